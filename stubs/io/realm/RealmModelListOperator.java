@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.internal.OsList;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -20,22 +20,22 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return true;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public T g(int index) {
-        long rowKey = b.getUncheckedRow(index).x();
+    public T get(int index) {
+        long rowKey = osList.getUncheckedRow(index).getIndex();
         if (className != null) {
-            return (T) new DynamicRealmObject(realm, b.getTargetTable().getUncheckedRow(rowKey));
+            return (T) new DynamicRealmObject(realm, osList.getTargetTable().getUncheckedRow(rowKey));
         }
         return (T) realm.get((Class) clazz, rowKey, false, Collections.<String>emptyList());
     }
 
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             throw new IllegalArgumentException("RealmList does not accept null values.");
         }
@@ -47,40 +47,40 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
 
     /** The row key of a managed object of this Realm; other objects are copied in first. */
     private long rowKeyOf(Object value) {
-        if (value instanceof m) {
-            q3<?> state = ((m) value).Jf();
-            if (state.f() != null && state.g() != null) {
-                if (state.f() != realm) {
-                    if (state.f().threadId == realm.threadId && state.f().getPath().equals(realm.getPath())) {
-                        return state.g().x();
+        if (value instanceof RealmObjectProxy) {
+            ProxyState<?> state = ((RealmObjectProxy) value).realmGet$proxyState();
+            if (state.getRealm$realm() != null && state.getRow$realm() != null) {
+                if (state.getRealm$realm() != realm) {
+                    if (state.getRealm$realm().threadId == realm.threadId && state.getRealm$realm().getPath().equals(realm.getPath())) {
+                        return state.getRow$realm().getIndex();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
                 }
-                return state.g().x();
+                return state.getRow$realm().getIndex();
             }
         }
         if (value instanceof DynamicRealmObject) {
-            return ((DynamicRealmObject) value).row.x();
+            return ((DynamicRealmObject) value).row.getIndex();
         }
         Realm target = (Realm) realm;
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.getSchema().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((m) managed).Jf().g().x();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
     }
 
     @Override
-    public void c(Object value) {
-        b.i(rowKeyOf(value));
+    public void appendValue(Object value) {
+        osList.i(rowKeyOf(value));
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.w(index, rowKeyOf(value));
+    public void insertValue(int index, Object value) {
+        osList.w(index, rowKeyOf(value));
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.K(index, rowKeyOf(value));
+    protected void setValue(int index, Object value) {
+        osList.K(index, rowKeyOf(value));
     }
 }

@@ -2,41 +2,67 @@ package io.realm;
 
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import io.realm.internal.m;
-import io.realm.internal.o;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for Realm's RealmObject: the base class of the app's model classes, with the real names
- * of the members of {@link z3} and the change listeners of a managed object.
+ * Stand-in for Realm's RealmObject: the base class of the app's model classes, with the change
+ * listeners of a managed object. Its constructor gives a proxy its object context, as Realm's
+ * bytecode transformer does in each model constructor.
  */
-public abstract class RealmObject extends z3 implements RealmModel {
+public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
-        super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
-    public static <E extends RealmModel> boolean isValid(E object) {
-        return Sh(object);
+    /** A managed object is valid while its row exists and its Realm is open; others always are. */
+    public static <E extends x3> boolean isValid(E object) {
+        if (object instanceof RealmObjectProxy) {
+            ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+            Row row = state.getRow$realm();
+            return row != null && row.isAttached() && state.getRealm$realm() != null && !state.getRealm$realm().isClosed();
+        }
+        return object != null;
     }
 
-    public static <E extends RealmModel> boolean isManaged(E object) {
-        return Qh(object);
+    public static <E extends x3> boolean isManaged(E object) {
+        return object instanceof RealmObjectProxy;
     }
 
     public boolean isManaged() {
-        return Qh(this);
+        return isManaged(this);
+    }
+
+    /** Deletes the object's row; links to it are cleared and it leaves every list. */
+    public static <E extends x3> void deleteFromRealm(E object) {
+        if (!(object instanceof RealmObjectProxy)) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+        if (state.getRow$realm() == null) {
+            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        if (state.getRealm$realm() == null) {
+            throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        state.getRealm$realm().checkIfValid();
+        Row row = state.getRow$realm();
+        row.getTable().moveLastOver(row.getIndex());
     }
 
     /** The Realm of a managed object. */
     public Realm getRealm() {
-        if (!(this instanceof m)) {
+        if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
         }
-        BaseRealm realm = ((m) this).Jf().f() == null ? null : (BaseRealm) ((m) this).Jf().f();
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm() == null ? null : ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
         if (realm == null) {
             return null;
         }
@@ -47,23 +73,12 @@ public abstract class RealmObject extends z3 implements RealmModel {
         return (Realm) realm;
     }
 
-    /** isManaged() under the short name some models call. */
-    public boolean Ph() {
-        return isManaged();
-    }
-
-    /** isValid() under the short name some screens call. */
-    public boolean Rh() {
+    public boolean isValid() {
         return isValid(this);
     }
 
-    /** getRealm() under the short name some models call. */
-    public Realm Nh() {
-        return getRealm();
-    }
-
     public final void deleteFromRealm() {
-        Lh();
+        deleteFromRealm(this);
     }
 
     // ---- change listeners ----
@@ -97,12 +112,12 @@ public abstract class RealmObject extends z3 implements RealmModel {
     }
 
     public static <E extends RealmModel> void removeChangeListener(E object, Object listener) {
-        BaseRealm realm = managedState(object).f();
+        BaseRealm realm = managedState(object).getRealm$realm();
         realm.sharedRealm.removeListener(object, listener);
     }
 
     public static <E extends RealmModel> void removeAllChangeListeners(E object) {
-        BaseRealm realm = managedState(object).f();
+        BaseRealm realm = managedState(object).getRealm$realm();
         realm.sharedRealm.removeListener(object, null);
     }
 
@@ -111,10 +126,10 @@ public abstract class RealmObject extends z3 implements RealmModel {
     }
 
     private static ProxyState<?> managedState(Object object) {
-        if (!(object instanceof m)) {
+        if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Cannot add listener from this unmanaged RealmObject (created outside of Realm)");
         }
-        return (ProxyState<?>) ((m) object).Jf();
+        return ((RealmObjectProxy) object).realmGet$proxyState();
     }
 
     /** After each commit the row's cells are compared with what the listener saw last. */
@@ -123,10 +138,10 @@ public abstract class RealmObject extends z3 implements RealmModel {
             throw new IllegalArgumentException("Listener should not be null");
         }
         ProxyState<?> state = managedState(object);
-        BaseRealm realm = state.f();
+        BaseRealm realm = state.getRealm$realm();
         realm.checkIfValid();
-        o row = state.g();
-        Table table = row.f();
+        Row row = state.getRow$realm();
+        Table table = row.getTable();
         Object[][] seen = {cellsOf(row)};
         realm.sharedRealm.addListener(object, listener, () -> {
             if (seen[0] == null) {
@@ -151,7 +166,7 @@ public abstract class RealmObject extends z3 implements RealmModel {
         });
     }
 
-    private static Object[] cellsOf(o row) {
+    private static Object[] cellsOf(Row row) {
         return ((UncheckedRow) row).getCells();
     }
 

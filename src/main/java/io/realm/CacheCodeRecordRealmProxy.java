@@ -31,15 +31,15 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         NDTContactRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NDTContactRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.usernameIndex = a("username", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.extensionIndex = a("extension", objectSchemaInfo);
-            this.emailIndex = a("email", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.extensionIndex = addColumnDetails("extension", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NDTContactRealmModelColumnInfo src = (NDTContactRealmModelColumnInfo) rawSrc;
             final NDTContactRealmModelColumnInfo dst = (NDTContactRealmModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -56,160 +56,160 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     private ProxyState<CacheCodeRecord> proxyState;
 
     CacheCodeRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NDTContactRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CacheCodeRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public Integer a() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void Vf(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.usernameIndex, row.x(), true);
+                row.getTable().N(columnInfo.usernameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.usernameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.usernameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.usernameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String e2() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void b2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String cd() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.extensionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.extensionIndex);
     }
 
     @Override
     public void Bg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.extensionIndex, row.x(), true);
+                row.getTable().N(columnInfo.extensionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.extensionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.extensionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.extensionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.extensionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.extensionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.extensionIndex, value);
     }
 
     @Override
     public String k4() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.emailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     @Override
     public void D2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.emailIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.emailIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.emailIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emailIndex);
             return;
         }
-        proxyState.g().d(columnInfo.emailIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -235,8 +235,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -279,8 +279,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -330,8 +330,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static CacheCodeRecord copyOrUpdate(Realm realm, CacheCodeRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -416,17 +416,17 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "NDTContactRealmModel = proxy[" + proxyState.g().x() + "]";
+        return "NDTContactRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -443,16 +443,16 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return false;
         }
         CacheCodeRecordRealmProxy other = (CacheCodeRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

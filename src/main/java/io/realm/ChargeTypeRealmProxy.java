@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for the "ChargeTypeRealmModel" table. Every read and write goes through proxyState
- * and columnInfo, so both must be set by Ub() before any getter or setter runs.
+ * and columnInfo, so both must be set by realm$injectObjectContext() before any getter or setter runs.
  */
 public class ChargeTypeRealmProxy extends LocalMeasurement
    implements RealmObjectProxy, l {
@@ -39,14 +39,14 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // or removing one.
          super(4);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ChargeTypeRealmModel");
-         this.chargeTypeIdIndex = this.a("chargeTypeId", objectSchemaInfo);
-         this.nameIndex = this.a("name", objectSchemaInfo);
-         this.descriptionIndex = this.a("description", objectSchemaInfo);
-         this.amountIndex = this.a("amount", objectSchemaInfo);
+         this.chargeTypeIdIndex = this.addColumnDetails("chargeTypeId", objectSchemaInfo);
+         this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+         this.descriptionIndex = this.addColumnDetails("description", objectSchemaInfo);
+         this.amountIndex = this.addColumnDetails("amount", objectSchemaInfo);
       }
 
       @Override
-      protected final void b(ColumnInfo src, ColumnInfo dst) {
+      protected final void copy(ColumnInfo src, ColumnInfo dst) {
          ChargeTypeColumnInfo srcInfo = (ChargeTypeColumnInfo) src;
          ChargeTypeColumnInfo dstInfo = (ChargeTypeColumnInfo) dst;
          dstInfo.chargeTypeIdIndex = srcInfo.chargeTypeIdIndex;
@@ -72,26 +72,26 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    ChargeTypeRealmProxy() {
-      proxyState.m();
+      proxyState.setConstructionFinished();
    }
 
    @Override
    public void Ed(int value) {
       // The primary key cannot be changed on an existing object.
-      if (!proxyState.h()) {
-         proxyState.f().checkIfValid();
+      if (!proxyState.isUnderConstruction()) {
+         proxyState.getRealm$realm().checkIfValid();
          throw new RealmException("Primary key field 'chargeTypeId' cannot be changed after object was created.");
       }
    }
 
    @Override
-   public ProxyState<?> Jf()
+   public ProxyState<?> realmGet$proxyState()
    {
      return proxyState;
    } 
 
    @Override
-   public void Ub()
+   public void realm$injectObjectContext()
    {
       if (this.proxyState != null) {
         return;
@@ -99,91 +99,91 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
       this.columnInfo = (ChargeTypeColumnInfo) context.getColumnInfo();
       this.proxyState = new ProxyState<LocalMeasurement>(this);
-      proxyState.o(context.getRealm());
-      proxyState.p(context.getRow());
-      proxyState.l(context.getAcceptDefaultValue());
-      proxyState.n(context.getExcludeFields());
+      proxyState.setRealm$realm(context.getRealm());
+      proxyState.setRow$realm(context.getRow());
+      proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+      proxyState.setExcludeFields$realm(context.getExcludeFields());
    }
 
    @Override
    public double X() {
-      proxyState.f().checkIfValid();
-      return (double) proxyState.g().w(columnInfo.amountIndex);
+      proxyState.getRealm$realm().checkIfValid();
+      return (double) proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
    }
 
    @Override
    public void c(String value) {
-      // In this branch a write happens only when d() is true. Otherwise the value is dropped
+      // In this branch a write happens only when getAcceptDefaultValue$realm() is true. Otherwise the value is dropped
       // without error.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             // Null is rejected in both branches before any write, so the stored name is never null
             // through this setter.
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.f().checkIfValid();
+         proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
-         proxyState.g().d(columnInfo.nameIndex, value);
+         proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
    }
 
    @Override
    public String d() {
-      proxyState.f().checkIfValid();
-      return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+      proxyState.getRealm$realm().checkIfValid();
+      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
    }
 
    @Override
    public void e(String value) {
       // Same branching and null rule as setName.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.f().checkIfValid();
+         proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
-         proxyState.g().d(columnInfo.descriptionIndex, value);
+         proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
       }
    }
 
    @Override
    public String f() {
-      proxyState.f().checkIfValid();
-      return (java.lang.String) proxyState.g().A(columnInfo.descriptionIndex);
+      proxyState.getRealm$realm().checkIfValid();
+      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
    }
 
    @Override
    public void h5(double value) {
       // A primitive double cannot be null, so there is no null check here.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
-            row.f().K(columnInfo.amountIndex, row.x(), value, true);
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
+            row.getTable().K(columnInfo.amountIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.f().checkIfValid();
-         proxyState.g().E(columnInfo.amountIndex, (double) value);
+         proxyState.getRealm$realm().checkIfValid();
+         proxyState.getRow$realm().setDouble(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
-      proxyState.f().checkIfValid();
-      return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
+      proxyState.getRealm$realm().checkIfValid();
+      return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
    }
 
    public static ChargeTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -216,7 +216,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static LocalMeasurement copyOrUpdate(Realm realm, LocalMeasurement object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
       if (object instanceof RealmObjectProxy) {
-         final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
          if (otherRealm != null) {
             // Managed objects from another thread's Realm are refused rather than read across
             // threads.
@@ -286,9 +286,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // An object already managed by this Realm file is not written again. Its existing row index
       // is returned.
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).Jf().f() != null
-         && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).Jf().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -337,9 +337,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // once.
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                 && ((RealmObjectProxy)object).Jf().f() != null
-                 && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -374,9 +374,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static long insertOrUpdate(Realm realm, LocalMeasurement object, Map<RealmModel,Long> cache) {
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).Jf().f() != null
-         && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).Jf().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -422,9 +422,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          object = (LocalMeasurement) objects.next();
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                  && ((RealmObjectProxy)object).Jf().f() != null
-                  && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -471,11 +471,11 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
       } else {
          // Reuse cached object or recreate it because it was encountered at a lower depth.
-         if (currentDepth >= cachedObject.a) {
-            return (LocalMeasurement) cachedObject.b;
+         if (currentDepth >= cachedObject.minDepth) {
+            return (LocalMeasurement) cachedObject.object;
          }
-         unmanagedObject = (LocalMeasurement) cachedObject.b;
-         cachedObject.a = currentDepth;
+         unmanagedObject = (LocalMeasurement) cachedObject.object;
+         cachedObject.minDepth = currentDepth;
       }
       l unmanagedCopy = (l) unmanagedObject;
       l realmSource = (l) realmObject;
@@ -504,7 +504,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @SuppressWarnings("ArrayToString")
    public String toString() {
       // An invalid object returns a fixed text before any getter is called on it.
-      if (!RealmObject.Sh(this)) {
+      if (!RealmObject.isValid(this)) {
          return "Invalid object";
       }
       // Example output: ChargeTypeRealmModel =
@@ -531,9 +531,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public int hashCode() {
-      String realmName = proxyState.f().getPath();
-      String tableName = proxyState.g().f().s();
-      long rowIndex = proxyState.g().x();
+      String realmName = proxyState.getRealm$realm().getPath();
+      String tableName = proxyState.getRow$realm().getTable().s();
+      long rowIndex = proxyState.getRow$realm().getIndex();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -552,16 +552,16 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
       ChargeTypeRealmProxy aChargeType = (ChargeTypeRealmProxy)o;
 
-      String path = proxyState.f().getPath();
-      String otherPath = aChargeType.proxyState.f().getPath();
+      String path = proxyState.getRealm$realm().getPath();
+      String otherPath = aChargeType.proxyState.getRealm$realm().getPath();
       // Null-safe: two null paths count as equal.
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-      String tableName = proxyState.g().f().s();
-      String otherTableName = aChargeType.proxyState.g().f().s();
+      String tableName = proxyState.getRow$realm().getTable().s();
+      String otherTableName = aChargeType.proxyState.getRow$realm().getTable().s();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (proxyState.g().x() != aChargeType.proxyState.g().x()) return false;
+      if (proxyState.getRow$realm().getIndex() != aChargeType.proxyState.getRow$realm().getIndex()) return false;
 
       return true;
    }

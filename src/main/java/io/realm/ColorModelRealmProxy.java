@@ -32,14 +32,14 @@ public class ColorModelRealmProxy extends ChecklistItem
     ColorModelColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ColorModel");
-      this.colorIDIndex = a("colorID", objectSchemaInfo);
-      this.hexValueIndex = a("hexValue", objectSchemaInfo);
-      this.isDisplayColorIndex = a("isDisplayColor", objectSchemaInfo);
-      this.nameIndex = a("name", objectSchemaInfo);
+      this.colorIDIndex = addColumnDetails("colorID", objectSchemaInfo);
+      this.hexValueIndex = addColumnDetails("hexValue", objectSchemaInfo);
+      this.isDisplayColorIndex = addColumnDetails("isDisplayColor", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       final ColorModelRealmProxy.ColorModelColumnInfo src = (ColorModelRealmProxy.ColorModelColumnInfo) rawSrc;
       final ColorModelRealmProxy.ColorModelColumnInfo dst = (ColorModelRealmProxy.ColorModelColumnInfo) rawDst;
       dst.colorIDIndex = src.colorIDIndex;
@@ -56,7 +56,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     // This runs before realm$injectObjectContext has set proxyState, so the field is still null at
     // this call and the constructor throws a NullPointerException; an instance built this way
     // cannot be used.
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -70,112 +70,112 @@ public class ColorModelRealmProxy extends ChecklistItem
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (ColorModelColumnInfo) context.getColumnInfo();
     proxyState =  new ProxyState<ChecklistItem>(this);
-    proxyState.o(context.getRealm());
-    proxyState.p(context.getRow());
-    proxyState.l(context.getAcceptDefaultValue());
-    proxyState.n(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public int lc() {
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
-    return (int) proxyState.g().i(columnInfo.colorIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.colorIDIndex);
   }
 
   @Override
   public void Y7(int value) {
     // The first branch covers an object still being built by the realm. A write that the state
     // rejects is dropped without error.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // The write goes through the table with the row's own index so the object being built takes
       // the value.
-      row.f().M(columnInfo.colorIDIndex, row.x(), value, true);
+      row.getTable().M(columnInfo.colorIDIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().checkIfValid();
-      proxyState.g().m(columnInfo.colorIDIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().A(columnInfo.hexValueIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.hexValueIndex);
   }
 
   @Override
   public void J8(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // hexValue is a nullable column, so null clears it and does not write an empty string.
       if (value == null) {
-        row.f().N(columnInfo.hexValueIndex, row.x(), true);
+        row.getTable().N(columnInfo.hexValueIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.hexValueIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.hexValueIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.hexValueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.hexValueIndex);
       } else {
-        proxyState.g().d(columnInfo.hexValueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.hexValueIndex, value);
       }
     }
   }
 
   @Override
   public boolean wc() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().h(columnInfo.isDisplayColorIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDisplayColorIndex);
   }
 
   @Override
   public void td(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // isDisplayColor is not nullable, so a boolean always has to be written.
-      row.f().I(columnInfo.isDisplayColorIndex, row.x(), value, true);
+      row.getTable().I(columnInfo.isDisplayColorIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().checkIfValid();
-      proxyState.g().g(columnInfo.isDisplayColorIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().A(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameIndex, row.x(), true);
+        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
     }
   }
@@ -203,8 +203,8 @@ public class ColorModelRealmProxy extends ChecklistItem
   @SuppressWarnings("cast")
   public static ChecklistItem copyOrUpdate(Realm realm, ChecklistItem object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Objects tied to a realm on another thread are refused, because their row cannot be read on
       // this one.
       if (otherRealm.threadId != realm.threadId) {
@@ -250,9 +250,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public static long insert(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
     // A managed object from this same file gives back its existing row index, and no new row is
     // made.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -289,11 +289,11 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // A managed object from this file is only recorded with its current row index; nothing is
         // written.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -312,9 +312,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   public static long insertOrUpdate(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -351,9 +351,9 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -390,11 +390,11 @@ public class ColorModelRealmProxy extends ChecklistItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ChecklistItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ChecklistItem) cachedObject.object;
       } else {
-        unmanagedObject = (ChecklistItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ChecklistItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.Y7(realmObject.lc());
@@ -439,9 +439,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public int hashCode() {
     // The hash combines file path, table name and row index, matching equals. Example: rowIndex 5
     // adds 31*result + 5. A hash can change if the row index moves.
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -460,17 +460,17 @@ public class ColorModelRealmProxy extends ChecklistItem
     if (o == null || ColorModelRealmProxy.class != o.getClass()) return false;
     ColorModelRealmProxy aColorModel = (ColorModelRealmProxy)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aColorModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aColorModel.proxyState.getRealm$realm().getPath();
     // Two proxies are equal when they share a file, a table and a row, no matter what their field
     // values are.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aColorModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aColorModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aColorModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aColorModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

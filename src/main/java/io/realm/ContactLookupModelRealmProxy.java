@@ -39,11 +39,11 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     private ProxyState<Inspection2> proxyState;
 
     ContactLookupModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // This setup runs only once. Once proxyState exists, later calls return immediately and
         // keep the state built the first time.
         if (proxyState != null) {
@@ -54,244 +54,244 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ContactLookupModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Inspection2>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int h1() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
-        return (int) proxyState.g().i(columnInfo.accountIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex);
     }
 
     @Override
     public void Xa(int value) {
-        // When proxyState.h() is true, the value is written through the row's table with M. If
-        // proxyState.d() is false in that case, the call does nothing.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // When proxyState.isUnderConstruction() is true, the value is written through the row's table with M. If
+        // proxyState.getAcceptDefaultValue$realm() is false in that case, the call does nothing.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().M(columnInfo.accountIDIndex, row.x(), (long) value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.accountIDIndex, row.getIndex(), (long) value, true);
         } else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.accountIDIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.accountIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int w0() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void O4(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().M(columnInfo.entityTypeIDIndex, row.x(), (long) value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.entityTypeIDIndex, row.getIndex(), (long) value, true);
         } else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.entityTypeIDIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.entityTypeNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.entityTypeNameIndex);
     }
 
     @Override
     public void Kf(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.entityTypeNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.entityTypeNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.entityTypeNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.entityTypeNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.entityTypeNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.entityTypeNameIndex);
             } else {
-                proxyState.g().d(columnInfo.entityTypeNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.entityTypeNameIndex, value);
             }
         }
     }
 
     @Override
     public String W0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.emailAddressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
     public void b1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
 
     @Override
     public String Y8() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.accountFirstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.accountFirstNameIndex);
     }
 
     @Override
     public void Tg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountFirstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountFirstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountFirstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountFirstNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountFirstNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountFirstNameIndex);
             } else {
-                proxyState.g().d(columnInfo.accountFirstNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountFirstNameIndex, value);
             }
         }
     }
 
     @Override
     public String T8() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.accountLastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.accountLastNameIndex);
     }
 
     @Override
     public void Ud(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountLastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountLastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountLastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountLastNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountLastNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountLastNameIndex);
             } else {
-                proxyState.g().d(columnInfo.accountLastNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountLastNameIndex, value);
             }
         }
     }
 
     @Override
     public String U0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.phoneNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void x0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.phoneNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.phoneNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.phoneNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.phoneNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.phoneNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
             }
         }
     }
 
     @Override
     public ChecklistItem ch() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A link that is not set reads as null instead of producing an object for a missing row.
-        if (proxyState.g().t(columnInfo.colorIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.f().get(ChecklistItem.class, proxyState.g().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChecklistItem.class, proxyState.getRow$realm().getLink(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void T9(ChecklistItem value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the field name "Color" appears in proxyState.e(), the call returns without
+            // When the field name "Color" appears in proxyState.getExcludeFields$realm(), the call returns without
             // changing anything in this branch.
-            if (proxyState.e().contains("Color")) {
+            if (proxyState.getExcludeFields$realm().contains("Color")) {
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // Jf().g().x(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
+            // realmGet$proxyState().getRow$realm().getIndex(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
             // and the result is what gets linked.
             if (value != null) {
-                boolean isManaged = RealmObject.Qh(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null clears the link rather than writing a value.
-                row.r(columnInfo.colorIndex);
+                row.nullifyLink(columnInfo.colorIndex);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.colorIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().r(columnInfo.colorIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.colorIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.colorIndex, ((RealmObjectProxy)value).Jf().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -344,14 +344,14 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // The cache records the shallowest depth at which each source object was copied. If it
             // was already copied at this depth or a shallower one, its links were filled at least
             // as deep, so the copy is reused as it stands.
-            if (currentDepth >= cachedObject.a) {
-                return (Inspection2)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Inspection2)cachedObject.object;
             }
             // Reaching the same object at a shallower depth than before means its links can now go
             // deeper. The cached copy is filled again and the stored depth is lowered, so shared
             // objects stay one instance and cycles still end.
-            unmanagedObject = (Inspection2) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Inspection2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.Xa(realmObject.h1());
         unmanagedObject.O4(realmObject.w0());
@@ -371,8 +371,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already managed by this Realm is returned as it is
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Two Realm instances whose b values differ cannot share objects, so the copy is
                 // refused with an exception instead of mixing them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -433,7 +433,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public String toString() {
         // Reading fields from an object that is not valid is avoided; a fixed text is returned
         // instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ContactLookupModel = proxy[");
@@ -475,7 +475,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -485,9 +485,9 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
         ContactLookupModelRealmProxy aContactLookupModel = (ContactLookupModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aContactLookupModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aContactLookupModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aContactLookupModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aContactLookupModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared as longs, with no narrowing to int.
-        if (proxyState.g().x() != aContactLookupModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aContactLookupModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -537,8 +537,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static long insert(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -600,8 +600,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -643,8 +643,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,8 +714,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -784,14 +784,14 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         ContactLookupModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ContactLookupModel");
-            this.accountIDIndex = a("accountID", objectSchemaInfo);
-            this.entityTypeIDIndex = a("entityTypeID", objectSchemaInfo);
-            this.entityTypeNameIndex = a("entityTypeName", objectSchemaInfo);
-            this.emailAddressIndex = a("emailAddress", objectSchemaInfo);
-            this.accountFirstNameIndex = a("accountFirstName", objectSchemaInfo);
-            this.accountLastNameIndex = a("accountLastName", objectSchemaInfo);
-            this.phoneNumberIndex = a("phoneNumber", objectSchemaInfo);
-            this.colorIndex = a("Color", objectSchemaInfo);
+            this.accountIDIndex = addColumnDetails("accountID", objectSchemaInfo);
+            this.entityTypeIDIndex = addColumnDetails("entityTypeID", objectSchemaInfo);
+            this.entityTypeNameIndex = addColumnDetails("entityTypeName", objectSchemaInfo);
+            this.emailAddressIndex = addColumnDetails("emailAddress", objectSchemaInfo);
+            this.accountFirstNameIndex = addColumnDetails("accountFirstName", objectSchemaInfo);
+            this.accountLastNameIndex = addColumnDetails("accountLastName", objectSchemaInfo);
+            this.phoneNumberIndex = addColumnDetails("phoneNumber", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("Color", objectSchemaInfo);
         }
 
         /**
@@ -799,7 +799,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
          * a stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ContactLookupModelColumnInfo src = (ContactLookupModelColumnInfo) rawSrc;
             final ContactLookupModelColumnInfo dst = (ContactLookupModelColumnInfo) rawDst;
             dst.accountIDIndex = src.accountIDIndex;

@@ -43,7 +43,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     private ProxyState<DataRecord> proxyState;
 
     EntityNameModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -71,7 +71,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         DataRecord entityNameModel4 = entityNameModel;
 
         // entityTypeID is not copied here: it was passed to realm.createObjectInternal above, and
-        // realmSet$entityTypeID throws unless proxyState.h() is true.
+        // realmSet$entityTypeID throws unless proxyState.isUnderConstruction() is true.
         entityNameModel3.Y1(entityNameModel4.g2());
         entityNameModel3.c(entityNameModel4.d());
         entityNameModel3.Ne(entityNameModel4.Fh());
@@ -87,8 +87,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             Map<RealmModel, RealmObjectProxy> cache) {
         if (entityNameModel instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) entityNameModel;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before the path check, so an object whose Realm has a different
                 // b is rejected even when the paths match.
                 if (otherRealm.threadId != realm.threadId) {
@@ -156,15 +156,15 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             entityNameModel2 = new DataRecord();
             cache.put(entityNameModel, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, entityNameModel2));
         } else {
-            // A source reached again at a depth not below cachedObject.a gets its stored copy back
+            // A source reached again at a depth not below cachedObject.minDepth gets its stored copy back
             // unchanged; reached at a shallower depth, a is lowered and the fields are copied
             // again. Example: first seen at depth 3, seen again at depth 1, so a becomes 1 and the
             // copy is refilled.
-            if (currentDepth >= cachedObject.a) {
-                return (DataRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DataRecord) cachedObject.object;
             }
-            entityNameModel2 = (DataRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            entityNameModel2 = (DataRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         DataRecord entityNameModel3 = entityNameModel2;
@@ -205,9 +205,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insert(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -265,9 +265,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.w0();
@@ -309,9 +309,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insertOrUpdate(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -372,9 +372,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.w0();
@@ -432,8 +432,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String Fh() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.reportColumnNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.reportColumnNameIndex);
     }
 
     @Override
@@ -443,37 +443,37 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public void Ne(String value) {
-        // When proxyState.h() is true, the value is written through the row's table, and only if
-        // proxyState.d() is also true. Otherwise the row itself is written. On both paths null is
+        // When proxyState.isUnderConstruction() is true, the value is written through the row's table, and only if
+        // proxyState.getAcceptDefaultValue$realm() is also true. Otherwise the row itself is written. On both paths null is
         // stored as a null column, not an empty string.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.reportColumnNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.reportColumnNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.reportColumnNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.reportColumnNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.reportColumnNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.reportColumnNameIndex);
         } else {
-            proxyState.g().d(columnInfo.reportColumnNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.reportColumnNameIndex, value);
         }
     }
 
     @Override
     public void O4(int value) {
         // The key can only be given when the row is created. This returns quietly when
-        // proxyState.h() is true and throws RealmException otherwise.
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        // proxyState.isUnderConstruction() is true and throws RealmException otherwise.
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'entityTypeID' cannot be changed after object was created.");
         }
     }
@@ -492,64 +492,64 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EntityNameModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DataRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.shortNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.shortNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.shortNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.shortNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.shortNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortNameIndex);
         } else {
-            proxyState.g().d(columnInfo.shortNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.shortNameIndex, value);
         }
     }
 
     @Override
     public void Y1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String g2() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -567,21 +567,21 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         EntityNameModelRealmProxy other = (EntityNameModelRealmProxy) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.shortNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.shortNameIndex);
     }
 
     /**
@@ -590,9 +590,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     @Override
     public int hashCode() {
-        String path = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -603,14 +603,14 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String p9() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.pluralNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pluralNameIndex);
     }
 
     @Override
     public String toString() {
-        // No column is read when RealmObject.Sh(this) is false.
-        if (!RealmObject.Sh(this)) {
+        // No column is read when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like EntityNameModel = proxy[{entityTypeID:7},{name:null},...]. A null
@@ -646,32 +646,32 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public int w0() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
-        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void xa(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pluralNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.pluralNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.pluralNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.pluralNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.pluralNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pluralNameIndex);
         } else {
-            proxyState.g().d(columnInfo.pluralNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pluralNameIndex, value);
         }
     }
 
@@ -697,19 +697,19 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             // The 5 must stay equal to the number of index fields.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EntityNameModel");
-            this.entityTypeIDIndex = a("entityTypeID",
+            this.entityTypeIDIndex = addColumnDetails("entityTypeID",
                     objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.shortNameIndex = a("shortName", objectSchemaInfo);
-            this.reportColumnNameIndex = a("reportColumnName", objectSchemaInfo);
-            this.pluralNameIndex = a("pluralName", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.shortNameIndex = addColumnDetails("shortName", objectSchemaInfo);
+            this.reportColumnNameIndex = addColumnDetails("reportColumnName", objectSchemaInfo);
+            this.pluralNameIndex = addColumnDetails("pluralName", objectSchemaInfo);
         }
 
         /**
          * Copies every index. A field left out here would keep its old index in dst.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal
                 .ColumnInfo dst) {
             final EntityNameModelColumnInfo srcInfo = (EntityNameModelColumnInfo) src;
             final EntityNameModelColumnInfo dstInfo = (EntityNameModelColumnInfo) dst;

@@ -31,13 +31,13 @@ public class FileRealmProxy extends CacheTagRecord
             // 3 is the field count and must match the number of indices looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FileRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.pathIndex = a("path", objectSchemaInfo);
-            this.fileIDIndex = a("fileID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+            this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final FileRealmModelColumnInfo src = (FileRealmModelColumnInfo) rawSrc;
             final FileRealmModelColumnInfo dst = (FileRealmModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -66,110 +66,110 @@ public class FileRealmProxy extends CacheTagRecord
     private ProxyState<CacheTagRecord> proxyState;
 
     FileRealmProxy() {
-        // Runs only after Ub has been called, since Ub is what creates proxyState.
-        proxyState.m();
+        // Runs only after realm$injectObjectContext has been called, since realm$injectObjectContext is what creates proxyState.
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // The context is thread-local, so Ub must run on the thread that just filled it, before
+        // The context is thread-local, so realm$injectObjectContext must run on the thread that just filled it, before
         // the context is cleared.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (FileRealmModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        // While h() is true the primary key is being set during creation, and the write is skipped
+        // While isUnderConstruction() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String e0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
-        // When h() is false this is a normal write to the bound row, and null clears the column.
-        // When h() is true, d() decides whether the write goes straight through the table using
+        // When isUnderConstruction() is false this is a normal write to the bound row, and null clears the column.
+        // When isUnderConstruction() is true, getAcceptDefaultValue$realm() decides whether the write goes straight through the table using
         // the row's index.
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.pathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pathIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.pathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
             return;
         }
 
-        if (!proxyState.d()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = proxyState.g();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             // The final true argument marks this as a default-value write made during object
             // creation.
-            row.f().N(columnInfo.pathIndex, row.x(), true);
+            row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(columnInfo.pathIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
     }
 
     @Override
     public String w() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.fileIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // Same two write paths as setPath, applied to the fileID column.
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.fileIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
             return;
         }
 
-        if (!proxyState.d()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = proxyState.g();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(columnInfo.fileIDIndex, row.x(), true);
+            row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -205,8 +205,8 @@ public class FileRealmProxy extends CacheTagRecord
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Crossing threads is refused: b must match between the source and target realm.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -291,8 +291,8 @@ public class FileRealmProxy extends CacheTagRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -337,8 +337,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -369,8 +369,8 @@ public class FileRealmProxy extends CacheTagRecord
     public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -418,8 +418,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -466,11 +466,11 @@ public class FileRealmProxy extends CacheTagRecord
             } else {
                 // A copy made at the same or a shallower depth is reused. One made deeper is
                 // refilled, and its depth is lowered so that later visits at this depth reuse it.
-                if (currentDepth >= cachedObject.a) {
-                    return (CacheTagRecord) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (CacheTagRecord) cachedObject.object;
                 }
-                unmanagedObject = (CacheTagRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CacheTagRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.b(realmObject.a());
             unmanagedObject.c0(realmObject.e0());
@@ -493,7 +493,7 @@ public class FileRealmProxy extends CacheTagRecord
     @Override
     public String toString() {
         // A proxy whose row is no longer valid prints a fixed text instead of reading columns.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FileRealmModel = proxy[");
@@ -513,7 +513,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -521,9 +521,9 @@ public class FileRealmProxy extends CacheTagRecord
     public int hashCode() {
         // The hash comes from realm path, table name and row index, the same three things equals
         // compares. Two proxies for one row are therefore equal and hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -542,15 +542,15 @@ public class FileRealmProxy extends CacheTagRecord
         if (FileRealmProxy.class != o.getClass()) return false;
         FileRealmProxy aFileRealm = (FileRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aFileRealm.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFileRealm.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aFileRealm.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aFileRealm.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aFileRealm.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFileRealm.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

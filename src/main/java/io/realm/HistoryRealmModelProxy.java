@@ -74,47 +74,47 @@ public class HistoryRealmModelProxy extends WorkItem
 
         /**
          * Resolves each field name against the "HistoryRealmModel" object schema. A field added to
-         * the model needs a line here, a matching index field, and a copy line in b().
+         * the model needs a line here, a matching index field, and a copy line in copy().
          */
         HistoryRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             // 34 is the number of columns looked up below. It must change whenever a field is
             // added or removed.
             super(34);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryRealmModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.historyIDIndex = this.a("historyID", objectSchemaInfo);
-            this.hasAttachmentIndex = this.a("hasAttachment", objectSchemaInfo);
-            this.concurrencyIDIndex = this.a("concurrencyID", objectSchemaInfo);
-            this.createDateIndex = this.a("createDate", objectSchemaInfo);
-            this.historyDateIndex = this.a("historyDate", objectSchemaInfo);
-            this.createUserIDIndex = this.a("createUserID", objectSchemaInfo);
-            this.fileIDIndex = this.a("fileID", objectSchemaInfo);
-            this.historyEndDateIndex = this.a("historyEndDate", objectSchemaInfo);
-            this.historyTypeIndex = this.a("historyType", objectSchemaInfo);
-            this.noteIndex = this.a("note", objectSchemaInfo);
-            this.attachmentIndex = this.a("attachment", objectSchemaInfo);
-            this.createUserIndex = this.a("createUser", objectSchemaInfo);
-            this.entityTypeIndex = this.a("entityType", objectSchemaInfo);
-            this.entityTypeIDIndex = this.a("entityTypeID", objectSchemaInfo);
-            this.historyCategoryIDIndex = this.a("historyCategoryID", objectSchemaInfo);
-            this.historyCategoryNameIndex = this.a("historyCategoryName", objectSchemaInfo);
-            this.isCompletedIndex = this.a("isCompleted", objectSchemaInfo);
-            this.isContactMadeIndex = this.a("isContactMade", objectSchemaInfo);
-            this.isConversionIndex = this.a("isConversion", objectSchemaInfo);
-            this.isFirstContactIndex = this.a("isFirstContact", objectSchemaInfo);
-            this.isLockedIndex = this.a("isLocked", objectSchemaInfo);
-            this.isOwnerStatementIndex = this.a("isOwnerStatement", objectSchemaInfo);
-            this.isPinnedIndex = this.a("isPinned", objectSchemaInfo);
-            this.isPOCommentIndex = this.a("isPOComment", objectSchemaInfo);
-            this.isReadOnlyIndex = this.a("isReadOnly", objectSchemaInfo);
-            this.isReturnIndex = this.a("isReturn", objectSchemaInfo);
-            this.resultIndex = this.a("result", objectSchemaInfo);
-            this.updateDateIndex = this.a("updateDate", objectSchemaInfo);
-            this.updateUserIndex = this.a("updateUser", objectSchemaInfo);
-            this.updateUserIDIndex = this.a("updateUserID", objectSchemaInfo);
-            this.parentIDIndex = this.a("parentID", objectSchemaInfo);
-            this.attachmentsIndex = this.a("attachments", objectSchemaInfo);
-            this.deletedAttachmentIDsIndex = this.a("deletedAttachmentIDs", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.historyIDIndex = this.addColumnDetails("historyID", objectSchemaInfo);
+            this.hasAttachmentIndex = this.addColumnDetails("hasAttachment", objectSchemaInfo);
+            this.concurrencyIDIndex = this.addColumnDetails("concurrencyID", objectSchemaInfo);
+            this.createDateIndex = this.addColumnDetails("createDate", objectSchemaInfo);
+            this.historyDateIndex = this.addColumnDetails("historyDate", objectSchemaInfo);
+            this.createUserIDIndex = this.addColumnDetails("createUserID", objectSchemaInfo);
+            this.fileIDIndex = this.addColumnDetails("fileID", objectSchemaInfo);
+            this.historyEndDateIndex = this.addColumnDetails("historyEndDate", objectSchemaInfo);
+            this.historyTypeIndex = this.addColumnDetails("historyType", objectSchemaInfo);
+            this.noteIndex = this.addColumnDetails("note", objectSchemaInfo);
+            this.attachmentIndex = this.addColumnDetails("attachment", objectSchemaInfo);
+            this.createUserIndex = this.addColumnDetails("createUser", objectSchemaInfo);
+            this.entityTypeIndex = this.addColumnDetails("entityType", objectSchemaInfo);
+            this.entityTypeIDIndex = this.addColumnDetails("entityTypeID", objectSchemaInfo);
+            this.historyCategoryIDIndex = this.addColumnDetails("historyCategoryID", objectSchemaInfo);
+            this.historyCategoryNameIndex = this.addColumnDetails("historyCategoryName", objectSchemaInfo);
+            this.isCompletedIndex = this.addColumnDetails("isCompleted", objectSchemaInfo);
+            this.isContactMadeIndex = this.addColumnDetails("isContactMade", objectSchemaInfo);
+            this.isConversionIndex = this.addColumnDetails("isConversion", objectSchemaInfo);
+            this.isFirstContactIndex = this.addColumnDetails("isFirstContact", objectSchemaInfo);
+            this.isLockedIndex = this.addColumnDetails("isLocked", objectSchemaInfo);
+            this.isOwnerStatementIndex = this.addColumnDetails("isOwnerStatement", objectSchemaInfo);
+            this.isPinnedIndex = this.addColumnDetails("isPinned", objectSchemaInfo);
+            this.isPOCommentIndex = this.addColumnDetails("isPOComment", objectSchemaInfo);
+            this.isReadOnlyIndex = this.addColumnDetails("isReadOnly", objectSchemaInfo);
+            this.isReturnIndex = this.addColumnDetails("isReturn", objectSchemaInfo);
+            this.resultIndex = this.addColumnDetails("result", objectSchemaInfo);
+            this.updateDateIndex = this.addColumnDetails("updateDate", objectSchemaInfo);
+            this.updateUserIndex = this.addColumnDetails("updateUser", objectSchemaInfo);
+            this.updateUserIDIndex = this.addColumnDetails("updateUserID", objectSchemaInfo);
+            this.parentIDIndex = this.addColumnDetails("parentID", objectSchemaInfo);
+            this.attachmentsIndex = this.addColumnDetails("attachments", objectSchemaInfo);
+            this.deletedAttachmentIDsIndex = this.addColumnDetails("deletedAttachmentIDs", objectSchemaInfo);
         }
 
         /**
@@ -123,7 +123,7 @@ public class HistoryRealmModelProxy extends WorkItem
          * dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final HistoryRealmModelColumnInfo srcInfo = (HistoryRealmModelColumnInfo) src;
             final HistoryRealmModelColumnInfo dstInfo = (HistoryRealmModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -347,7 +347,7 @@ public class HistoryRealmModelProxy extends WorkItem
     private RealmList<Integer> deletedAttachmentIDsList;
 
     HistoryRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -355,7 +355,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * the state taken from the thread-local context is never replaced.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -366,78 +366,78 @@ public class HistoryRealmModelProxy extends WorkItem
         this.columnInfo = (HistoryRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<WorkItem>(this);
 
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     
     @Override
     public String S8() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     /**
-     * id is the primary key. Outside the proxyState.h() branch, any call throws, even if the value
+     * id is the primary key. Outside the proxyState.isUnderConstruction() branch, any call throws, even if the value
      * passed equals the current one.
      */
     @Override
     public void ug(String value) {
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public int N4() {
-        this.proxyState.f().checkIfValid();
-        return (int) this.proxyState.g().i(this.columnInfo.historyIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyIDIndex);
     }
 
     /**
-     * Every setter has two paths. Inside the proxyState.h() branch, the write goes through the
-     * table with a trailing true and is skipped unless proxyState.d() holds. Otherwise the write
-     * goes straight to the row after the check done through proxyState.f().
+     * Every setter has two paths. Inside the proxyState.isUnderConstruction() branch, the write goes through the
+     * table with a trailing true and is skipped unless proxyState.getAcceptDefaultValue$realm() holds. Otherwise the write
+     * goes straight to the row after the check done through proxyState.getRealm$realm().
      */
     @Override
     public void I7(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
-                row.f().M(this.columnInfo.historyIDIndex, row.x(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().M(this.columnInfo.historyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
-        this.proxyState.g().m(this.columnInfo.historyIDIndex, (long) value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().h(this.columnInfo.hasAttachmentIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
     public void Wb(boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
-                row.f().I(this.columnInfo.hasAttachmentIndex, row.x(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().I(this.columnInfo.hasAttachmentIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
-        this.proxyState.g().g(this.columnInfo.hasAttachmentIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.hasAttachmentIndex, value);
     }
 
     /**
@@ -447,8 +447,8 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Integer B1() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.concurrencyIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.concurrencyIDIndex);
     }
 
     /**
@@ -457,22 +457,22 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void r1(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.concurrencyIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.concurrencyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.concurrencyIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.concurrencyIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.concurrencyIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.concurrencyIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.concurrencyIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.concurrencyIDIndex, (long) value);
         }
     }
 
@@ -481,136 +481,136 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Date v() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.createDateIndex) ? null : this.proxyState.g().o(this.columnInfo.createDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
     }
 
     @Override
     public void U(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.createDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.createDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.createDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     public Date e4() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyDateIndex);
     }
 
     @Override
     public void Z4(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.historyDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.historyDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.historyDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.historyDateIndex, value);
         }
     }
 
     @Override
     public Integer H() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.createUserIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex);
     }
 
     @Override
     public void K(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.createUserIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.createUserIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.createUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer w() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.fileIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.fileIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.fileIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.fileIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, (long) value);
         }
     }
 
     @Override
     public Date b4() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyEndDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
     public void E2(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyEndDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyEndDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.historyEndDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.historyEndDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyEndDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyEndDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.historyEndDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.historyEndDateIndex, value);
         }
     }
 
@@ -620,47 +620,47 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int v5() {
-        this.proxyState.f().checkIfValid();
-        return (int) this.proxyState.g().i(this.columnInfo.historyTypeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyTypeIndex);
     }
 
     @Override
     public void v7(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
-                row.f().M(this.columnInfo.historyTypeIndex, row.x(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().M(this.columnInfo.historyTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
-        this.proxyState.g().m(this.columnInfo.historyTypeIndex, (long) value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.noteIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.noteIndex);
     }
 
     @Override
     public void i2(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.noteIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.noteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.noteIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.noteIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.noteIndex, value);
         }
     }
 
@@ -670,618 +670,618 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public CacheTagRecord xe() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().t(this.columnInfo.attachmentIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CacheTagRecord.class, this.proxyState.g().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(CacheTagRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
     /**
-     * Inside the proxyState.h() branch, a field named in proxyState.e() is skipped. A value that
-     * RealmObject.Qh rejects is first passed through the realm's copyToRealm before linking, because only
+     * Inside the proxyState.isUnderConstruction() branch, a field named in proxyState.getExcludeFields$realm() is skipped. A value that
+     * RealmObject.isManaged rejects is first passed through the realm's copyToRealm before linking, because only
      * the key of an object's backing row can be stored.
      */
     @Override
     public void cg(CacheTagRecord value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("attachment")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("attachment")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.attachmentIndex);
+                    row.nullifyLink(this.columnInfo.attachmentIndex);
                 } else {
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().L(this.columnInfo.attachmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.attachmentIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.attachmentIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     
     @Override
     public CachedUser n0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().t(this.columnInfo.createUserIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void q0(CachedUser value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("createUser")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("createUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.createUserIndex);
+                    row.nullifyLink(this.columnInfo.createUserIndex);
                 } else {
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().L(this.columnInfo.createUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.createUserIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.createUserIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer l5() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIndex);
     }
 
     @Override
     public void P5(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.entityTypeIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.entityTypeIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.entityTypeIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.entityTypeIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.entityTypeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.entityTypeIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIndex, (long) value);
         }
     }
 
     @Override
     public Integer w0() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void e6(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.entityTypeIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.entityTypeIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.entityTypeIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.entityTypeIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.entityTypeIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.entityTypeIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer H3() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.historyCategoryIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyCategoryIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyCategoryIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.historyCategoryIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.historyCategoryIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyCategoryIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.historyCategoryIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.historyCategoryIDIndex, (long) value);
         }
     }
 
     @Override
     public String G3() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.historyCategoryNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
     public void u4(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyCategoryNameIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyCategoryNameIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.historyCategoryNameIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.historyCategoryNameIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyCategoryNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryNameIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.historyCategoryNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.historyCategoryNameIndex, value);
         }
     }
 
     @Override
     public Boolean f5() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().h(this.columnInfo.isCompletedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isCompletedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCompletedIndex);
     }
 
     @Override
     public void B2(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isCompletedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isCompletedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isCompletedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isCompletedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isCompletedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isCompletedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isCompletedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCompletedIndex, value);
         }
     }
 
     @Override
     public Boolean Ga() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().h(this.columnInfo.isContactMadeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
     public void bh(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isContactMadeIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isContactMadeIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isContactMadeIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isContactMadeIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isContactMadeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isContactMadeIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isContactMadeIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isContactMadeIndex, value);
         }
     }
 
     @Override
     public Boolean P8() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().h(this.columnInfo.isConversionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isConversionIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isConversionIndex);
     }
 
     @Override
     public void Q9(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isConversionIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isConversionIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isConversionIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isConversionIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isConversionIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isConversionIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isConversionIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isConversionIndex, value);
         }
     }
 
     @Override
     public Boolean dc() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().h(this.columnInfo.isFirstContactIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
     public void Hd(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isFirstContactIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isFirstContactIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isFirstContactIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isFirstContactIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isFirstContactIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isFirstContactIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isFirstContactIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isFirstContactIndex, value);
         }
     }
 
     @Override
     public Boolean M8() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().h(this.columnInfo.isLockedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isLockedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isLockedIndex);
     }
 
     @Override
     public void kh(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isLockedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isLockedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isLockedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isLockedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isLockedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isLockedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isLockedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isLockedIndex, value);
         }
     }
 
     @Override
     public Boolean Vb() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().h(this.columnInfo.isOwnerStatementIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
     public void C9(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isOwnerStatementIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isOwnerStatementIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isOwnerStatementIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isOwnerStatementIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isOwnerStatementIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isOwnerStatementIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isOwnerStatementIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOwnerStatementIndex, value);
         }
     }
 
     @Override
     public Boolean nh() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().h(this.columnInfo.isPinnedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPinnedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPinnedIndex);
     }
 
     @Override
     public void eb(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isPinnedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isPinnedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isPinnedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isPinnedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isPinnedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isPinnedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isPinnedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPinnedIndex, value);
         }
     }
 
     @Override
     public Boolean k3() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().h(this.columnInfo.isPOCommentIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
     public void y6(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isPOCommentIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isPOCommentIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isPOCommentIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isPOCommentIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isPOCommentIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isPOCommentIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isPOCommentIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPOCommentIndex, value);
         }
     }
 
     @Override
     public Boolean j6() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().h(this.columnInfo.isReadOnlyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
     public void l4(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isReadOnlyIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isReadOnlyIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isReadOnlyIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isReadOnlyIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isReadOnlyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isReadOnlyIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isReadOnlyIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadOnlyIndex, value);
         }
     }
 
     @Override
     public Boolean I8() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().h(this.columnInfo.isReturnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReturnIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReturnIndex);
     }
 
     @Override
     public void Ah(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isReturnIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isReturnIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isReturnIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isReturnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isReturnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isReturnIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isReturnIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReturnIndex, value);
         }
     }
 
     @Override
     public String k() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.resultIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.resultIndex);
     }
 
     @Override
     public void d1(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.resultIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.resultIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.resultIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.resultIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.resultIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.resultIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public String a() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.updateDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.updateDateIndex);
     }
 
     @Override
     public void b(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.updateDateIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.updateDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.updateDateIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.updateDateIndex, value);
         }
     }
 
     @Override
     public CachedUser o0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().t(this.columnInfo.updateUserIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void Z(CachedUser value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("updateUser")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("updateUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.updateUserIndex);
+                    row.nullifyLink(this.columnInfo.updateUserIndex);
                 } else {
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().L(this.columnInfo.updateUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.updateUserIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.updateUserIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer s() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.updateUserIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.updateUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer F() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.parentIDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentIDIndex);
     }
 
     @Override
     public void P(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.parentIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.parentIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.parentIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.parentIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.parentIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.parentIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.parentIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.parentIDIndex, (long) value);
         }
     }
 
@@ -1291,36 +1291,36 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public RealmList<LocalHistoryAttachment> N5() {
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
-            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
+            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.getRealm$realm());
             return attachmentsList;
         }
     }
 
     /**
-     * Inside the proxyState.h() branch, a list that fails value.x() is rebuilt item by item. Null
-     * items and items RealmObject.Qh accepts are kept as they are; the rest go through realm.copyToRealm so
+     * Inside the proxyState.isUnderConstruction() branch, a list that fails value.x() is rebuilt item by item. Null
+     * items and items RealmObject.isManaged accepts are kept as they are; the rest go through realm.copyToRealm so
      * each one has a backing row before linking.
      */
     @Override
     public void R4(RealmList<LocalHistoryAttachment> value) {
-        if (this.proxyState.h()) {
-            if (!proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("attachments")) {
+            if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.proxyState.f();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<LocalHistoryAttachment> original = value;
                 value = new RealmList<LocalHistoryAttachment>();
                 for (final LocalHistoryAttachment item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -1329,8 +1329,8 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
 
-        this.proxyState.f().checkIfValid();
-        OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
         // Otherwise the list is cleared and refilled. A null value leaves the list empty.
@@ -1341,8 +1341,8 @@ public class HistoryRealmModelProxy extends WorkItem
                 RealmModel linkedObject = value.get(index);
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
-                this.proxyState.c((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.proxyState.checkValidObject((RealmModel) linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1353,20 +1353,20 @@ public class HistoryRealmModelProxy extends WorkItem
             int objects = value.size();
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
-                this.proxyState.c((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.proxyState.checkValidObject((RealmModel) linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<Integer> q2() {
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
-            OsList osList = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
-            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
             return deletedAttachmentIDsList;
         }
     }
@@ -1377,17 +1377,17 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void F3(RealmList<Integer> value) {
-        if (this.proxyState.h()) {
-            if (!proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final String columnName = "deletedAttachmentIDs";
-            if (this.proxyState.e().contains(columnName)) {
+            if (this.proxyState.getExcludeFields$realm().contains(columnName)) {
                 return;
             }
         }
-        this.proxyState.f().checkIfValid();
-        OsList values = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList values = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
             return;
@@ -1468,8 +1468,8 @@ public class HistoryRealmModelProxy extends WorkItem
     public static WorkItem copyOrUpdate(final Realm realm, final WorkItem object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1509,7 +1509,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 } else {
                     try {
                         // Fills the thread-local context that the HistoryRealmModelProxy
-                        // constructor and Ub() read from. The context is reset in the finally
+                        // constructor and realm$injectObjectContext() read from. The context is reset in the finally
                         // block, even if construction fails.
                         objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(WorkItem.class), false, Collections.emptyList());
                         realmObject = new HistoryRealmModelProxy();
@@ -1645,8 +1645,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * unwritten, so a row found by id keeps its old value for that field.
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1877,8 +1877,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2090,8 +2090,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * a null link being nullified. The stored row then mirrors the object completely.
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2389,8 +2389,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2685,11 +2685,11 @@ public class HistoryRealmModelProxy extends WorkItem
             // The cache entry records the smallest depth at which an object was copied. Meeting it
             // again at the same or a greater depth reuses that copy. Meeting it at a smaller depth
             // refills the copy, so it gains the deeper links a shallower visit allows.
-            if (currentDepth >= cachedObject.a) {
-                return (WorkItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WorkItem) cachedObject.object;
             }
-            unmanagedObject = (WorkItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (WorkItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Unmanaged objects have no proxyState, so setting the id here is allowed.
         unmanagedObject.ug(realmObject.S8());
@@ -2758,7 +2758,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public String toString() {
         // A removed or closed object cannot be read, so it prints a fixed marker instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HistoryRealmModel = proxy[");
@@ -2910,9 +2910,9 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2932,15 +2932,15 @@ public class HistoryRealmModelProxy extends WorkItem
 
         HistoryRealmModelProxy aHistoryRealmModel = (HistoryRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aHistoryRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHistoryRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aHistoryRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aHistoryRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aHistoryRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHistoryRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

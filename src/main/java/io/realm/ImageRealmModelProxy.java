@@ -38,20 +38,20 @@ public class ImageRealmModelProxy extends MessageRecord
             // means changing this count, the list, the schema and the copy method together.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ImageRealmModel");
-            this.idColumnIndex = a("id", objectSchemaInfo);
-            this.imageIDColumnIndex = a("imageID", objectSchemaInfo);
-            this.imageTypeIDColumnIndex = a("imageTypeID", objectSchemaInfo);
-            this.fileIDColumnIndex = a("fileID", objectSchemaInfo);
-            this.sortOrderColumnIndex = a("sortOrder", objectSchemaInfo);
-            this.captionColumnIndex = a("caption", objectSchemaInfo);
-            this.parentIDColumnIndex = a("parentID", objectSchemaInfo);
-            this.entityTypeColumnIndex = a("entityType", objectSchemaInfo);
-            this.tokenColumnIndex = a("token", objectSchemaInfo);
-            this.updateDateColumnIndex = a("updateDate", objectSchemaInfo);
+            this.idColumnIndex = addColumnDetails("id", objectSchemaInfo);
+            this.imageIDColumnIndex = addColumnDetails("imageID", objectSchemaInfo);
+            this.imageTypeIDColumnIndex = addColumnDetails("imageTypeID", objectSchemaInfo);
+            this.fileIDColumnIndex = addColumnDetails("fileID", objectSchemaInfo);
+            this.sortOrderColumnIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.captionColumnIndex = addColumnDetails("caption", objectSchemaInfo);
+            this.parentIDColumnIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.entityTypeColumnIndex = addColumnDetails("entityType", objectSchemaInfo);
+            this.tokenColumnIndex = addColumnDetails("token", objectSchemaInfo);
+            this.updateDateColumnIndex = addColumnDetails("updateDate", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfoSrc, ColumnInfo columnInfoDest) {
+        protected final void copy(ColumnInfo columnInfoSrc, ColumnInfo columnInfoDest) {
             final ImageRealmModelColumnInfo src = (ImageRealmModelColumnInfo) columnInfoSrc;
             final ImageRealmModelColumnInfo dst = (ImageRealmModelColumnInfo) columnInfoDest;
             dst.idColumnIndex = src.idColumnIndex;
@@ -93,11 +93,11 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     ImageRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -106,329 +106,329 @@ public class ImageRealmModelProxy extends MessageRecord
         // its column index from it.
         this.columnInfo = (ImageRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // getName reads the id column, which is the string primary key of this table.
-        return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void b(String value) {
         // While proxy state is being set up, the setter returns without writing anything.
         // Otherwise any call fails, because the id column is the primary key.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key cannot be changed after object was created.
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer vf() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
-        if (proxyState.g().p(columnInfo.imageIDColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.imageIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.imageIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imageIDColumnIndex);
     }
 
     @Override
     public void ic(Integer value) {
         // This branch handles writes while state is being set up. Values are written only when the
         // flag checked next allows it, and otherwise they are ignored.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true is passed on every write in this branch, while the direct row
                 // writes below carry no such flag.
-                row.f().N(columnInfo.imageIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.imageIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.imageIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.imageIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
-            proxyState.g().u(columnInfo.imageIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.imageIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.imageIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.imageTypeIDColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.imageTypeIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imageTypeIDColumnIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.imageTypeIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.imageTypeIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.imageTypeIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.imageTypeIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.imageTypeIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageTypeIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.imageTypeIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.imageTypeIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.fileIDColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fileIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.fileIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDColumnIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.fileIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.fileIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.fileIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fileIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.fileIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fileIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColumnIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.sortOrderColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.sortOrderColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String bg() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.captionColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.captionColumnIndex);
     }
 
     @Override
     public void of(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.captionColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.captionColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.captionColumnIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.captionColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.captionColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.captionColumnIndex);
             return;
         }
-        proxyState.g().d(columnInfo.captionColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.captionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String G8() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.tokenColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenColumnIndex);
     }
 
     @Override
     public void ed(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tokenColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.tokenColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.tokenColumnIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.tokenColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.tokenColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tokenColumnIndex);
             return;
         }
-        proxyState.g().d(columnInfo.tokenColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tokenColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.parentIDColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColumnIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.parentIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.parentIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.parentIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.entityTypeColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.entityTypeColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeColumnIndex);
     }
 
     @Override
     public void h7(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.entityTypeColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.entityTypeColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.entityTypeColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.entityTypeColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.entityTypeColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.entityTypeColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.entityTypeColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.entityTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date k() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.updateDateColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.updateDateColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.updateDateColumnIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateColumnIndex);
     }
 
     @Override
     public void p(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateDateColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateDateColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.updateDateColumnIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.updateDateColumnIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.updateDateColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updateDateColumnIndex);
             return;
         }
-        proxyState.g().C(columnInfo.updateDateColumnIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updateDateColumnIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
@@ -471,8 +471,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // merged by primary key.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects bound to another thread's realm are rejected here, before any cache
                 // lookup or row search is done for them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -572,8 +572,8 @@ public class ImageRealmModelProxy extends MessageRecord
     public static long insert(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,10 +656,10 @@ public class ImageRealmModelProxy extends MessageRecord
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once. Its first row index stays in the cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -717,8 +717,8 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -809,8 +809,8 @@ public class ImageRealmModelProxy extends MessageRecord
         while (objects.hasNext()) {
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -897,11 +897,11 @@ public class ImageRealmModelProxy extends MessageRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MessageRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MessageRecord) cachedObject.object;
             } else {
-                unmanagedObject = (MessageRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MessageRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The id is copied through setName here because an unmanaged object allows it. On a proxy
@@ -941,14 +941,14 @@ public class ImageRealmModelProxy extends MessageRecord
      * row.
      */
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String toString() {
         // An object that fails this check prints a fixed text and does not read any column.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ImageRealmModel = proxy[");
@@ -999,9 +999,9 @@ public class ImageRealmModelProxy extends MessageRecord
     public int hashCode() {
         // The hash combines realm path, table name and row index, the same three values compared
         // in equals. Equal proxies therefore hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1020,17 +1020,17 @@ public class ImageRealmModelProxy extends MessageRecord
 
         ImageRealmModelProxy aImageRealmModel = (ImageRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aImageRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aImageRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aImageRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aImageRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After matching path and table, two proxies are equal only when they point at the same
         // row index.
-        if (proxyState.g().x() != aImageRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aImageRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

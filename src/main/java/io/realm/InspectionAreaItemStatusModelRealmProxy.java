@@ -47,16 +47,16 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             // Indices are looked up by field name against the schema passed in, so they follow the
             // actual table layout rather than the declaration order.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaItemStatusModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.inspectionAreaItemStatusIDIndex = a("inspectionAreaItemStatusID", objectSchemaInfo);
-            this.rmInspectionAreaItemIDIndex = a("rmInspectionAreaItemID", objectSchemaInfo);
-            this.inspectionAreaItemIDIndex = a("inspectionAreaItemID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.isActionItemIndex = a("isActionItem", objectSchemaInfo);
-            this.isSevereIndex = a("isSevere", objectSchemaInfo);
-            this.isReviewNeededIndex = a("isReviewNeeded", objectSchemaInfo);
-            this.isDefaultIndex = a("isDefault", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.inspectionAreaItemStatusIDIndex = addColumnDetails("inspectionAreaItemStatusID", objectSchemaInfo);
+            this.rmInspectionAreaItemIDIndex = addColumnDetails("rmInspectionAreaItemID", objectSchemaInfo);
+            this.inspectionAreaItemIDIndex = addColumnDetails("inspectionAreaItemID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.isActionItemIndex = addColumnDetails("isActionItem", objectSchemaInfo);
+            this.isSevereIndex = addColumnDetails("isSevere", objectSchemaInfo);
+            this.isReviewNeededIndex = addColumnDetails("isReviewNeeded", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isDefault", objectSchemaInfo);
         }
 
         /**
@@ -64,7 +64,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
          * throw ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final InspectionAreaItemStatusModelColumnInfo srcInfo = (InspectionAreaItemStatusModelColumnInfo) src;
             final InspectionAreaItemStatusModelColumnInfo dstInfo = (InspectionAreaItemStatusModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -108,7 +108,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     InspectionAreaItemStatusModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -116,7 +116,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * later calls return without touching it.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -127,17 +127,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // ClassCastException.
         columnInfo = (InspectionAreaItemStatusModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -146,11 +146,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is set when the row is created; nothing to do here.
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -161,11 +161,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer f2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -175,147 +175,147 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void D1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
             // The Integer is unboxed and widened to long; it is non-null here because of the check
             // above.
-            proxyState.g().m(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
-            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String V1() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
     public void U1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemIDIndex);
         } else {
-            proxyState.g().d(columnInfo.inspectionAreaItemIDIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.inspectionAreaItemIDIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().m(columnInfo.sortOrderIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, (long) value);
         }
     }
 
@@ -326,130 +326,130 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean z1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isActionItemIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isActionItemIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActionItemIndex);
     }
 
     @Override
     public void d2(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isActionItemIndex, row.x(), true);
+                row.getTable().N(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isActionItemIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isActionItemIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isActionItemIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isActionItemIndex);
         } else {
             // The unboxing cast is reached only when value is non-null; a null value would throw
             // NullPointerException here.
-            proxyState.g().g(columnInfo.isActionItemIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActionItemIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean k2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isSevereIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isSevereIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSevereIndex);
     }
 
     @Override
     public void W1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isSevereIndex, row.x(), true);
+                row.getTable().N(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isSevereIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isSevereIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isSevereIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isSevereIndex);
         } else {
-            proxyState.g().g(columnInfo.isSevereIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isSevereIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean V() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isReviewNeededIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReviewNeededIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isReviewNeededIndex, row.x(), true);
+                row.getTable().N(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isReviewNeededIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isReviewNeededIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isReviewNeededIndex);
         } else {
-            proxyState.g().g(columnInfo.isReviewNeededIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isReviewNeededIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean S1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isDefaultIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void l2(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
+                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDefaultIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isDefaultIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
         } else {
-            proxyState.g().g(columnInfo.isDefaultIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean) value);
         }
     }
 
@@ -500,7 +500,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Comparing b between the two Realms rejects proxies from another thread before
                 // any data is read from them.
@@ -539,7 +539,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
-                    // The context is filled only while the proxy is built, because the proxy's Ub
+                    // The context is filled only while the proxy is built, because the proxy's realm$injectObjectContext
                     // reads from it; the finally block clears it even if construction throws.
                     try {
                         objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class), false, Collections.<String> emptyList());
@@ -591,8 +591,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * same path is not copied; its current row index is returned instead.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -672,8 +672,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             if(!cache.containsKey(object)) {
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -734,8 +734,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * overwritten. A null in the object clears the column.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -825,8 +825,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -912,11 +912,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // object was reached.
         if (cachedObject != null) {
             // Reuse the cached copy; if it is now reached at a smaller depth, record that depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.object;
             } else {
-                standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // The plain model class is used, not a proxy, so the copy is not tied to any Realm.
@@ -955,8 +955,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     public String toString() {
-        // If z3.Sh returns false, "Invalid object" is printed and no field is read.
-        if (!z3.Sh(this)) {
+        // If RealmObject.isValid returns false, "Invalid object" is printed and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output has the form InspectionAreaItemStatusModel = proxy[{id:x},{name:y},...], with
@@ -1026,7 +1026,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1036,9 +1036,9 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1060,13 +1060,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // equal to a proxy.
         if (InspectionAreaItemStatusModelRealmProxy.class != o.getClass()) return false;
         InspectionAreaItemStatusModelRealmProxy aInspectionAreaItemStatusModel = (InspectionAreaItemStatusModelRealmProxy)o;
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionAreaItemStatusModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionAreaItemStatusModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionAreaItemStatusModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionAreaItemStatusModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().x() != aInspectionAreaItemStatusModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInspectionAreaItemStatusModel.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 

@@ -36,10 +36,10 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // The schema name must match the one given to the builder in
             // createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionStatusModel");
-            this.inspectionStatusIDIndex = a("inspectionStatusID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.isFinalStatusIndex = a("isFinalStatus", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.inspectionStatusIDIndex = addColumnDetails("inspectionStatusID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.isFinalStatusIndex = addColumnDetails("isFinalStatus", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         /**
@@ -47,7 +47,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
          * or it keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionStatusModelColumnInfo src = (InspectionStatusModelColumnInfo) rawSrc;
             final InspectionStatusModelColumnInfo dst = (InspectionStatusModelColumnInfo) rawDst;
             dst.inspectionStatusIDIndex = src.inspectionStatusIDIndex;
@@ -76,17 +76,17 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     /**
      * proxyState is still null when this runs, so the call only works if the constructor of the
-     * superclass has already bound it through Ub.
+     * superclass has already bound it through realm$injectObjectContext.
      */
     InspectionStatusModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Runs at most once per proxy: a proxy that already has a state keeps it.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -96,133 +96,133 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // a finally block.
         this.columnInfo = (InspectionStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer w3() {
         // Checks the realm state before every read; each getter and setter below starts the same
         // way.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell maps to null rather than to 0.
-        if (proxyState.g().p(columnInfo.inspectionStatusIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.inspectionStatusIDIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so values outside the int range
         // would wrap.
-        return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionStatusIDIndex);
     }
 
     public void T5(Integer value) {
         // While the object is being created this returns without writing, because the key was
         // already given when the row was made.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key may only be set while the object is being created
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside creation any call fails, even with the current value.
         throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
     }
 
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void c(String value) {
-        if (proxyState.h()) {
-            // During creation a field is written only if d() allows it; otherwise the call is
+        if (proxyState.isUnderConstruction()) {
+            // During creation a field is written only if getAcceptDefaultValue$realm() allows it; otherwise the call is
             // silently ignored.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The final true marks this as a default value write, unlike the false passed by
                 // the insert methods.
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     public Boolean h9() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isFinalStatusIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isFinalStatusIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isFinalStatusIndex);
     }
 
     public void Dh(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isFinalStatusIndex, row.x(), true);
+                row.getTable().N(columnInfo.isFinalStatusIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isFinalStatusIndex, row.x(), (boolean) value, true);
+                row.getTable().I(columnInfo.isFinalStatusIndex, row.getIndex(), (boolean) value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isFinalStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isFinalStatusIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isFinalStatusIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isFinalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Reading fields of a deleted or closed object would fail, so this is checked first.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionStatusModel = proxy[");
@@ -246,7 +246,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -254,9 +254,9 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public int hashCode() {
         // Identity is the realm path, table name and row index, never the field values, so equal
         // objects must share one row of one file.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,20 +278,20 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         InspectionStatusModelRealmProxy aInspectionStatusModel = (InspectionStatusModelRealmProxy) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionStatusModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionStatusModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionStatusModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionStatusModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Row indices compare equal only within the same path and table, both checked above.
-        return proxyState.g().x() == aInspectionStatusModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aInspectionStatusModel.proxyState.getRow$realm().getIndex();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -322,8 +322,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm is never copied again.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Realms on different threads cannot share objects, so this fails instead of copying.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -399,8 +399,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,8 +448,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -484,8 +484,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -535,8 +535,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -588,13 +588,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.object;
             // A shallower visit is recorded and the copy refilled, so deeper paths do not cut it
             // short.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((x1) unmanagedObject).T5(((x1) realmObject).w3());
         ((x1) unmanagedObject).c(((x1) realmObject).d());

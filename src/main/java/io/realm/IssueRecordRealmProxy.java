@@ -35,19 +35,19 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         InspectionIssueModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionIssueModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.noteIndex = a("note", objectSchemaInfo);
-            this.categoryIndex = a("category", objectSchemaInfo);
-            this.referenceIndex = a("reference", objectSchemaInfo);
-            this.positionIndex = a("position", objectSchemaInfo);
-            this.levelIndex = a("level", objectSchemaInfo);
-            this.resolvedIndex = a("resolved", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.noteIndex = addColumnDetails("note", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", objectSchemaInfo);
+            this.referenceIndex = addColumnDetails("reference", objectSchemaInfo);
+            this.positionIndex = addColumnDetails("position", objectSchemaInfo);
+            this.levelIndex = addColumnDetails("level", objectSchemaInfo);
+            this.resolvedIndex = addColumnDetails("resolved", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionIssueModelColumnInfo src = (InspectionIssueModelColumnInfo) rawSrc;
             final InspectionIssueModelColumnInfo dst = (InspectionIssueModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -68,282 +68,282 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     private ProxyState<IssueRecord> proxyState;
 
     IssueRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionIssueModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IssueRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String getId() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.titleIndex, row.x(), true);
+                row.getTable().N(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.titleIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.g().d(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getDescription() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getNote() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.noteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.noteIndex, row.x(), true);
+                row.getTable().N(columnInfo.noteIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.noteIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.noteIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.noteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             return;
         }
-        proxyState.g().d(columnInfo.noteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
     }
 
     @Override
     public String getCategory() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.categoryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
     public void setCategory(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.categoryIndex, row.x(), true);
+                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.categoryIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.categoryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             return;
         }
-        proxyState.g().d(columnInfo.categoryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
     }
 
     @Override
     public String getReference() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.referenceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceIndex);
     }
 
     @Override
     public void setReference(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.referenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.referenceIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.referenceIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.referenceIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.referenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.referenceIndex);
             return;
         }
-        proxyState.g().d(columnInfo.referenceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceIndex, value);
     }
 
     @Override
     public Integer getPosition() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.positionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
     }
 
     @Override
     public void setPosition(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.positionIndex, row.x(), true);
+                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.positionIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public Integer getLevel() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.levelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.levelIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.levelIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.levelIndex);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.levelIndex, row.x(), true);
+                row.getTable().N(columnInfo.levelIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.levelIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.levelIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.levelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
             return;
         }
-        proxyState.g().m(columnInfo.levelIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.levelIndex, value);
     }
 
     @Override
     public Boolean isResolved() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.resolvedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.resolvedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.resolvedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.resolvedIndex);
     }
 
     @Override
     public void setResolved(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.resolvedIndex, row.x(), true);
+                row.getTable().N(columnInfo.resolvedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.resolvedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.resolvedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.resolvedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.resolvedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.resolvedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.resolvedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -373,8 +373,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insert(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -433,8 +433,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insertOrUpdate(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -508,8 +508,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static IssueRecord copyOrUpdate(Realm realm, IssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -606,17 +606,17 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionIssueModel = proxy[" + proxyState.g().x() + "]";
+        return "InspectionIssueModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -633,16 +633,16 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return false;
         }
         IssueRecordRealmProxy other = (IssueRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -28,13 +28,13 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         ViolationPropertyRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationPropertyRealmModel");
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.propertyNameIndex = a("propertyName", objectSchemaInfo);
-            this.codeGroupIDIndex = a("codeGroupID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.propertyNameIndex = addColumnDetails("propertyName", objectSchemaInfo);
+            this.codeGroupIDIndex = addColumnDetails("codeGroupID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ViolationPropertyRealmModelColumnInfo src = (ViolationPropertyRealmModelColumnInfo) rawSrc;
             final ViolationPropertyRealmModelColumnInfo dst = (ViolationPropertyRealmModelColumnInfo) rawDst;
             dst.propertyIDIndex = src.propertyIDIndex;
@@ -49,7 +49,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     private ProxyState<LocalSortedLabel> proxyState;
 
     LocalSortedLabelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -60,94 +60,94 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationPropertyRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSortedLabel>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'propertyID' cannot be changed after object was created.");
     }
 
     @Override
     public String d0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer J0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeGroupIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeGroupIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
+            row.getTable().M(columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.codeGroupIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeGroupIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.codeGroupIDIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.codeGroupIDIndex, value.longValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -171,8 +171,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insert(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -207,8 +207,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insertOrUpdate(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -246,8 +246,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static LocalSortedLabel copyOrUpdate(Realm realm, LocalSortedLabel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -326,17 +326,17 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ViolationPropertyRealmModel = proxy[" + proxyState.g().x() + "]";
+        return "ViolationPropertyRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -353,16 +353,16 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return false;
         }
         LocalSortedLabelRealmProxy other = (LocalSortedLabelRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

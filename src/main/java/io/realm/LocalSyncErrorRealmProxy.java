@@ -32,17 +32,17 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         DataSynchronizationModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DataSynchronizationModel");
-            this.syncNameIndex = a("syncName", objectSchemaInfo);
-            this.dependantUponIndex = a("dependantUpon", objectSchemaInfo);
-            this.isParentIndex = a("isParent", objectSchemaInfo);
-            this.syncTypeIndex = a("syncType", objectSchemaInfo);
-            this.cacheVolatilityTypeIndex = a("cacheVolatilityType", objectSchemaInfo);
-            this.lastFullRefreshIndex = a("lastFullRefresh", objectSchemaInfo);
-            this.lastDeltaSyncIndex = a("lastDeltaSync", objectSchemaInfo);
+            this.syncNameIndex = addColumnDetails("syncName", objectSchemaInfo);
+            this.dependantUponIndex = addColumnDetails("dependantUpon", objectSchemaInfo);
+            this.isParentIndex = addColumnDetails("isParent", objectSchemaInfo);
+            this.syncTypeIndex = addColumnDetails("syncType", objectSchemaInfo);
+            this.cacheVolatilityTypeIndex = addColumnDetails("cacheVolatilityType", objectSchemaInfo);
+            this.lastFullRefreshIndex = addColumnDetails("lastFullRefresh", objectSchemaInfo);
+            this.lastDeltaSyncIndex = addColumnDetails("lastDeltaSync", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DataSynchronizationModelColumnInfo src = (DataSynchronizationModelColumnInfo) rawSrc;
             final DataSynchronizationModelColumnInfo dst = (DataSynchronizationModelColumnInfo) rawDst;
             dst.syncNameIndex = src.syncNameIndex;
@@ -61,197 +61,197 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     private ProxyState<LocalSyncError> proxyState;
 
     LocalSyncErrorRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DataSynchronizationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSyncError>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String Ie() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.syncNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.syncNameIndex);
     }
 
     @Override
     public void Ka(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'syncName' cannot be changed after object was created.");
     }
 
     @Override
     public String oe() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.dependantUponIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dependantUponIndex);
     }
 
     @Override
     public void X9(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.dependantUponIndex, row.x(), true);
+                row.getTable().N(columnInfo.dependantUponIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.dependantUponIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.dependantUponIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.dependantUponIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dependantUponIndex);
             return;
         }
-        proxyState.g().d(columnInfo.dependantUponIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dependantUponIndex, value);
     }
 
     @Override
     public boolean Xg() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().h(columnInfo.isParentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isParentIndex);
     }
 
     @Override
     public void fa(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.f().I(columnInfo.isParentIndex, row.x(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().I(columnInfo.isParentIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
-        proxyState.g().g(columnInfo.isParentIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.syncTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.syncTypeIndex);
     }
 
     @Override
     public void Hc(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.f().M(columnInfo.syncTypeIndex, row.x(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.syncTypeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
-        proxyState.g().m(columnInfo.syncTypeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.cacheVolatilityTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cacheVolatilityTypeIndex);
     }
 
     @Override
     public void Fc(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.f().M(columnInfo.cacheVolatilityTypeIndex, row.x(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.cacheVolatilityTypeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
-        proxyState.g().m(columnInfo.cacheVolatilityTypeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.lastFullRefreshIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.lastFullRefreshIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastFullRefreshIndex);
     }
 
     @Override
     public void pe(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastFullRefreshIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastFullRefreshIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.lastFullRefreshIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.lastFullRefreshIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastFullRefreshIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastFullRefreshIndex);
             return;
         }
-        proxyState.g().C(columnInfo.lastFullRefreshIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.lastFullRefreshIndex, value);
     }
 
     @Override
     public Date O9() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.lastDeltaSyncIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.lastDeltaSyncIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastDeltaSyncIndex);
     }
 
     @Override
     public void wb(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastDeltaSyncIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastDeltaSyncIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.lastDeltaSyncIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.lastDeltaSyncIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastDeltaSyncIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastDeltaSyncIndex);
             return;
         }
-        proxyState.g().C(columnInfo.lastDeltaSyncIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.lastDeltaSyncIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -279,8 +279,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insert(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -322,8 +322,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insertOrUpdate(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static LocalSyncError copyOrUpdate(Realm realm, LocalSyncError object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -462,17 +462,17 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "DataSynchronizationModel = proxy[" + proxyState.g().x() + "]";
+        return "DataSynchronizationModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -489,16 +489,16 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return false;
         }
         LocalSyncErrorRealmProxy other = (LocalSyncErrorRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

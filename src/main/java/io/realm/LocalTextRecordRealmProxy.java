@@ -32,16 +32,16 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         UtilityMeterAddressModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterAddressModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.addressIndex = a("address", objectSchemaInfo);
-            this.cityIndex = a("city", objectSchemaInfo);
-            this.postalCodeIndex = a("postalCode", objectSchemaInfo);
-            this.stateIndex = a("state", objectSchemaInfo);
-            this.streetIndex = a("street", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", objectSchemaInfo);
+            this.postalCodeIndex = addColumnDetails("postalCode", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", objectSchemaInfo);
+            this.streetIndex = addColumnDetails("street", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UtilityMeterAddressModelColumnInfo src = (UtilityMeterAddressModelColumnInfo) rawSrc;
             final UtilityMeterAddressModelColumnInfo dst = (UtilityMeterAddressModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -59,186 +59,186 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     private ProxyState<LocalTextRecord> proxyState;
 
     LocalTextRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityMeterAddressModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalTextRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String j0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     @Override
     public void b0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.addressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.addressIndex);
             return;
         }
-        proxyState.g().d(columnInfo.addressIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
     }
 
     @Override
     public String ya() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void Uc(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.cityIndex, row.x(), true);
+                row.getTable().N(columnInfo.cityIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.cityIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.cityIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.g().d(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String Jg() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.postalCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.postalCodeIndex);
     }
 
     @Override
     public void Gg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.postalCodeIndex, row.x(), true);
+                row.getTable().N(columnInfo.postalCodeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.postalCodeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.postalCodeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.postalCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.postalCodeIndex);
             return;
         }
-        proxyState.g().d(columnInfo.postalCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.postalCodeIndex, value);
     }
 
     @Override
     public String ac() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
     public void Ld(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.stateIndex, row.x(), true);
+                row.getTable().N(columnInfo.stateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.stateIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.stateIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.g().d(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String pc() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.streetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.streetIndex);
     }
 
     @Override
     public void sb(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.streetIndex, row.x(), true);
+                row.getTable().N(columnInfo.streetIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.streetIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.streetIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.streetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.streetIndex);
             return;
         }
-        proxyState.g().d(columnInfo.streetIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.streetIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -265,8 +265,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insert(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -313,8 +313,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static LocalTextRecord copyOrUpdate(Realm realm, LocalTextRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -459,17 +459,17 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityMeterAddressModel = proxy[" + proxyState.g().x() + "]";
+        return "UtilityMeterAddressModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -486,16 +486,16 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return false;
         }
         LocalTextRecordRealmProxy other = (LocalTextRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

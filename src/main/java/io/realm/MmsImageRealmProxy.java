@@ -36,17 +36,17 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MMSImageRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.mmsImageIDIndex = a("MMSImageID", objectSchemaInfo);
-            this.fileIDIndex = a("fileID", objectSchemaInfo);
-            this.incomingTextIDIndex = a("incomingTextID", objectSchemaInfo);
-            this.outgoingTextIDIndex = a("outgoingTextID", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.fileIndex = a("file", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.mmsImageIDIndex = addColumnDetails("MMSImageID", objectSchemaInfo);
+            this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
+            this.incomingTextIDIndex = addColumnDetails("incomingTextID", objectSchemaInfo);
+            this.outgoingTextIDIndex = addColumnDetails("outgoingTextID", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.fileIndex = addColumnDetails("file", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MmsImageColumnInfo srcInfo = (MmsImageColumnInfo) src;
             final MmsImageColumnInfo dstInfo = (MmsImageColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -82,7 +82,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     private ProxyState<MmsImageRecord> proxyState;
 
     MmsImageRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -97,10 +97,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MmsImageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MmsImageRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -109,35 +109,35 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer Ya() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
-        if (proxyState.g().p(columnInfo.mmsImageIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.mmsImageIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.mmsImageIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.mmsImageIDIndex);
     }
 
     @Override
     public void n7(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                // In this branch a write is dropped unless proxyState.d() holds. Writes here go
+                // In this branch a write is dropped unless proxyState.getAcceptDefaultValue$realm() holds. Writes here go
                 // through the table by row index rather than through the row itself.
-                row.f().N(columnInfo.mmsImageIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.mmsImageIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.mmsImageIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.mmsImageIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mmsImageIDIndex);
             } else {
-                proxyState.g().m(columnInfo.mmsImageIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mmsImageIDIndex, value);
             }
         }
     }
@@ -147,19 +147,19 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // The key can never be changed through this setter. One branch returns without writing,
         // and the other always throws.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is set and is immutable.
             return;
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -169,31 +169,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().m(columnInfo.sortOrderIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -203,31 +203,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.fileIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.fileIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.fileIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
             } else {
-                proxyState.g().m(columnInfo.fileIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.fileIDIndex, value);
             }
         }
     }
@@ -237,31 +237,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w9() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.outgoingTextIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.outgoingTextIDIndex);
     }
 
     @Override
     public void Se(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.outgoingTextIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.outgoingTextIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.outgoingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.outgoingTextIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.outgoingTextIDIndex);
             } else {
-                proxyState.g().m(columnInfo.outgoingTextIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.outgoingTextIDIndex, value);
             }
         }
     }
@@ -271,31 +271,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer wd() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.incomingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.incomingTextIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.incomingTextIDIndex);
     }
 
     @Override
     public void Gd(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.incomingTextIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.incomingTextIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.incomingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.incomingTextIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.incomingTextIDIndex);
             } else {
-                proxyState.g().m(columnInfo.incomingTextIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.incomingTextIDIndex, value);
             }
         }
     }
@@ -306,44 +306,44 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public CacheTagRecord i8() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.fileIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.f().get(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CacheTagRecord.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void t9(CacheTagRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field name listed in proxyState.e() is left unset here, so the link is not written
+            // A field name listed in proxyState.getExcludeFields$realm() is left unset here, so the link is not written
             // from this branch.
-            if (proxyState.e().contains("file")) {
+            if (proxyState.getExcludeFields$realm().contains("file")) {
                 return;
             }
-            // In this branch, a value that RealmObject.Qh rejects is first passed through copyToRealm on
+            // In this branch, a value that RealmObject.isManaged rejects is first passed through copyToRealm on
             // the Realm, and the link then points at the row it returns.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.fileIndex);
+                row.nullifyLink(columnInfo.fileIndex);
             } else {
-                // proxyState.c checks the value before its row index is used as the link target.
-                proxyState.c(value);
-                row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                // proxyState.checkValidObject checks the value before its row index is used as the link target.
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().r(columnInfo.fileIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -396,12 +396,12 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // A copy already made at the same or a shallower depth is reused as is. A copy first
             // made deeper is refilled from this shallower depth, because it was cut off sooner and
             // may lack links this pass can reach.
-            if (currentDepth >= cachedEntry.a) {
-                return (MmsImageRecord) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (MmsImageRecord) cachedEntry.object;
             } else {
-                unmanagedObject = (MmsImageRecord) cachedEntry.b;
+                unmanagedObject = (MmsImageRecord) cachedEntry.object;
                 // Recording the shallower depth stops later visits from refilling this copy again.
-                cachedEntry.a = currentDepth;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         // The primary key goes first. The field setters run in the same order as in copy and
@@ -426,8 +426,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
     public static MmsImageRecord copyOrUpdate(Realm realm, MmsImageRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -523,8 +523,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * returned.
      */
     public static long insert(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -598,8 +598,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Objects already in the cache, from this batch or from an earlier link, are skipped.
             // Each one is written at most once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -654,8 +654,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * being rejected.
      */
     public static long insertOrUpdate(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -732,8 +732,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -822,13 +822,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     /**
-     * Returns "Invalid object" instead of reading fields once RealmObject.Sh rejects this object.
+     * Returns "Invalid object" instead of reading fields once RealmObject.isValid rejects this object.
      * The file link is shown only by its class name, so it does not recurse into the linked
      * record.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MMSImageRealmModel = proxy[");
@@ -875,9 +875,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -897,17 +897,17 @@ public class MmsImageRealmProxy extends MmsImageRecord
 
         MmsImageRealmProxy aMmsImageRealmProxy = (MmsImageRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aMmsImageRealmProxy.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMmsImageRealmProxy.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aMmsImageRealmProxy.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aMmsImageRealmProxy.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.g().x() != aMmsImageRealmProxy.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMmsImageRealmProxy.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

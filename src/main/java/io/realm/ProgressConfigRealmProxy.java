@@ -32,16 +32,16 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         ProgressConfigColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProgressConfig");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.userIDIndex = a("userID", objectSchemaInfo);
-            this.phonenumberIndex = a("phonenumber", objectSchemaInfo);
-            this.parentTypeIndex = a("parentType", objectSchemaInfo);
-            this.parentIDIndex = a("parentID", objectSchemaInfo);
-            this.messageIDIndex = a("messageID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIDIndex = addColumnDetails("userID", objectSchemaInfo);
+            this.phonenumberIndex = addColumnDetails("phonenumber", objectSchemaInfo);
+            this.parentTypeIndex = addColumnDetails("parentType", objectSchemaInfo);
+            this.parentIDIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.messageIDIndex = addColumnDetails("messageID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProgressConfigColumnInfo src = (ProgressConfigColumnInfo) rawSrc;
             final ProgressConfigColumnInfo dst = (ProgressConfigColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -59,66 +59,66 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     private ProxyState<ProgressConfig> proxyState;
 
     ProgressConfigRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProgressConfigColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProgressConfig>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     private Integer getInteger(long column) {
-        proxyState.f().checkIfValid();
-        return proxyState.g().p(column) ? null : (int) proxyState.g().i(column);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().isNull(column) ? null : (int) proxyState.getRow$realm().getLong(column);
     }
 
     private void setInteger(long column, Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(column, row.x(), true);
+                row.getTable().N(column, row.getIndex(), true);
             } else {
-                row.f().M(column, row.x(), (long) value, true);
+                row.getTable().M(column, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(column);
+            proxyState.getRow$realm().setNull(column);
         } else {
-            proxyState.g().m(column, (long) value);
+            proxyState.getRow$realm().setLong(column, (long) value);
         }
     }
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -164,29 +164,29 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String zg() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.phonenumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phonenumberIndex);
     }
 
     @Override
     public void ng(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.phonenumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.phonenumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.phonenumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.phonenumberIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.phonenumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.phonenumberIndex);
         } else {
-            proxyState.g().d(columnInfo.phonenumberIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.phonenumberIndex, value);
         }
     }
 
@@ -215,8 +215,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -274,8 +274,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     public static ProgressConfig copyOrUpdate(Realm realm, ProgressConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -335,17 +335,17 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ProgressConfig = proxy[" + proxyState.g().x() + "]";
+        return "ProgressConfig = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -362,8 +362,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             return false;
         }
         ProgressConfigRealmProxy other = (ProgressConfigRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -60,7 +60,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PropertyLinkModelColumnInfo srcInfo = (PropertyLinkModelColumnInfo) src;
             final PropertyLinkModelColumnInfo dstInfo = (PropertyLinkModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -147,10 +147,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PropertyLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PropertyEntry>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override

@@ -43,13 +43,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedPropertyModel");
             // Each index is found by the stored field name, not the Java property name; renaming a
             // getter here leaves the schema untouched.
-            this.idIndex = a("id", objectSchemaInfo);
-            this.serviceManagerIssueLinkedPropertyIDIndex = a("serviceManagerIssueLinkedPropertyID", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.parentTypeIndex = a("parentType", objectSchemaInfo);
-            this.parentLinkIDIndex = a("parentLinkID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.serviceManagerIssueLinkedPropertyIDIndex = addColumnDetails("serviceManagerIssueLinkedPropertyID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.parentTypeIndex = addColumnDetails("parentType", objectSchemaInfo);
+            this.parentLinkIDIndex = addColumnDetails("parentLinkID", objectSchemaInfo);
         }
 
         /**
@@ -57,7 +57,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
          * copy keeps a stale index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             ServiceIssueLinkedPropertyModelColumnInfo src = (ServiceIssueLinkedPropertyModelColumnInfo) rawSrc;
             ServiceIssueLinkedPropertyModelColumnInfo dst = (ServiceIssueLinkedPropertyModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -95,7 +95,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     ServiceIssueLinkedPropertyModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -103,7 +103,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * early.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -112,10 +112,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedProperty>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -124,19 +124,19 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // In this branch the call returns without writing anything.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Nothing is written while the object is still under construction.
             return;
         }
         // This is a primary key field and can only be set once.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -148,12 +148,12 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer ie() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null, not 0.
-        if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
     }
 
     /**
@@ -161,23 +161,23 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void a0(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The row-level writes here apply only when this check passes; otherwise the value is
             // dropped.
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.parentLinkIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.parentLinkIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.parentLinkIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.parentLinkIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.parentLinkIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentLinkIDIndex);
             } else {
-                proxyState.g().m(columnInfo.parentLinkIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.parentLinkIDIndex, value);
             }
         }
     }
@@ -188,11 +188,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer m0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentLinkIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentLinkIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentLinkIDIndex);
     }
 
     /**
@@ -200,21 +200,21 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void Yb(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
             }
         }
     }
@@ -225,30 +225,30 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer H8() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void ia(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.propertyIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -259,11 +259,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public PropertyLocal l() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -273,36 +273,36 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
                 // When "property" is in this list, the owner is left unchanged and the call
                 // returns.
-                if(proxyState.e().contains("property")) {
+                if(proxyState.getExcludeFields$realm().contains("property")) {
                     return;
                 }
 
                 // Unmanaged objects are copied into the Realm before linking
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     // An owner that is not yet stored is copied in first, and the stored copy is
                     // linked, because a link must point at a row in this Realm.
-                    value = ((Realm) proxyState.f()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(columnInfo.propertyIndex);
+                    row.nullifyLink(columnInfo.propertyIndex);
                 } else {
-                    proxyState.c(value);
-                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                    proxyState.checkValidObject(value);
+                    row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             } else {
                 // The value is checked before its row index is read and linked.
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -310,27 +310,27 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                    row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                    row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -341,36 +341,36 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.parentTypeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentTypeIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentTypeIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.parentTypeIndex, row.x(), true);
+                    row.getTable().N(columnInfo.parentTypeIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.parentTypeIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.parentTypeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.parentTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentTypeIndex);
             } else {
-                proxyState.g().m(columnInfo.parentTypeIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.parentTypeIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -414,8 +414,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static LocalServiceIssueLinkedProperty copyOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = objectProxy.Jf().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm on another thread are refused before any path check.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -506,8 +506,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * for them.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -581,8 +581,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -640,8 +640,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * row ends up matching the object exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -721,8 +721,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -800,13 +800,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             // Can set NEW entries to current depth because we never return them to other levels.
             standaloneObject = new LocalServiceIssueLinkedProperty();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, (RealmModel) standaloneObject));
-        } else if (currentDepth < cachedEntry.a) {
+        } else if (currentDepth < cachedEntry.minDepth) {
             // Update the UNMANAGED entry to new depth
-            standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         } else {
             // Upto date UNMANAGED object, or newer, so just return copy.
-            return (LocalServiceIssueLinkedProperty) cachedEntry.b;
+            return (LocalServiceIssueLinkedProperty) cachedEntry.object;
         }
         // Rank and score are crossed here as in copy, so the stored columns are kept.
         standaloneObject.b(((n4) realmObject).a());
@@ -846,7 +846,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public String toString() {
         // Stops early for an object that fails this check, before any field is read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedPropertyModel = proxy[");
@@ -904,9 +904,9 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -926,14 +926,14 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
 
         ServiceIssueLinkedPropertyModelRealmProxy aServiceIssueLinkedPropertyModel = (ServiceIssueLinkedPropertyModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aServiceIssueLinkedPropertyModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getIndex();
     }
 }

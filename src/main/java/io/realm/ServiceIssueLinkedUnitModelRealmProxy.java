@@ -39,12 +39,12 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             // FIELD_NAMES and with the builder in createExpectedObjectSchemaInfo.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedUnitModel");
-            this.idColumnIndex = this.a("id", objectSchemaInfo);
-            this.serviceManagerIssueLinkedUnitIDColumnIndex = this.a("serviceManagerIssueLinkedUnitID", objectSchemaInfo);
-            this.unitIDColumnIndex = this.a("unitID", objectSchemaInfo);
-            this.unitColumnIndex = this.a("unit", objectSchemaInfo);
-            this.serviceIssueLinkDescriptionColumnIndex = this.a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.parentLinkedTenantIDColumnIndex = this.a("parentLinkedTenantID", objectSchemaInfo);
+            this.idColumnIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.serviceManagerIssueLinkedUnitIDColumnIndex = this.addColumnDetails("serviceManagerIssueLinkedUnitID", objectSchemaInfo);
+            this.unitIDColumnIndex = this.addColumnDetails("unitID", objectSchemaInfo);
+            this.unitColumnIndex = this.addColumnDetails("unit", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionColumnIndex = this.addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.parentLinkedTenantIDColumnIndex = this.addColumnDetails("parentLinkedTenantID", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
          * other ColumnInfo type fails with ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ServiceIssueLinkedUnitModelColumnInfo srcInfo = (ServiceIssueLinkedUnitModelColumnInfo) src;
             final ServiceIssueLinkedUnitModelColumnInfo dstInfo = (ServiceIssueLinkedUnitModelColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -82,11 +82,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     ServiceIssueLinkedUnitModelRealmProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -95,17 +95,17 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * column info and the state are both taken from the thread-local context BaseRealm.i.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedUnit>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -116,21 +116,21 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public String a() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.idColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumnIndex);
     }
 
     /**
-     * When h() is true the call returns without writing anything. In every other case it throws,
+     * When isUnderConstruction() is true the call returns without writing anything. In every other case it throws,
      * so a managed object's "id" can never be set through this proxy.
      */
     @Override
     public void b(String value) {
         // Primary key may not be changed once the object is created.
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -140,126 +140,126 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public Integer b8() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
     }
 
     @Override
     public void sf(Integer value) {
-        // When h() is true, the value is written only if d() is also true. The write goes through
+        // When isUnderConstruction() is true, the value is written only if getAcceptDefaultValue$realm() is also true. The write goes through
         // the table with the row's index, not through the row's own setter. The same pattern
         // repeats in every setter below.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             // Null clears the column. Any other value is stored as a long.
             if (value == null) {
-                row.f().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer u() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.unitIDColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.unitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.unitIDColumnIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.unitIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.unitIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.unitIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.unitIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.unitIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.unitIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.unitIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.unitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer xg() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.parentLinkedTenantIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentLinkedTenantIDColumnIndex);
     }
 
     @Override
     public void Yg(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
         }
     }
 
     @Override
     public String z() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
     public void y(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
         }
     }
 
@@ -268,46 +268,46 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public UnitLocal Q0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().t(this.columnInfo.unitColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.f().get(UnitLocal.class, this.proxyState.g().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(UnitLocal.class, this.proxyState.getRow$realm().getLink(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If "unit" is listed in e(), the link is left unchanged.
-            if (this.proxyState.e().contains("unit")) {
+            // If "unit" is listed in getExcludeFields$realm(), the link is left unchanged.
+            if (this.proxyState.getExcludeFields$realm().contains("unit")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through Realm.copyToRealm. This
+            // A value for which RealmObject.isManaged is false is first passed through Realm.copyToRealm. This
             // matters because the link is taken from the value's own proxy row index, and the cast
             // to RealmObjectProxy needs a proxy.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // Null removes the link rather than storing a null row index.
             if (value == null) {
-                row.r(this.columnInfo.unitColumnIndex);
+                row.nullifyLink(this.columnInfo.unitColumnIndex);
                 return;
             }
-            this.proxyState.c(value);
-            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            this.proxyState.checkValidObject(value);
+            row.getTable().L(this.columnInfo.unitColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.unitColumnIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.unitColumnIndex);
             return;
         }
-        this.proxyState.c(value);
-        this.proxyState.g().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -355,15 +355,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             unmanagedObject = new LocalServiceIssueLinkedUnit();
             RealmObjectProxy.CacheData<RealmModel> importEntry = new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject);
             cache.put(realmObject, importEntry);
-        } else if (currentDepth >= cachedRealmObject.a) {
-            return (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
+        } else if (currentDepth >= cachedRealmObject.minDepth) {
+            return (LocalServiceIssueLinkedUnit) cachedRealmObject.object;
         } else {
             // An entry cached deeper is refilled at this shallower depth, so its link gets more
             // room. For example, with maxDepth 1, an object first reached at depth 1 gets a null
             // owner. When the same object is reached again at depth 0, it is refilled and its
             // owner is copied too.
-            unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
-            cachedRealmObject.a = currentDepth;
+            unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.object;
+            cachedRealmObject.minDepth = currentDepth;
         }
         unmanagedObject.b(realmObject.a());
         unmanagedObject.sf(realmObject.b8());
@@ -379,8 +379,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * with a different value of b is rejected.
      */
     public static LocalServiceIssueLinkedUnit copyOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -463,8 +463,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * a realm with the same path is not written, and its existing row index is returned.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,8 +530,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if(!cache.containsKey(object)) {
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -580,8 +580,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * Unlike insert, an existing row with the same primary key is reused and overwritten.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -649,8 +649,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -727,8 +727,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public String toString() {
-        // If RealmObject.Sh is false, only a fixed marker is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // If RealmObject.isValid is false, only a fixed marker is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedUnitModel = proxy[");
@@ -767,9 +767,9 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -789,15 +789,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
         ServiceIssueLinkedUnitModelRealmProxy aServiceIssueLinkedUnit = (ServiceIssueLinkedUnitModelRealmProxy)o;
 
-        String path = this.proxyState.f().getPath();
-        String otherPath = aServiceIssueLinkedUnit.proxyState.f().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedUnit.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.g().f().s();
-        String otherTableName = aServiceIssueLinkedUnit.proxyState.g().f().s();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedUnit.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().x() != aServiceIssueLinkedUnit.proxyState.g().x()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aServiceIssueLinkedUnit.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,13 +37,13 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             // The 2 is the column count and must match the number of indices filled in below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SystemPreferenceModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.valueIndex = a("value", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", objectSchemaInfo);
         }
 
         // Copies the column indices from one column info to another.
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SystemPreferenceModelColumnInfo src = (SystemPreferenceModelColumnInfo) rawSrc;
             final SystemPreferenceModelColumnInfo dst = (SystemPreferenceModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -69,11 +69,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * proxyState is expected to be ready here.
      */
     SystemPreferenceModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the state bound on the first call.
         if (this.proxyState != null) {
             return;
@@ -83,31 +83,31 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SystemPreferenceModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSystemPreference>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
         // While the object is still being built the key has already been written by
         // createRowWithPrimaryKey, so the call is ignored rather than rejected.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is ignored while the object is being built.
             return;
         }
         // Once the object exists, "name" is the primary key and can never be changed, so every
         // call from here on throws.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary key.
         throw new io.realm.exceptions.RealmException("Primary key field 'name' cannot be changed after object was created.");
     }
@@ -115,35 +115,35 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void E0(String value) {
         // Setting a value during construction only writes when the state allows it, and then goes
         // straight to the table without the usual thread check.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.valueIndex, row.x(), true);
+                row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.valueIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // Writes on an attached object need the thread and write-transaction check first.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null clears the column, which the schema marks as nullable.
         if (value == null) {
-            proxyState.g().u(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.g().d(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
@@ -178,10 +178,10 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static LocalSystemPreference copyOrUpdate(Realm realm, LocalSystemPreference object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().threadId != realm.threadId) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -212,7 +212,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 update = false;
             } else {
                 try {
-                    // The context is filled in here only so the constructor and Ub can bind to
+                    // The context is filled in here only so the constructor and realm$injectObjectContext can bind to
                     // this row. The finally block clears it even if an exception is thrown.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalSystemPreference.class), false, Collections.<String> emptyList());
                     realmObject = new SystemPreferenceModelRealmProxy();
@@ -245,8 +245,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * present is treated as an error rather than overwritten.
      */
     public static long insert(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -291,8 +291,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -320,8 +320,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * out explicitly so that it replaces the old value.
      */
     public static long insertOrUpdate(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -397,11 +397,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         } else {
             // A copy already made at the same or a shallower depth is reused. A copy reached again
             // at a shallower depth is refilled and its recorded depth is lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalSystemPreference) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalSystemPreference) cachedObject.object;
             }
-            unmanagedObject = (LocalSystemPreference) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalSystemPreference) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((n5) unmanagedObject).c(((n5) realmObject).d());
         ((n5) unmanagedObject).E0(((n5) realmObject).P0());
@@ -417,14 +417,14 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String toString() {
         // An object that is deleted or closed prints a placeholder instead of failing on access.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SystemPreferenceModel = proxy[");
@@ -445,9 +445,9 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,15 +466,15 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
 
         SystemPreferenceModelRealmProxy aSystemPreferenceModel = (SystemPreferenceModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aSystemPreferenceModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSystemPreferenceModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aSystemPreferenceModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aSystemPreferenceModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aSystemPreferenceModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSystemPreferenceModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -56,25 +56,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             // Every column key is resolved by its property name in this class schema. A name that
             // differs from the schema builder's name breaks that lookup.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TextMessageConversationSummaryModel");
-            this.idColKey = a("id", objectSchemaInfo);
-            this.externalPhoneNumberColKey = a("externalPhoneNumber", objectSchemaInfo);
-            this.conversationTypeColKey = a("conversationType", objectSchemaInfo);
-            this.parentIDColKey = a("parentID", objectSchemaInfo);
-            this.messagesListColKey = a("messagesList", objectSchemaInfo);
-            this.lastMessageColKey = a("lastMessage", objectSchemaInfo);
-            this.tenantColKey = a("tenant", objectSchemaInfo);
-            this.prospectColKey = a("prospect", objectSchemaInfo);
-            this.ownerColKey = a("owner", objectSchemaInfo);
-            this.vendorColKey = a("vendor", objectSchemaInfo);
-            this.userColKey = a("user", objectSchemaInfo);
-            this.propertyColKey = a("property", objectSchemaInfo);
-            this.inListItemModeColKey = a("inListItemMode", objectSchemaInfo);
-            this.displayNameColKey = a("displayName", objectSchemaInfo);
-            this.ownerProspectColKey = a("ownerProspect", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", objectSchemaInfo);
+            this.externalPhoneNumberColKey = addColumnDetails("externalPhoneNumber", objectSchemaInfo);
+            this.conversationTypeColKey = addColumnDetails("conversationType", objectSchemaInfo);
+            this.parentIDColKey = addColumnDetails("parentID", objectSchemaInfo);
+            this.messagesListColKey = addColumnDetails("messagesList", objectSchemaInfo);
+            this.lastMessageColKey = addColumnDetails("lastMessage", objectSchemaInfo);
+            this.tenantColKey = addColumnDetails("tenant", objectSchemaInfo);
+            this.prospectColKey = addColumnDetails("prospect", objectSchemaInfo);
+            this.ownerColKey = addColumnDetails("owner", objectSchemaInfo);
+            this.vendorColKey = addColumnDetails("vendor", objectSchemaInfo);
+            this.userColKey = addColumnDetails("user", objectSchemaInfo);
+            this.propertyColKey = addColumnDetails("property", objectSchemaInfo);
+            this.inListItemModeColKey = addColumnDetails("inListItemMode", objectSchemaInfo);
+            this.displayNameColKey = addColumnDetails("displayName", objectSchemaInfo);
+            this.ownerProspectColKey = addColumnDetails("ownerProspect", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final TextMessageConversationSummaryModelColumnInfo src2 = (TextMessageConversationSummaryModelColumnInfo) src;
             final TextMessageConversationSummaryModelColumnInfo dst2 = (TextMessageConversationSummaryModelColumnInfo) dst;
             dst2.idColKey = src2.idColKey;
@@ -125,11 +125,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     private RealmList<TextMessageLocal> messagesListCache;
 
     TextMessageConversationSummaryModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -137,159 +137,159 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TextMessageConversationSummaryModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord2>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String getUuid() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     @Override
     public void setUuid(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is only set while the object is being created.
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.externalPhoneNumberColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.externalPhoneNumberColKey, row.x(), true);
+                row.getTable().N(columnInfo.externalPhoneNumberColKey, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.externalPhoneNumberColKey, row.x(), value, true);
+                row.getTable().O(columnInfo.externalPhoneNumberColKey, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.externalPhoneNumberColKey);
+            proxyState.getRow$realm().setNull(columnInfo.externalPhoneNumberColKey);
         } else {
-            proxyState.g().d(columnInfo.externalPhoneNumberColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.externalPhoneNumberColKey, value);
         }
     }
 
     @Override
     public Integer getMessageType() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
-        boolean isNull = proxyState.g().p(columnInfo.conversationTypeColKey);
+        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.conversationTypeColKey);
         return isNull ?
-                null : (int) proxyState.g().i(columnInfo.conversationTypeColKey);
+                null : (int) proxyState.getRow$realm().getLong(columnInfo.conversationTypeColKey);
     }
 
     @Override
     public void setMessageType(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.f().N(columnInfo.conversationTypeColKey, row.x(), true);
+                row.getTable().N(columnInfo.conversationTypeColKey, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.conversationTypeColKey, row.x(), value, true);
+                row.getTable().M(columnInfo.conversationTypeColKey, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.conversationTypeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.conversationTypeColKey);
         } else {
-            proxyState.g().m(columnInfo.conversationTypeColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.conversationTypeColKey, value);
         }
     }
 
     @Override
     public Integer getSortOrder() {
-        proxyState.f().checkIfValid();
-        boolean isNull = proxyState.g().p(columnInfo.parentIDColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.parentIDColKey);
         return isNull ?
-                null : (int) proxyState.g().i(columnInfo.parentIDColKey);
+                null : (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColKey);
     }
 
     @Override
     public void setSortOrder(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null){
-                row.f().N(columnInfo.parentIDColKey, row.x(), true);
+                row.getTable().N(columnInfo.parentIDColKey, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentIDColKey, row.x(), value, true);
+                row.getTable().M(columnInfo.parentIDColKey, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDColKey);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDColKey);
         } else {
-            proxyState.g().m(columnInfo.parentIDColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentIDColKey, value);
         }
     }
 
     @Override
     public RealmList<TextMessageLocal> getMembers() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built once per proxy and reused. Later calls see the same RealmList
         // instance, backed by the same OsList.
         if (messagesListCache != null) {
             return messagesListCache;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.messagesListColKey);
-            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
+            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.getRealm$realm());
             return messagesListCache;
         }
     }
 
     @Override
     public void setMembers(RealmList<TextMessageLocal> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("messagesList")) {
+            if (proxyState.getExcludeFields$realm().contains("messagesList")) {
                 return;
             }
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
-            // passing RealmObject.Qh are kept as they are. Every other item is replaced by the
+            // passing RealmObject.isManaged are kept as they are. Every other item is replaced by the
             // result of realm.copyToRealm before any link is written.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<TextMessageLocal> original = value;
                 value = new RealmList<TextMessageLocal>();
                 for (TextMessageLocal item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -298,8 +298,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.messagesListColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
         int objects = (value == null) ? 0 : value.size();
@@ -309,8 +309,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if(value != null && objects == originalObjects) {
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -323,406 +323,406 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public TextMessageLocal getSender() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null, without looking up a target object.
-        if (proxyState.g().t(columnInfo.lastMessageColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.f().get(TextMessageLocal.class, proxyState.g().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TextMessageLocal.class, proxyState.getRow$realm().getLink(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setSender(TextMessageLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("lastMessage")) {
+            if (proxyState.getExcludeFields$realm().contains("lastMessage")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is replaced by realm.copyToRealm(value) first. The link
+            // A value that fails RealmObject.isManaged is replaced by realm.copyToRealm(value) first. The link
             // then always points at the object returned from the realm.
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null removes the link. The target row itself is left in place.
-                row.r(columnInfo.lastMessageColKey);
+                row.nullifyLink(columnInfo.lastMessageColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.lastMessageColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.lastMessageColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.lastMessageColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public TenantLocal getQuote() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.tenantColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.f().get(TenantLocal.class, proxyState.g().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setQuote(TenantLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("tenant")) {
+            if (proxyState.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.tenantColKey);
+                row.nullifyLink(columnInfo.tenantColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.tenantColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.tenantColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.tenantColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public ProspectLocal getReply() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.prospectColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.f().get(ProspectLocal.class, proxyState.g().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setReply(ProspectLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("prospect")) {
+            if (proxyState.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.prospectColKey);
+                row.nullifyLink(columnInfo.prospectColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.prospectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.prospectColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.prospectColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public OwnerRecord getAttachment() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.ownerColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.f().get(OwnerRecord.class, proxyState.g().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setAttachment(OwnerRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("owner")) {
+            if (proxyState.getExcludeFields$realm().contains("owner")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.ownerColKey);
+                row.nullifyLink(columnInfo.ownerColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.ownerColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.ownerColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.ownerColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public VendorCacheRecord getLocation() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.vendorColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.f().get(VendorCacheRecord.class, proxyState.g().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setLocation(VendorCacheRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("vendor")) {
+            if (proxyState.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.vendorColKey);
+                row.nullifyLink(columnInfo.vendorColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.vendorColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.vendorColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.vendorColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public CachedUser getForward() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.userColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setForward(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("user")) {
+            if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.userColKey);
+                row.nullifyLink(columnInfo.userColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.userColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.userColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.userColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public PropertyLocal getMedia() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.propertyColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setMedia(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyColKey);
+                row.nullifyLink(columnInfo.propertyColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.propertyColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public Boolean getStarred() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.inListItemModeColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.inListItemModeColKey)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.inListItemModeColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.inListItemModeColKey);
     }
 
     @Override
     public void setStarred(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.f().N(columnInfo.inListItemModeColKey, row.x(), true);
+                row.getTable().N(columnInfo.inListItemModeColKey, row.getIndex(), true);
             } else {
                 // The Boolean is unboxed here only after the null branch above, so a null never
                 // reaches this call.
-                row.f().I(columnInfo.inListItemModeColKey, row.x(), value, true);
+                row.getTable().I(columnInfo.inListItemModeColKey, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.inListItemModeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.inListItemModeColKey);
         } else {
-            proxyState.g().g(columnInfo.inListItemModeColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.inListItemModeColKey, value);
         }
     }
 
     @Override
     public String getSnippet() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.displayNameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.displayNameColKey);
     }
 
     @Override
     public void setSnippet(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.displayNameColKey, row.x(), true);
+                row.getTable().N(columnInfo.displayNameColKey, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.displayNameColKey, row.x(), value, true);
+                row.getTable().O(columnInfo.displayNameColKey, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.displayNameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.displayNameColKey);
         } else {
-            proxyState.g().d(columnInfo.displayNameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.displayNameColKey, value);
         }
     }
 
     @Override
     public ProspectNote getExtra() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.ownerProspectColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.f().get(ProspectNote.class, proxyState.g().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ProspectNote.class, proxyState.getRow$realm().getLink(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setExtra(ProspectNote value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("ownerProspect")) {
+            if (proxyState.getExcludeFields$realm().contains("ownerProspect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.ownerProspectColKey);
+                row.nullifyLink(columnInfo.ownerProspectColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.ownerProspectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.ownerProspectColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.ownerProspectColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -775,8 +775,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static MessageRecord2 copyOrUpdate(Realm realm, MessageRecord2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm opened on another thread are refused with
                 // IllegalArgumentException, before any row is touched.
                 if (otherRealm.threadId != realm.threadId) {
@@ -976,8 +976,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static long insert(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1127,10 +1127,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1259,8 +1259,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * store null, and null links are cleared, so the row ends up matching the object.
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1445,8 +1445,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1624,13 +1624,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: a row first copied at depth 2 and met again at depth 1 is refilled. Its
                 // links are then followed one level deeper than before.
-                return (MessageRecord2) cachedObject.b;
+                return (MessageRecord2) cachedObject.object;
             }
-            unmanagedObject = (MessageRecord2) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MessageRecord2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((MessageRecord2) unmanagedObject).setUuid(((MessageRecord2) realmObject).getUuid());
         ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getTitle());
@@ -1825,7 +1825,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String toString() {
         // A deleted or closed object prints "Invalid object" instead of reading its row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TextMessageConversationSummaryModel = proxy[");
@@ -1899,9 +1899,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public int hashCode() {
         // The hash uses the realm path, table name and row key, the same three values equals
         // compares. Equal proxies therefore hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1920,17 +1920,17 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (o == null || TextMessageConversationSummaryModelProxy.class != o.getClass()) return false;
         TextMessageConversationSummaryModelProxy aTextMessageConversationSummaryModel = (TextMessageConversationSummaryModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aTextMessageConversationSummaryModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTextMessageConversationSummaryModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aTextMessageConversationSummaryModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aTextMessageConversationSummaryModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file. Field values are not compared.
-        if (proxyState.g().x() != aTextMessageConversationSummaryModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTextMessageConversationSummaryModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -27,12 +27,12 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         TimestampedRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TimestampedRecord");
-            this.pathIndex = a("path", objectSchemaInfo);
-            this.dateIndex = a("date", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimestampedRecordColumnInfo src = (TimestampedRecordColumnInfo) rawSrc;
             final TimestampedRecordColumnInfo dst = (TimestampedRecordColumnInfo) rawDst;
             dst.pathIndex = src.pathIndex;
@@ -46,85 +46,85 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     private ProxyState<TimestampedRecord> proxyState;
 
     TimestampedRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimestampedRecordColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TimestampedRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String e0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pathIndex, row.x(), true);
+                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.pathIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public Date Af() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (Date) proxyState.g().o(columnInfo.dateIndex);
+        return (Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
     @Override
     public void Mb(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.dateIndex, row.x(), true);
+                row.getTable().N(columnInfo.dateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.dateIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.dateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dateIndex);
             return;
         }
-        proxyState.g().C(columnInfo.dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -147,8 +147,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static long insert(Realm realm, TimestampedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -185,8 +185,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static TimestampedRecord copyOrUpdate(Realm realm, TimestampedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -222,17 +222,17 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "TimestampedRecord = proxy[" + proxyState.g().x() + "]";
+        return "TimestampedRecord = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -249,8 +249,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             return false;
         }
         TimestampedRecordRealmProxy other = (TimestampedRecordRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

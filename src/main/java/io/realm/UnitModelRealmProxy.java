@@ -38,7 +38,7 @@ public class UnitModelRealmProxy extends UnitLocal
     private RealmList<AddressEntry> addressesCache;
 
     UnitModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -46,7 +46,7 @@ public class UnitModelRealmProxy extends UnitLocal
      * the first columnInfo and state.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -56,10 +56,10 @@ public class UnitModelRealmProxy extends UnitLocal
         // ClassCastException.
         this.columnInfo = (UnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UnitLocal>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -81,16 +81,16 @@ public class UnitModelRealmProxy extends UnitLocal
         UnitModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UnitModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.primaryAddressIndex = a("primaryAddress", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.primaryAddressIndex = addColumnDetails("primaryAddress", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UnitModelColumnInfo srcInfo = (UnitModelColumnInfo) src;
             final UnitModelColumnInfo dstInfo = (UnitModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -118,55 +118,55 @@ public class UnitModelRealmProxy extends UnitLocal
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String getId() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
-     * The primary key is fixed once the row exists. Outside the h() branch this method always
+     * The primary key is fixed once the row exists. Outside the isUnderConstruction() branch this method always
      * throws, and the value is never written.
      */
     @Override
     public void setId(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is left untouched while the object is under construction
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -175,34 +175,34 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getLimit() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a value outside the int range
         // wraps.
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void setLimit(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value.intValue());
         }
     }
 
@@ -211,32 +211,32 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getTotal() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void setTotal(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
         }
     }
 
@@ -246,35 +246,35 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public RealmList<AddressEntry> getItems() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (addressesCache != null) {
             return addressesCache;
         }
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
         return addressesCache;
     }
 
     /**
-     * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
-     * e(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
-     * Null elements and elements that pass Qh are kept as given.
+     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "addresses" is listed in
+     * getExcludeFields$realm(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
+     * Null elements and elements that pass isManaged are kept as given.
      */
     @Override
     public void setItems(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item: original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -283,8 +283,8 @@ public class UnitModelRealmProxy extends UnitLocal
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
         // are appended.
@@ -293,8 +293,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -306,8 +306,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -318,51 +318,51 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public AddressEntry getOwner() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * In the h() branch, nothing is written when d() is false or when "primaryAddress" is listed
-     * in e(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
+     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "primaryAddress" is listed
+     * in getExcludeFields$realm(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
      * this realm.
      */
     @Override
     public void setOwner(AddressEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("primaryAddress")) {
+            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.primaryAddressIndex);
+                row.nullifyLink(columnInfo.primaryAddressIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.Jf().g().x(), true);
+                row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), valueProxy.realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
-            proxyState.g().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -401,8 +401,8 @@ public class UnitModelRealmProxy extends UnitLocal
     public static UnitLocal copyOrUpdate(Realm realm, UnitLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -506,9 +506,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insert(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -589,9 +589,9 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already in a realm with this path is only recorded with its existing row
             // index.
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
 
@@ -651,9 +651,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insertOrUpdate(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -745,9 +745,9 @@ public class UnitModelRealmProxy extends UnitLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -834,11 +834,11 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already copied at the same or a shallower depth is reused as is. If the
             // earlier copy was made deeper, it is refilled from this shallower depth, so more of
             // its graph is copied.
-            if (currentDepth >= cachedObject.a) {
-                return (UnitLocal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UnitLocal) cachedObject.object;
             }
-            unmanagedObject = (UnitLocal) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UnitLocal) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((UnitModelRealmProxyInterface) unmanagedObject).setId(((UnitModelRealmProxyInterface) realmObject).getId());
         ((UnitModelRealmProxyInterface) unmanagedObject).setName(((UnitModelRealmProxyInterface) realmObject).getName());
@@ -920,8 +920,8 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String toString() {
-        // An object that fails Sh is reported as "Invalid object" without reading any field.
-        if (!RealmObject.Sh(this)) {
+        // An object that fails isValid is reported as "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UnitModel = proxy[");
@@ -960,9 +960,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,17 +981,17 @@ public class UnitModelRealmProxy extends UnitLocal
 
         UnitModelRealmProxy aUnitModel = (UnitModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUnitModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUnitModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUnitModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the path, the table and the row index all match. Two proxies of the same
         // row compare equal even though they are different instances.
-        if (proxyState.g().x() != aUnitModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnitModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

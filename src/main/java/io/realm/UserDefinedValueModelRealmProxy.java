@@ -106,7 +106,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   UserDefinedValueModelRealmProxy() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
@@ -123,28 +123,28 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (UserDefinedValueModelColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LocalUserValue>(this);
-    proxyState.o(context.getRealm());
-    proxyState.p(context.getRow());
-    proxyState.l(context.getAcceptDefaultValue());
-    proxyState.n(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String a() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void b(String value) {
     // The key can never change through this setter. In one branch the call returns without
     // writing, so the key given when the row was created stands. In the other it throws.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // The primary key is only assigned while the object is under construction.
       return;
     } else {
-      proxyState.f().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -152,14 +152,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer s() {
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
-    if (proxyState.g().p(columnInfo.fieldTypeIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeIndex)) {
       return null;
     }
     // The stored long is narrowed to int. Values written through the Integer setters always fit.
-    return (int) proxyState.g().i(columnInfo.fieldTypeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.fieldTypeIndex);
   }
 
   @Override
@@ -167,20 +167,20 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // Two write paths exist. The first writes straight to the row. The second writes through the
     // row's table with a trailing true flag. If neither condition holds, the call returns without
     // writing anything.
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.fieldTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.fieldTypeIndex);
       } else {
-        proxyState.g().m(columnInfo.fieldTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fieldTypeIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // A null Integer clears the cell rather than storing 0, so a later read returns null.
-        row.f().N(columnInfo.fieldTypeIndex, row.x(), true);
+        row.getTable().N(columnInfo.fieldTypeIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.fieldTypeIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.fieldTypeIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -188,25 +188,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String d() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameIndex, row.x(), true);
+        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -214,28 +214,28 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer J3() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.parentIDIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.parentIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
   }
 
   @Override
   public void m5(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.parentIDIndex);
+        proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
       } else {
-        proxyState.g().m(columnInfo.parentIDIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.parentIDIndex, row.x(), true);
+        row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -243,29 +243,29 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Date k() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.updateDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)) {
       return null;
     }
     // Null is checked first so that a missing timestamp comes back as null and not as a Date.
-    return (java.util.Date) proxyState.g().o(columnInfo.updateDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
   }
 
   @Override
   public void p(Date value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.updateDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
       } else {
-        proxyState.g().C(columnInfo.updateDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.updateDateIndex, row.x(), true);
+        row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
       } else {
-        row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
+        row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -273,28 +273,28 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer T6() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.userDefinedFieldIDIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.userDefinedFieldIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.userDefinedFieldIDIndex);
   }
 
   @Override
   public void Y2(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.userDefinedFieldIDIndex);
+        proxyState.getRow$realm().setNull(columnInfo.userDefinedFieldIDIndex);
       } else {
-        proxyState.g().m(columnInfo.userDefinedFieldIDIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.userDefinedFieldIDIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.userDefinedFieldIDIndex, row.x(), true);
+        row.getTable().N(columnInfo.userDefinedFieldIDIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.userDefinedFieldIDIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.userDefinedFieldIDIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -302,29 +302,29 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Boolean D5() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.isRequiredIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.isRequiredIndex)) {
       return null;
     }
     // Same null rule as the integer getters: an unset cell gives null, not false.
-    return (java.lang.Boolean) proxyState.g().h(columnInfo.isRequiredIndex);
+    return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRequiredIndex);
   }
 
   @Override
   public void o6(Boolean value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.isRequiredIndex);
+        proxyState.getRow$realm().setNull(columnInfo.isRequiredIndex);
       } else {
-        proxyState.g().g(columnInfo.isRequiredIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isRequiredIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isRequiredIndex, row.x(), true);
+        row.getTable().N(columnInfo.isRequiredIndex, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isRequiredIndex, row.x(), value, true);
+        row.getTable().I(columnInfo.isRequiredIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -332,25 +332,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String Oa() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
   }
 
   @Override
   public void m9(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.valueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.valueIndex);
       } else {
-        proxyState.g().d(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.valueIndex, row.x(), true);
+        row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.valueIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -358,25 +358,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String i4() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.localFilePathIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localFilePathIndex);
   }
 
   @Override
   public void x4(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.localFilePathIndex);
+        proxyState.getRow$realm().setNull(columnInfo.localFilePathIndex);
       } else {
-        proxyState.g().d(columnInfo.localFilePathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.localFilePathIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.localFilePathIndex, row.x(), true);
+        row.getTable().N(columnInfo.localFilePathIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.localFilePathIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.localFilePathIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -384,8 +384,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String P0() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.fileNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
   }
 
   /**
@@ -394,46 +394,46 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public void E0(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      proxyState.g().d(columnInfo.fileNameIndex, value);
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+      proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      row.f().O(columnInfo.fileNameIndex, row.x(), value, true);
+      row.getTable().O(columnInfo.fileNameIndex, row.getIndex(), value, true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public Integer Xf() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.fileTypeIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.fileTypeIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.fileTypeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.fileTypeIndex);
   }
 
   @Override
   public void la(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.fileTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.fileTypeIndex);
       } else {
-        proxyState.g().m(columnInfo.fileTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fileTypeIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.fileTypeIndex, row.x(), true);
+        row.getTable().N(columnInfo.fileTypeIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.fileTypeIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.fileTypeIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -486,7 +486,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // The thread check comes before the path check, so an object from another thread is
         // refused even when it comes from the same file.
@@ -586,9 +586,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insert(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null
-          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -671,11 +671,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null
-            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from the same file is recorded with its existing row index and
           // nothing is written for it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -740,9 +740,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insertOrUpdate(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null
-          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -840,9 +840,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null
-            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -1051,9 +1051,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1073,17 +1073,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
     UserDefinedValueModelRealmProxy aUserDefinedValueModel = (UserDefinedValueModelRealmProxy)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aUserDefinedValueModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aUserDefinedValueModel.proxyState.getRealm$realm().getPath();
     // Two proxies are equal only when they point at the same row of the same table in the same
     // file. This check stays consistent with hashCode.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aUserDefinedValueModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aUserDefinedValueModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aUserDefinedValueModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aUserDefinedValueModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -43,7 +43,7 @@ public class UserModelRealmProxy extends CachedUser
     private ProxyState<CachedUser> proxyState;
 
     UserModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -82,11 +82,11 @@ public class UserModelRealmProxy extends CachedUser
             // An entry already built at the same or a shallower depth is reused as is. A shallower
             // visit refills the same instance and records the smaller depth. For example, an
             // object first reached at depth 3 and then at depth 1 is rewritten with depth 1.
-            if (currentDepth >= cacheEntry.a) {
-                return (CachedUser) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (CachedUser) cacheEntry.object;
             }
-            unmanagedObject = (CachedUser) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            unmanagedObject = (CachedUser) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
         CachedUser source = realmObject;
         CachedUser target = unmanagedObject;
@@ -99,61 +99,61 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public void A6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value takes a separate null-writing call instead of the string write.
             if (value == null) {
-                row.f().N(columnInfo.d, row.x(), true);
+                row.getTable().N(columnInfo.d, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.d, row.x(), value, true);
+                row.getTable().O(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        // Outside the first branch, f().b() runs before any write to the row.
-        proxyState.f().checkIfValid();
+        // Outside the first branch, getRealm$realm().b() runs before any write to the row.
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
             return;
         }
-        proxyState.g().d(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.d, value);
     }
 
     @Override
     public void D(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.f, row.x(), true);
+                row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.f, row.x(), value, true);
+                row.getTable().I(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
-        proxyState.g().g(columnInfo.f, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("unused")
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first ProxyState and column info. Only the first call reads the
         // context.
         if (proxyState != null){
@@ -162,16 +162,16 @@ public class UserModelRealmProxy extends CachedUser
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CachedUser>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String b6() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
@@ -183,31 +183,31 @@ public class UserModelRealmProxy extends CachedUser
 
         UserModelRealmProxy aCachedUser = (UserModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aCachedUser.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCachedUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aCachedUser.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aCachedUser.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share Realm path, table name and row index. Equality
         // does not depend on field values.
-        if (proxyState.g().x() != aCachedUser.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCachedUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
+        String realmName = proxyState.getRealm$realm().getPath();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-        String tableName = proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-        long rowIndex = proxyState.g().x();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         // The 64-bit row index is folded into 32 bits by XORing its high half into its low half.
         // For example, row 5 contributes 5, and row 2^32 contributes 1.
         result = 31 * result + (int)(rowIndex ^ (rowIndex >>> 32));
@@ -216,37 +216,37 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public String i5() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public void i6(Integer value) {
         // The primary key can be set only in this branch. Otherwise the call throws, even when the
         // new value equals the stored one.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is still under construction
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'UserID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer n6() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check has to come first, because the numeric read cannot express a stored null.
-        if (proxyState.g().p(columnInfo.c)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
         // The stored long is narrowed to int. Values enter only through Integer keys, so they fit.
-        return (int) proxyState.g().i(columnInfo.c);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
     }
 
     @Override
     public String toString() {
         // The labels use the stored column names. Email is therefore printed as "Username".
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserModel = proxy[");
@@ -271,35 +271,35 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public Boolean x() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A stored null is returned as null rather than false.
-        if (proxyState.g().p(columnInfo.f)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.f);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void x3(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.e, row.x(), true);
+                row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.e, row.x(), value, true);
+                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
             return;
         }
-        proxyState.g().d(columnInfo.e, value);
+        proxyState.getRow$realm().setString(columnInfo.e, value);
     }
 
     public static String getTableName() {
@@ -329,9 +329,9 @@ public class UserModelRealmProxy extends CachedUser
     public static CachedUser copyOrUpdate(Realm realm, CachedUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherBaseRealm =
-                        realmObjectProxy.Jf().f();
+                        realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose instance differs in b from this one is rejected.
                 // Returning it or copying from it is not allowed.
                 if (otherBaseRealm.threadId != realm.threadId) {
@@ -390,8 +390,8 @@ public class UserModelRealmProxy extends CachedUser
     public static long insert(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -441,8 +441,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object already present in the cache is skipped, so the same instance appearing
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -476,8 +476,8 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,8 +529,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object is written once per call even if the iterator yields it again. Later
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -597,14 +597,14 @@ public class UserModelRealmProxy extends CachedUser
             // b().
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserModel");
-            this.c = a("UserID", objectSchemaInfo);
-            this.d = a("Name", objectSchemaInfo);
-            this.e = a("Username", objectSchemaInfo);
-            this.f = a("isActive", objectSchemaInfo);
+            this.c = addColumnDetails("UserID", objectSchemaInfo);
+            this.d = addColumnDetails("Name", objectSchemaInfo);
+            this.e = addColumnDetails("Username", objectSchemaInfo);
+            this.f = addColumnDetails("isActive", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserModelColumnInfo src = (UserModelColumnInfo) rawSrc;
             final UserModelColumnInfo dst = (UserModelColumnInfo) rawDst;
             dst.c = src.c;

@@ -39,14 +39,14 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             // is added or removed.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserPrivilegeModel");
-            this.userIDIndex = this.a("userID", objectSchemaInfo);
-            this.privilegeIDIndex = this.a("privilegeID", objectSchemaInfo);
-            this.isAddIndex = this.a("isAdd", objectSchemaInfo);
-            this.isViewIndex = this.a("isView", objectSchemaInfo);
-            this.isEditIndex = this.a("isEdit", objectSchemaInfo);
-            this.isDeleteIndex = this.a("isDelete", objectSchemaInfo);
-            this.isOnIndex = this.a("isOn", objectSchemaInfo);
-            this.privilegeIndex = this.a("privilege", objectSchemaInfo);
+            this.userIDIndex = this.addColumnDetails("userID", objectSchemaInfo);
+            this.privilegeIDIndex = this.addColumnDetails("privilegeID", objectSchemaInfo);
+            this.isAddIndex = this.addColumnDetails("isAdd", objectSchemaInfo);
+            this.isViewIndex = this.addColumnDetails("isView", objectSchemaInfo);
+            this.isEditIndex = this.addColumnDetails("isEdit", objectSchemaInfo);
+            this.isDeleteIndex = this.addColumnDetails("isDelete", objectSchemaInfo);
+            this.isOnIndex = this.addColumnDetails("isOn", objectSchemaInfo);
+            this.privilegeIndex = this.addColumnDetails("privilege", objectSchemaInfo);
         }
 
         /**
@@ -54,7 +54,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
          * stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo srcInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) src;
             final UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo dstInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) dst;
             dstInfo.userIDIndex = srcInfo.userIDIndex;
@@ -109,7 +109,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     private ProxyState<LocalChecklistItem> proxyState;
 
     UserPrivilegeModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -124,51 +124,51 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserPrivilegeModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalChecklistItem>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        // proxyState.f().b() is called before every read and write. The getter depends on it
+        // proxyState.getRealm$realm().b() is called before every read and write. The getter depends on it
         // running first.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
-        if (proxyState.g().p(columnInfo.userIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.g().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        // There are two write paths. When proxyState.h() is true the value goes through the table
-        // with the row's index. Otherwise the row is written directly after proxyState.f().b().
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // There are two write paths. When proxyState.isUnderConstruction() is true the value goes through the table
+        // with the row's index. Otherwise the row is written directly after proxyState.getRealm$realm().b().
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null Integer stores null in the column. The column was declared nullable when the
             // schema was built, so this is allowed.
             if (value == null) {
-                row.f().N(columnInfo.userIDIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.userIDIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.userIDIndex,
-                        row.x(), value,true);
+                row.getTable().M(columnInfo.userIDIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.g().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -176,198 +176,198 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public Integer U5() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.privilegeIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.privilegeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.privilegeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.privilegeIDIndex);
     }
 
     @Override
     public void vc(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.privilegeIDIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.privilegeIDIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.privilegeIDIndex,
-                        row.x(), value,true);
+                row.getTable().M(columnInfo.privilegeIDIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.privilegeIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.privilegeIDIndex);
             } else {
-                proxyState.g().m(columnInfo.privilegeIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.privilegeIDIndex, value);
             }
         }
     }
 
     @Override
     public Boolean F2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isAddIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isAddIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isAddIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAddIndex);
     }
 
     @Override
     public void Q5(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isAddIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isAddIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isAddIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isAddIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isAddIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isAddIndex);
             } else {
-                proxyState.g().g(columnInfo.isAddIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isAddIndex, value);
             }
         }
     }
 
     @Override
     public Boolean u2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isViewIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isViewIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isViewIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isViewIndex);
     }
 
     @Override
     public void R6(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isViewIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isViewIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isViewIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isViewIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isViewIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isViewIndex);
             } else {
-                proxyState.g().g(columnInfo.isViewIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isViewIndex, value);
             }
         }
     }
 
     @Override
     public Boolean z5() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isEditIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isEditIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isEditIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isEditIndex);
     }
 
     @Override
     public void T3(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isEditIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isEditIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isEditIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isEditIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isEditIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isEditIndex);
             } else {
-                proxyState.g().g(columnInfo.isEditIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isEditIndex, value);
             }
         }
     }
 
     @Override
     public Boolean p3() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isDeleteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isDeleteIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isDeleteIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDeleteIndex);
     }
 
     @Override
     public void c5(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDeleteIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isDeleteIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDeleteIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isDeleteIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isDeleteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isDeleteIndex);
             } else {
-                proxyState.g().g(columnInfo.isDeleteIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isDeleteIndex, value);
             }
         }
     }
 
     @Override
     public Boolean c9() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isOnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isOnIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isOnIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isOnIndex);
     }
 
     @Override
     public void Kb(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isOnIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isOnIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isOnIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isOnIndex,
+                        row.getIndex(), value,true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isOnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isOnIndex);
             } else {
-                proxyState.g().g(columnInfo.isOnIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isOnIndex, value);
             }
         }
     }
@@ -378,13 +378,13 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public SyncEntry z8() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.privilegeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.privilegeIndex)) {
             return null;
         }
-        return proxyState.f().get(
+        return proxyState.getRealm$realm().get(
                 SyncEntry.class,
-                proxyState.g().y(columnInfo.privilegeIndex),
+                proxyState.getRow$realm().getLink(columnInfo.privilegeIndex),
                 false,
                 Collections.emptyList()
         );
@@ -396,38 +396,38 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public void i7(SyncEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Skips a field listed in proxyState.e(), so that field keeps what it had.
-            if (proxyState.e().contains("privilege")) {
+            // Skips a field listed in proxyState.getExcludeFields$realm(), so that field keeps what it had.
+            if (proxyState.getExcludeFields$realm().contains("privilege")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.privilegeIndex);
+                row.nullifyLink(columnInfo.privilegeIndex);
             } else {
-                // proxyState.c(value) runs before the link is written, so the target is checked
+                // proxyState.checkValidObject(value) runs before the link is written, so the target is checked
                 // before any change is made to the row.
-                proxyState.c(value);
-                row.f()
+                proxyState.checkValidObject(value);
+                row.getTable()
                         .L(columnInfo.privilegeIndex,
-                                row.x(),
-                                ((RealmObjectProxy) value).realmGet$proxyState().g().x(),
+                                row.getIndex(),
+                                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(),
                                 true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().r(columnInfo.privilegeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.privilegeIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.privilegeIndex,
-                        ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.privilegeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -442,8 +442,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // A proxy that fails RealmObject.Sh gives a fixed string instead of reading any field.
-        if (!RealmObject.Sh(this)) {
+        // A proxy that fails RealmObject.isValid gives a fixed string instead of reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserPrivilegeModel = proxy[");
@@ -512,9 +512,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -535,15 +535,15 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
         UserPrivilegeModelRealmProxy aUserPrivilegeModel = (UserPrivilegeModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUserPrivilegeModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserPrivilegeModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUserPrivilegeModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUserPrivilegeModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aUserPrivilegeModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserPrivilegeModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -564,8 +564,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public static LocalChecklistItem copyOrUpdate(Realm realm, LocalChecklistItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -633,9 +633,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insert(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,11 +707,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object that is already stored only records its existing row index, so
                     // later links from other objects can point at it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -771,9 +771,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -857,9 +857,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

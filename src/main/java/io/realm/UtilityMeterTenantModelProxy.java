@@ -38,14 +38,14 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             // declared in createExpectedObjectSchemaInfo.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterTenantModel");
-            this.tenantIdIndex = this.a("tenantID", objectSchemaInfo);
-            this.accountGroupIdIndex = this.a("accountGroupID", objectSchemaInfo);
-            this.isAccountGroupMasterIndex = this.a("isAccountGroupMaster", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
+            this.tenantIdIndex = this.addColumnDetails("tenantID", objectSchemaInfo);
+            this.accountGroupIdIndex = this.addColumnDetails("accountGroupID", objectSchemaInfo);
+            this.isAccountGroupMasterIndex = this.addColumnDetails("isAccountGroupMaster", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo src2 = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)src;
             io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo dst2 = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)dst;
             dst2.tenantIdIndex = src2.tenantIdIndex;
@@ -74,80 +74,80 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     /**
-     * proxyState is never assigned in this constructor, so Ub must run before this line or it
+     * proxyState is never assigned in this constructor, so realm$injectObjectContext must run before this line or it
      * throws a NullPointerException.
      */
     UtilityMeterTenantModelProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         } else {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.o(context.getRealm());
-            this.proxyState.p(context.getRow());
-            this.proxyState.l(context.getAcceptDefaultValue());
-            this.proxyState.n(context.getExcludeFields());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public Integer C() {
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
-        return this.proxyState.g().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.tenantIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.tenantIdIndex);
     }
 
     @Override
     public void E(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer F7() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.accountGroupIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
     public void ja(Integer value) {
-        // While the object is being created (h() true), writes go to the table with default-value
-        // marking, and only when d() permits; otherwise the new value is ignored.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        // While the object is being created (isUnderConstruction() true), writes go to the table with default-value
+        // marking, and only when getAcceptDefaultValue$realm() permits; otherwise the new value is ignored.
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // Storing null relies on accountGroupID being declared nullable in
                 // createExpectedObjectSchemaInfo.
-                row.f().N(this.columnInfo.accountGroupIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.accountGroupIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.accountGroupIdIndex, row.x(), value.intValue(), true);
+                row.getTable().M(this.columnInfo.accountGroupIdIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
-            this.proxyState.f().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.accountGroupIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.accountGroupIdIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.accountGroupIdIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.accountGroupIdIndex, value.intValue());
             }
 
         }
@@ -155,33 +155,33 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Boolean kb() {
-        this.proxyState.f().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A stored null maps to null; otherwise the boolean is boxed.
-        return this.proxyState.g().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().h(this.columnInfo.isAccountGroupMasterIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
     public void Rd(Boolean value) {
         // Same two write paths as setSecondValue: default-value write during creation, direct row
         // write afterwards.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.isAccountGroupMasterIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), true);
             } else {
-                row.f().I(this.columnInfo.isAccountGroupMasterIndex, row.x(), value.booleanValue(), true);
+                row.getTable().I(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), value.booleanValue(), true);
             }
 
         } else {
-            this.proxyState.f().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.isAccountGroupMasterIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isAccountGroupMasterIndex);
             } else {
-                this.proxyState.g().g(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
             }
 
         }
@@ -189,30 +189,30 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public String d() {
-        this.proxyState.f().checkIfValid();
-        return this.proxyState.g().A(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
             }
 
         } else {
-            this.proxyState.f().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.nameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             }
 
         }
@@ -233,11 +233,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Realm instances are confined to one thread, so copying between threads is refused
             // before any lookup.
-            if (proxy.Jf().f() != null && proxy.Jf().f().threadId != realm.threadId) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -267,7 +267,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     canUpdate = false;
                 } else {
                     try {
-                        // The context is set so the new proxy's Ub picks up this row; the finally
+                        // The context is set so the new proxy's realm$injectObjectContext picks up this row; the finally
                         // block clears it even if construction fails.
                         objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalCounterRecord.class), false, Collections.emptyList());
                         realmObject = new io.realm.UtilityMeterTenantModelProxy();
@@ -297,12 +297,12 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 standaloneObject = new LocalCounterRecord();
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, standaloneObject));
             } else {
-                if (currentDepth >= cachedObject.a) {
-                    return (LocalCounterRecord)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LocalCounterRecord)cachedObject.object;
                 }
 
-                standaloneObject = (LocalCounterRecord)cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (LocalCounterRecord)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             standaloneObject.E(realmObject.C());
@@ -377,8 +377,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.Jf().f()  != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm()  != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -431,8 +431,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.Jf().g().x());
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                             continue;
                         }
                     }
@@ -474,8 +474,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static long insertOrUpdate(Realm realm, LocalCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -529,8 +529,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.Jf().g().x());
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                             continue;
                         }
                     }
@@ -572,7 +572,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public String toString() {
         // A deleted or invalidated object is not read, so the getters below are never called on a
         // dead row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("UtilityMeterTenantModel = proxy[");
@@ -598,9 +598,9 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -614,8 +614,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             return true;
         } else if (o != null && UtilityMeterTenantModelProxy.class == o.getClass()) {
             io.realm.UtilityMeterTenantModelProxy aUtilityMeterTenantModel = (io.realm.UtilityMeterTenantModelProxy)o;
-            String path = this.proxyState.f().getPath();
-            String otherPath = aUtilityMeterTenantModel.proxyState.f().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = aUtilityMeterTenantModel.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -624,8 +624,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            String tableName = this.proxyState.g().f().s();
-            String otherTableName = aUtilityMeterTenantModel.proxyState.g().f().s();
+            String tableName = this.proxyState.getRow$realm().getTable().s();
+            String otherTableName = aUtilityMeterTenantModel.proxyState.getRow$realm().getTable().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -634,7 +634,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            return this.proxyState.g().x() == aUtilityMeterTenantModel.proxyState.g().x();
+            return this.proxyState.getRow$realm().getIndex() == aUtilityMeterTenantModel.proxyState.getRow$realm().getIndex();
         } else {
             return false;
         }

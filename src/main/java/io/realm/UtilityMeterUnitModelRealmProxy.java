@@ -31,14 +31,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         UtilityMeterUnitModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterUnitModel");
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.leasesIndex = a("leases", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.leasesIndex = addColumnDetails("leases", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             UtilityMeterUnitModelColumnInfo srcInfo = (UtilityMeterUnitModelColumnInfo) src;
             UtilityMeterUnitModelColumnInfo dstInfo = (UtilityMeterUnitModelColumnInfo) dst;
             dstInfo.unitIDIndex = srcInfo.unitIDIndex;
@@ -66,70 +66,70 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     private RealmList<ParentLink> secondItems;
 
     UtilityMeterUnitModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalFolder>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'unitID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalTextRecord> q() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (firstItems != null) {
             return firstItems;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.getRealm$realm());
             return firstItems;
         }
     }
 
     @Override
     public void t(RealmList<LocalTextRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("addresses")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
                 for (LocalTextRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -138,14 +138,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
@@ -156,37 +156,37 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).Jf().g()).x());
+            proxyState.checkValidObject(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<ParentLink> c4() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (secondItems != null) {
             return secondItems;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.leasesIndex);
-            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
+            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.getRealm$realm());
             return secondItems;
         }
     }
 
     @Override
     public void O3(RealmList<ParentLink> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("leases")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("leases")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();
                 for (ParentLink item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -195,14 +195,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().l(columnInfo.leasesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
@@ -213,39 +213,39 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).Jf().g()).x());
+            proxyState.checkValidObject(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -273,8 +273,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static LocalFolder copyOrUpdate(Realm realm, LocalFolder object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm baseRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -361,8 +361,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -422,8 +422,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -473,8 +473,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,8 +561,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -645,11 +645,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LocalFolder unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (LocalFolder) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalFolder) cachedObject.object;
             } else {
-                unmanagedObject = (LocalFolder) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalFolder) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new LocalFolder();
@@ -750,13 +750,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityMeterUnitModel = proxy[");
@@ -781,9 +781,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -799,15 +799,15 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
         UtilityMeterUnitModelRealmProxy aUtilityMeterUnitModel = (UtilityMeterUnitModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUtilityMeterUnitModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUtilityMeterUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUtilityMeterUnitModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUtilityMeterUnitModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aUtilityMeterUnitModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUtilityMeterUnitModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -30,16 +30,16 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         UtilityModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.utilityIDIndex = a("utilityID", objectSchemaInfo);
-            this.locationIDIndex = a("locationID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.propertyNameIndex = a("propertyName", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.utilityIDIndex = addColumnDetails("utilityID", objectSchemaInfo);
+            this.locationIDIndex = addColumnDetails("locationID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.propertyNameIndex = addColumnDetails("propertyName", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UtilityModelColumnInfo src = (UtilityModelColumnInfo) rawSrc;
             final UtilityModelColumnInfo dst = (UtilityModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -57,190 +57,190 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     private ProxyState<UtilityRecord> proxyState;
 
     UtilityRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UtilityRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer v4() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.utilityIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.utilityIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityIDIndex);
     }
 
     @Override
     public void H2(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.utilityIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.utilityIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.utilityIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.utilityIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.utilityIDIndex, (long) value);
     }
 
     @Override
     public Integer S() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.locationIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.locationIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.locationIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.locationIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, (long) value);
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String d0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.propertyIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, (long) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -267,8 +267,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insert(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,8 +314,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insertOrUpdate(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static UtilityRecord copyOrUpdate(Realm realm, UtilityRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -431,17 +431,17 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityModel = proxy[" + proxyState.g().x() + "]";
+        return "UtilityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -458,8 +458,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             return false;
         }
         UtilityRecordRealmProxy other = (UtilityRecordRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -41,19 +41,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // in createExpectedObjectSchemaInfo and in FIELD_NAMES together.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VendorCacheModel");
-            this.vendorIDIndex = a("vendorID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.isPrivateIndex = a("isPrivate", objectSchemaInfo);
-            this.categoryIndex = a("category", objectSchemaInfo);
-            this.accountNumberIndex = a("accountNumber", objectSchemaInfo);
-            this.emailAddressIndex = a("emailAddress", objectSchemaInfo);
-            this.primaryPhoneNumberIndex = a("primaryPhoneNumber", objectSchemaInfo);
-            this.isTextableIndex = a("isTextable", objectSchemaInfo);
-            this.contactNameIndex = a("contactName", objectSchemaInfo);
+            this.vendorIDIndex = addColumnDetails("vendorID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.isPrivateIndex = addColumnDetails("isPrivate", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", objectSchemaInfo);
+            this.accountNumberIndex = addColumnDetails("accountNumber", objectSchemaInfo);
+            this.emailAddressIndex = addColumnDetails("emailAddress", objectSchemaInfo);
+            this.primaryPhoneNumberIndex = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+            this.isTextableIndex = addColumnDetails("isTextable", objectSchemaInfo);
+            this.contactNameIndex = addColumnDetails("contactName", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final VendorCacheModelColumnInfo srcInfo = (VendorCacheModelColumnInfo) src;
             final VendorCacheModelColumnInfo dstInfo = (VendorCacheModelColumnInfo) dst;
             dstInfo.vendorIDIndex = srcInfo.vendorIDIndex;
@@ -126,11 +126,11 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     }
 
     VendorCacheModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -139,19 +139,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (VendorCacheModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<VendorRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -160,22 +160,22 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         // Two write paths: a direct table write addressed by row index, or a checked write on the
         // bound row. In both, a null value becomes an explicit null in the column rather than a
         // default.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -183,34 +183,34 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean Z5() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
-        if (proxyState.g().p(columnInfo.isPrivateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isPrivateIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isPrivateIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrivateIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C4(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isPrivateIndex, row.x(), true);
+                row.getTable().N(columnInfo.isPrivateIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isPrivateIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isPrivateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isPrivateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isPrivateIndex);
             } else {
-                proxyState.g().g(columnInfo.isPrivateIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isPrivateIndex, value);
             }
         }
     }
@@ -218,29 +218,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String c2() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.categoryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void k1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.categoryIndex, row.x(), true);
+                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.categoryIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.categoryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             } else {
-                proxyState.g().d(columnInfo.categoryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -248,29 +248,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String W0() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.accountNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void b1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.accountNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountNumberIndex, value);
             }
         }
     }
@@ -278,29 +278,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String Y() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.emailAddressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void A1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -308,29 +308,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String A3() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void X2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.primaryPhoneNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.primaryPhoneNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.primaryPhoneNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.primaryPhoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.primaryPhoneNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.primaryPhoneNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberIndex, value);
             }
         }
     }
@@ -338,32 +338,32 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean E1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isTextableIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isTextableIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isTextableIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void w1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isTextableIndex, row.x(), true);
+                row.getTable().N(columnInfo.isTextableIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isTextableIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isTextableIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isTextableIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isTextableIndex);
             } else {
-                proxyState.g().g(columnInfo.isTextableIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isTextableIndex, value);
             }
         }
     }
@@ -371,29 +371,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String t2() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.contactNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C5(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.contactNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.contactNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.contactNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.contactNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.contactNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.contactNameIndex);
             } else {
-                proxyState.g().d(columnInfo.contactNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.contactNameIndex, value);
             }
         }
     }
@@ -401,29 +401,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Integer r4() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.vendorIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vendorIDIndex)) {
             return null;
         }
         // The stored integer is narrowed from long to int. The key is only ever written from an
         // Integer, so it fits.
-        return (int) proxyState.g().i(columnInfo.vendorIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vendorIDIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void J4(Integer value) {
         // The primary key is left alone during construction and rejected afterwards
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'vendorID' cannot be changed after object was created.");
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -447,8 +447,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * created.
      */
     public static VendorRecord copyOrUpdate(Realm realm, VendorRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects owned by a different thread cannot be read here, so the copy is refused
             // before any field is touched.
             if (otherRealm.threadId != realm.threadId) {
@@ -530,8 +530,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * managed at the same path is not copied; its own index is returned.
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -605,10 +605,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // Objects already in the cache were handled earlier in this batch or by a caller, so a
             // duplicate in the iterator is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -664,8 +664,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * 7 already stored means row 7's fields are overwritten and no new row is made.
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -748,8 +748,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         while (objects.hasNext()) {
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -832,14 +832,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         } else {
             // An entry made at the same or a shallower depth is returned unchanged. Example:
             // cached at 1 and seen again at 2 returns the cached copy.
-            if (currentDepth >= cacheEntry.a) {
-                return (VendorRecord) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (VendorRecord) cacheEntry.object;
             }
             // When the object is now reached at a shallower depth than recorded, it is refilled
             // and the recorded depth is lowered. Example: cached at 2, now reached at 1, the
             // recorded depth becomes 1.
-            unmanagedObject = (VendorRecord) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            unmanagedObject = (VendorRecord) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
         unmanagedObject.J4(realmObject.r4());
         unmanagedObject.c(realmObject.d());
@@ -873,7 +873,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public String toString() {
         // An invalid object has no readable row, so the getters below would fail; a fixed text is
         // returned instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VendorCacheModel = proxy[");
@@ -920,9 +920,9 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public int hashCode() {
         // The hash is based on Realm path, table name and row index, not on field values. It
         // therefore matches equals, which compares the same three things.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -942,17 +942,17 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
         VendorCacheModelRealmProxy aVendorCacheModel = (VendorCacheModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aVendorCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aVendorCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aVendorCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aVendorCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm path and table but a different row means a different object, even when every
         // field value matches.
-        if (proxyState.g().x() != aVendorCacheModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aVendorCacheModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -40,16 +40,16 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             // The count 10 must equal the number of fields looked up below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeGroupStageRealmModel");
-            this.codeGroupStageIDIndex = a("codeGroupStageID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.stageNumberIndex = a("stageNumber", objectSchemaInfo);
-            this.amountIndex = a("amount", objectSchemaInfo);
-            this.complyDaysIndex = a("complyDays", objectSchemaInfo);
-            this.letterTemplateIDIndex = a("letterTemplateID", objectSchemaInfo);
-            this.chargeTypeIDIndex = a("chargeTypeID", objectSchemaInfo);
-            this.isRequiredActionValidationIndex = a("isRequiredActionValidation", objectSchemaInfo);
-            this.internalActionIndex = a("internalAction", objectSchemaInfo);
-            this.codeGroupIDIndex = a("codeGroupID", objectSchemaInfo);
+            this.codeGroupStageIDIndex = addColumnDetails("codeGroupStageID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.stageNumberIndex = addColumnDetails("stageNumber", objectSchemaInfo);
+            this.amountIndex = addColumnDetails("amount", objectSchemaInfo);
+            this.complyDaysIndex = addColumnDetails("complyDays", objectSchemaInfo);
+            this.letterTemplateIDIndex = addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.chargeTypeIDIndex = addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.isRequiredActionValidationIndex = addColumnDetails("isRequiredActionValidation", objectSchemaInfo);
+            this.internalActionIndex = addColumnDetails("internalAction", objectSchemaInfo);
+            this.codeGroupIDIndex = addColumnDetails("codeGroupID", objectSchemaInfo);
         }
 
         /**
@@ -57,7 +57,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
          * or dst keeps its old index for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ViolationCodeGroupStageColumnInfo srcInfo = (ViolationCodeGroupStageColumnInfo)src;
             final ViolationCodeGroupStageColumnInfo dstInfo = (ViolationCodeGroupStageColumnInfo)dst;
             dstInfo.codeGroupStageIDIndex = srcInfo.codeGroupStageIDIndex;
@@ -101,7 +101,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * created inside copyOrUpdate while an object context is prepared, not directly.
      */
     ViolationCodeGroupStageRealmProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -119,10 +119,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationCodeGroupStageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CallStats>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -132,36 +132,36 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        this.proxyState.f().checkIfValid();
-        return (java.lang.String) this.proxyState.g().A(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     /**
-     * Two paths exist. When h() is false, the value goes straight to the row, and a null clears
-     * the cell. When h() is true, the write happens only if d() is also true, and it goes through
+     * Two paths exist. When isUnderConstruction() is false, the value goes straight to the row, and a null clears
+     * the cell. When isUnderConstruction() is true, the write happens only if getAcceptDefaultValue$realm() is also true, and it goes through
      * the row's table with the flag set to true.
      */
     @Override
     public void c(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.g().d(this.columnInfo.nameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.nameIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
     }
 
     /**
@@ -171,34 +171,34 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer T0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.stageNumberIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.stageNumberIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.stageNumberIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.stageNumberIndex);
     }
 
     @Override
     public void K0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.stageNumberIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stageNumberIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.stageNumberIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.stageNumberIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.stageNumberIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.stageNumberIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.stageNumberIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.stageNumberIndex, row.getIndex(), value.longValue(), true);
     }
 
     /**
@@ -207,249 +207,249 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Double X() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.amountIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.amountIndex)) {
             return null;
         }
-        return (java.lang.Double) this.proxyState.g().w(this.columnInfo.amountIndex);
+        return (java.lang.Double) this.proxyState.getRow$realm().getDouble(this.columnInfo.amountIndex);
     }
 
     @Override
     public void i1(Double value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.amountIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.amountIndex);
                 return;
             }
-            this.proxyState.g().E(this.columnInfo.amountIndex, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.amountIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.amountIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.amountIndex, row.getIndex(), true);
             return;
         }
-        row.f().K(this.columnInfo.amountIndex, row.x(), value, true);
+        row.getTable().K(this.columnInfo.amountIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.complyDaysIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.complyDaysIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.complyDaysIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.complyDaysIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.complyDaysIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.complyDaysIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.complyDaysIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.complyDaysIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.complyDaysIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.complyDaysIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.complyDaysIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.complyDaysIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.letterTemplateIDIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.letterTemplateIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void Z1(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.letterTemplateIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.letterTemplateIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.letterTemplateIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.letterTemplateIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.letterTemplateIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.letterTemplateIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.letterTemplateIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.chargeTypeIDIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.chargeTypeIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.chargeTypeIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.chargeTypeIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.chargeTypeIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.chargeTypeIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.chargeTypeIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.chargeTypeIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.chargeTypeIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.isRequiredActionValidationIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
-        return (java.lang.Boolean) this.proxyState.g().h(this.columnInfo.isRequiredActionValidationIndex);
+        return (java.lang.Boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
     public void X1(Boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.isRequiredActionValidationIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isRequiredActionValidationIndex);
                 return;
             }
-            this.proxyState.g().g(this.columnInfo.isRequiredActionValidationIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isRequiredActionValidationIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.isRequiredActionValidationIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
             return;
         }
-        row.f().I(this.columnInfo.isRequiredActionValidationIndex, row.x(), value, true);
+        row.getTable().I(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String B5() {
-        this.proxyState.f().checkIfValid();
-        return (java.lang.String) this.proxyState.g().A(this.columnInfo.internalActionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.internalActionIndex);
     }
 
     @Override
     public void p5(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.internalActionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.internalActionIndex);
                 return;
             }
-            this.proxyState.g().d(this.columnInfo.internalActionIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.internalActionIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.internalActionIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.internalActionIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(this.columnInfo.internalActionIndex, row.x(), value, true);
+        row.getTable().O(this.columnInfo.internalActionIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.codeGroupIDIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.codeGroupIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.codeGroupIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.codeGroupIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.codeGroupIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.codeGroupIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.codeGroupIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.codeGroupIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
-        this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().p(this.columnInfo.codeGroupStageIDIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.codeGroupStageIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupStageIDIndex);
     }
 
     /**
      * The primary key of a stored object cannot be changed; any such attempt throws
-     * RealmException. When h() is true the call is silently ignored.
+     * RealmException. When isUnderConstruction() is true the call is silently ignored.
      */
     @Override
     public void fb(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
         }
     }
@@ -497,8 +497,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static CallStats copyOrUpdate(Realm realm, CallStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by another realm instance whose b field differs are rejected
                 // with IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -590,8 +590,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static long insert(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not copied again. Its existing
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -667,8 +667,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -729,8 +729,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * key is therefore fully overwritten, and stale values do not survive.
      */
     public static long insertOrUpdate(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -820,8 +820,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -954,7 +954,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public String toString() {
         // An object that is no longer valid prints as "Invalid object" and is not read, because
         // reading its fields would touch a row that is gone.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null fields print as the text "null". Each field is wrapped as {name:value}, and the
@@ -1015,9 +1015,9 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1039,15 +1039,15 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
         ViolationCodeGroupStageRealmProxy aCallStats = (ViolationCodeGroupStageRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aCallStats.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCallStats.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aCallStats.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aCallStats.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aCallStats.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCallStats.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,23 +50,23 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             // this count, the lookups, b, FIELD_NAMES and the schema builder together.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationTenantRealmModel");
-            this.tenantIdUnitIdPropertyIdIndex = this.a("tenantId_unitId_propertyId", objectSchemaInfo);
-            this.tenantIdIndex = this.a("tenantId", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.unitIdIndex = this.a("unitId", objectSchemaInfo);
-            this.unitNameIndex = this.a("unitName", objectSchemaInfo);
-            this.propertyIdIndex = this.a("propertyId", objectSchemaInfo);
-            this.propertyNameIndex = this.a("propertyName", objectSchemaInfo);
-            this.addressIndex = this.a("address", objectSchemaInfo);
-            this.addressNumberIndex = this.a("addressNumber", objectSchemaInfo);
-            this.addressStreetIndex = this.a("addressStreet", objectSchemaInfo);
-            this.addressCityIndex = this.a("addressCity", objectSchemaInfo);
-            this.addressStateIndex = this.a("addressState", objectSchemaInfo);
-            this.addressPostalCodeIndex = this.a("addressPostalCode", objectSchemaInfo);
+            this.tenantIdUnitIdPropertyIdIndex = this.addColumnDetails("tenantId_unitId_propertyId", objectSchemaInfo);
+            this.tenantIdIndex = this.addColumnDetails("tenantId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.unitIdIndex = this.addColumnDetails("unitId", objectSchemaInfo);
+            this.unitNameIndex = this.addColumnDetails("unitName", objectSchemaInfo);
+            this.propertyIdIndex = this.addColumnDetails("propertyId", objectSchemaInfo);
+            this.propertyNameIndex = this.addColumnDetails("propertyName", objectSchemaInfo);
+            this.addressIndex = this.addColumnDetails("address", objectSchemaInfo);
+            this.addressNumberIndex = this.addColumnDetails("addressNumber", objectSchemaInfo);
+            this.addressStreetIndex = this.addColumnDetails("addressStreet", objectSchemaInfo);
+            this.addressCityIndex = this.addColumnDetails("addressCity", objectSchemaInfo);
+            this.addressStateIndex = this.addColumnDetails("addressState", objectSchemaInfo);
+            this.addressPostalCodeIndex = this.addColumnDetails("addressPostalCode", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             ViolationTenantRealmModelColumnInfo srcInfo = (ViolationTenantRealmModelColumnInfo) src;
             ViolationTenantRealmModelColumnInfo dstInfo = (ViolationTenantRealmModelColumnInfo) dst;
             dstInfo.tenantIdUnitIdPropertyIdIndex = srcInfo.tenantIdUnitIdPropertyIdIndex;
@@ -116,7 +116,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     private ProxyState<LocalReportField> proxyState;
 
     ViolationTenantRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -125,17 +125,17 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * objectContext.g just before it constructs a proxy.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationTenantRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalReportField>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -143,8 +143,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public String j8() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
     /**
@@ -153,8 +153,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void yc(String value) {
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'tenantId_unitId_propertyId' cannot be changed after object was created.");
         }
     }
@@ -165,8 +165,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public int j1() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.tenantIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIdIndex);
     }
 
     /**
@@ -174,76 +174,76 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void gf(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().M(columnInfo.tenantIdIndex, row.x(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.tenantIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.tenantIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
      * 'name' is required, so null throws IllegalArgumentException in both branches before anything
-     * is written. In the first branch the d() check comes before the null check. When d() is false
+     * is written. In the first branch the getAcceptDefaultValue$realm() check comes before the null check. When getAcceptDefaultValue$realm() is false
      * the method returns there, so null raises no error.
      */
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public int s3() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.unitIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIdIndex);
     }
 
     @Override
     public void yh(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().M(columnInfo.unitIdIndex, row.x(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.unitIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.unitIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.unitNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unitNameIndex);
     }
 
     /**
@@ -251,50 +251,50 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void e1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            proxyState.g().d(columnInfo.unitNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.unitNameIndex, value);
         }
     }
 
     @Override
     public int M5() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.propertyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIdIndex);
     }
 
     @Override
     public void if__2(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().M(columnInfo.propertyIdIndex, row.x(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().M(columnInfo.propertyIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.propertyIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     /**
@@ -302,29 +302,29 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            proxyState.g().d(columnInfo.propertyNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
         }
     }
 
     @Override
     public String j0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     /**
@@ -333,169 +333,169 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void b0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String p4() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressNumberIndex);
     }
 
     @Override
     public void j4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressNumberIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressNumberIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressNumberIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressNumberIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressNumberIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressNumberIndex, value);
         }
     }
 
     @Override
     public String t3() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressStreetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressStreetIndex);
     }
 
     @Override
     public void w2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressStreetIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressStreetIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressStreetIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressStreetIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressStreetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressStreetIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressStreetIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressStreetIndex, value);
         }
     }
 
     @Override
     public String a5() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressCityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressCityIndex);
     }
 
     @Override
     public void C2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressCityIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressCityIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressCityIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressCityIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressCityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressCityIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressCityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressCityIndex, value);
         }
     }
 
     @Override
     public String M2() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressStateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressStateIndex);
     }
 
     @Override
     public void s6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressStateIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressStateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressStateIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressStateIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressStateIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressStateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressStateIndex, value);
         }
     }
 
     @Override
     public String J5() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.addressPostalCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
     public void G4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressPostalCodeIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressPostalCodeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressPostalCodeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressPostalCodeIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressPostalCodeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressPostalCodeIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressPostalCodeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressPostalCodeIndex, value);
         }
     }
 
@@ -549,8 +549,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -647,8 +647,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * returned.
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -739,9 +739,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -817,8 +817,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * source's values.
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -919,8 +919,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1020,15 +1020,15 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             unmanagedObject = new LocalReportField();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a holds the depth the copy was made at, and b holds the copy. Reached
+            // cachedObject.minDepth holds the depth the copy was made at, and object holds the copy. Reached
             // again at the same or a greater depth, the existing copy is returned. Reached at a
-            // smaller depth, such as 1 after 3, the same object is refilled and a drops to 1, so
+            // smaller depth, such as 1 after 3, the same object is refilled and minDepth drops to 1, so
             // the shallowest path decides the contents.
-            if (currentDepth >= cachedObject.a) {
-                return  (LocalReportField) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return  (LocalReportField) cachedObject.object;
             } else {
-                unmanagedObject = (LocalReportField) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalReportField) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         LocalReportField unmanagedCopy = unmanagedObject;
@@ -1098,8 +1098,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String toString() {
-        // Sh is checked first, so no getter runs on an object that fails it.
-        if (!RealmObject.Sh(this)) {
+        // isValid is checked first, so no getter runs on an object that fails it.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationTenantRealmModel = proxy[");
@@ -1173,7 +1173,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1181,9 +1181,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     public int hashCode() {
         // The hash is built from the realm path, table name and row index, the same three parts
         // equals compares. Equal proxies therefore share a hash, and field values play no part.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1203,17 +1203,17 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
         ViolationTenantRealmModelProxy aViolationTenantRealmModel = (ViolationTenantRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationTenantRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationTenantRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationTenantRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationTenantRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object, whatever the fields
         // hold.
-        if (proxyState.g().x() != aViolationTenantRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aViolationTenantRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -48,17 +48,17 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         a_2(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InventoryItemModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("inventoryItemID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
-            this.f = a("description", objectSchemaInfo);
-            this.g = a("markup", objectSchemaInfo);
-            this.h = a("isMarkupPercentage", objectSchemaInfo);
-            this.i = a("cost", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("inventoryItemID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
+            this.f = addColumnDetails("description", objectSchemaInfo);
+            this.g = addColumnDetails("markup", objectSchemaInfo);
+            this.h = addColumnDetails("isMarkupPercentage", objectSchemaInfo);
+            this.i = addColumnDetails("cost", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
             dst_.c = src_.c;
@@ -95,38 +95,38 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     a2() {
-        j.m();
+        j.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.j != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.i = (a_2) context.getColumnInfo();
         this.j = new ProxyState<InventoryLine>(this);
-        j.o(context.getRealm());
-        j.p(context.getRow());
-        j.l(context.getAcceptDefaultValue());
-        j.n(context.getExcludeFields());
+        j.setRealm$realm(context.getRealm());
+        j.setRow$realm(context.getRow());
+        j.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        j.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        j.f().checkIfValid();
-        return (java.lang.String) j.g().A(i.c);
+        j.getRealm$realm().checkIfValid();
+        return (java.lang.String) j.getRow$realm().getString(i.c);
     }
 
     @Override
     public void b(String value) {
-        if (j.h()) {
+        if (j.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         // Primary key fields are not allowed to be changed after the object is created.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -134,194 +134,194 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Integer v3() {
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
-        return !j.g().p(i.d) ? (int) j.g().i(i.d) : null;
+        return !j.getRow$realm().isNull(i.d) ? (int) j.getRow$realm().getLong(i.d) : null;
     }
 
     @Override
     public void l3(Integer value) {
-        // When j.h() holds, the write goes through the row's table with a trailing true argument.
-        // It is dropped entirely unless j.d() also holds. The other nullable setters below follow
+        // When j.isUnderConstruction() holds, the write goes through the row's table with a trailing true argument.
+        // It is dropped entirely unless j.getAcceptDefaultValue$realm() also holds. The other nullable setters below follow
         // the same pattern.
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             // A null value is written as an explicit null, not skipped, so a previous value does
             // not survive.
             if (value == null) {
-                row.f().N(i.d, row.x(), true);
+                row.getTable().N(i.d, row.getIndex(), true);
             } else {
-                row.f().M(i.d, row.x(), value.intValue(), true);
+                row.getTable().M(i.d, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        j.f().checkIfValid();
-        // Outside the j.h() branch, null clears the column with u and any other value overwrites
+        j.getRealm$realm().checkIfValid();
+        // Outside the j.isUnderConstruction() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
-            j.g().u(i.d);
+            j.getRow$realm().setNull(i.d);
         } else {
-            j.g().m(i.d, value.intValue());
+            j.getRow$realm().setLong(i.d, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        j.f().checkIfValid();
-        return (java.lang.String) j.g().A(i.e);
+        j.getRealm$realm().checkIfValid();
+        return (java.lang.String) j.getRow$realm().getString(i.e);
     }
 
     @Override
     public void c(String value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.e, row.x(), true);
+                row.getTable().N(i.e, row.getIndex(), true);
             } else {
-                row.f().O(i.e, row.x(), value, true);
+                row.getTable().O(i.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         if (value == null) {
-            j.g().u(i.e);
+            j.getRow$realm().setNull(i.e);
         } else {
-            j.g().d(i.e, value);
+            j.getRow$realm().setString(i.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String f() {
-        j.f().checkIfValid();
-        return (java.lang.String) j.g().A(i.f);
+        j.getRealm$realm().checkIfValid();
+        return (java.lang.String) j.getRow$realm().getString(i.f);
     }
 
     @Override
     public void e(String value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.f, row.x(), true);
+                row.getTable().N(i.f, row.getIndex(), true);
             } else {
-                row.f().O(i.f, row.x(), value, true);
+                row.getTable().O(i.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         if (value == null) {
-            j.g().u(i.f);
+            j.getRow$realm().setNull(i.f);
         } else {
-            j.g().d(i.f, value);
+            j.getRow$realm().setString(i.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double Kd() {
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
-        return !j.g().p(i.g) ? (double) j.g().w(i.g) : null;
+        return !j.getRow$realm().isNull(i.g) ? (double) j.getRow$realm().getDouble(i.g) : null;
     }
 
     @Override
     public void wf(Double value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.g, row.x(), true);
+                row.getTable().N(i.g, row.getIndex(), true);
             } else {
-                row.f().K(i.g, row.x(), value, true);
+                row.getTable().K(i.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         if (value == null) {
-            j.g().u(i.g);
+            j.getRow$realm().setNull(i.g);
         } else {
-            j.g().E(i.g, value);
+            j.getRow$realm().setDouble(i.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean u9() {
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
-        return !j.g().p(i.h) ? (boolean) j.g().h(i.h) : null;
+        return !j.getRow$realm().isNull(i.h) ? (boolean) j.getRow$realm().getBoolean(i.h) : null;
     }
 
     @Override
     public void uc(Boolean value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.h, row.x(), true);
+                row.getTable().N(i.h, row.getIndex(), true);
             } else {
-                row.f().I(i.h, row.x(), value, true);
+                row.getTable().I(i.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         if (value == null) {
-            j.g().u(i.h);
+            j.getRow$realm().setNull(i.h);
         } else {
-            j.g().g(i.h, value);
+            j.getRow$realm().setBoolean(i.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double o5() {
-        j.f().checkIfValid();
-        return !j.g().p(i.i) ? (double) j.g().w(i.i) : null;
+        j.getRealm$realm().checkIfValid();
+        return !j.getRow$realm().isNull(i.i) ? (double) j.getRow$realm().getDouble(i.i) : null;
     }
 
     @Override
     public void o3(Double value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.i, row.x(), true);
+                row.getTable().N(i.i, row.getIndex(), true);
             } else {
-                row.f().K(i.i, row.x(), value, true);
+                row.getTable().K(i.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        j.f().checkIfValid();
+        j.getRealm$realm().checkIfValid();
         if (value == null) {
-            j.g().u(i.i);
+            j.getRow$realm().setNull(i.i);
         } else {
-            j.g().E(i.i, value);
+            j.getRow$realm().setDouble(i.i, value);
         }
     }
 
@@ -348,7 +348,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return j;
     }
 
@@ -365,8 +365,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             InventoryLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -447,8 +447,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * row leaves the stored name as it was.
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -510,8 +510,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -561,8 +561,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * reported.
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -633,8 +633,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -702,11 +702,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             unmanagedObject = new InventoryLine();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (InventoryLine) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InventoryLine) cachedObject.object;
             }
-            unmanagedObject = (InventoryLine) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InventoryLine) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // unmanagedObject is a plain InventoryLine created with new, so this b is not the proxy
         // setter that rejects id changes.
@@ -741,24 +741,24 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
         a2 aInventoryItemModel = (a2)o;
 
-        String path = j.f().getPath();
-        String otherPath = aInventoryItemModel.j.f().getPath();
+        String path = j.getRealm$realm().getPath();
+        String otherPath = aInventoryItemModel.j.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = j.g().f().s();
-        String otherTableName = aInventoryItemModel.j.g().f().s();
+        String tableName = j.getRow$realm().getTable().s();
+        String otherTableName = aInventoryItemModel.j.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (j.g().x() != aInventoryItemModel.j.g().x()) return false;
+        if (j.getRow$realm().getIndex() != aInventoryItemModel.j.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = j.f().getPath();
-        String tableName = j.g().f().s();
-        long rowIndex = j.g().x();
+        String realmName = j.getRealm$realm().getPath();
+        String tableName = j.getRow$realm().getTable().s();
+        long rowIndex = j.getRow$realm().getIndex();
 
         // Built from the same three parts as equals, so equal proxies hash alike. The fold
         // rowIndex ^ (rowIndex >>> 32) maps 64 bits to 32. For example, rowIndex 5 contributes 5.
@@ -771,8 +771,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
     @Override
     public String toString() {
-        // An object that fails Sh prints a fixed text without reading any column.
-        if (!RealmObject.Sh(this)) {
+        // An object that fails isValid prints a fixed text without reading any column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InventoryItemModel = proxy[");

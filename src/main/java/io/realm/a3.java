@@ -30,13 +30,13 @@ public class a3 extends OwnerRecord
         {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OwnerModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("ownerID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("ownerID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst)
+        protected final void copy(ColumnInfo src, ColumnInfo dst)
         {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
@@ -61,14 +61,14 @@ public class a3 extends OwnerRecord
 
     a3()
     {
-        // f is still null here until Ub runs, so this call depends on the proxy state having been
+        // f is still null here until realm$injectObjectContext runs, so this call depends on the proxy state having been
         // set up first.
-        f.m();
+        f.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public void Ub()
+    public void realm$injectObjectContext()
     {
         // Binding happens once; later calls keep the existing state.
         if (this.f != null)
@@ -78,10 +78,10 @@ public class a3 extends OwnerRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<OwnerRecord>(this);
-        f.o(context.getRealm());
-        f.p(context.getRow());
-        f.l(context.getAcceptDefaultValue());
-        f.n(context.getExcludeFields());
+        f.setRealm$realm(context.getRealm());
+        f.setRow$realm(context.getRow());
+        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        f.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -89,8 +89,8 @@ public class a3 extends OwnerRecord
     public String a()
     {
         // Confirms the realm is usable on this thread before reading the row.
-        f.f().checkIfValid();
-        return (java.lang.String) f.g().A(e.c);
+        f.getRealm$realm().checkIfValid();
+        return (java.lang.String) f.getRow$realm().getString(e.c);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class a3 extends OwnerRecord
     {
         // During creation the key was already set through the row, so the call is ignored; any
         // later call is an error.
-        if (f.h())
+        if (f.isUnderConstruction())
         {
             // Primary Key
             return;
         }
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -111,85 +111,85 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public String d()
     {
-        f.f().checkIfValid();
-        return (java.lang.String) f.g().A(e.d);
+        f.getRealm$realm().checkIfValid();
+        return (java.lang.String) f.getRow$realm().getString(e.d);
     }
 
     @Override
     public void c(String value)
     {
-        if (f.h())
+        if (f.isUnderConstruction())
         {
             // Only a default value set during creation with default values enabled is written;
             // other calls while creating are ignored.
-            if (!f.d())
+            if (!f.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null)
             {
                 // The final true marks the write as a default value.
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
             }
             else
             {
-                row.f().O(e.d, row.x(), value, true);
+                row.getTable().O(e.d, row.getIndex(), value, true);
             }
             return;
         }
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null)
         {
-            f.g().u(e.d);
+            f.getRow$realm().setNull(e.d);
             return;
         }
-        f.g().d(e.d, value);
+        f.getRow$realm().setString(e.d, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer e7()
     {
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
-        return f.g().p(e.e)
+        return f.getRow$realm().isNull(e.e)
                 ? null
-                : (int) f.g().i(e.e);
+                : (int) f.getRow$realm().getLong(e.e);
     }
 
     @Override
     public void H9(Integer value)
     {
-        if (f.h())
+        if (f.isUnderConstruction())
         {
-            if (!f.d())
+            if (!f.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null)
             {
-                row.f().N(e.e, row.x(), true);
+                row.getTable().N(e.e, row.getIndex(), true);
             }
             else
             {
                 // The Integer is widened to long, the column type used for INTEGER fields.
-                row.f().M(e.e, row.x(), (long) value, true);
+                row.getTable().M(e.e, row.getIndex(), (long) value, true);
             }
             return;
         }
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null)
         {
-            f.g().u(e.e);
+            f.getRow$realm().setNull(e.e);
             return;
         }
-        f.g().m(e.e, value);
+        f.getRow$realm().setLong(e.e, value);
     }
 
     @Override
-    public ProxyState<?> Jf()
+    public ProxyState<?> realmGet$proxyState()
     {
         return f;
     }
@@ -242,13 +242,13 @@ public class a3 extends OwnerRecord
             // A cached copy made at the same or a shallower depth already holds at least as much,
             // so it is reused; a deeper copy is refilled at the shallower depth so more levels can
             // be copied.
-            if (currentDepth >= cachedObject.a)
+            if (currentDepth >= cachedObject.minDepth)
             {
-                return (OwnerRecord) cachedObject.b;
+                return (OwnerRecord) cachedObject.object;
             }
-            unmanagedObject = (OwnerRecord) cachedObject.b;
+            unmanagedObject = (OwnerRecord) cachedObject.object;
             // The cache records the shallowest depth reached so later visits compare against it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // The id is set on the unmanaged copy too, since the primary key setter only rejects
         // changes on managed objects.
@@ -264,9 +264,9 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy)
         {    RealmObjectProxy localobject = (RealmObjectProxy) object;
-            if (localobject.Jf().f() != null)
+            if (localobject.realmGet$proxyState().getRealm$realm() != null)
             {
-                BaseRealm realmm = ((RealmObjectProxy) object).Jf().f();
+                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Managed objects are confined to the thread of their realm; a mismatch is
                 // rejected before anything is written.
                 if (realmm.threadId != realm.threadId)
@@ -307,7 +307,7 @@ public class a3 extends OwnerRecord
                 try
                 {
                     // The context must be set before the proxy is built, because the constructor
-                    // and Ub read the realm, row and column info from it; finally clears it even
+                    // and realm$injectObjectContext read the realm, row and column info from it; finally clears it even
                     // if construction fails.
                     localObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(OwnerRecord.class), false, Collections.<String> emptyList());
                     realmObject = new a3();
@@ -348,9 +348,9 @@ public class a3 extends OwnerRecord
     // Inserts the object as a new row; an existing primary key is rejected
     public static long di(Realm realm, OwnerRecord object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,9 +414,9 @@ public class a3 extends OwnerRecord
 
             // Objects already managed by this realm are not rewritten; their existing row index is
             // recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -454,9 +454,9 @@ public class a3 extends OwnerRecord
     public static long fi(Realm realm, OwnerRecord object,
                                       Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,9 +514,9 @@ public class a3 extends OwnerRecord
             {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -566,7 +566,7 @@ public class a3 extends OwnerRecord
     public String toString()
     {
         // Detached or deleted objects are not read, since their row is no longer valid.
-        if (!RealmObject.Sh(this))
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }
@@ -591,9 +591,9 @@ public class a3 extends OwnerRecord
     {
         // The hash uses the realm path, table name and row index, matching equals, so two proxies
         // for the same row hash alike.
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -621,17 +621,17 @@ public class a3 extends OwnerRecord
 
         a3 aOwnerModel = (a3) o;
 
-        String path = f.f().getPath();
-        String otherPath = aOwnerModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aOwnerModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aOwnerModel.f.g().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aOwnerModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same realm
         // file, whatever their field values.
-        if (f.g().x() != aOwnerModel.f.g().x())
+        if (f.getRow$realm().getIndex() != aOwnerModel.f.getRow$realm().getIndex())
         {
             return false;
         }

@@ -35,18 +35,18 @@ public class a5 extends LocalIssueProject
             // The column indexes are looked up by field name in the schema, so the names here must
             // match those in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueProjectModel");
-            this.serviceIssueProjectIDIndex = a("serviceIssueProjectID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.commentsIndex = a("comments", objectSchemaInfo);
-            this.isClosedIndex = a("isClosed", objectSchemaInfo);
-            this.isEnforceSequenceIndex = a("isEnforceSequence", objectSchemaInfo);
-            this.parentIDIndex = a("parentID", objectSchemaInfo);
-            this.parentSequenceIndex = a("parentSequence", objectSchemaInfo);
-            this.startDateIndex = a("startDate", objectSchemaInfo);
+            this.serviceIssueProjectIDIndex = addColumnDetails("serviceIssueProjectID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.commentsIndex = addColumnDetails("comments", objectSchemaInfo);
+            this.isClosedIndex = addColumnDetails("isClosed", objectSchemaInfo);
+            this.isEnforceSequenceIndex = addColumnDetails("isEnforceSequence", objectSchemaInfo);
+            this.parentIDIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.parentSequenceIndex = addColumnDetails("parentSequence", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.serviceIssueProjectIDIndex = srcInfo.serviceIssueProjectIDIndex;
@@ -97,17 +97,17 @@ public class a5 extends LocalIssueProject
     private ProxyState<LocalIssueProject> proxyState;
 
     /**
-     * The constructor calls m() on proxyState, which Ub() assigns; an instance is therefore usable
-     * only once Ub() has run, and every accessor below relies on proxyState and columnInfo being
+     * The constructor calls setConstructionFinished() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
+     * only once realm$injectObjectContext() has run, and every accessor below relies on proxyState and columnInfo being
      * set.
      */
     a5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
-        // Ub() runs once per instance; later calls return early so the context captured at
+    public void realm$injectObjectContext() {
+        // realm$injectObjectContext() runs once per instance; later calls return early so the context captured at
         // creation is never replaced.
         if (this.proxyState != null) {
             return;
@@ -117,10 +117,10 @@ public class a5 extends LocalIssueProject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssueProject>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static a_2 gi(OsSchemaInfo schemaInfo) {
@@ -133,13 +133,13 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer Oc() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
-        if (proxyState.g().p(columnInfo.serviceIssueProjectIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.serviceIssueProjectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.serviceIssueProjectIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceIssueProjectIDIndex);
     }
 
     /**
@@ -148,226 +148,226 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public void R7(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'serviceIssueProjectID' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        // During a default-value pass (h() true) the write goes straight to the table through the
-        // row's index, and is skipped entirely unless d() allows it.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // During a default-value pass (isUnderConstruction() true) the write goes straight to the table through the
+        // row's index, and is skipped entirely unless getAcceptDefaultValue$realm() allows it.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the column rather than storing an empty string; the column is
             // declared nullable in the schema.
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         // b() is called before any table access so that a read or write on the wrong thread or a
         // closed realm fails before touching native state.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String Hh() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.commentsIndex);
     }
 
     @Override
     public void n8(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.commentsIndex, row.x(), true);
+                row.getTable().N(columnInfo.commentsIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.commentsIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.commentsIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.commentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
         } else {
-            proxyState.g().d(columnInfo.commentsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public Boolean W() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isClosedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isClosedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isClosedIndex, row.x(), true);
+                row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isClosedIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isClosedIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isClosedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isClosedIndex);
         } else {
-            proxyState.g().g(columnInfo.isClosedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Boolean Id() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isEnforceSequenceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isEnforceSequenceIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEnforceSequenceIndex);
     }
 
     @Override
     public void pg(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isEnforceSequenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.isEnforceSequenceIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isEnforceSequenceIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isEnforceSequenceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isEnforceSequenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isEnforceSequenceIndex);
         } else {
-            proxyState.g().g(columnInfo.isEnforceSequenceIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isEnforceSequenceIndex, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.parentIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
         } else {
-            proxyState.g().m(columnInfo.parentIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
         }
     }
 
     @Override
     public Integer Nd() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.parentSequenceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentSequenceIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentSequenceIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentSequenceIndex);
     }
 
     @Override
     public void Md(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentSequenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentSequenceIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentSequenceIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.parentSequenceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentSequenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentSequenceIndex);
         } else {
-            proxyState.g().m(columnInfo.parentSequenceIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentSequenceIndex, value);
         }
     }
 
     @Override
     public String f9() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.startDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.startDateIndex);
     }
 
     @Override
     public void Na(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.startDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.startDateIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.startDateIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.startDateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.startDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
         } else {
-            proxyState.g().d(columnInfo.startDateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.startDateIndex, value);
         }
     }
 
@@ -382,7 +382,7 @@ public class a5 extends LocalIssueProject
      */
     public static LocalIssueProject fi(Realm realm, LocalIssueProject object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from another thread's realm cannot be read here, so the copy is
                 // refused before any cache or table work.
@@ -489,8 +489,8 @@ public class a5 extends LocalIssueProject
      * copied and its existing row index is returned.
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -560,8 +560,8 @@ public class a5 extends LocalIssueProject
             if(!cache.containsKey(object)) {
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -614,8 +614,8 @@ public class a5 extends LocalIssueProject
      * Insert-or-update: an existing row with the same key is reused and every field is rewritten.
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -692,8 +692,8 @@ public class a5 extends LocalIssueProject
         while (objects.hasNext()) {
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -769,11 +769,11 @@ public class a5 extends LocalIssueProject
         } else {
             // A copy made at an equal or shallower depth is reused as is; a deeper earlier copy is
             // refilled at the shallower depth so it is not cut off too early.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalIssueProject) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalIssueProject) cachedObject.object;
             }
-            unmanagedObject = (LocalIssueProject) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalIssueProject) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((b5) unmanagedObject).R7(((b5) realmObject).Oc());
         ((b5) unmanagedObject).c(((b5) realmObject).d());
@@ -790,7 +790,7 @@ public class a5 extends LocalIssueProject
     public String toString() {
         // A deleted or closed object is reported as invalid rather than read, since reading it
         // would fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueProjectModel = proxy[");
@@ -830,7 +830,7 @@ public class a5 extends LocalIssueProject
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -840,9 +840,9 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -863,15 +863,15 @@ public class a5 extends LocalIssueProject
 
         a5 aLocalIssueProject = (a5)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLocalIssueProject.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLocalIssueProject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLocalIssueProject.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLocalIssueProject.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aLocalIssueProject.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLocalIssueProject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -85,7 +85,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
          * dst keeps a stale key after the copy.
          */
         @Override
-        protected final void b(ColumnInfo src,
+        protected final void copy(ColumnInfo src,
                 ColumnInfo dst) {
             // Both arguments are assumed to be a_2; any other ColumnInfo fails this cast with
             // ClassCastException.
@@ -199,7 +199,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     private RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> mmsImagesList;
 
     c1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -217,10 +217,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -228,21 +228,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     /**
-     * The only setter that never writes. Outside the h() branch it always throws, so the key can
+     * The only setter that never writes. Outside the isUnderConstruction() branch it always throws, so the key can
      * be set only when the object is created.
      */
     @Override
     public void b(String value) {
         // The primary key is fixed once the object exists; calls during construction are ignored.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -252,51 +252,51 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Integer z0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.d)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
         }
         // The stored value is a long and is narrowed to int. A value outside the int range wraps,
         // for example 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().i(columnInfo.d);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.d);
     }
 
     /**
-     * Two write paths. With h() true, the write goes to the table with the final flag true, and is
-     * skipped entirely when d() is false. Otherwise it goes through the row after b() has run on
+     * Two write paths. With isUnderConstruction() true, the write goes to the table with the final flag true, and is
+     * skipped entirely when getAcceptDefaultValue$realm() is false. Otherwise it goes through the row after b() has run on
      * the owning realm.
      */
     @Override
     public void c1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null Integer clears the cell instead of writing 0, so a later z0() returns null,
             // not zero.
             if (value == null) {
-                row.f().N(columnInfo.d, row.x(), true);
+                row.getTable().N(columnInfo.d, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.d, row.x(), value, true);
+                row.getTable().M(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
 
         // b() runs before any write, so a failing precondition stops the call before the row
         // changes.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
         } else {
-            proxyState.g().m(columnInfo.d, value);
+            proxyState.getRow$realm().setLong(columnInfo.d, value);
         }
     }
 
     @Override
     public String U0() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     /**
@@ -305,271 +305,271 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void x0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.e, row.x(), true);
+                row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.e, row.x(), value, true);
+                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
         } else {
-            proxyState.g().d(columnInfo.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @Override
     public String g1() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void I1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.f, row.x(), true);
+                row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.f, row.x(), value, true);
+                row.getTable().O(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            proxyState.g().d(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public String lf() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     public void rg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.g, row.x(), true);
+                row.getTable().N(columnInfo.g, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.g, row.x(), value, true);
+                row.getTable().O(columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
         } else {
-            proxyState.g().d(columnInfo.g, value);
+            proxyState.getRow$realm().setString(columnInfo.g, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.h)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.h)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.h);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.h);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.h, row.x(), true);
+                row.getTable().N(columnInfo.h, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.h, row.x(), value, true);
+                row.getTable().M(columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            proxyState.g().m(columnInfo.h, value);
+            proxyState.getRow$realm().setLong(columnInfo.h, value);
         }
     }
 
     @Override
     public Integer m0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.i)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
     }
 
     @Override
     public void a0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.i, row.x(), true);
+                row.getTable().N(columnInfo.i, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.i, row.x(), value, true);
+                row.getTable().M(columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            proxyState.g().m(columnInfo.i, value);
+            proxyState.getRow$realm().setLong(columnInfo.i, value);
         }
     }
 
     @Override
     public Integer qh() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.j)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
     }
 
     @Override
     public void xh(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.j, row.x(), true);
+                row.getTable().N(columnInfo.j, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.j, row.x(), value, true);
+                row.getTable().M(columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            proxyState.g().m(columnInfo.j, value);
+            proxyState.getRow$realm().setLong(columnInfo.j, value);
         }
     }
 
     @Override
     public String jg() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().A(columnInfo.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void Re(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.k, row.x(), true);
+                row.getTable().N(columnInfo.k, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.k, row.x(), value, true);
+                row.getTable().O(columnInfo.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            proxyState.g().d(columnInfo.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public Integer S() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.l, row.x(), true);
+                row.getTable().N(columnInfo.l, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.l, row.x(), value, true);
+                row.getTable().M(columnInfo.l, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            proxyState.g().m(columnInfo.l, value);
+            proxyState.getRow$realm().setLong(columnInfo.l, value);
         }
     }
 
     @Override
     public Integer ih() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.m)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.m);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
     }
 
     @Override
     public void ca(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.m, row.x(), true);
+                row.getTable().N(columnInfo.m, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.m, row.x(), value, true);
+                row.getTable().M(columnInfo.m, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            proxyState.g().m(columnInfo.m, value);
+            proxyState.getRow$realm().setLong(columnInfo.m, value);
         }
     }
 
@@ -579,66 +579,66 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.n)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.n)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().y(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
-     * Link setter. In the h() branch the property is skipped when its name is in proxyState.e(),
+     * Link setter. In the isUnderConstruction() branch the property is skipped when its name is in proxyState.getExcludeFields$realm(),
      * and a non-managed value is first passed through realm.copyToRealm so the link can point at a real
      * row.
      */
     @Override
     public void Ac(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("readUser")) {
+            if (proxyState.getExcludeFields$realm().contains("readUser")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false has no row yet, so linking it directly
+            // A value for which RealmObject.isManaged is false has no row yet, so linking it directly
             // would have no row index to store.
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null value clears the link. The target row itself stays in its table.
-                row.r(columnInfo.n);
+                row.nullifyLink(columnInfo.n);
             } else {
-                // proxyState.c(value) runs before the row index is read. This makes it the gate
+                // proxyState.checkValidObject(value) runs before the row index is read. This makes it the gate
                 // for values that may not be linked from this object.
-                proxyState.c(value);
-                row.f().L(columnInfo.n, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.n, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.n);
+            proxyState.getRow$realm().nullifyLink(columnInfo.n);
         } else {
-            proxyState.c(value);
-            // The link stores only the target's row index x(), so the target must already be a row
+            proxyState.checkValidObject(value);
+            // The link stores only the target's row index getIndex(), so the target must already be a row
             // in this realm.
-            proxyState.g().j(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.getRow$realm().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.o)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.o)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().y(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -647,250 +647,250 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("tenant")) {
+            if (proxyState.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.o);
+                row.nullifyLink(columnInfo.o);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.o, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.o, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.o);
+            proxyState.getRow$realm().nullifyLink(columnInfo.o);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.p)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.p)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().y(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("prospect")) {
+            if (proxyState.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.p);
+                row.nullifyLink(columnInfo.p);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.p, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.p, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.p);
+            proxyState.getRow$realm().nullifyLink(columnInfo.p);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.q)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.q)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().y(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("owner")) {
+            if (proxyState.getExcludeFields$realm().contains("owner")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.q);
+                row.nullifyLink(columnInfo.q);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.q, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.q, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.q);
+            proxyState.getRow$realm().nullifyLink(columnInfo.q);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.r)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.r)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().y(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("vendor")) {
+            if (proxyState.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.r);
+                row.nullifyLink(columnInfo.r);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.r, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.r, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.r);
+            proxyState.getRow$realm().nullifyLink(columnInfo.r);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.s)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.s)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.s);
+                row.nullifyLink(columnInfo.s);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.s, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.s, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.s);
+            proxyState.getRow$realm().nullifyLink(columnInfo.s);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.t)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.t)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().y(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.getRow$realm().getLink(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("location")) {
+            if (proxyState.getExcludeFields$realm().contains("location")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.t);
+                row.nullifyLink(columnInfo.t);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.t, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.t, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.t);
+            proxyState.getRow$realm().nullifyLink(columnInfo.t);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -899,34 +899,34 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Boolean h0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.u)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
             return null;
         }
         // This cast is on a primitive boolean and is a no-op; autoboxing produces the Boolean.
-        return (boolean) proxyState.g().h(columnInfo.u);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     @Override
     public void p0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.u, row.x(), true);
+                row.getTable().N(columnInfo.u, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.u, row.x(), value, true);
+                row.getTable().I(columnInfo.u, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.u);
+            proxyState.getRow$realm().setNull(columnInfo.u);
         } else {
-            proxyState.g().g(columnInfo.u, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.u, value);
         }
     }
 
@@ -936,12 +936,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.v);
-            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
+            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.getRealm$realm());
             return mmsImagesList;
         }
     }
@@ -952,24 +952,24 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When MMSImages is in proxyState.e(), the list is left exactly as stored.
-            if (proxyState.e().contains("MMSImages")) {
+            // When MMSImages is in proxyState.getExcludeFields$realm(), the list is left exactly as stored.
+            if (proxyState.getExcludeFields$realm().contains("MMSImages")) {
                 return;
             }
 
-            // When x() is false, items are copied into a new list. Items for which Qh is false are
+            // When x() is false, items are copied into a new list. Items for which isManaged is false are
             // passed through realm.copyToRealm first; null items are kept as they are.
             if (value != null && !value.isManaged()) {
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
 
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -978,17 +978,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().l(columnInfo.v);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                // Each item passes proxyState.c before its row index is read, the same gate the
+                // Each item passes proxyState.checkValidObject before its row index is read, the same gate the
                 // single-link setters use.
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -999,8 +999,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1026,8 +1026,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object from a realm with a different b cannot be read on this thread, so it
                 // is rejected before any access.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1218,8 +1218,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm at the same path just reports its row; nothing is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1374,8 +1374,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             // Managed objects at the same path are recorded with their current row index but not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1512,8 +1512,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      * link, unlike ki(), which leaves the old value.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1712,8 +1712,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1910,11 +1910,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // A cached copy made at the same or a shallower depth already holds at least as much
             // of the graph, so it is reused. If this path is shallower, the copy is refilled and
             // its depth lowered so more levels are included.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.object;
             }
-            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((d1) standaloneObject).b(((d1) realmObject).a());
         ((d1) standaloneObject).c1(((d1) realmObject).z0());
@@ -2084,7 +2084,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public String toString() {
         // Reading a row that is no longer valid would fail, so such objects print a fixed text
         // instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("IncomingMessageModel = proxy[");
@@ -2180,9 +2180,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2199,17 +2199,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         c1 aIncomingMessageModel = (c1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aIncomingMessageModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aIncomingMessageModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aIncomingMessageModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aIncomingMessageModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object, even if every
         // field value matches.
-        if (proxyState.g().x() != aIncomingMessageModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aIncomingMessageModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -40,10 +40,10 @@ public class c5 extends LocalIssueStatus
             // Four columns, matching the field list and the schema builder below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueStatusCacheModel");
-            this.c = a("statusID", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("sortOrder", objectSchemaInfo);
+            this.c = addColumnDetails("statusID", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class c5 extends LocalIssueStatus
          * stale key.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.c = srcInfo.c;
@@ -100,7 +100,7 @@ public class c5 extends LocalIssueStatus
      * and g stays null otherwise.
      */
     c5() {
-        this.g.m();
+        this.g.setConstructionFinished();
     }
 
     @Override
@@ -114,85 +114,85 @@ public class c5 extends LocalIssueStatus
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.f = (a_2) context.getColumnInfo();
         this.g = new ProxyState<LocalIssueStatus>(this);
-        g.o(context.getRealm());
-        g.p(context.getRow());
-        g.l(context.getAcceptDefaultValue());
-        g.n(context.getExcludeFields());
+        g.setRealm$realm(context.getRealm());
+        g.setRow$realm(context.getRow());
+        g.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        g.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u6() {
-        // Every read first checks the realm through g.f().b() before touching the row.
-        g.f().checkIfValid();
-        if (g.g().p(f.c)) {
+        // Every read first checks the realm through g.getRealm$realm().b() before touching the row.
+        g.getRealm$realm().checkIfValid();
+        if (g.getRow$realm().isNull(f.c)) {
             return null;
         }
         // A stored long is narrowed to int; values outside the int range would wrap.
-        return (int) g.g().i(f.c);
+        return (int) g.getRow$realm().getLong(f.c);
     }
 
     @Override
     public void P4(Integer value) {
         // The primary key cannot be changed once the object has been created
-        if (!g.h()) {
-            g.f().checkIfValid();
+        if (!g.isUnderConstruction()) {
+            g.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'statusID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        g.f().checkIfValid();
-        return g.g().A(f.d);
+        g.getRealm$realm().checkIfValid();
+        return g.getRow$realm().getString(f.d);
     }
 
     @Override
     public void c(String value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.d, row.x(), true);
+                row.getTable().N(f.d, row.getIndex(), true);
             } else {
-                row.f().O(f.d, row.x(), value, true);
+                row.getTable().O(f.d, row.getIndex(), value, true);
             }
         } else {
-            g.f().checkIfValid();
+            g.getRealm$realm().checkIfValid();
             if (value == null) {
-                g.g().u(f.d);
+                g.getRow$realm().setNull(f.d);
             } else {
-                g.g().d(f.d, value);
+                g.getRow$realm().setString(f.d, value);
             }
         }
     }
 
     @Override
     public String f() {
-        g.f().checkIfValid();
-        return g.g().A(f.e);
+        g.getRealm$realm().checkIfValid();
+        return g.getRow$realm().getString(f.e);
     }
 
     @Override
     public void e(String value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.e, row.x(), true);
+                row.getTable().N(f.e, row.getIndex(), true);
             } else {
-                row.f().O(f.e, row.x(), value, true);
+                row.getTable().O(f.e, row.getIndex(), value, true);
             }
         } else {
-            g.f().checkIfValid();
+            g.getRealm$realm().checkIfValid();
             if (value == null) {
-                g.g().u(f.e);
+                g.getRow$realm().setNull(f.e);
             } else {
-                g.g().d(f.e, value);
+                g.getRow$realm().setString(f.e, value);
             }
         }
     }
@@ -200,31 +200,31 @@ public class c5 extends LocalIssueStatus
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        g.f().checkIfValid();
-        if (g.g().p(f.f)) {
+        g.getRealm$realm().checkIfValid();
+        if (g.getRow$realm().isNull(f.f)) {
             return null;
         }
-        return (int) g.g().i(f.f);
+        return (int) g.getRow$realm().getLong(f.f);
     }
 
     @Override
     public void h(Integer value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.f, row.x(), true);
+                row.getTable().N(f.f, row.getIndex(), true);
             } else {
-                row.f().M(f.f, row.x(), value.intValue(), true);
+                row.getTable().M(f.f, row.getIndex(), value.intValue(), true);
             }
         } else {
-            g.f().checkIfValid();
+            g.getRealm$realm().checkIfValid();
             if (value == null) {
-                g.g().u(f.f);
+                g.getRow$realm().setNull(f.f);
             } else {
-                g.g().m(f.f, value.intValue());
+                g.getRow$realm().setLong(f.f, value.intValue());
             }
         }
     }
@@ -255,8 +255,8 @@ public class c5 extends LocalIssueStatus
                                       Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -337,8 +337,8 @@ public class c5 extends LocalIssueStatus
      * Inserts one object through the native API without building proxies; returns the row index.
      */
     public static long gi(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -390,8 +390,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Integer primaryKeyValue = ((d5) object).u6();
@@ -427,8 +427,8 @@ public class c5 extends LocalIssueStatus
      * field.
      */
     public static long ii(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -478,8 +478,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -556,7 +556,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String toString() {
         // Deleted or closed objects print a fixed marker instead of reading the row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueStatusCacheModel = proxy[");
@@ -582,9 +582,9 @@ public class c5 extends LocalIssueStatus
     @Override
     public int hashCode() {
         // The hash uses realm path, table name and row index, in step with equals.
-        String realmName = g.f().getPath();
-        String tableName = g.g().f().s();
-        long rowIndex = g.g().x();
+        String realmName = g.getRealm$realm().getPath();
+        String tableName = g.getRow$realm().getTable().s();
+        long rowIndex = g.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -603,16 +603,16 @@ public class c5 extends LocalIssueStatus
 
         c5 aServiceIssueStatusCacheModel = (c5)o;
 
-        String path = g.f().getPath();
-        String otherPath = aServiceIssueStatusCacheModel.g.f().getPath();
+        String path = g.getRealm$realm().getPath();
+        String otherPath = aServiceIssueStatusCacheModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().f().s();
-        String otherTableName = aServiceIssueStatusCacheModel.g.g().f().s();
+        String tableName = g.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueStatusCacheModel.g.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share path, table and row.
-        if (g.g().x() != aServiceIssueStatusCacheModel.g.g().x()) return false;
+        if (g.getRow$realm().getIndex() != aServiceIssueStatusCacheModel.g.getRow$realm().getIndex()) return false;
 
         return true;
     }

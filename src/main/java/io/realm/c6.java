@@ -89,7 +89,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * no object context prepared would fail here with a NullPointerException.
      */
     c6() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -104,10 +104,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -115,18 +115,18 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
-     * The primary key is written only when the row is created. Outside the creation phase (h()
+     * The primary key is written only when the row is created. Outside the creation phase (isUnderConstruction()
      * false), any call throws. During creation the call does nothing.
      */
     @Override
     public void b(String value) {
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -139,36 +139,36 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> q() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (addressesCache != null) {
             return addressesCache;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesCache;
         }
     }
 
     /**
-     * During creation (h() true) the call returns at once if d() is false or "addresses" is listed
-     * in e(). Otherwise items that are not yet managed are first copied into the realm with copyToRealm, so
+     * During creation (isUnderConstruction() true) the call returns at once if getAcceptDefaultValue$realm() is false or "addresses" is listed
+     * in getExcludeFields$realm(). Otherwise items that are not yet managed are first copied into the realm with copyToRealm, so
      * only managed objects are linked.
      */
     @Override
     public void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("addresses")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
-            // Items that are null or already managed (Qh) are kept as given. Only unmanaged items
+            // Items that are null or already managed (isManaged) are kept as given. Only unmanaged items
             // go through copyToRealm.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -177,8 +177,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
         if (value != null && value.size() == links.M()) {
@@ -187,8 +187,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
                 // c() is run on each item before its row key is read, so every linked object is
                 // checked against this proxy's realm.
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A size mismatch or a null value clears the list first. So null leaves an empty list,
@@ -200,8 +200,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -209,34 +209,34 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
-     * During creation (h() true) the value is written through the table with the last flag set to
-     * true, and nothing happens at all if d() is false. After creation, null is written with u and
+     * During creation (isUnderConstruction() true) the value is written through the table with the last flag set to
+     * true, and nothing happens at all if getAcceptDefaultValue$realm() is false. After creation, null is written with u and
      * a string with d.
      */
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -247,50 +247,50 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * During creation the call is skipped when d() is false or "primaryAddress" is listed in e().
+     * During creation the call is skipped when getAcceptDefaultValue$realm() is false or "primaryAddress" is listed in getExcludeFields$realm().
      * An unmanaged value is first copied into the realm with copyToRealm so that a row key exists to link
      * to.
      */
     @Override
     public void t0(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("primaryAddress")) {
+            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
-            if (value != null && !(RealmObject.Qh(value))) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !(RealmObject.isManaged(value))) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.primaryAddressIndex);
+                row.nullifyLink(columnInfo.primaryAddressIndex);
                 return;
             }
             // The target is checked with c() before its row key is stored in the link column.
-            proxyState.c(value);
-            row.f().L(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         // After creation, null clears the link with r and a value stores the target's row key with
         // j.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -300,11 +300,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -313,33 +313,33 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            if (value != null && !(RealmObject.Qh(value))) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !(RealmObject.isManaged(value))) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
-            proxyState.c(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -349,11 +349,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     /**
@@ -362,23 +362,23 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
@@ -388,11 +388,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     /**
@@ -400,31 +400,31 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -432,23 +432,23 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
-            proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
         }
     }
 
@@ -519,15 +519,15 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         c6 aUnitLinkModel = (c6)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUnitLinkModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnitLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.g().f().s();
-        String otherRealmName = aUnitLinkModel.proxyState.g().f().s();
+        String realmName = proxyState.getRow$realm().getTable().s();
+        String otherRealmName = aUnitLinkModel.proxyState.getRow$realm().getTable().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.g().x() != aUnitLinkModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnitLinkModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -540,9 +540,9 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast,unchecked")
     public int hashCode() {
-        String path = proxyState.f().getPath();
-        String realmName = proxyState.g().f().s();
-        long index = proxyState.g().x();
+        String path = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.getRow$realm().getTable().s();
+        long index = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -552,12 +552,12 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * An object that Sh reports as no longer valid prints as "Invalid object" and its fields are
+     * An object that isValid reports as no longer valid prints as "Invalid object" and its fields are
      * not read. Links show only their type name or "null", and addresses shows only its size.
      */
     @SuppressWarnings("cast")
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "UnitLinkModel = proxy[" +
@@ -587,8 +587,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * update is true.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -711,8 +711,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * object that already lives in this realm path returns its existing row key unchanged.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -792,8 +792,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm path only records its row key.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6)object).a();
@@ -858,8 +858,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * null value clears its column or link instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6) object).a();

@@ -87,7 +87,7 @@ e8 {
     }
 
     d8() {
-        this.L.m();
+        this.L.setConstructionFinished();
     }
 
     // Creates a new managed object from an unmanaged one.
@@ -215,8 +215,8 @@ e8 {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The b fields differ when the Realms belong to different threads. Copying across
                 // threads is refused with an exception.
                 if (otherRealm.threadId != realm.threadId) {
@@ -230,7 +230,7 @@ e8 {
             }
         }
         // This per-thread context carries the row and column info to the proxy constructor, which
-        // reads it in Ub.
+        // reads it in realm$injectObjectContext.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
@@ -256,7 +256,7 @@ e8 {
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be filled before new d8() runs, because Ub reads it during
+                    // The context must be filled before new d8() runs, because realm$injectObjectContext reads it during
                     // construction.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ViolationItem.class), false, Collections.emptyList());
                     realmObject = new d8();
@@ -300,13 +300,13 @@ e8 {
         if (cachedObject == null) {
             unmanagedObject = new ViolationItem();
             map.put(object, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (ViolationItem) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (ViolationItem) cachedObject.object;
         } else {
-            unmanagedObject = (ViolationItem) cachedObject.b;
+            unmanagedObject = (ViolationItem) cachedObject.object;
             // The stored depth is lowered so a later visit at this depth or deeper does not repeat
             // the work.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // On an unmanaged copy the id can be set. Only a managed proxy rejects this call.
         unmanagedObject.b(object.a());
@@ -448,8 +448,8 @@ e8 {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -659,8 +659,8 @@ e8 {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -842,8 +842,8 @@ e8 {
     public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -1152,8 +1152,8 @@ e8 {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1576,312 +1576,312 @@ e8 {
 
     @Override
     public void Bh(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     // A null string is stored as a null column value, not as an empty string.
-                    row.f().N(this.K.x, row.x(), true);
+                    row.getTable().N(this.K.x, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.x, row.x(), str, true);
+                    row.getTable().O(this.K.x, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.x);
+                this.L.getRow$realm().setNull(this.K.x);
             } else {
-                this.L.g().d(this.K.x, str);
+                this.L.getRow$realm().setString(this.K.x, str);
             }
         }
     }
 
     @Override
     public void C2(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.n, row.x(), true);
+                    row.getTable().N(this.K.n, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.n, row.x(), str, true);
+                    row.getTable().O(this.K.n, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.n);
+                this.L.getRow$realm().setNull(this.K.n);
             } else {
-                this.L.g().d(this.K.n, str);
+                this.L.getRow$realm().setString(this.K.n, str);
             }
         }
     }
 
     @Override
     public String C6() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.t);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.t);
     }
 
     @Override
     public void G4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.o, row.x(), true);
+                    row.getTable().N(this.K.o, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.o, row.x(), str, true);
+                    row.getTable().O(this.K.o, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.o);
+                this.L.getRow$realm().setNull(this.K.o);
             } else {
-                this.L.g().d(this.K.o, str);
+                this.L.getRow$realm().setString(this.K.o, str);
             }
         }
     }
 
     @Override
     public String G5() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.f);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.f);
     }
 
     @Override
     public int H6() {
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) this.L.g().i(this.K.D);
+        return (int) this.L.getRow$realm().getLong(this.K.D);
     }
 
     @Override
     public Integer Hb() {
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
-        if (this.L.g().p(this.K.s)) {
+        if (this.L.getRow$realm().isNull(this.K.s)) {
             return null;
         }
         // Stored longs are narrowed to int. Setters write int values only, so values written here
         // round-trip exactly.
-        return Integer.valueOf((int) this.L.g().i(this.K.s));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.s));
     }
 
     @Override
     public Date I() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.I)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.I)) {
             return null;
         }
-        return this.L.g().o(this.K.I);
+        return this.L.getRow$realm().getDate(this.K.I);
     }
 
     @Override
     public String J5() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.o);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.o);
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.L;
     }
 
     @Override
     public void K5(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.v, row.x(), true);
+                    row.getTable().N(this.K.v, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.v, row.x(), date, true);
+                    row.getTable().J(this.K.v, row.getIndex(), date, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (date == null) {
-                this.L.g().u(this.K.v);
+                this.L.getRow$realm().setNull(this.K.v);
             } else {
-                this.L.g().C(this.K.v, date);
+                this.L.getRow$realm().setDate(this.K.v, date);
             }
         }
     }
 
     @Override
     public Date L4() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.u)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.u)) {
             return null;
         }
-        return this.L.g().o(this.K.u);
+        return this.L.getRow$realm().getDate(this.K.u);
     }
 
     @Override
     public void M(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.I, row.x(), true);
+                    row.getTable().N(this.K.I, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.I, row.x(), date, true);
+                    row.getTable().J(this.K.I, row.getIndex(), date, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (date == null) {
-                this.L.g().u(this.K.I);
+                this.L.getRow$realm().setNull(this.K.I);
             } else {
-                this.L.g().C(this.K.I, date);
+                this.L.getRow$realm().setDate(this.K.I, date);
             }
         }
     }
 
     @Override
     public String M2() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.p);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.p);
     }
 
     @Override
     public Integer M5() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.i)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.i)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.i));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.i));
     }
 
     @Override
     public Integer Ma() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.q)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.q)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.q));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.q));
     }
 
     @Override
     public String N1() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.h);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.h);
     }
 
     @Override
     public Integer O0() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.d)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.d));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.d));
     }
 
     @Override
     public void Of(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.g, row.x(), true);
+                    row.getTable().N(this.K.g, row.getIndex(), true);
                 } else {
                     // The Integer is widened to long, because integer columns are stored as 64-bit
                     // values.
-                    row.f().M(this.K.g, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.g, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.g);
+                this.L.getRow$realm().setNull(this.K.g);
             } else {
-                this.L.g().m(this.K.g, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.g, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Q3(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.u, row.x(), true);
+                    row.getTable().N(this.K.u, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.u, row.x(), date, true);
+                    row.getTable().J(this.K.u, row.getIndex(), date, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (date == null) {
-                this.L.g().u(this.K.u);
+                this.L.getRow$realm().setNull(this.K.u);
             } else {
-                this.L.g().C(this.K.u, date);
+                this.L.getRow$realm().setDate(this.K.u, date);
             }
         }
     }
 
     @Override
     public void Sc(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.K, row.x(), true);
+                    row.getTable().N(this.K.K, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.K, row.x(), str, true);
+                    row.getTable().O(this.K.K, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.K);
+                this.L.getRow$realm().setNull(this.K.K);
             } else {
-                this.L.g().d(this.K.K, str);
+                this.L.getRow$realm().setString(this.K.K, str);
             }
         }
     }
 
     @Override
     public void Ua(MessageRecord imageRealmModel) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field listed in L.e() is left untouched in this branch.
-            if (this.L.e().contains("image")) {
+            // A field listed in L.getExcludeFields$realm() is left untouched in this branch.
+            if (this.L.getExcludeFields$realm().contains("image")) {
                 return;
             }
             // An unmanaged image is copied into the Realm first
-            if (imageRealmModel != null && !RealmObject.Qh(imageRealmModel)) {
-                imageRealmModel = ((Realm) this.L.f()).copyToRealm(imageRealmModel);
+            if (imageRealmModel != null && !RealmObject.isManaged(imageRealmModel)) {
+                imageRealmModel = ((Realm) this.L.getRealm$realm()).copyToRealm(imageRealmModel);
             }
-            Row row = this.L.g();
+            Row row = this.L.getRow$realm();
             if (imageRealmModel == null) {
-                row.r(this.K.J);
+                row.nullifyLink(this.K.J);
                 return;
             }
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
-            this.L.c(imageRealmModel);
-            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).Jf().g().x(), true);
+            this.L.checkValidObject(imageRealmModel);
+            row.getTable().L(this.K.J, row.getIndex(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         if (imageRealmModel == null) {
-            this.L.g().r(this.K.J);
+            this.L.getRow$realm().nullifyLink(this.K.J);
             return;
         }
-        this.L.c(imageRealmModel);
-        this.L.g().j(this.K.J, ((RealmObjectProxy) imageRealmModel).Jf().g().x());
+        this.L.checkValidObject(imageRealmModel);
+        this.L.getRow$realm().setLink(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.L != null) {
             return;
         }
@@ -1890,228 +1890,228 @@ e8 {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.K = (a_2) objectContext.getColumnInfo();
         this.L = new ProxyState<>(this);
-        this.L.o(objectContext.getRealm());
-        this.L.p(objectContext.getRow());
-        this.L.l(objectContext.getAcceptDefaultValue());
-        this.L.n(objectContext.getExcludeFields());
+        this.L.setRealm$realm(objectContext.getRealm());
+        this.L.setRow$realm(objectContext.getRow());
+        this.L.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.L.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public void V5(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.t, row.x(), true);
+                    row.getTable().N(this.K.t, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.t, row.x(), str, true);
+                    row.getTable().O(this.K.t, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.t);
+                this.L.getRow$realm().setNull(this.K.t);
             } else {
-                this.L.g().d(this.K.t, str);
+                this.L.getRow$realm().setString(this.K.t, str);
             }
         }
     }
 
     @Override
     public String Ve() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.x);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.x);
     }
 
     @Override
     public Boolean W() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.E)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.E)) {
             return null;
         }
-        return Boolean.valueOf(this.L.g().h(this.K.E));
+        return Boolean.valueOf(this.L.getRow$realm().getBoolean(this.K.E));
     }
 
     @Override
     public String W2() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.F);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.F);
     }
 
     @Override
     public void W4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.f, row.x(), true);
+                    row.getTable().N(this.K.f, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.f, row.x(), str, true);
+                    row.getTable().O(this.K.f, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.f);
+                this.L.getRow$realm().setNull(this.K.f);
             } else {
-                this.L.g().d(this.K.f, str);
+                this.L.getRow$realm().setString(this.K.f, str);
             }
         }
     }
 
     @Override
     public void X0(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.d, row.x(), true);
+                    row.getTable().N(this.K.d, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.d, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.d, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.d);
+                this.L.getRow$realm().setNull(this.K.d);
             } else {
-                this.L.g().m(this.K.d, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.d, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Xb(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.s, row.x(), true);
+                    row.getTable().N(this.K.s, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.s, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.s, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.s);
+                this.L.getRow$realm().setNull(this.K.s);
             } else {
-                this.L.g().m(this.K.s, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.s, (long) num.intValue());
             }
         }
     }
 
     @Override
     public RealmList<TaskRecord> Yf() {
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         RealmList<TaskRecord> stages = this.M;
         if (stages != null) {
             return stages;
         }
-        this.M = new RealmList<>(TaskRecord.class, this.L.g().l(this.K.A), this.L.f());
+        this.M = new RealmList<>(TaskRecord.class, this.L.getRow$realm().getModelList(this.K.A), this.L.getRealm$realm());
         return this.M;
     }
 
     @Override
     public boolean Z0() {
-        this.L.f().checkIfValid();
-        return this.L.g().h(this.K.C);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getBoolean(this.K.C);
     }
 
     @Override
     public String a() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.c);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.c);
     }
 
     @Override
     public Date a3() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.v)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.v)) {
             return null;
         }
-        return this.L.g().o(this.K.v);
+        return this.L.getRow$realm().getDate(this.K.v);
     }
 
     @Override
     public String a5() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.n);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.n);
     }
 
     @Override
     public void b(String str) {
-        if (!this.L.h()) {
-            this.L.f().checkIfValid();
+        if (!this.L.isUnderConstruction()) {
+            this.L.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void b0(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.k, row.x(), true);
+                    row.getTable().N(this.K.k, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.k, row.x(), str, true);
+                    row.getTable().O(this.K.k, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.k);
+                this.L.getRow$realm().setNull(this.K.k);
             } else {
-                this.L.g().d(this.K.k, str);
+                this.L.getRow$realm().setString(this.K.k, str);
             }
         }
     }
 
     @Override
     public String d0() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.j);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.j);
     }
 
     @Override
     public void e(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.w, row.x(), true);
+                    row.getTable().N(this.K.w, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.w, row.x(), str, true);
+                    row.getTable().O(this.K.w, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.w);
+                this.L.getRow$realm().setNull(this.K.w);
             } else {
-                this.L.g().d(this.K.w, str);
+                this.L.getRow$realm().setString(this.K.w, str);
             }
         }
     }
 
     @Override
     public void e1(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.h, row.x(), true);
+                    row.getTable().N(this.K.h, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.h, row.x(), str, true);
+                    row.getTable().O(this.K.h, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.h);
+                this.L.getRow$realm().setNull(this.K.h);
             } else {
-                this.L.g().d(this.K.h, str);
+                this.L.getRow$realm().setString(this.K.h, str);
             }
         }
     }
@@ -2125,19 +2125,19 @@ e8 {
             Class<?> otherClass = o.getClass();
             if (d8.class == otherClass) {
                 d8 other = (d8) o;
-                String path = this.L.f().getPath();
-                String otherPath = other.L.f().getPath();
+                String path = this.L.getRealm$realm().getPath();
+                String otherPath = other.L.getRealm$realm().getPath();
                 // Null paths compare equal only to null paths. The table name below is compared in
                 // the same way.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = this.L.g().f().s();
-                String otherTableName = other.L.g().f().s();
+                String tableName = this.L.getRow$realm().getTable().s();
+                String otherTableName = other.L.getRow$realm().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return this.L.g().x() == other.L.g().x();
+                return this.L.getRow$realm().getIndex() == other.L.getRow$realm().getIndex();
             }
         }
         return false;
@@ -2145,67 +2145,67 @@ e8 {
 
     @Override
     public String f() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.w);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.w);
     }
 
     @Override
     public void f0(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.j, row.x(), true);
+                    row.getTable().N(this.K.j, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.j, row.x(), str, true);
+                    row.getTable().O(this.K.j, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.j);
+                this.L.getRow$realm().setNull(this.K.j);
             } else {
-                this.L.g().d(this.K.j, str);
+                this.L.getRow$realm().setString(this.K.j, str);
             }
         }
     }
 
     @Override
     public void f4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.y, row.x(), true);
+                    row.getTable().N(this.K.y, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.y, row.x(), str, true);
+                    row.getTable().O(this.K.y, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.y);
+                this.L.getRow$realm().setNull(this.K.y);
             } else {
-                this.L.g().d(this.K.y, str);
+                this.L.getRow$realm().setString(this.K.y, str);
             }
         }
     }
 
     @Override
     public void f7(RealmList<WorkItem> histories) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("histories")) {
+            if (this.L.getExcludeFields$realm().contains("histories")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (histories != null && !histories.isManaged()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedHistories.add(realm.copyToRealm(item));
                         continue;
                     }
@@ -2214,8 +2214,8 @@ e8 {
                 histories = managedHistories;
             }
         }
-        this.L.f().checkIfValid();
-        OsList list = this.L.g().l(this.K.B);
+        this.L.getRealm$realm().checkIfValid();
+        OsList list = this.L.getRow$realm().getModelList(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
         // argument leaves it empty.
@@ -2225,8 +2225,8 @@ e8 {
                 WorkItem item = histories.get(i);
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2236,17 +2236,17 @@ e8 {
             int size = histories.size();
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public int hashCode() {
-        String path = this.L.f().getPath();
-        String tableName = this.L.g().f().s();
-        long rowIndex = this.L.g().x();
+        String path = this.L.getRealm$realm().getPath();
+        String tableName = this.L.getRow$realm().getTable().s();
+        long rowIndex = this.L.getRow$realm().getIndex();
         // Starts from 17 * 31 = 527 and mixes each part in with a factor of 31. The row key is
         // folded into 32 bits by XOR of its high and low halves. For example, row key 5 adds 5,
         // and row key 2^32 adds 1.
@@ -2256,97 +2256,97 @@ e8 {
 
     @Override
     public void ib(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.q, row.x(), true);
+                    row.getTable().N(this.K.q, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.q, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.q, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.q);
+                this.L.getRow$realm().setNull(this.K.q);
             } else {
-                this.L.g().m(this.K.q, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.q, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String j0() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.k);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.k);
     }
 
     @Override
     public Integer j1() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.e)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.e)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.e));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.e));
     }
 
     @Override
     public void j4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.l, row.x(), true);
+                    row.getTable().N(this.K.l, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.l, row.x(), str, true);
+                    row.getTable().O(this.K.l, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.l);
+                this.L.getRow$realm().setNull(this.K.l);
             } else {
-                this.L.g().d(this.K.l, str);
+                this.L.getRow$realm().setString(this.K.l, str);
             }
         }
     }
 
     @Override
     public void m1(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.r, row.x(), true);
+                    row.getTable().N(this.K.r, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.r, row.x(), str, true);
+                    row.getTable().O(this.K.r, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.r);
+                this.L.getRow$realm().setNull(this.K.r);
             } else {
-                this.L.g().d(this.K.r, str);
+                this.L.getRow$realm().setString(this.K.r, str);
             }
         }
     }
 
     @Override
     public void m7(RealmList<TaskRecord> stages) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("stages")) {
+            if (this.L.getExcludeFields$realm().contains("stages")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (stages != null && !stages.isManaged()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedStages.add(realm.copyToRealm(item));
                         continue;
                     }
@@ -2355,15 +2355,15 @@ e8 {
                 stages = managedStages;
             }
         }
-        this.L.f().checkIfValid();
-        OsList list = this.L.g().l(this.K.A);
+        this.L.getRealm$realm().checkIfValid();
+        OsList list = this.L.getRow$realm().getModelList(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2373,27 +2373,27 @@ e8 {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void n5(RealmList<Measurement> charges) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("charges")) {
+            if (this.L.getExcludeFields$realm().contains("charges")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (charges != null && !charges.isManaged()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedCharges.add(realm.copyToRealm(item));
                         continue;
                     }
@@ -2402,15 +2402,15 @@ e8 {
                 charges = managedCharges;
             }
         }
-        this.L.f().checkIfValid();
-        OsList list = this.L.g().l(this.K.G);
+        this.L.getRealm$realm().checkIfValid();
+        OsList list = this.L.getRow$realm().getModelList(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2420,184 +2420,184 @@ e8 {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void na(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.z, row.x(), true);
+                    row.getTable().N(this.K.z, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.z, row.x(), str, true);
+                    row.getTable().O(this.K.z, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.z);
+                this.L.getRow$realm().setNull(this.K.z);
             } else {
-                this.L.g().d(this.K.z, str);
+                this.L.getRow$realm().setString(this.K.z, str);
             }
         }
     }
 
     @Override
     public String p4() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.l);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
-        this.L.f().checkIfValid();
-        if (this.L.g().t(this.K.J)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNullLink(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.f().get(MessageRecord.class, this.L.g().y(this.K.J), false, Collections.emptyList());
+        return this.L.getRealm$realm().get(MessageRecord.class, this.L.getRow$realm().getLink(this.K.J), false, Collections.emptyList());
     }
 
     @Override
     public RealmList<WorkItem> r8() {
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         RealmList<WorkItem> histories = this.N;
         if (histories != null) {
             return histories;
         }
-        this.N = new RealmList<>(WorkItem.class, this.L.g().l(this.K.B), this.L.f());
+        this.N = new RealmList<>(WorkItem.class, this.L.getRow$realm().getModelList(this.K.B), this.L.getRealm$realm());
         return this.N;
     }
 
     @Override
     public void s0(boolean value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
-                row.f().I(this.K.C, row.x(), value, true);
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
+                row.getTable().I(this.K.C, row.getIndex(), value, true);
             }
         } else {
-            this.L.f().checkIfValid();
-            this.L.g().g(this.K.C, value);
+            this.L.getRealm$realm().checkIfValid();
+            this.L.getRow$realm().setBoolean(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
-        this.L.f().checkIfValid();
-        if (this.L.g().p(this.K.g)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNull(this.K.g)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.g));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.g));
     }
 
     @Override
     public void s6(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.p, row.x(), true);
+                    row.getTable().N(this.K.p, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.p, row.x(), str, true);
+                    row.getTable().O(this.K.p, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.p);
+                this.L.getRow$realm().setNull(this.K.p);
             } else {
-                this.L.g().d(this.K.p, str);
+                this.L.getRow$realm().setString(this.K.p, str);
             }
         }
     }
 
     @Override
     public void sd(TaskRecord stage) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("currentStage")) {
+            if (this.L.getExcludeFields$realm().contains("currentStage")) {
                 return;
             }
             // An unmanaged stage is copied into the Realm first
-            if (stage != null && !RealmObject.Qh(stage)) {
-                stage = ((Realm) this.L.f()).copyToRealm(stage);
+            if (stage != null && !RealmObject.isManaged(stage)) {
+                stage = ((Realm) this.L.getRealm$realm()).copyToRealm(stage);
             }
-            Row row = this.L.g();
+            Row row = this.L.getRow$realm();
             if (stage == null) {
-                row.r(this.K.H);
+                row.nullifyLink(this.K.H);
                 return;
             }
-            this.L.c(stage);
-            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).Jf().g().x(), true);
+            this.L.checkValidObject(stage);
+            row.getTable().L(this.K.H, row.getIndex(), ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         if (stage == null) {
-            this.L.g().r(this.K.H);
+            this.L.getRow$realm().nullifyLink(this.K.H);
             return;
         }
-        this.L.c(stage);
-        this.L.g().j(this.K.H, ((RealmObjectProxy) stage).Jf().g().x());
+        this.L.checkValidObject(stage);
+        this.L.getRow$realm().setLink(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String t3() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.m);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.m);
     }
 
     @Override
     public void t5(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.F, row.x(), true);
+                    row.getTable().N(this.K.F, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.F, row.x(), str, true);
+                    row.getTable().O(this.K.F, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.F);
+                this.L.getRow$realm().setNull(this.K.F);
             } else {
-                this.L.g().d(this.K.F, str);
+                this.L.getRow$realm().setString(this.K.F, str);
             }
         }
     }
 
     @Override
     public RealmList<Measurement> t6() {
-        this.L.f().checkIfValid();
+        this.L.getRealm$realm().checkIfValid();
         RealmList<Measurement> charges = this.O;
         if (charges != null) {
             return charges;
         }
-        this.O = new RealmList<>(Measurement.class, this.L.g().l(this.K.G), this.L.f());
+        this.O = new RealmList<>(Measurement.class, this.L.getRow$realm().getModelList(this.K.G), this.L.getRealm$realm());
         return this.O;
     }
 
     @Override
     public TaskRecord t7() {
-        this.L.f().checkIfValid();
-        if (this.L.g().t(this.K.H)) {
+        this.L.getRealm$realm().checkIfValid();
+        if (this.L.getRow$realm().isNullLink(this.K.H)) {
             return null;
         }
-        return this.L.f().get(TaskRecord.class, this.L.g().y(this.K.H), false, Collections.emptyList());
+        return this.L.getRealm$realm().get(TaskRecord.class, this.L.getRow$realm().getLink(this.K.H), false, Collections.emptyList());
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Links are shown by class name and lists by their size, so printing never walks into
@@ -2641,123 +2641,123 @@ e8 {
 
     @Override
     public void w2(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.m, row.x(), true);
+                    row.getTable().N(this.K.m, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.m, row.x(), str, true);
+                    row.getTable().O(this.K.m, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.L.g().u(this.K.m);
+                this.L.getRow$realm().setNull(this.K.m);
             } else {
-                this.L.g().d(this.K.m, str);
+                this.L.getRow$realm().setString(this.K.m, str);
             }
         }
     }
 
     @Override
     public void w5(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.e, row.x(), true);
+                    row.getTable().N(this.K.e, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.e, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.e, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.e);
+                this.L.getRow$realm().setNull(this.K.e);
             } else {
-                this.L.g().m(this.K.e, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.e, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String w7() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.K);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.K);
     }
 
     @Override
     public String we() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.z);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.z);
     }
 
     @Override
     public void wg(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.i, row.x(), true);
+                    row.getTable().N(this.K.i, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.i, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.i, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.L.g().u(this.K.i);
+                this.L.getRow$realm().setNull(this.K.i);
             } else {
-                this.L.g().m(this.K.i, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.i, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String x1() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.r);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.r);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.K.E, row.x(), true);
+                    row.getTable().N(this.K.E, row.getIndex(), true);
                 } else {
-                    row.f().I(this.K.E, row.x(), value, true);
+                    row.getTable().I(this.K.E, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.L.f().checkIfValid();
+            this.L.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.L.g().u(this.K.E);
+                this.L.getRow$realm().setNull(this.K.E);
             } else {
-                this.L.g().g(this.K.E, value);
+                this.L.getRow$realm().setBoolean(this.K.E, value);
             }
         }
     }
 
     @Override
     public void y2(int value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
-                row.f().M(this.K.D, row.x(), value, true);
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
+                row.getTable().M(this.K.D, row.getIndex(), value, true);
             }
         } else {
-            this.L.f().checkIfValid();
-            this.L.g().m(this.K.D, value);
+            this.L.getRealm$realm().checkIfValid();
+            this.L.getRow$realm().setLong(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
-        this.L.f().checkIfValid();
-        return this.L.g().A(this.K.y);
+        this.L.getRealm$realm().checkIfValid();
+        return this.L.getRow$realm().getString(this.K.y);
     }
 
     /**
@@ -2811,45 +2811,45 @@ e8 {
             // Column keys are looked up by property name, so renaming a field means changing Uj, Q
             // and this list together.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationRealmModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("violationId", objectSchemaInfo);
-            this.e = a("tenantId", objectSchemaInfo);
-            this.f = a("tenantName", objectSchemaInfo);
-            this.g = a("unitId", objectSchemaInfo);
-            this.h = a("unitName", objectSchemaInfo);
-            this.i = a("propertyId", objectSchemaInfo);
-            this.j = a("propertyName", objectSchemaInfo);
-            this.k = a("address", objectSchemaInfo);
-            this.l = a("addressNumber", objectSchemaInfo);
-            this.m = a("addressStreet", objectSchemaInfo);
-            this.n = a("addressCity", objectSchemaInfo);
-            this.o = a("addressPostalCode", objectSchemaInfo);
-            this.p = a("addressState", objectSchemaInfo);
-            this.q = a("codeId", objectSchemaInfo);
-            this.r = a("codeName", objectSchemaInfo);
-            this.s = a("categoryId", objectSchemaInfo);
-            this.t = a("categoryName", objectSchemaInfo);
-            this.u = a("violationDate", objectSchemaInfo);
-            this.v = a("closedDate", objectSchemaInfo);
-            this.w = a("description", objectSchemaInfo);
-            this.x = a("actionToResolve", objectSchemaInfo);
-            this.y = a("internalNotes", objectSchemaInfo);
-            this.z = a("imagePath", objectSchemaInfo);
-            this.A = a("stages", objectSchemaInfo);
-            this.B = a("histories", objectSchemaInfo);
-            this.C = a("hasBeenModified", objectSchemaInfo);
-            this.D = a("uploadStatus", objectSchemaInfo);
-            this.E = a("isClosed", objectSchemaInfo);
-            this.F = a("ccrReference", objectSchemaInfo);
-            this.G = a("charges", objectSchemaInfo);
-            this.H = a("currentStage", objectSchemaInfo);
-            this.I = a("dueDate", objectSchemaInfo);
-            this.J = a("image", objectSchemaInfo);
-            this.K = a("uploadErrorMessage", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("violationId", objectSchemaInfo);
+            this.e = addColumnDetails("tenantId", objectSchemaInfo);
+            this.f = addColumnDetails("tenantName", objectSchemaInfo);
+            this.g = addColumnDetails("unitId", objectSchemaInfo);
+            this.h = addColumnDetails("unitName", objectSchemaInfo);
+            this.i = addColumnDetails("propertyId", objectSchemaInfo);
+            this.j = addColumnDetails("propertyName", objectSchemaInfo);
+            this.k = addColumnDetails("address", objectSchemaInfo);
+            this.l = addColumnDetails("addressNumber", objectSchemaInfo);
+            this.m = addColumnDetails("addressStreet", objectSchemaInfo);
+            this.n = addColumnDetails("addressCity", objectSchemaInfo);
+            this.o = addColumnDetails("addressPostalCode", objectSchemaInfo);
+            this.p = addColumnDetails("addressState", objectSchemaInfo);
+            this.q = addColumnDetails("codeId", objectSchemaInfo);
+            this.r = addColumnDetails("codeName", objectSchemaInfo);
+            this.s = addColumnDetails("categoryId", objectSchemaInfo);
+            this.t = addColumnDetails("categoryName", objectSchemaInfo);
+            this.u = addColumnDetails("violationDate", objectSchemaInfo);
+            this.v = addColumnDetails("closedDate", objectSchemaInfo);
+            this.w = addColumnDetails("description", objectSchemaInfo);
+            this.x = addColumnDetails("actionToResolve", objectSchemaInfo);
+            this.y = addColumnDetails("internalNotes", objectSchemaInfo);
+            this.z = addColumnDetails("imagePath", objectSchemaInfo);
+            this.A = addColumnDetails("stages", objectSchemaInfo);
+            this.B = addColumnDetails("histories", objectSchemaInfo);
+            this.C = addColumnDetails("hasBeenModified", objectSchemaInfo);
+            this.D = addColumnDetails("uploadStatus", objectSchemaInfo);
+            this.E = addColumnDetails("isClosed", objectSchemaInfo);
+            this.F = addColumnDetails("ccrReference", objectSchemaInfo);
+            this.G = addColumnDetails("charges", objectSchemaInfo);
+            this.H = addColumnDetails("currentStage", objectSchemaInfo);
+            this.I = addColumnDetails("dueDate", objectSchemaInfo);
+            this.J = addColumnDetails("image", objectSchemaInfo);
+            this.K = addColumnDetails("uploadErrorMessage", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             a_2 source = (a_2) columnInfo;
             a_2 target = (a_2) columnInfo2;
             target.c = source.c;

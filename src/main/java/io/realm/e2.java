@@ -42,19 +42,19 @@ public class e2 extends ScheduledVisit
             // The 9 must match the number of indices looked up below.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LeaseModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.leaseIDIndex = a("leaseID", objectSchemaInfo);
-            this.moveInDateIndex = a("moveInDate", objectSchemaInfo);
-            this.moveOutDateIndex = a("moveOutDate", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.unitIndex = a("unit", objectSchemaInfo);
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.leaseIDIndex = addColumnDetails("leaseID", objectSchemaInfo);
+            this.moveInDateIndex = addColumnDetails("moveInDate", objectSchemaInfo);
+            this.moveOutDateIndex = addColumnDetails("moveOutDate", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.unitIndex = addColumnDetails("unit", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idIndex = src.idIndex;
@@ -75,7 +75,7 @@ public class e2 extends ScheduledVisit
     private ProxyState<ScheduledVisit> proxyState;
 
     e2() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -84,7 +84,7 @@ public class e2 extends ScheduledVisit
      * setter dereferences proxyState and columnInfo, so this must run before any of them.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -93,319 +93,319 @@ public class e2 extends ScheduledVisit
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ScheduledVisit>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        // While h() is true the primary key is left as it is and the call does nothing. At any
+        // While isUnderConstruction() is true the primary key is left as it is and the call does nothing. At any
         // other time the b() check runs first, and then the call always throws, because 'id' is
         // fixed once the row exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer x6() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.leaseIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column holds a long. The cast keeps only the low 32 bits, so a stored 4294967297
         // (2^32 + 1) is read back as 1. The same holds for every Integer getter in this class.
-        return (int) proxyState.g().i(columnInfo.leaseIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.leaseIDIndex);
     }
 
     @Override
     public void w6(Integer value) {
-        // The same setter shape is used for every scalar field. While h() is true, the write goes
+        // The same setter shape is used for every scalar field. While isUnderConstruction() is true, the write goes
         // through the table with the row index and a final true flag, and nothing is written when
-        // d() is false. At any other time, b() is checked before the row is written. A null value
+        // getAcceptDefaultValue$realm() is false. At any other time, b() is checked before the row is written. A null value
         // clears the column rather than storing 0.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.leaseIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.leaseIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.leaseIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.leaseIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.leaseIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.leaseIDIndex);
         } else {
-            proxyState.g().m(columnInfo.leaseIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.leaseIDIndex, value);
         }
     }
 
     @Override
     public Date T4() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.moveInDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.moveInDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.moveInDateIndex);
     }
 
     @Override
     public void We(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.moveInDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.moveInDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
         } else {
-            proxyState.g().C(columnInfo.moveInDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public Date p1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.moveOutDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.moveOutDateIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.moveOutDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.moveOutDateIndex);
     }
 
     @Override
     public void q3(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.moveOutDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.moveOutDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.moveOutDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.moveOutDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.moveOutDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.g().C(columnInfo.moveOutDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @Override
     public PropertyLocal l() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        // While h() is true, nothing is written when d() is false or when "property" is in the e()
+        // While isUnderConstruction() is true, nothing is written when getAcceptDefaultValue$realm() is false or when "property" is in the getExcludeFields$realm()
         // list.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             // A link can only point to a row in the same realm, so an unmanaged value is first
             // passed through copyToRealm. Its row index is then taken from the result.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null removes the link and leaves the linked row in place.
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
             // c(value) is called before the link is written, on both paths.
-            proxyState.c(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         // This is the ordinary write path. The b() check comes first. After that, a null value
         // clears the link, and any other value must already be a RealmObjectProxy, because the
         // cast below needs a row.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
     @Override
     public UnitLocal Q0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.unitIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.f().get(UnitLocal.class, proxyState.g().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(UnitLocal.class, proxyState.getRow$realm().getLink(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
         // This follows the same rules as setCategory, for the "unit" column.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.e().contains("unit")) {
+            if (proxyState.getExcludeFields$realm().contains("unit")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.unitIndex);
+                row.nullifyLink(columnInfo.unitIndex);
                 return;
             }
-            proxyState.c(value);
-            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().L(columnInfo.unitIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.unitIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.unitIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.unitIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer u() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().m(columnInfo.sortOrderIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -460,7 +460,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -480,19 +480,19 @@ public class e2 extends ScheduledVisit
 
         e2 aLeaseModel = (e2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLeaseModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLeaseModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLeaseModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLeaseModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == aLeaseModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aLeaseModel.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -502,9 +502,9 @@ public class e2 extends ScheduledVisit
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -520,7 +520,7 @@ public class e2 extends ScheduledVisit
     @Override
     public String toString() {
         // An invalid row cannot be read, so the getters below must not be reached for it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LeaseModel = proxy[");
@@ -585,15 +585,15 @@ public class e2 extends ScheduledVisit
         } else {
             // A copy made at the same depth or shallower already reaches at least as far down, so
             // it is returned as it is.
-            if (currentDepth >= cachedEntry.a) {
+            if (currentDepth >= cachedEntry.minDepth) {
                 @SuppressWarnings("unchecked")
-                ScheduledVisit cachedObject = (ScheduledVisit) cachedEntry.b;
+                ScheduledVisit cachedObject = (ScheduledVisit) cachedEntry.object;
                 return cachedObject;
             } else {
                 // This object is now reached at a shallower depth than before. Its copy is
                 // refilled and its depth lowered, so its links can now be followed further.
-                unmanagedObject = (ScheduledVisit) cachedEntry.b;
-                cachedEntry.a = currentDepth;
+                unmanagedObject = (ScheduledVisit) cachedEntry.object;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -659,8 +659,8 @@ public class e2 extends ScheduledVisit
      * through copy.
      */
     public static ScheduledVisit copyOrUpdate(Realm realm, ScheduledVisit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // Objects from a realm on another thread are rejected here, before any lookup is done.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -760,8 +760,8 @@ public class e2 extends ScheduledVisit
      * written.
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -848,10 +848,10 @@ public class e2 extends ScheduledVisit
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // already written through a link are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -919,8 +919,8 @@ public class e2 extends ScheduledVisit
      * the object exactly.
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1011,8 +1011,8 @@ public class e2 extends ScheduledVisit
         while (objects.hasNext()) {
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();

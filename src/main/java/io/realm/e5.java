@@ -34,18 +34,18 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         ServiceIssueStatusModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueStatusModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.codeIndex = a("code", objectSchemaInfo);
-            this.idIndex = a("id", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.activeIndex = a("active", objectSchemaInfo);
-            this.lockedIndex = a("locked", objectSchemaInfo);
-            this.flaggedIndex = a("flagged", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.activeIndex = addColumnDetails("active", objectSchemaInfo);
+            this.lockedIndex = addColumnDetails("locked", objectSchemaInfo);
+            this.flaggedIndex = addColumnDetails("flagged", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ServiceIssueStatusModelColumnInfo src = (ServiceIssueStatusModelColumnInfo) rawSrc;
             final ServiceIssueStatusModelColumnInfo dst = (ServiceIssueStatusModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -65,259 +65,259 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     private ProxyState<ServiceIssueRecord> proxyState;
 
     e5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServiceIssueRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.codeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.g().d(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Integer Db() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void Ha(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     public Boolean A0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.activeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.activeIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.activeIndex, row.x(), true);
+                row.getTable().N(columnInfo.activeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.activeIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.activeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.activeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.activeIndex);
             return;
         }
-        proxyState.g().g(columnInfo.activeIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.activeIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.lockedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.lockedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lockedIndex, row.x(), true);
+                row.getTable().N(columnInfo.lockedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.lockedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.lockedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.lockedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.lockedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.flaggedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.flaggedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.flaggedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.flaggedIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.flaggedIndex, row.x(), true);
+                row.getTable().N(columnInfo.flaggedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.flaggedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.flaggedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.flaggedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.flaggedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.flaggedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.flaggedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -346,8 +346,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -402,8 +402,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,8 +471,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static ServiceIssueRecord copyOrUpdate(Realm realm, ServiceIssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -566,17 +566,17 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssueStatusModel = proxy[" + proxyState.g().x() + "]";
+        return "ServiceIssueStatusModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -593,16 +593,16 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return false;
         }
         e5 other = (e5) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -36,8 +36,8 @@ public class f7 extends TaggedRecord
 
     f7() {
         // Runs while the proxy state is still null, because field initialisers run only after this
-        // constructor body. Any access here that goes through f fails. Setup is left to Ub.
-        f.m();
+        // constructor body. Any access here that goes through f fails. Setup is left to realm$injectObjectContext.
+        f.setConstructionFinished();
     }
 
     public static TaggedRecord Vh(Realm realm, TaggedRecord newObject, boolean update,
@@ -63,7 +63,7 @@ public class f7 extends TaggedRecord
     public static TaggedRecord Wh(Realm realm, TaggedRecord object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from a Realm on another thread is rejected outright rather than
                 // copied.
@@ -102,7 +102,7 @@ public class f7 extends TaggedRecord
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be set before new f7() so that Ub can pick it up. The
+                    // The context must be set before new f7() so that realm$injectObjectContext can pick it up. The
                     // finally block clears it even if construction throws.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(TaggedRecord.class), false, Collections.<String> emptyList());
                     realmObject = new f7();
@@ -137,11 +137,11 @@ public class f7 extends TaggedRecord
             // A copy already made at the same or a shallower depth is reused. If the object is now
             // reached at a shallower depth, the copy is refilled and its recorded depth is
             // lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (TaggedRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TaggedRecord) cachedObject.object;
             } else {
-                unmanagedObject = (TaggedRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TaggedRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -166,11 +166,11 @@ public class f7 extends TaggedRecord
 
     public static long ci(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -217,9 +217,9 @@ public class f7 extends TaggedRecord
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().f() != null
-                        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -250,9 +250,9 @@ public class f7 extends TaggedRecord
 
     public static long ei(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -298,9 +298,9 @@ public class f7 extends TaggedRecord
             object = (TaggedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().f() != null
-                        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -340,12 +340,12 @@ public class f7 extends TaggedRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Only the first call does anything. Later calls keep the state that is already bound, so
         // the proxy never switches to another row or Realm.
         if (f != null) {
@@ -357,89 +357,89 @@ public class f7 extends TaggedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         e = (a_2) context.getColumnInfo();
         f = new ProxyState<TaggedRecord>(this);
-        f.o(context.getRealm());
-        f.p(context.getRow());
-        f.l(context.getAcceptDefaultValue());
-        f.n(context.getExcludeFields());
+        f.setRealm$realm(context.getRealm());
+        f.setRow$realm(context.getRow());
+        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        f.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        f.f().checkIfValid();
-        return f.g().A(e.c);
+        f.getRealm$realm().checkIfValid();
+        return f.getRow$realm().getString(e.c);
     }
 
     @Override
     public void b(String value) {
         // Once the object is managed, any write to the primary key throws. While the state still
-        // reports h() as true, meaning during creation, the call is silently ignored.
-        if (!f.h()) {
-            f.f().checkIfValid();
+        // reports isUnderConstruction() as true, meaning during creation, the call is silently ignored.
+        if (!f.isUnderConstruction()) {
+            f.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        f.f().checkIfValid();
-        return f.g().A( e.d);
+        f.getRealm$realm().checkIfValid();
+        return f.getRow$realm().getString( e.d);
     }
 
     @Override
     public void c(String value) {
-        // When h() holds, the write comes from object creation or defaults. If d() rejects it, the
+        // When isUnderConstruction() holds, the write comes from object creation or defaults. If getAcceptDefaultValue$realm() rejects it, the
         // value is dropped, and otherwise it goes straight to the table with the default flag set.
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null) {
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
             } else {
-                row.f().O(e.d,  row.x(), value, true);
+                row.getTable().O(e.d,  row.getIndex(), value, true);
             }
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
-            f.f().checkIfValid();
+            f.getRealm$realm().checkIfValid();
             if (value == null) {
-                f.g().u( e.d);
+                f.getRow$realm().setNull( e.d);
             } else {
-                f.g().d( e.d, value);
+                f.getRow$realm().setString( e.d, value);
             }
         }
     }
 
     @Override
     public Integer j() {
-        f.f().checkIfValid();
-        if (f.g().p(e.e)) {
+        f.getRealm$realm().checkIfValid();
+        if (f.getRow$realm().isNull(e.e)) {
             return null;
         }
         // The column holds a long but the getter returns an Integer, so values outside the int
         // range are truncated by the cast.
-        return (int) f.g().i(e.e);
+        return (int) f.getRow$realm().getLong(e.e);
     }
 
     @Override
     public void i(Integer value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null) {
-                row.f().N(e.e, row.x(), true);
+                row.getTable().N(e.e, row.getIndex(), true);
             } else {
-                row.f().M(e.e, row.x(), value, true);
+                row.getTable().M(e.e, row.getIndex(), value, true);
             }
         } else {
-            f.f().checkIfValid();
+            f.getRealm$realm().checkIfValid();
             if (value == null) {
-                f.g().u( e.e);
+                f.getRow$realm().setNull( e.e);
             } else {
-                f.g().m(e.e, value);
+                f.getRow$realm().setLong(e.e, value);
             }
         }
     }
@@ -453,24 +453,24 @@ public class f7 extends TaggedRecord
 
         f7 aUtilityPropertyModel = (f7)o;
 
-        String path = f.f().getPath();
-        String otherPath = aUtilityPropertyModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aUtilityPropertyModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aUtilityPropertyModel.f.g().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aUtilityPropertyModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.g().x() != aUtilityPropertyModel.f.g().x()) return false;
+        if (f.getRow$realm().getIndex() != aUtilityPropertyModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         // Built from the same three parts as equals. The row index folds its high and low 32 bits
         // together, so 1L<<32 hashes like 1.
@@ -484,7 +484,7 @@ public class f7 extends TaggedRecord
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed marker and its fields are not read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityPropertyModel = proxy[");
@@ -519,13 +519,13 @@ public class f7 extends TaggedRecord
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityPropertyModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("propertyID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("propertyID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.c = srcInfo.c;

@@ -39,15 +39,15 @@ public class f8 extends LocalInspectionDetail
             // raising this and FIELD_NAMES together.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationSortRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.isAscendingIndex = a("isAscending", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.sortOptionIndex = a("sortOption", objectSchemaInfo);
-            this.userIDIndex = a("userID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.isAscendingIndex = addColumnDetails("isAscending", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.sortOptionIndex = addColumnDetails("sortOption", objectSchemaInfo);
+            this.userIDIndex = addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idIndex = src.idIndex;
@@ -78,13 +78,13 @@ public class f8 extends LocalInspectionDetail
     }
 
     f8() {
-        // Relies on proxyState already being set, since a null proxyState here throws; Ub is the
+        // Relies on proxyState already being set, since a null proxyState here throws; realm$injectObjectContext is the
         // path that assigns it from the thread's object context.
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance; a second call leaves the existing column info and state
         // untouched.
         if (this.proxyState != null) {
@@ -95,28 +95,28 @@ public class f8 extends LocalInspectionDetail
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionDetail>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // While the object is still being set up, the key assignment is silently skipped so
         // construction can pass through this setter.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The id column is the primary key, so any later attempt to set it fails even if the value
         // is unchanged.
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -125,38 +125,38 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Boolean G1() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked first because the boolean read cannot represent a missing value.
-        if (proxyState.g().p(columnInfo.isAscendingIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isAscendingIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isAscendingIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAscendingIndex);
     }
 
     @Override
     public void a2(Boolean value) {
         // The branch for an object still under construction writes through the table with a
-        // default flag; when proxyState.d() is false the value is dropped.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // default flag; when proxyState.getAcceptDefaultValue$realm() is false the value is dropped.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isAscendingIndex, row.x(),
+                row.getTable().N(columnInfo.isAscendingIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().I(columnInfo.isAscendingIndex, row.x(), value,
+            row.getTable().I(columnInfo.isAscendingIndex, row.getIndex(), value,
                 true);
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isAscendingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isAscendingIndex);
             } else {
-                proxyState.g().g(columnInfo.isAscendingIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isAscendingIndex, value);
             }
         }
     }
@@ -164,30 +164,30 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(),
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value,
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -195,35 +195,35 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o1() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOptionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOptionIndex)) {
             return null;
         }
         // The stored value is a long and is narrowed to int, so values outside the int range lose
         // their high bits.
-        return (int) proxyState.g().i(columnInfo.sortOptionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOptionIndex);
     }
 
     @Override
     public void P1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOptionIndex, row.x(),
+                row.getTable().N(columnInfo.sortOptionIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().M(columnInfo.sortOptionIndex, row.x(), value,
+            row.getTable().M(columnInfo.sortOptionIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.sortOptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOptionIndex);
             } else {
-                proxyState.g().m(columnInfo.sortOptionIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOptionIndex, value);
             }
         }
     }
@@ -231,34 +231,34 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.userIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // Same narrowing from long to int as sortOption.
-        return (int) proxyState.g().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.userIDIndex, row.x(),
+                row.getTable().N(columnInfo.userIDIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().M(columnInfo.userIDIndex, row.x(), value,
+            row.getTable().M(columnInfo.userIDIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.g().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -292,8 +292,8 @@ public class f8 extends LocalInspectionDetail
     public static LocalInspectionDetail copyOrUpdate(Realm realm, LocalInspectionDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm realm$realm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's realm are rejected before path comparison, because
                 // touching them here would cross threads.
                 if (realm$realm.threadId != realm.threadId) {
@@ -389,9 +389,9 @@ public class f8 extends LocalInspectionDetail
     public static long insert(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            Row row = ((RealmObjectProxy) object).Jf().g();
-            return row.x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            Row row = ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
+            return row.getIndex();
         }
         long rowIndex = -1L;
         Table table = realm.getTable(LocalInspectionDetail.class);
@@ -445,8 +445,8 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -486,8 +486,8 @@ public class f8 extends LocalInspectionDetail
      * treated as an error.
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -546,8 +546,8 @@ public class f8 extends LocalInspectionDetail
         while (objects.hasNext()) {
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -604,11 +604,11 @@ public class f8 extends LocalInspectionDetail
         } else {
             // A copy already made at the same or shallower depth is reused as is; a deeper earlier
             // copy is refilled and its depth lowered, so the shallower path can copy further.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalInspectionDetail) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalInspectionDetail) cachedObject.object;
             } else {
-                unmanagedObject = (LocalInspectionDetail) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalInspectionDetail) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         g8 unmanagedCopy = (g8) unmanagedObject;
@@ -627,7 +627,7 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Deleted or closed objects print a fixed marker instead of reading freed rows.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationSortRealmModel = proxy[");
@@ -655,15 +655,15 @@ public class f8 extends LocalInspectionDetail
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -683,16 +683,16 @@ public class f8 extends LocalInspectionDetail
 
         f8 aViolationSort = (f8)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationSort.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationSort.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationSort.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationSort.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but different row means a different object.
-        if (proxyState.g().x() != aViolationSort.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aViolationSort.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -40,16 +40,16 @@ public class g2 extends LocalRankedRecord
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LetterTemplateRealmModel");
-            this.c = a("letterTemplateId", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("letterTemplateType", objectSchemaInfo);
-            this.g = a("sortOrder", objectSchemaInfo);
+            this.c = addColumnDetails("letterTemplateId", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("letterTemplateType", objectSchemaInfo);
+            this.g = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         // copies the column indices from src into dst
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 source = (a_2) src;
             a_2 target = (a_2) dst;
             target.c = source.c;
@@ -79,7 +79,7 @@ public class g2 extends LocalRankedRecord
     private ProxyState<LocalRankedRecord> h;
 
     g2() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     /**
@@ -95,10 +95,10 @@ public class g2 extends LocalRankedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         g = (a_2) context.getColumnInfo();
         h = new ProxyState<LocalRankedRecord>(this);
-        h.o(context.getRealm());
-        h.p(context.getRow());
-        h.l(context.getAcceptDefaultValue());
-        h.n(context.getExcludeFields());
+        h.setRealm$realm(context.getRealm());
+        h.setRow$realm(context.getRow());
+        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        h.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -108,23 +108,23 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer H4() {
-        h.f().checkIfValid();
-        if (h.g().p(g.c)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.c)) {
             return null;
         }
-        return (int) h.g().i(g.c);
+        return (int) h.getRow$realm().getLong(g.c);
     }
 
     /**
-     * The key cannot be changed through this proxy. With h.h() true the call is ignored; otherwise
+     * The key cannot be changed through this proxy. With h.isUnderConstruction() true the call is ignored; otherwise
      * it always throws. The key is set only when the row is created.
      */
     @Override
     public void a6(Integer value) {
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             return;
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
         }
 
         throw new RealmException("Primary key field 'letterTemplateId' cannot be changed after object was created.");
@@ -132,43 +132,43 @@ public class g2 extends LocalRankedRecord
 
     @Override
     public String d() {
-        h.f().checkIfValid();
-        return h.g().A(g.d);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.d);
     }
 
     /**
-     * With h.h() true, the write happens only when h.d() holds, and it goes through the row's
-     * table at row.x() with a trailing true flag. Otherwise the row is written directly. Null is
+     * With h.isUnderConstruction() true, the write happens only when h.getAcceptDefaultValue$realm() holds, and it goes through the row's
+     * table at row.getIndex() with a trailing true flag. Otherwise the row is written directly. Null is
      * routed to clearing calls instead of a string write.
      */
     @Override
     public void c(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
                 return;
             } else {
-                row.f().O(g.d, row.x(), value, true);
+                row.getTable().O(g.d, row.getIndex(), value, true);
                 return;
             }
         }
 
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         if (value == null) {
-            h.g().u(g.d);
+            h.getRow$realm().setNull(g.d);
             return;
         }
-        h.g().d(g.d, value);
+        h.getRow$realm().setString(g.d, value);
     }
 
     @Override
     public String f() {
-        h.f().checkIfValid();
-        return h.g().A(g.e);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.e);
     }
 
     /**
@@ -176,26 +176,26 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void e(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
                 return;
             } else {
-                row.f().O(g.e, row.x(), value, true);
+                row.getTable().O(g.e, row.getIndex(), value, true);
                 return;
             }
         }
 
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         if (value == null) {
-            h.g().u(g.e);
+            h.getRow$realm().setNull(g.e);
             return;
         }
-        h.g().d(g.e, value);
+        h.getRow$realm().setString(g.e, value);
     }
 
     /**
@@ -204,11 +204,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer Ke() {
-        h.f().checkIfValid();
-        if (h.g().p(g.f)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.f)) {
             return null;
         }
-        return (int) h.g().i(g.f);
+        return (int) h.getRow$realm().getLong(g.f);
     }
 
     /**
@@ -217,26 +217,26 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void L7(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.f, row.x(), true);
+                row.getTable().N(g.f, row.getIndex(), true);
                 return;
             } else {
-                row.f().M(g.f, row.x(), value.intValue(), true);
+                row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
                 return;
             }
         }
 
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         if (value == null) {
-            h.g().u(g.f);
+            h.getRow$realm().setNull(g.f);
             return;
         }
-        h.g().m(g.f, value.intValue());
+        h.getRow$realm().setLong(g.f, value.intValue());
     }
 
     /**
@@ -245,11 +245,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        h.f().checkIfValid();
-        if (h.g().p(g.g)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.g)) {
             return null;
         }
-        return (int) h.g().i(g.g);
+        return (int) h.getRow$realm().getLong(g.g);
     }
 
     /**
@@ -257,26 +257,26 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void h(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
                 return;
             } else {
-                row.f().M(g.g, row.x(), value.intValue(), true);
+                row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
                 return;
             }
         }
 
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         if (value == null) {
-            h.g().u(g.g);
+            h.getRow$realm().setNull(g.g);
             return;
         }
-        h.g().m(g.g, value.intValue());
+        h.getRow$realm().setLong(g.g, value.intValue());
     }
 
     /**
@@ -316,8 +316,8 @@ public class g2 extends LocalRankedRecord
     public static LocalRankedRecord fi(Realm realm, LocalRankedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -393,8 +393,8 @@ public class g2 extends LocalRankedRecord
      * key included, counts as a duplicate.
      */
     public static long li(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -447,8 +447,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -490,8 +490,8 @@ public class g2 extends LocalRankedRecord
      * rejected.
      */
     public static long ni(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,8 +547,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -607,11 +607,11 @@ public class g2 extends LocalRankedRecord
         } else {
             // Already copied at this depth or shallower, so reuse it. Reached shallower now, so
             // recopy and record the new depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalRankedRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalRankedRecord) cachedObject.object;
             }
-            unmanagedObject = (LocalRankedRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalRankedRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // a6 is called on a plain LocalRankedRecord, not on a g2, so this class's rejection of key
         // changes does not apply.
@@ -638,8 +638,8 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Gives fixed text when RealmObject.Sh(this) is false, before any getter reads the row.
-        if (!RealmObject.Sh(this)) {
+        // Gives fixed text when RealmObject.isValid(this) is false, before any getter reads the row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LetterTemplateRealmModel = proxy[");
@@ -677,9 +677,9 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public int hashCode() {
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -703,15 +703,15 @@ public class g2 extends LocalRankedRecord
 
         g2 aLetterTemplateRealmModel = (g2)o;
 
-        String path = h.f().getPath();
-        String otherPath = aLetterTemplateRealmModel.h.f().getPath();
+        String path = h.getRealm$realm().getPath();
+        String otherPath = aLetterTemplateRealmModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().f().s();
-        String otherTableName = aLetterTemplateRealmModel.h.g().f().s();
+        String tableName = h.getRow$realm().getTable().s();
+        String otherTableName = aLetterTemplateRealmModel.h.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.g().x() != aLetterTemplateRealmModel.h.g().x()) return false;
+        if (h.getRow$realm().getIndex() != aLetterTemplateRealmModel.h.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -53,11 +53,11 @@ public class g3 extends SyncEntry
   private ProxyState<SyncEntry> m;
 
   g3() {
-    m.m();
+    m.setConstructionFinished();
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // A second call is a no-op, so an initialized proxy keeps its realm and row.
     if (m != null) {
       return;
@@ -67,329 +67,329 @@ public class g3 extends SyncEntry
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<SyncEntry>(this);
-    m.o(context.getRealm());
-    m.p(context.getRow());
-    m.l(context.getAcceptDefaultValue());
-    m.n(context.getExcludeFields());
+    m.setRealm$realm(context.getRealm());
+    m.setRow$realm(context.getRow());
+    m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    m.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String U5() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.c);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.c);
   }
 
   @Override
   public void lh(String value) {
-    // When m.h() is true, the key write is ignored and nothing throws. In any other case a managed
+    // When m.isUnderConstruction() is true, the key write is ignored and nothing throws. In any other case a managed
     // object's key cannot change.
-    if (m.h()) {
+    if (m.isUnderConstruction()) {
       // default value of the primary key is always ignored.
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'privilegeID' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.d);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.d);
   }
 
   @Override
   public void c(String value) {
-    // When m.h() is true and m.d() is false, the write is dropped. Otherwise it goes through the
+    // When m.isUnderConstruction() is true and m.getAcceptDefaultValue$realm() is false, the write is dropped. Otherwise it goes through the
     // row's table with the final flag set to true.
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.d, row.x(), true);
+        row.getTable().N(l.d, row.getIndex(), true);
         return;
       }
-      row.f().O(l.d, row.x(), value, true);
+      row.getTable().O(l.d, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
-      m.g().u(l.d);
+      m.getRow$realm().setNull(l.d);
       return;
     }
-    m.g().d(l.d, value);
+    m.getRow$realm().setString(l.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String f() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.e);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.e);
   }
 
   @Override
   public void e(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.e, row.x(), true);
+        row.getTable().N(l.e, row.getIndex(), true);
         return;
       }
-      row.f().O(l.e, row.x(), value, true);
+      row.getTable().O(l.e, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.e);
+      m.getRow$realm().setNull(l.e);
       return;
     }
-    m.g().d(l.e, value);
+    m.getRow$realm().setString(l.e, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     // The null check comes first because the long read cannot tell a stored null from a number.
-    if (m.g().p(l.f)) {
+    if (m.getRow$realm().isNull(l.f)) {
       return null;
     }
     // The column holds 64-bit values. The cast keeps only the low 32 bits, so a stored value above
     // Integer.MAX_VALUE comes back changed.
-    return (int) m.g().i(l.f);
+    return (int) m.getRow$realm().getLong(l.f);
   }
 
   @Override
   public void h(Integer value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.f, row.x(), true);
+        row.getTable().N(l.f, row.getIndex(), true);
         return;
       }
       // An int widens to long without loss, so any Integer round-trips through this column.
-      row.f().M(l.f, row.x(), value.intValue(), true);
+      row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.f);
+      m.getRow$realm().setNull(l.f);
       return;
     }
-    m.g().m(l.f, value.intValue());
+    m.getRow$realm().setLong(l.f, value.intValue());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
-    m.f().checkIfValid();
-    if (m.g().p(l.g)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.g)) {
       return null;
     }
-    return (boolean) m.g().h(l.g);
+    return (boolean) m.getRow$realm().getBoolean(l.g);
   }
 
   @Override
   public void X6(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.g, row.x(), true);
+        row.getTable().N(l.g, row.getIndex(), true);
         return;
       }
-      row.f().I(l.g, row.x(), value, true);
+      row.getTable().I(l.g, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.g);
+      m.getRow$realm().setNull(l.g);
       return;
     }
-    m.g().g(l.g, value);
+    m.getRow$realm().setBoolean(l.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
-    m.f().checkIfValid();
-    if (m.g().p(l.h)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.h)) {
       return null;
     }
-    return (boolean) m.g().h(l.h);
+    return (boolean) m.getRow$realm().getBoolean(l.h);
   }
 
   @Override
   public void Q5(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.h, row.x(), true);
+        row.getTable().N(l.h, row.getIndex(), true);
         return;
       }
-      row.f().I(l.h, row.x(), value, true);
+      row.getTable().I(l.h, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.h);
+      m.getRow$realm().setNull(l.h);
       return;
     }
-    m.g().g(l.h, value);
+    m.getRow$realm().setBoolean(l.h, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
-    m.f().checkIfValid();
-    if (m.g().p(l.i)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.i)) {
       return null;
     }
-    return (boolean) m.g().h(l.i);
+    return (boolean) m.getRow$realm().getBoolean(l.i);
   }
 
   @Override
   public void T3(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.i, row.x(), true);
+        row.getTable().N(l.i, row.getIndex(), true);
         return;
       }
-      row.f().I(l.i, row.x(), value, true);
+      row.getTable().I(l.i, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.i);
+      m.getRow$realm().setNull(l.i);
       return;
     }
-    m.g().g(l.i, value);
+    m.getRow$realm().setBoolean(l.i, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
-    m.f().checkIfValid();
-    if (m.g().p(l.j)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.j)) {
       return null;
     }
-    return (boolean) m.g().h(l.j);
+    return (boolean) m.getRow$realm().getBoolean(l.j);
   }
 
   @Override
   public void c5(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.j, row.x(), true);
+        row.getTable().N(l.j, row.getIndex(), true);
         return;
       }
-      row.f().I(l.j, row.x(), value, true);
+      row.getTable().I(l.j, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.j);
+      m.getRow$realm().setNull(l.j);
       return;
     }
-    m.g().g(l.j, value);
+    m.getRow$realm().setBoolean(l.j, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
-    m.f().checkIfValid();
-    if (m.g().p(l.k)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.g().h(l.k);
+    return (boolean) m.getRow$realm().getBoolean(l.k);
   }
 
   @Override
   public void R6(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.k, row.x(), true);
+        row.getTable().N(l.k, row.getIndex(), true);
         return;
       }
-      row.f().I(l.k, row.x(), value, true);
+      row.getTable().I(l.k, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.k);
+      m.getRow$realm().setNull(l.k);
       return;
     }
-    m.g().g(l.k, value);
+    m.getRow$realm().setBoolean(l.k, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
-    m.f().checkIfValid();
-    if (m.g().p(l.l)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.l)) {
       return null;
     }
-    return (boolean) m.g().h(l.l);
+    return (boolean) m.getRow$realm().getBoolean(l.l);
   }
 
   @Override
   public void p0(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.l, row.x(), true);
+        row.getTable().N(l.l, row.getIndex(), true);
         return;
       }
-      row.f().I(l.l, row.x(), value, true);
+      row.getTable().I(l.l, row.getIndex(), value, true);
       return;
     }
 
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     if (value == null) {
-      m.g().u(l.l);
+      m.getRow$realm().setNull(l.l);
       return;
     }
-    m.g().g(l.l, value);
+    m.getRow$realm().setBoolean(l.l, value);
   }
 
   private static OsObjectSchemaInfo ai() {
@@ -425,7 +425,7 @@ public class g3 extends SyncEntry
   public static SyncEntry Xh(Realm realm, SyncEntry object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Objects from a Realm on another thread are rejected before any copying. Only same-thread
         // objects reach the path comparison below.
@@ -517,8 +517,8 @@ public class g3 extends SyncEntry
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
-      if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.Jf().g().x();
+      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -598,10 +598,10 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
+          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.Jf().g().x());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -665,8 +665,8 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-      if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.Jf().g().x();
+      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -762,8 +762,8 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.Jf().g().x());
+          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -858,12 +858,12 @@ public class g3 extends SyncEntry
     } else {
       // An object reached again at the same or a deeper level reuses the earlier copy unchanged.
       // Only a shallower visit refills it, so fields that were cut off by depth can be filled in.
-      if (currentDepth >= cachedObject.a) {
-        return (SyncEntry) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (SyncEntry) cachedObject.object;
       }
-      unmanagedObject = (SyncEntry) cachedObject.b;
+      unmanagedObject = (SyncEntry) cachedObject.object;
       // Remember the shallower depth at which the object was reached.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     ((h3) unmanagedObject).lh(((h3) realmObject).U5());
     ((h3) unmanagedObject).c(((h3) realmObject).d());
@@ -901,7 +901,7 @@ public class g3 extends SyncEntry
   public String toString() {
     // A deleted or closed object prints a fixed marker instead of reading columns that are no
     // longer readable.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("PrivilegeModel = proxy[");
@@ -949,7 +949,7 @@ public class g3 extends SyncEntry
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return m;
   }
 
@@ -957,9 +957,9 @@ public class g3 extends SyncEntry
   public int hashCode() {
     // The hash uses realm path, table name and row key, the same three values equals compares, so
     // equal proxies hash alike.
-    String realmName = m.f().getPath();
-    String tableName = m.g().f().s();
-    long rowIndex = m.g().x();
+    String realmName = m.getRealm$realm().getPath();
+    String tableName = m.getRow$realm().getTable().s();
+    long rowIndex = m.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,17 +979,17 @@ public class g3 extends SyncEntry
 
     g3 aSyncEntry = (g3) other;
 
-    String path = m.f().getPath();
-    String otherPath = aSyncEntry.m.f().getPath();
+    String path = m.getRealm$realm().getPath();
+    String otherPath = aSyncEntry.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().f().s();
-    String otherTableName = aSyncEntry.m.g().f().s();
+    String tableName = m.getRow$realm().getTable().s();
+    String otherTableName = aSyncEntry.m.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (m.g().x() != aSyncEntry.m.g().x()) return false;
+    if (m.getRow$realm().getIndex() != aSyncEntry.m.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -1014,20 +1014,20 @@ public class g3 extends SyncEntry
       // Ten matches the number of columns looked up below.
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PrivilegeModel");
-      this.c = a("privilegeID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("description", objectSchemaInfo);
-      this.f = a("sortOrder", objectSchemaInfo);
-      this.g = a("isHidden", objectSchemaInfo);
-      this.h = a("isAdd", objectSchemaInfo);
-      this.i = a("isView", objectSchemaInfo);
-      this.j = a("isEdit", objectSchemaInfo);
-      this.k = a("isOn", objectSchemaInfo);
-      this.l = a("inListItemMode", objectSchemaInfo);
+      this.c = addColumnDetails("privilegeID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("description", objectSchemaInfo);
+      this.f = addColumnDetails("sortOrder", objectSchemaInfo);
+      this.g = addColumnDetails("isHidden", objectSchemaInfo);
+      this.h = addColumnDetails("isAdd", objectSchemaInfo);
+      this.i = addColumnDetails("isView", objectSchemaInfo);
+      this.j = addColumnDetails("isEdit", objectSchemaInfo);
+      this.k = addColumnDetails("isOn", objectSchemaInfo);
+      this.l = addColumnDetails("inListItemMode", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;

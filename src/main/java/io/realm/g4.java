@@ -72,10 +72,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   private RealmList<String> L;
 
   /**
-   * Calls m() on the proxy state field, so Ub must have set that field before this line runs.
+   * Calls setConstructionFinished() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
    */
   g4() {
-    x.m();
+    x.setConstructionFinished();
   }
 
   public static LocalServiceFilter Ji(Realm realm, LocalServiceFilter object, boolean update,
@@ -126,8 +126,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // copy is done.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.Jf().f() != null) {
-        BaseRealm otherRealm = realmObjectProxy.Jf().f();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // An object owned by a Realm on another thread is refused with an exception instead of
         // being read here.
         if (otherRealm.threadId != realm.threadId) {
@@ -214,13 +214,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     } else {
       // A copy already made at the same or a shallower depth is reused as it is. Example: cached
       // at depth 1 and reached again at depth 2, it is returned without being filled again.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalServiceFilter) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalServiceFilter) cachedObject.object;
       } else {
         // Reached at a shallower depth than before, the cached copy is filled again and its
         // recorded depth is lowered, so the fields are refreshed from the nearer path.
-        unmanagedObject = (LocalServiceFilter) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalServiceFilter) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     LocalServiceFilter unmanagedCopy = unmanagedObject;
@@ -277,8 +277,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
-      if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.Jf().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -502,10 +502,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.Jf().g().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -707,8 +707,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static long Si(Realm realm, LocalServiceFilter object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.Jf().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -946,8 +946,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.Jf().g().x());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -1197,168 +1197,168 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public Boolean x() {
-    x.f().checkIfValid();
-    if (x.g().p(w.h)) {
+    x.getRealm$realm().checkIfValid();
+    if (x.getRow$realm().isNull(w.h)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().h(w.h);
+    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.h);
   }
 
   @SuppressWarnings("cast")
   public void D(java.lang.Boolean value) {
-    // This branch is taken only when the proxy state's h() is true; then, when d() is false, the
+    // This branch is taken only when the proxy state's isUnderConstruction() is true; then, when getAcceptDefaultValue$realm() is false, the
     // call returns and nothing is written.
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       // In that branch a null is written to the row as null through the table, not through the row
       // accessor.
       if (value == null) {
-        row.f().N(w.h, row.x(), true);
+        row.getTable().N(w.h, row.getIndex(), true);
         return;
       }
-      row.f().I(w.h, row.x(), value, true);
+      row.getTable().I(w.h, row.getIndex(), value, true);
       return;
     }
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (value == null) {
-      x.g().u(w.h);
+      x.getRow$realm().setNull(w.h);
     } else {
-      x.g().g(w.h, value);
+      x.getRow$realm().setBoolean(w.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int i3() {
-    x.f().checkIfValid();
-    return (int) x.g().i(w.v);
+    x.getRealm$realm().checkIfValid();
+    return (int) x.getRow$realm().getLong(w.v);
   }
 
   public void Da(int value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
-      row.f().M(w.w, row.x(), value, true);
+      Row row = x.getRow$realm();
+      row.getTable().M(w.w, row.getIndex(), value, true);
       return;
     }
 
-    x.f().checkIfValid();
-    x.g().m(w.w, value);
+    x.getRealm$realm().checkIfValid();
+    x.getRow$realm().setLong(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
-    x.f().checkIfValid();
-    if (x.g().p(w.i)) {
+    x.getRealm$realm().checkIfValid();
+    if (x.getRow$realm().isNull(w.i)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().h(w.i);
+    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.i);
   }
 
   public void R(Boolean value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.i, row.x(), true);
+        row.getTable().N(w.i, row.getIndex(), true);
         return;
       }
-      row.f().I(w.i, row.x(), value, true);
+      row.getTable().I(w.i, row.getIndex(), value, true);
       return;
     }
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (value == null) {
-      x.g().u(w.i);
+      x.getRow$realm().setNull(w.i);
     } else {
-      x.g().g(w.i, value);
+      x.getRow$realm().setBoolean(w.i, value);
     }
   }
 
   public int qc() {
-    x.f().checkIfValid();
-    return (int) x.g().i(w.w);
+    x.getRealm$realm().checkIfValid();
+    return (int) x.getRow$realm().getLong(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
-    x.f().checkIfValid();
-    return (java.lang.String) x.g().A(w.j);
+    x.getRealm$realm().checkIfValid();
+    return (java.lang.String) x.getRow$realm().getString(w.j);
   }
 
   public void c(String value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.j, row.x(), true);
+        row.getTable().N(w.j, row.getIndex(), true);
         return;
       }
-      row.f().O(w.j, row.x(), value, true);
+      row.getTable().O(w.j, row.getIndex(), value, true);
       return;
     }
 
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (value == null) {
-      x.g().u(w.j);
+      x.getRow$realm().setNull(w.j);
     } else {
-      x.g().d(w.j, value);
+      x.getRow$realm().setString(w.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String n1() {
-    x.f().checkIfValid();
-    return (java.lang.String) x.g().A(w.q);
+    x.getRealm$realm().checkIfValid();
+    return (java.lang.String) x.getRow$realm().getString(w.q);
   }
 
   public void f1(String value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.q, row.x(), true);
+        row.getTable().N(w.q, row.getIndex(), true);
         return;
       }
-      row.f().O(w.q, row.x(), value, true);
+      row.getTable().O(w.q, row.getIndex(), value, true);
       return;
     }
 
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (value == null) {
-      x.g().u(w.q);
+      x.getRow$realm().setNull(w.q);
     } else {
-      x.g().d(w.q, value);
+      x.getRow$realm().setString(w.q, value);
     }
   }
 
   public void O2(int value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
-      row.f().M(w.v, row.x(), value, true);
+      Row row = x.getRow$realm();
+      row.getTable().M(w.v, row.getIndex(), value, true);
       return;
     }
 
-    x.f().checkIfValid();
-    x.g().m(w.v, value);
+    x.getRealm$realm().checkIfValid();
+    x.getRow$realm().setLong(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
-    x.f().checkIfValid();
-    return (java.lang.String) x.g().A(w.c);
+    x.getRealm$realm().checkIfValid();
+    return (java.lang.String) x.getRow$realm().getString(w.c);
   }
 
   /**
@@ -1366,11 +1366,11 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * writing, and otherwise this throws.
    */
   public void b(String value) {
-    if (x.h()) {
+    if (x.isUnderConstruction()) {
       // Don't allow change Primary Key.
       return;
     }
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -1379,27 +1379,27 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * native list.
    */
   public RealmList<Integer> R8() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (y != null) {
       return y;
     }
-    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
-    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
+    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return y;
   }
 
   /**
-   * In the branch where h() is true, the call returns when d() is false or when this field name is
-   * in the list e() returns, leaving the stored list as it was.
+   * In the branch where isUnderConstruction() is true, the call returns when getAcceptDefaultValue$realm() is false or when this field name is
+   * in the list getExcludeFields$realm() returns, leaving the stored list as it was.
    */
   public void ld(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("assignedToUserIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("assignedToUserIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
     osList.B();
@@ -1418,12 +1418,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> J9() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (z != null) {
       return z;
     }
-    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
-    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
+    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return z;
   }
 
@@ -1432,13 +1432,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * is cleared and refilled.
    */
   public void E9(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("assignedToUserNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("assignedToUserNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1453,23 +1453,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> je() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (A != null) {
       return A;
     }
-    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
-    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
+    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return A;
   }
 
   public void M7(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("categoryIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("categoryIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1484,23 +1484,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> D6() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (B != null) {
       return B;
     }
-    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
-    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
+    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return B;
   }
 
   public void X3(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("categoryNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("categoryNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1515,23 +1515,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> yf() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (C != null) {
       return C;
     }
-    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
-    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
+    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return C;
   }
 
   public void d8(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("priorityIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("priorityIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1546,23 +1546,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> ec() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (D != null) {
       return D;
     }
-    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
-    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
+    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return D;
   }
 
   public void Rf(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("priorityNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("priorityNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1577,23 +1577,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> r2() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (E != null) {
       return E;
     }
-    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
-    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
+    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return E;
   }
 
   public void I3(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyGroupIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyGroupIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1608,23 +1608,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> M3() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (F != null) {
       return F;
     }
-    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
-    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
+    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return F;
   }
 
   public void A5(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyGroupNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyGroupNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1639,23 +1639,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> I5() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (G != null) {
       return G;
     }
-    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
-    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
+    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return G;
   }
 
   public void m2(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1670,23 +1670,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> E5() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (H != null) {
       return H;
     }
-    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
-    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
+    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return H;
   }
 
   public void d5(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1701,23 +1701,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> V3() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (I != null) {
       return I;
     }
-    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
-    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
+    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return I;
   }
 
   public void M6(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("statusIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("statusIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1732,23 +1732,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> L2() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (J != null) {
       return J;
     }
-    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
-    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
+    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return J;
   }
 
   public void A4(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("statusNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("statusNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1763,23 +1763,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> Pc() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (K != null) {
       return K;
     }
-    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
-    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
+    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return K;
   }
 
   public void Sd(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("vendorIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("vendorIDs")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1794,23 +1794,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> c8() {
-    x.f().checkIfValid();
+    x.getRealm$realm().checkIfValid();
     if (L != null) {
       return L;
     }
-    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
-    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
+    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return L;
   }
 
   public void Ib(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("vendorNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("vendorNames")) return;
     }
 
-    x.f().checkIfValid();
-    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().checkIfValid();
+    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1825,7 +1825,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return x;
   }
 
@@ -1834,7 +1834,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * set, so the column info and context values taken here are never replaced.
    */
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (this.x != null) {
       return;
     }
@@ -1845,10 +1845,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // as Ki does before it constructs a proxy.
     this.w = (a_2) context.getColumnInfo();
     this.x = new ProxyState<LocalServiceFilter>(this);
-    x.o(context.getRealm());
-    x.p(context.getRow());
-    x.l(context.getAcceptDefaultValue());
-    x.n(context.getExcludeFields());
+    x.setRealm$realm(context.getRealm());
+    x.setRow$realm(context.getRow());
+    x.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    x.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -1856,7 +1856,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public String toString() {
     // Returns a fixed text for an object that is no longer valid, since reading its fields would
     // fail.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ServiceFilterModel = proxy[");
@@ -1952,9 +1952,9 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public int hashCode() {
     // The hash is built from the file path, the table name and the row index, matching equals, so
     // two proxies of the same row hash alike.
-    String realmName = x.f().getPath();
-    String tableName = x.g().f().s();
-    long rowIndex = x.g().x();
+    String realmName = x.getRealm$realm().getPath();
+    String tableName = x.getRow$realm().getTable().s();
+    long rowIndex = x.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1975,16 +1975,16 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
     g4 aLocalServiceFilter = (g4) o;
 
-    String path = x.f().getPath();
-    String otherPath = aLocalServiceFilter.x.f().getPath();
+    String path = x.getRealm$realm().getPath();
+    String otherPath = aLocalServiceFilter.x.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = x.g().f().s();
-    String otherTableName = aLocalServiceFilter.x.g().f().s();
+    String tableName = x.getRow$realm().getTable().s();
+    String otherTableName = aLocalServiceFilter.x.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row index means a different object.
-    if (x.g().x() != aLocalServiceFilter.x.g().x()) return false;
+    if (x.getRow$realm().getIndex() != aLocalServiceFilter.x.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -2090,7 +2090,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
      * also be copied here or the target keeps its old index.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       dst.c = src.c;

@@ -39,10 +39,10 @@ public class h6 extends UserSetting
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserCacheModel");
-            this.userIdIndex = a("userID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.usernameIndex = a("username", objectSchemaInfo);
-            this.isActiveIndex = a("isActive", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class h6 extends UserSetting
          */
         @Override
         @SuppressWarnings("unchecked")
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.userIdIndex = srcInfo.userIdIndex;
@@ -82,7 +82,7 @@ public class h6 extends UserSetting
 
     h6() {
         
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -103,14 +103,14 @@ public class h6 extends UserSetting
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedEntry.a) {
+            if (currentDepth >= cachedEntry.minDepth) {
                 // An equal or deeper visit could not fill more than the stored copy already holds.
-                return (UserSetting) cachedEntry.b;
+                return (UserSetting) cachedEntry.object;
             } else {
                 // Refilling the existing instance keeps references already handed out pointing at
                 // the same copy.
-                unmanagedObject = (UserSetting) cachedEntry.b;
-                cachedEntry.a = currentDepth;
+                unmanagedObject = (UserSetting) cachedEntry.object;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         // The copy is registered in the cache before its fields are set.
@@ -157,8 +157,8 @@ public class h6 extends UserSetting
     public static UserSetting copyOrUpdate(Realm realm, UserSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -224,8 +224,8 @@ public class h6 extends UserSetting
     public static long insert(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -274,8 +274,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.Jf().g().x());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -306,8 +306,8 @@ public class h6 extends UserSetting
     public static long insertOrUpdate(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -357,8 +357,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.Jf().g().x());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -421,39 +421,39 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public int getPosition() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
-        return (int) proxyState.g().i(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
-     * When proxyState.h() is true and d() is false, the call returns before the null check, so
+     * When proxyState.isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the call returns before the null check, so
      * even null is ignored. Otherwise null throws IllegalArgumentException in both branches.
      */
     @Override
     public void setName(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -463,8 +463,8 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     /**
@@ -472,20 +472,20 @@ public class h6 extends UserSetting
      */
     @Override
     public void setLabel(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.f().O(columnInfo.usernameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                proxyState.g().d(columnInfo.usernameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
@@ -495,50 +495,50 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public boolean isActive() {
-        proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     /**
-     * userID is the primary key. The call returns silently when proxyState.h() is true and
+     * userID is the primary key. The call returns silently when proxyState.isUnderConstruction() is true and
      * otherwise always throws RealmException, even when value equals the current key.
      */
     @Override
     public void setPosition(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
         }
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
 
     /**
-     * A boolean needs no null check; the same silent return applies when h() is true and d() is
+     * A boolean needs no null check; the same silent return applies when isUnderConstruction() is true and getAcceptDefaultValue$realm() is
      * false.
      */
     @Override
     public void setEnabled(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().checkIfValid();
-            proxyState.g().g(columnInfo.isActiveIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     // Binds this proxy to the object context prepared for the current thread
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Only the first call binds; later calls keep the existing state.
         if (this.proxyState != null) {
             return;
@@ -547,10 +547,10 @@ public class h6 extends UserSetting
         // context.c() must hold an a_2, or the cast throws ClassCastException.
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<UserSetting>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -559,9 +559,9 @@ public class h6 extends UserSetting
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -580,16 +580,16 @@ public class h6 extends UserSetting
 
         h6 aUserCacheModel = (h6)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUserCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUserCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUserCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal by row identity, not by field values.
-        if (proxyState.g().x() != aUserCacheModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserCacheModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -597,8 +597,8 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.Sh(this) is false, "Invalid object" is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // When RealmObject.isValid(this) is false, "Invalid object" is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserCacheModel = proxy[");

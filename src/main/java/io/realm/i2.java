@@ -33,15 +33,15 @@ public class i2 extends LocalLocation
             // Column indices are found by field name in this store's schema, so they are correct
             // even if the column order on disk differs.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LocationModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.friendlyNameIndex = a("friendlyName", objectSchemaInfo);
-            this.isMainLocationIndex = a("isMainLocation", objectSchemaInfo);
-            this.locationIDIndex = a("locationID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.friendlyNameIndex = addColumnDetails("friendlyName", objectSchemaInfo);
+            this.isMainLocationIndex = addColumnDetails("isMainLocation", objectSchemaInfo);
+            this.locationIDIndex = addColumnDetails("locationID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final LocationModelColumnInfo srcInfo = (LocationModelColumnInfo) src;
             final LocationModelColumnInfo dstInfo = (LocationModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -67,7 +67,7 @@ public class i2 extends LocalLocation
     }
 
     i2() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -82,51 +82,51 @@ public class i2 extends LocalLocation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LocationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalLocation>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String Ug() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.friendlyNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.friendlyNameIndex);
     }
 
     @Override
     public void b(String value) {
-        // When proxyState.h() is true, the write goes through the row's table with its index taken
-        // from row.x(). If proxyState.d() is false, the value is silently dropped. Otherwise the
+        // When proxyState.isUnderConstruction() is true, the write goes through the row's table with its index taken
+        // from row.getIndex(). If proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null is stored as a real null, which the schema allows because friendlyName is
             // declared nullable.
             if (value == null) {
-                row.f().N(columnInfo.friendlyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.friendlyNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.friendlyNameIndex,
-                        row.x(),
+                row.getTable().O(columnInfo.friendlyNameIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.friendlyNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.friendlyNameIndex);
             } else {
-                proxyState.g().d(columnInfo.friendlyNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.friendlyNameIndex, value);
             }
         }
     }
@@ -134,35 +134,35 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Boolean nb() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
-        if (proxyState.g().p(columnInfo.isMainLocationIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isMainLocationIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isMainLocationIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMainLocationIndex);
     }
 
     @Override
     public void N7(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isMainLocationIndex, row.x(), true);
+                row.getTable().N(columnInfo.isMainLocationIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isMainLocationIndex,
-                        row.x(),
+                row.getTable().I(columnInfo.isMainLocationIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isMainLocationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isMainLocationIndex);
             } else {
-                proxyState.g().g(columnInfo.isMainLocationIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isMainLocationIndex, value);
             }
         }
     }
@@ -170,36 +170,36 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Integer S() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
-        if (proxyState.g().p(columnInfo.locationIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.locationIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
             } else {
                 // The Integer is widened to long, because the column stores 64-bit integers.
-                row.f().M(columnInfo.locationIDIndex,
-                        row.x(),
+                row.getTable().M(columnInfo.locationIDIndex,
+                        row.getIndex(),
                         value.longValue(), true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.locationIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
             } else {
-                proxyState.g().m(columnInfo.locationIDIndex, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, value.longValue());
             }
         }
     }
@@ -207,43 +207,43 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex,
-                        row.x(),
+                row.getTable().O(columnInfo.nameIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
     /**
-     * When proxyState.h() is true the call returns quietly and the value is ignored. Otherwise it
+     * When proxyState.isUnderConstruction() is true the call returns quietly and the value is ignored. Otherwise it
      * always throws, because the primary key is fixed once the row exists.
      */
     @Override
     public void A9(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // The check on the store comes before the throw, so a call from the wrong thread or on
             // a closed store fails with that check's error first.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -273,11 +273,11 @@ public class i2 extends LocalLocation
             // returned unchanged. When it was first met deeper, it is copied again and its
             // recorded depth is lowered, so the shallowest visit decides how far nested data is
             // copied.
-            if (currentDepth >= cached.a) {
-                return (LocalLocation) cached.b;
+            if (currentDepth >= cached.minDepth) {
+                return (LocalLocation) cached.object;
             }
-            unmanagedObject = (LocalLocation) cached.b;
-            cached.a = currentDepth;
+            unmanagedObject = (LocalLocation) cached.object;
+            cached.minDepth = currentDepth;
         }
         // Copying the id through realmSet$id works here because the target is a plain
         // LocalLocation, not this proxy, whose own id setter rejects changes.
@@ -310,15 +310,15 @@ public class i2 extends LocalLocation
     public static LocalLocation copyOrUpdate(Realm realm, LocalLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // Objects tied to another thread's store are refused before any copy is made. An
                 // object already in the same file is returned as it is, so no second row is
                 // created.
-                if (proxy.realmGet$proxyState().f().threadId != realm.threadId) {
+                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -383,7 +383,7 @@ public class i2 extends LocalLocation
     public String toString() {
         // An object that has been deleted or whose store is closed prints as "Invalid object"
         // without reading any columns.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LocationModel = proxy[");
@@ -415,9 +415,9 @@ public class i2 extends LocalLocation
     public int hashCode() {
         // Reads the path and row from the proxy state, so this may only be used on a proxy whose
         // context has been injected.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash covers the same three parts that equals compares (store path, table name, row
         // index), so equal proxies always hash alike. Two proxies for one row hash the same
@@ -442,15 +442,15 @@ public class i2 extends LocalLocation
 
         i2 aLocationModel = (i2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLocationModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLocationModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLocationModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLocationModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aLocationModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLocationModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -488,8 +488,8 @@ public class i2 extends LocalLocation
     public static long insert(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
         // An object already managed by this same store is not inserted again; its current row
         // index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class i2 extends LocalLocation
             if(!cache.containsKey(object)) {
                 // Managed objects from this store are recorded with their existing row and not
                 // written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();
@@ -593,8 +593,8 @@ public class i2 extends LocalLocation
     }
 
     public static long insertOrUpdate(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -652,8 +652,8 @@ public class i2 extends LocalLocation
         while (objects.hasNext()) {
             object = (LocalLocation) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();

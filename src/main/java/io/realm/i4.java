@@ -34,10 +34,10 @@ public class i4 extends ServiceIssueCategoryModel
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueCategoryCacheModel");
-      this.c = a("categoryID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("description", objectSchemaInfo);
-      this.f = a("sortOrder", objectSchemaInfo);
+      this.c = addColumnDetails("categoryID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("description", objectSchemaInfo);
+      this.f = addColumnDetails("sortOrder", objectSchemaInfo);
     }
 
     /**
@@ -45,7 +45,7 @@ public class i4 extends ServiceIssueCategoryModel
      * so dst refers to the same columns as src.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
 
@@ -72,7 +72,7 @@ public class i4 extends ServiceIssueCategoryModel
   }
 
   i4() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -106,8 +106,8 @@ public class i4 extends ServiceIssueCategoryModel
       boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -141,7 +141,7 @@ public class i4 extends ServiceIssueCategoryModel
         if (rowIndex == -1L) {
           canUpdate = false;
         } else {
-          // Ub takes its column info and proxy state from this thread's object context. The
+          // realm$injectObjectContext takes its column info and proxy state from this thread's object context. The
           // context is filled before new i4() and always cleared in finally, even if setup throws,
           // so no stale row leaks into the next proxy.
           try {
@@ -180,11 +180,11 @@ public class i4 extends ServiceIssueCategoryModel
       // A copy made at the same or a shallower depth is reused as is. If it was reached deeper
       // before, it is refilled and its depth lowered. Example: cached at depth 3, now reached at
       // depth 1, so the fields are copied again and the cached depth becomes 1.
-      if (currentDepth >= cachedObject.a) {
-        return (ServiceIssueCategoryModel) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ServiceIssueCategoryModel) cachedObject.object;
       }
-      unmanagedObject = (ServiceIssueCategoryModel) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ServiceIssueCategoryModel) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.setCategoryIdValue(realmObject.getCategoryIdValue());
     unmanagedObject.setCategoryNameValue(realmObject.getCategoryNameValue());
@@ -214,8 +214,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -267,8 +267,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex;
@@ -305,8 +305,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex;
@@ -406,10 +406,10 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public void setCategoryIdValue(Integer categoryId) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'categoryID' cannot be changed after object was created.");
   }
 
@@ -417,13 +417,13 @@ public class i4 extends ServiceIssueCategoryModel
    * Returns the proxy state that every accessor below reads through.
    */
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // Runs its setup once. A proxy that already has state keeps it.
     if (this.proxyState != null) {
       return;
@@ -432,10 +432,10 @@ public class i4 extends ServiceIssueCategoryModel
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ServiceIssueCategoryModel>(this);
-    proxyState.o(context.getRealm());
-    proxyState.p(context.getRow());
-    proxyState.l(context.getAcceptDefaultValue());
-    proxyState.n(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -443,65 +443,65 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public String getCategoryNameValue() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().A(columnInfo.d);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.d);
   }
 
   @Override
   public void setCategoryNameValue(String value) {
-    // Branch for a proxy whose row is written directly through its table. When d() is false the
+    // Branch for a proxy whose row is written directly through its table. When getAcceptDefaultValue$realm() is false the
     // value is dropped without any write.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.d, row.x(), true);
+        row.getTable().N(columnInfo.d, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.d, row.x(), value, true);
+        row.getTable().O(columnInfo.d, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.d);
+      proxyState.getRow$realm().setNull(columnInfo.d);
     } else {
-      proxyState.g().d(columnInfo.d, value);
+      proxyState.getRow$realm().setString(columnInfo.d, value);
     }
   }
 
   @Override
   public String getDescriptionValue() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().A(columnInfo.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
   public void setDescriptionValue(String value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.e, row.x(), true);
+        row.getTable().N(columnInfo.e, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.e, row.x(), value, true);
+        row.getTable().O(columnInfo.e, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.e);
+      proxyState.getRow$realm().setNull(columnInfo.e);
     } else {
-      proxyState.g().d(columnInfo.e, value);
+      proxyState.getRow$realm().setString(columnInfo.e, value);
     }
   }
 
@@ -511,47 +511,47 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public Integer getSortOrderValue() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.f)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.f)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.f);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.f);
   }
 
   @Override
   public void setSortOrderValue(Integer value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.f, row.x(), true);
+        row.getTable().N(columnInfo.f, row.getIndex(), true);
       } else {
         // The Integer is widened from intValue; null goes through N instead.
-        row.f().M(columnInfo.f, row.x(), value.intValue(), true);
+        row.getTable().M(columnInfo.f, row.getIndex(), value.intValue(), true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.f);
+      proxyState.getRow$realm().setNull(columnInfo.f);
     } else {
-      proxyState.g().m(columnInfo.f, value.intValue());
+      proxyState.getRow$realm().setLong(columnInfo.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.c)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.c)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.c);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.c);
   }
 
   /**
@@ -565,15 +565,15 @@ public class i4 extends ServiceIssueCategoryModel
 
     i4 aServiceIssueCategoryModel = (i4)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aServiceIssueCategoryModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aServiceIssueCategoryModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aServiceIssueCategoryModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aServiceIssueCategoryModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aServiceIssueCategoryModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aServiceIssueCategoryModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -584,9 +584,9 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public int hashCode() {
-    String path = proxyState.f().getPath();
-    String realmName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String path = proxyState.getRealm$realm().getPath();
+    String realmName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -597,8 +597,8 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public String toString() {
-    // An object that z3.Sh rejects is never read, so no accessor runs on it.
-    if (!z3.Sh(this)) {
+    // An object that RealmObject.isValid rejects is never read, so no accessor runs on it.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryCacheModel = proxy[");

@@ -39,20 +39,20 @@ public class j7 extends VendorCacheRecord
     a_2(OsSchemaInfo schemaInfo) {
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VendorModel");
-      this.c = a("id", objectSchemaInfo);
-      this.d = a("vendorID", objectSchemaInfo);
-      this.e = a("name", objectSchemaInfo);
-      this.f = a("isPrivate", objectSchemaInfo);
-      this.g = a("category", objectSchemaInfo);
-      this.h = a("accountNumber", objectSchemaInfo);
-      this.i = a("emailAddress", objectSchemaInfo);
-      this.j = a("primaryPhoneNumber", objectSchemaInfo);
-      this.k = a("isTextable", objectSchemaInfo);
-      this.l = a("contactName", objectSchemaInfo);
+      this.c = addColumnDetails("id", objectSchemaInfo);
+      this.d = addColumnDetails("vendorID", objectSchemaInfo);
+      this.e = addColumnDetails("name", objectSchemaInfo);
+      this.f = addColumnDetails("isPrivate", objectSchemaInfo);
+      this.g = addColumnDetails("category", objectSchemaInfo);
+      this.h = addColumnDetails("accountNumber", objectSchemaInfo);
+      this.i = addColumnDetails("emailAddress", objectSchemaInfo);
+      this.j = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+      this.k = addColumnDetails("isTextable", objectSchemaInfo);
+      this.l = addColumnDetails("contactName", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;
@@ -92,11 +92,11 @@ public class j7 extends VendorCacheRecord
   private ProxyState<VendorCacheRecord> m;
 
   j7() {
-    m.m();
+    m.setConstructionFinished();
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (this.m != null) {
       return;
     }
@@ -106,67 +106,67 @@ public class j7 extends VendorCacheRecord
     // row.
     this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<VendorCacheRecord>(this);
-    m.o(context.getRealm());
-    m.p(context.getRow());
-    m.l(context.getAcceptDefaultValue());
-    m.n(context.getExcludeFields());
+    m.setRealm$realm(context.getRealm());
+    m.setRow$realm(context.getRow());
+    m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    m.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.c);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.c);
   }
 
   /**
-   * The id column is never written through this setter. Outside the m.h() branch it always ends in
-   * a RealmException, after the same m.f().b() call that every accessor makes.
+   * The id column is never written through this setter. Outside the m.isUnderConstruction() branch it always ends in
+   * a RealmException, after the same m.getRealm$realm().b() call that every accessor makes.
    */
   @Override
   public void b(String value) {
-    if (m.h()) {
+    if (m.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    m.f().checkIfValid();
+    m.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer r4() {
-    m.f().checkIfValid();
-    if (m.g().p(l.d)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.d)) {
       return null;
     }
     // The column is only ever written from an Integer by this class, so narrowing to int loses
     // nothing for values stored through here.
-    return (int) m.g().i(l.d);
+    return (int) m.getRow$realm().getLong(l.d);
   }
 
   @Override
   public void J4(Integer value) {
-    if (m.h()) {
-      // In the m.h() branch, nothing is written unless m.d() is true. The setter then returns
+    if (m.isUnderConstruction()) {
+      // In the m.isUnderConstruction() branch, nothing is written unless m.getAcceptDefaultValue$realm() is true. The setter then returns
       // without an error.
-      if (!m.d()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       // In both branches, null goes through a separate clearing call and never through the typed
       // setter.
       if (value == null) {
-        row.f().N(l.d, row.x(), true);
+        row.getTable().N(l.d, row.getIndex(), true);
       } else {
-        row.f().M(l.d, row.x(), value, true);
+        row.getTable().M(l.d, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.d);
+        m.getRow$realm().setNull(l.d);
       } else {
-        m.g().m(l.d, value);
+        m.getRow$realm().setLong(l.d, value);
       }
     }
   }
@@ -174,28 +174,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.e);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.e);
   }
 
   @Override
   public void c(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.e, row.x(), true);
+        row.getTable().N(l.e, row.getIndex(), true);
       } else {
-        row.f().O(l.e, row.x(), value, true);
+        row.getTable().O(l.e, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.e);
+        m.getRow$realm().setNull(l.e);
       } else {
-        m.g().d(l.e, value);
+        m.getRow$realm().setString(l.e, value);
       }
     }
   }
@@ -203,31 +203,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean Z5() {
-    m.f().checkIfValid();
-    if (m.g().p(l.f)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.f)) {
       return null;
     }
-    return (boolean) m.g().h(l.f);
+    return (boolean) m.getRow$realm().getBoolean(l.f);
   }
 
   @Override
   public void C4(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.f, row.x(), true);
+        row.getTable().N(l.f, row.getIndex(), true);
       } else {
-        row.f().I(l.f, row.x(), value, true);
+        row.getTable().I(l.f, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.f);
+        m.getRow$realm().setNull(l.f);
       } else {
-        m.g().g(l.f, value);
+        m.getRow$realm().setBoolean(l.f, value);
       }
     }
   }
@@ -235,28 +235,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String Y() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.g);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.g);
   }
 
   @Override
   public void A1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.g, row.x(), true);
+        row.getTable().N(l.g, row.getIndex(), true);
       } else {
-        row.f().O(l.g, row.x(), value, true);
+        row.getTable().O(l.g, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.g);
+        m.getRow$realm().setNull(l.g);
       } else {
-        m.g().d(l.g, value);
+        m.getRow$realm().setString(l.g, value);
       }
     }
   }
@@ -264,28 +264,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String A3() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.h);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.h);
   }
 
   @Override
   public void X2(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.h, row.x(), true);
+        row.getTable().N(l.h, row.getIndex(), true);
       } else {
-        row.f().O(l.h, row.x(), value, true);
+        row.getTable().O(l.h, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.h);
+        m.getRow$realm().setNull(l.h);
       } else {
-        m.g().d(l.h, value);
+        m.getRow$realm().setString(l.h, value);
       }
     }
   }
@@ -293,28 +293,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.i);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.i);
   }
 
   @Override
   public void b1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.i, row.x(), true);
+        row.getTable().N(l.i, row.getIndex(), true);
       } else {
-        row.f().O(l.i, row.x(), value, true);
+        row.getTable().O(l.i, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.i);
+        m.getRow$realm().setNull(l.i);
       } else {
-        m.g().d(l.i, value);
+        m.getRow$realm().setString(l.i, value);
       }
     }
   }
@@ -322,28 +322,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.j);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.j);
   }
 
   @Override
   public void k1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.j, row.x(), true);
+        row.getTable().N(l.j, row.getIndex(), true);
       } else {
-        row.f().O(l.j, row.x(), value, true);
+        row.getTable().O(l.j, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.j);
+        m.getRow$realm().setNull(l.j);
       } else {
-        m.g().d(l.j, value);
+        m.getRow$realm().setString(l.j, value);
       }
     }
   }
@@ -351,31 +351,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    m.f().checkIfValid();
-    if (m.g().p(l.k)) {
+    m.getRealm$realm().checkIfValid();
+    if (m.getRow$realm().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.g().h(l.k);
+    return (boolean) m.getRow$realm().getBoolean(l.k);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.k, row.x(), true);
+        row.getTable().N(l.k, row.getIndex(), true);
       } else {
-        row.f().I(l.k, row.x(), value, true);
+        row.getTable().I(l.k, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.k);
+        m.getRow$realm().setNull(l.k);
       } else {
-        m.g().g(l.k, value);
+        m.getRow$realm().setBoolean(l.k, value);
       }
     }
   }
@@ -383,28 +383,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String t2() {
-    m.f().checkIfValid();
-    return (java.lang.String) m.g().A(l.l);
+    m.getRealm$realm().checkIfValid();
+    return (java.lang.String) m.getRow$realm().getString(l.l);
   }
 
   @Override
   public void C5(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.l, row.x(), true);
+        row.getTable().N(l.l, row.getIndex(), true);
       } else {
-        row.f().O(l.l, row.x(), value, true);
+        row.getTable().O(l.l, row.getIndex(), value, true);
       }
     } else {
-      m.f().checkIfValid();
+      m.getRealm$realm().checkIfValid();
       if (value == null) {
-        m.g().u(l.l);
+        m.getRow$realm().setNull(l.l);
       } else {
-        m.g().d(l.l, value);
+        m.getRow$realm().setString(l.l, value);
       }
     }
   }
@@ -427,8 +427,8 @@ public class j7 extends VendorCacheRecord
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // The two realms are compared through b. A mismatch is rejected before the path check, so
         // an object from another thread is never returned or copied, even with an equal path.
         if (otherRealm.threadId != realm.threadId) {
@@ -516,8 +516,8 @@ public class j7 extends VendorCacheRecord
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed at this path gives its existing row index, and no row is
       // created.
-      if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-        return proxy.Jf().g().x();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -595,8 +595,8 @@ public class j7 extends VendorCacheRecord
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
-        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.Jf().g().x());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -656,8 +656,8 @@ public class j7 extends VendorCacheRecord
   public static long ri(Realm realm, VendorCacheRecord object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-        return proxy.Jf().g().x();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -746,8 +746,8 @@ public class j7 extends VendorCacheRecord
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.Jf().g().x());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -833,14 +833,14 @@ public class j7 extends VendorCacheRecord
     VendorCacheRecord unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // A copy already made at the same or a shallower depth is reused. A copy made deeper is
         // refilled and its depth lowered. For example, an entry recorded at depth 3 and reached
         // again at depth 1 is rewritten and stored with depth 1.
-        return (VendorCacheRecord) cachedObject.b;
+        return (VendorCacheRecord) cachedObject.object;
       } else {
-        unmanagedObject = (VendorCacheRecord) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (VendorCacheRecord) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new VendorCacheRecord();
@@ -900,9 +900,9 @@ public class j7 extends VendorCacheRecord
   @Override
   public String toString() {
     // This guard comes first because every getter below reads the row, and the row cannot be read
-    // when Sh gives false. Example output: VendorModel =
+    // when isValid gives false. Example output: VendorModel =
     // proxy[{id:x},{vendorID:5},...,{contactName:null}].
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("VendorModel = proxy[");
@@ -950,7 +950,7 @@ public class j7 extends VendorCacheRecord
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return m;
   }
 
@@ -958,9 +958,9 @@ public class j7 extends VendorCacheRecord
   public int hashCode() {
     // Path, table name and row index are the same three things equals compares, so equal proxies
     // always get equal hashes.
-    String realmName = m.f().getPath();
-    String tableName = m.g().f().s();
-    long rowIndex = m.g().x();
+    String realmName = m.getRealm$realm().getPath();
+    String tableName = m.getRow$realm().getTable().s();
+    long rowIndex = m.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,15 +981,15 @@ public class j7 extends VendorCacheRecord
 
     j7 aVendorModel = (j7)o;
 
-    String path = m.f().getPath();
-    String otherPath = aVendorModel.m.f().getPath();
+    String path = m.getRealm$realm().getPath();
+    String otherPath = aVendorModel.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().f().s();
-    String otherTableName = aVendorModel.m.g().f().s();
+    String tableName = m.getRow$realm().getTable().s();
+    String otherTableName = aVendorModel.m.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (m.g().x() != aVendorModel.m.g().x()) return false;
+    if (m.getRow$realm().getIndex() != aVendorModel.m.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -35,17 +35,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         InspectionAreaModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaModel");
-            this.areaNameIndex = a("areaName", objectSchemaInfo);
-            this.itemCountIndex = a("itemCount", objectSchemaInfo);
-            this.positionIndex = a("sortOrder", objectSchemaInfo);
-            this.inspectionIdIndex = a("inspectionID", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.itemsIndex = a("items", objectSchemaInfo);
+            this.areaNameIndex = addColumnDetails("areaName", objectSchemaInfo);
+            this.itemCountIndex = addColumnDetails("itemCount", objectSchemaInfo);
+            this.positionIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.inspectionIdIndex = addColumnDetails("inspectionID", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.itemsIndex = addColumnDetails("items", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionAreaModelColumnInfo src = (InspectionAreaModelColumnInfo) rawSrc;
             final InspectionAreaModelColumnInfo dst = (InspectionAreaModelColumnInfo) rawDst;
             dst.areaNameIndex = src.areaNameIndex;
@@ -65,233 +65,233 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     private RealmList<InspectionAreaLocal> itemsRealmList;
 
     k1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionAreaModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionArea>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.areaNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.areaNameIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.areaNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.areaNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.areaNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.areaNameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
     public Integer m6() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.itemCountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.itemCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.itemCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.itemCountIndex);
     }
 
     @Override
     public void x5(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.itemCountIndex, row.x(), true);
+                row.getTable().N(columnInfo.itemCountIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.itemCountIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.itemCountIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.itemCountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.itemCountIndex);
             return;
         }
-        proxyState.g().m(columnInfo.itemCountIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.itemCountIndex, value);
     }
 
     @Override
     public Integer Pd() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.positionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
     }
 
     @Override
     public void Od(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.positionIndex, row.x(), true);
+                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.positionIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public String C1() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.inspectionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.inspectionIdIndex);
     }
 
     @Override
     public void o2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionIdIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionIdIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.inspectionIdIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.inspectionIdIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionIdIndex);
             return;
         }
-        proxyState.g().d(columnInfo.inspectionIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.inspectionIdIndex, value);
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.statusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.statusIndex, row.x(), true);
+                row.getTable().N(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.statusIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.g().m(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
     }
 
     @Override
     public RealmList<InspectionAreaLocal> qb() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
-        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
-        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
+        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.getRealm$realm());
         return itemsRealmList;
     }
 
     @Override
     public void Ec(RealmList<InspectionAreaLocal> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("items")) {
+            if (proxyState.getExcludeFields$realm().contains("items")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();
                 for (InspectionAreaLocal item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -300,15 +300,15 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
             return;
         }
         for (InspectionAreaLocal item : value) {
-            proxyState.c(item);
-            osList.i(((RealmObjectProxy) item).Jf().g().x());
+            proxyState.checkValidObject(item);
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -337,8 +337,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -396,8 +396,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -464,8 +464,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static LocalInspectionArea copyOrUpdate(Realm realm, LocalInspectionArea object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -584,17 +584,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionAreaModel = proxy[" + proxyState.g().x() + "]";
+        return "InspectionAreaModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -611,16 +611,16 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return false;
         }
         k1 other = (k1) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -38,12 +38,12 @@ public class k3 extends PropertyLocal
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PropertyModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("propertyID", objectSchemaInfo);
-            this.f = a("shortName", objectSchemaInfo);
-            this.g = a("addresses", objectSchemaInfo);
-            this.h = a("primaryAddress", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("propertyID", objectSchemaInfo);
+            this.f = addColumnDetails("shortName", objectSchemaInfo);
+            this.g = addColumnDetails("addresses", objectSchemaInfo);
+            this.h = addColumnDetails("primaryAddress", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class k3 extends PropertyLocal
          * ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.c = srcInfo.c;
@@ -64,7 +64,7 @@ public class k3 extends PropertyLocal
     }
 
     /**
-     * h holds the column keys and i holds the proxy state. Ub fills both, and every accessor
+     * h holds the column keys and i holds the proxy state. realm$injectObjectContext fills both, and every accessor
      * dereferences them.
      */
     private a_2 h;
@@ -91,7 +91,7 @@ public class k3 extends PropertyLocal
     }
 
     k3() {
-        i.m();
+        i.setConstructionFinished();
     }
 
     /**
@@ -99,7 +99,7 @@ public class k3 extends PropertyLocal
      * call.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.i != null) {
             return;
         }
@@ -108,10 +108,10 @@ public class k3 extends PropertyLocal
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<PropertyLocal>(this);
-        i.o(context.getRealm());
-        i.p(context.getRow());
-        i.l(context.getAcceptDefaultValue());
-        i.n(context.getExcludeFields());
+        i.setRealm$realm(context.getRealm());
+        i.setRow$realm(context.getRow());
+        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        i.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -119,52 +119,52 @@ public class k3 extends PropertyLocal
      */
     @Override
     public String a() {
-        i.f().checkIfValid();
-        return i.g().A(h.c);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.c);
     }
 
     /**
-     * id is the primary key and is never written here. When i.h() is false, the call throws after
-     * i.f().b(). When it is true, the value is ignored.
+     * id is the primary key and is never written here. When i.isUnderConstruction() is false, the call throws after
+     * i.getRealm$realm().b(). When it is true, the value is ignored.
      */
     @Override
     public void b(String id) {
-        if (i.h()) {
+        if (i.isUnderConstruction()) {
             // Nothing to do while the object is still under construction.
         } else {
-            i.f().checkIfValid();
+            i.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        i.f().checkIfValid();
-        return i.g().A(h.d);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.d);
     }
 
     /**
-     * Writes the name column. When i.h() is true, the write goes through the table and only if
-     * i.d() is true. Otherwise it goes through the row. A null note stores null instead of being
+     * Writes the name column. When i.isUnderConstruction() is true, the write goes through the table and only if
+     * i.getAcceptDefaultValue$realm() is true. Otherwise it goes through the row. A null note stores null instead of being
      * skipped.
      */
     @Override
     public void c(String note) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (note == null) {
-                    row.f().N(h.d, row.x(), true);
+                    row.getTable().N(h.d, row.getIndex(), true);
                 } else {
-                    row.f().O(h.d, row.x(), note, true);
+                    row.getTable().O(h.d, row.getIndex(), note, true);
                 }
             }
         } else {
-            i.f().checkIfValid();
+            i.getRealm$realm().checkIfValid();
             if (note == null) {
-                i.g().u(h.d);
+                i.getRow$realm().setNull(h.d);
             } else {
-                i.g().d(h.d, note);
+                i.getRow$realm().setString(h.d, note);
             }
         }
     }
@@ -174,11 +174,11 @@ public class k3 extends PropertyLocal
      */
     @Override
     public Integer j() {
-        i.f().checkIfValid();
-        if (i.g().p(h.e)) {
+        i.getRealm$realm().checkIfValid();
+        if (i.getRow$realm().isNull(h.e)) {
             return null;
         }
-        return (int) i.g().i(h.e);
+        return (int) i.getRow$realm().getLong(h.e);
     }
 
     /**
@@ -186,29 +186,29 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void i(Integer priority) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (priority == null) {
-                    row.f().N(h.e, row.x(), true);
+                    row.getTable().N(h.e, row.getIndex(), true);
                 } else {
-                    row.f().M(h.e, row.x(), priority, true);
+                    row.getTable().M(h.e, row.getIndex(), priority, true);
                 }
             }
         } else {
-            i.f().checkIfValid();
+            i.getRealm$realm().checkIfValid();
             if (priority == null) {
-                i.g().u(h.e);
+                i.getRow$realm().setNull(h.e);
             } else {
-                i.g().m(h.e, priority);
+                i.getRow$realm().setLong(h.e, priority);
             }
         }
     }
 
     @Override
     public String g2() {
-        i.f().checkIfValid();
-        return i.g().A(h.f);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.f);
     }
 
     /**
@@ -216,21 +216,21 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void Y1(String title) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (title == null) {
-                    row.f().N(h.f, row.x(), true);
+                    row.getTable().N(h.f, row.getIndex(), true);
                 } else {
-                    row.f().O(h.f, row.x(), title, true);
+                    row.getTable().O(h.f, row.getIndex(), title, true);
                 }
             }
         } else {
-            i.f().checkIfValid();
+            i.getRealm$realm().checkIfValid();
             if (title == null) {
-                i.g().u(h.f);
+                i.getRow$realm().setNull(h.f);
             } else {
-                i.g().d(h.f, title);
+                i.getRow$realm().setString(h.f, title);
             }
         }
     }
@@ -241,35 +241,35 @@ public class k3 extends PropertyLocal
      */
     @Override
     public RealmList<AddressEntry> q() {
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.g().l(h.g);
-            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.f());
+            OsList osList = i.getRow$realm().getModelList(h.g);
+            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.getRealm$realm());
             return j;
         }
     }
 
     /**
-     * Replaces the whole addresses list. When i.h() is true, it does nothing if i.d() is false or
-     * if i.e() names "addresses". Items that are null or already pass RealmObject.Qh are kept as
+     * Replaces the whole addresses list. When i.isUnderConstruction() is true, it does nothing if i.getAcceptDefaultValue$realm() is false or
+     * if i.getExcludeFields$realm() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
      * they are. Any other item is first passed through realm.copyToRealm.
      */
     @Override
     public void t(RealmList<AddressEntry> children) {
-        if (this.i.h()) {
-            if (!this.i.d()) {
+        if (this.i.isUnderConstruction()) {
+            if (!this.i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.i.e().contains("addresses")) {
+            if (this.i.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (children != null && !children.isManaged()) {
-                Realm realm = (Realm) this.i.f();
+                Realm realm = (Realm) this.i.getRealm$realm();
                 RealmList<AddressEntry> managedChildren = new RealmList<AddressEntry>();
                 for (AddressEntry item : children) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedChildren.add(item);
                     } else {
                         managedChildren.add(realm.copyToRealm(item));
@@ -279,16 +279,16 @@ public class k3 extends PropertyLocal
             }
         }
 
-        // i.f().b() runs before the list is touched, on every path.
-        this.i.f().checkIfValid();
-        OsList osList = this.i.g().l(h.g);
+        // i.getRealm$realm().b() runs before the list is touched, on every path.
+        this.i.getRealm$realm().checkIfValid();
+        OsList osList = this.i.getRow$realm().getModelList(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
             int objects = children.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
-                this.i.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.i.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -302,8 +302,8 @@ public class k3 extends PropertyLocal
                 RealmModel linkedObject = children.get(i);
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
-                this.i.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.i.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -314,53 +314,53 @@ public class k3 extends PropertyLocal
      */
     @Override
     public AddressEntry D0() {
-        i.f().checkIfValid();
-        if (i.g().t(h.h)) {
+        i.getRealm$realm().checkIfValid();
+        if (i.getRow$realm().isNullLink(h.h)) {
             return null;
         }
-        return i.f().get(AddressEntry.class, i.g().y(h.h), false, Collections.<String>emptyList());
+        return i.getRealm$realm().get(AddressEntry.class, i.getRow$realm().getLink(h.h), false, Collections.<String>emptyList());
     }
 
     /**
-     * Sets or clears the primaryAddress link. When i.h() is true, it returns early if i.d() is
-     * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.Qh is
+     * Sets or clears the primaryAddress link. When i.isUnderConstruction() is true, it returns early if i.getAcceptDefaultValue$realm() is
+     * false or if i.getExcludeFields$realm() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
      * first passed through realm.copyToRealm.
      */
     @Override
     public void t0(AddressEntry owner) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (i.e().contains("primaryAddress")) {
+            if (i.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
-            if (owner != null && !RealmObject.Qh(owner)) {
-                owner = ((Realm) i.f()).copyToRealm(owner);
+            if (owner != null && !RealmObject.isManaged(owner)) {
+                owner = ((Realm) i.getRealm$realm()).copyToRealm(owner);
             }
 
-            Row row = i.g();
+            Row row = i.getRow$realm();
             // A null owner clears the link instead of storing a null row.
             if (owner == null) {
-                row.r(h.h);
+                row.nullifyLink(h.h);
             } else {
-                i.c(owner);
-                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).Jf().g().x(), true);
+                i.checkValidObject(owner);
+                row.getTable().L(h.h, row.getIndex(), ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            i.f().checkIfValid();
+            i.getRealm$realm().checkIfValid();
             if (owner == null) {
-                i.g().r(h.h);
+                i.getRow$realm().nullifyLink(h.h);
             } else {
-                i.c(owner);
-                i.g().j(h.h, ((RealmObjectProxy) owner).Jf().g().x());
+                i.checkValidObject(owner);
+                i.getRow$realm().setLink(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
@@ -375,15 +375,15 @@ public class k3 extends PropertyLocal
         if (getClass() != o.getClass()) return false;
         k3 aPropertyModel = (k3)o;
 
-        String path = i.f().getPath();
-        String otherPath = aPropertyModel.i.f().getPath();
+        String path = i.getRealm$realm().getPath();
+        String otherPath = aPropertyModel.i.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().f().s();
-        String otherTableName = aPropertyModel.i.g().f().s();
+        String tableName = i.getRow$realm().getTable().s();
+        String otherTableName = aPropertyModel.i.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().x() != aPropertyModel.i.g().x()) return false;
+        if (i.getRow$realm().getIndex() != aPropertyModel.i.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -394,9 +394,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public int hashCode() {
-        String path = i.f().getPath();
-        String tableName = i.g().f().s();
-        long rowIndex = i.g().x();
+        String path = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().getTable().s();
+        long rowIndex = i.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -406,12 +406,12 @@ public class k3 extends PropertyLocal
     }
 
     /**
-     * Returns a fixed text for an object that fails RealmObject.Sh, so no getter runs on it. For a
+     * Returns a fixed text for an object that fails RealmObject.isValid, so no getter runs on it. For a
      * valid object, each getter is called twice, and the addresses entry shows only the list size.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PropertyModel = proxy[");
@@ -502,12 +502,12 @@ public class k3 extends PropertyLocal
     public static PropertyLocal gi(Realm realm, PropertyLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm baseRealm = objectProxy.Jf().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectProxy.Jf().f().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -537,7 +537,7 @@ public class k3 extends PropertyLocal
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // The context must be populated when k3 is constructed, because Ub reads it. The
+                // The context must be populated when k3 is constructed, because realm$injectObjectContext reads it. The
                 // finally block resets it even if construction throws.
                 try {
                     context.set(realm, table.v(rowIndex), realm.getSchema().e(PropertyLocal.class), false, Collections.<String> emptyList());
@@ -570,11 +570,11 @@ public class k3 extends PropertyLocal
             // is met at a shallower depth, its copy is refilled and the smaller depth is recorded,
             // so deeper links get copied. For example, an object first cached at depth 2 and met
             // again at depth 1 is refilled from depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PropertyLocal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PropertyLocal) cachedObject.object;
             } else {
-                unmanagedObject = (PropertyLocal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PropertyLocal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -695,9 +695,9 @@ public class k3 extends PropertyLocal
      */
     public static long mi(Realm realm, PropertyLocal object, Map<RealmModel ,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -779,9 +779,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -845,9 +845,9 @@ public class k3 extends PropertyLocal
      */
     public static long oi(Realm realm, PropertyLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -943,9 +943,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

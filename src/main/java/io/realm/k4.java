@@ -39,18 +39,18 @@ public class k4 extends ServiceCategory
             // The 8 is the number of columns looked up below.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueCategoryModel");
-            this.c = a("serviceIssueCategoryID", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("sortOrder", objectSchemaInfo);
-            this.g = a("bold", objectSchemaInfo);
-            this.h = a("color", objectSchemaInfo);
-            this.i = a("italic", objectSchemaInfo);
-            this.j = a("underline", objectSchemaInfo);
+            this.c = addColumnDetails("serviceIssueCategoryID", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.g = addColumnDetails("bold", objectSchemaInfo);
+            this.h = addColumnDetails("color", objectSchemaInfo);
+            this.i = addColumnDetails("italic", objectSchemaInfo);
+            this.j = addColumnDetails("underline", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;
@@ -68,7 +68,7 @@ public class k4 extends ServiceCategory
     private ProxyState<ServiceCategory> k;
 
     k4() {
-        k.m();
+        k.setConstructionFinished();
     }
 
     /**
@@ -76,7 +76,7 @@ public class k4 extends ServiceCategory
      */
     @Override
     @SuppressWarnings("cast")
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.k != null) {
             return;
         }
@@ -85,14 +85,14 @@ public class k4 extends ServiceCategory
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.j = (a_2) context.getColumnInfo();
         this.k = new ProxyState<ServiceCategory>(this);
-        k.o(context.getRealm());
-        k.p(context.getRow());
-        k.l(context.getAcceptDefaultValue());
-        k.n(context.getExcludeFields());
+        k.setRealm$realm(context.getRealm());
+        k.setRow$realm(context.getRow());
+        k.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        k.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return k;
     }
 
@@ -119,77 +119,77 @@ public class k4 extends ServiceCategory
     public Integer getSize() {
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
-        k.f().checkIfValid();
-        if (k.g().p(j.c)) {
+        k.getRealm$realm().checkIfValid();
+        if (k.getRow$realm().isNull(j.c)) {
             return null;
         }
-        return (int) k.g().i(j.c);
+        return (int) k.getRow$realm().getLong(j.c);
     }
 
     /**
      * The key can only be given when the row is created. Changing it later throws RealmException.
      */
     public void setSize(Integer value) {
-        if (k.h()) {
+        if (k.isUnderConstruction()) {
             // Primary Key
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'serviceIssueCategoryID' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String getCode() {
-        k.f().checkIfValid();
-        return (java.lang.String) k.g().A(j.d);
+        k.getRealm$realm().checkIfValid();
+        return (java.lang.String) k.getRow$realm().getString(j.d);
     }
 
     public void setCode(String value) {
-        if (k.h()) {
-            // If k.d() is false, the value is dropped and nothing is written.
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            // If k.getAcceptDefaultValue$realm() is false, the value is dropped and nothing is written.
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.d, row.x(), true);
+                row.getTable().N(j.d, row.getIndex(), true);
             } else {
-                row.f().O(j.d, row.x(), value, true);
+                row.getTable().O(j.d, row.getIndex(), value, true);
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.d);
+                k.getRow$realm().setNull(j.d);
             } else {
-                k.g().d(j.d, value);
+                k.getRow$realm().setString(j.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getColor() {
-        k.f().checkIfValid();
-        return (java.lang.String) k.g().A(j.e);
+        k.getRealm$realm().checkIfValid();
+        return (java.lang.String) k.getRow$realm().getString(j.e);
     }
 
     public void setColor(String value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.e, row.x(), true);
+                row.getTable().N(j.e, row.getIndex(), true);
             } else {
-                row.f().O(j.e, row.x(), value, true);
+                row.getTable().O(j.e, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.e);
+                k.getRow$realm().setNull(j.e);
             } else {
-                k.g().d(j.e, value);
+                k.getRow$realm().setString(j.e, value);
             }
         }
     }
@@ -199,147 +199,147 @@ public class k4 extends ServiceCategory
      */
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        k.f().checkIfValid();
-        if (k.g().p(j.f)) {
+        k.getRealm$realm().checkIfValid();
+        if (k.getRow$realm().isNull(j.f)) {
             return null;
         }
-        return (int) k.g().i(j.f);
+        return (int) k.getRow$realm().getLong(j.f);
     }
 
     public void setLevel(Integer value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.f, row.x(), true);
+                row.getTable().N(j.f, row.getIndex(), true);
             } else {
-                row.f().M(j.f, row.x(), value, true);
+                row.getTable().M(j.f, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.f);
+                k.getRow$realm().setNull(j.f);
             } else {
-                k.g().m(j.f, value);
+                k.getRow$realm().setLong(j.f, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getActive() {
-        k.f().checkIfValid();
-        if (k.g().p(j.g)) {
+        k.getRealm$realm().checkIfValid();
+        if (k.getRow$realm().isNull(j.g)) {
             return null;
         }
-        return (boolean) k.g().h(j.g);
+        return (boolean) k.getRow$realm().getBoolean(j.g);
     }
 
     public void setActive(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.g, row.x(), true);
+                row.getTable().N(j.g, row.getIndex(), true);
             } else {
-                row.f().I(j.g, row.x(), value, true);
+                row.getTable().I(j.g, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.g);
+                k.getRow$realm().setNull(j.g);
             } else {
-                k.g().g(j.g, value);
+                k.getRow$realm().setBoolean(j.g, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getTitle() {
-        k.f().checkIfValid();
-        return (java.lang.String) k.g().A(j.h);
+        k.getRealm$realm().checkIfValid();
+        return (java.lang.String) k.getRow$realm().getString(j.h);
     }
 
     public void setTitle(String value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.h, row.x(), true);
+                row.getTable().N(j.h, row.getIndex(), true);
             } else {
-                row.f().O(j.h, row.x(), value, true);
+                row.getTable().O(j.h, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.h);
+                k.getRow$realm().setNull(j.h);
             } else {
-                k.g().d(j.h, value);
+                k.getRow$realm().setString(j.h, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        k.f().checkIfValid();
-        if (k.g().p(j.i)) {
+        k.getRealm$realm().checkIfValid();
+        if (k.getRow$realm().isNull(j.i)) {
             return null;
         }
-        return (boolean) k.g().h(j.i);
+        return (boolean) k.getRow$realm().getBoolean(j.i);
     }
 
     public void setEnabled(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.i, row.x(), true);
+                row.getTable().N(j.i, row.getIndex(), true);
             } else {
-                row.f().I(j.i, row.x(), value, true);
+                row.getTable().I(j.i, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.i);
+                k.getRow$realm().setNull(j.i);
             } else {
-                k.g().g(j.i, value);
+                k.getRow$realm().setBoolean(j.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getVisible() {
-        k.f().checkIfValid();
-        if (k.g().p(j.j)) {
+        k.getRealm$realm().checkIfValid();
+        if (k.getRow$realm().isNull(j.j)) {
             return null;
         }
-        return (boolean) k.g().h(j.j);
+        return (boolean) k.getRow$realm().getBoolean(j.j);
     }
 
     public void setVisible(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.j, row.x(), true);
+                row.getTable().N(j.j, row.getIndex(), true);
             } else {
-                row.f().I(j.j, row.x(), value, true);
+                row.getTable().I(j.j, row.getIndex(), value, true);
             }
         } else {
-            k.f().checkIfValid();
+            k.getRealm$realm().checkIfValid();
             if (value == null) {
-                k.g().u(j.j);
+                k.getRow$realm().setNull(j.j);
             } else {
-                k.g().g(j.j, value);
+                k.getRow$realm().setBoolean(j.j, value);
             }
         }
     }
@@ -382,14 +382,14 @@ public class k4 extends ServiceCategory
      * the same path would be returned as is.
      */
     public static ServiceCategory ai(Realm realm, ServiceCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null &&
-            ((RealmObjectProxy)object).Jf().f().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at this path is returned as it is, with nothing
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null &&
-            ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -465,8 +465,8 @@ public class k4 extends ServiceCategory
      * Table.Q is called with that key.
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -588,8 +588,8 @@ public class k4 extends ServiceCategory
      * stored value.
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -665,8 +665,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -742,11 +742,11 @@ public class k4 extends ServiceCategory
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, or refill it when this object is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ServiceCategory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ServiceCategory) cachedObject.object;
             } else {
-                unmanagedObject = (ServiceCategory) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ServiceCategory) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The key is set only on this unmanaged copy. On a stored object, ga throws.
@@ -781,7 +781,7 @@ public class k4 extends ServiceCategory
     public String toString() {
         // An object that is no longer valid is printed as "Invalid object", and none of its fields
         // are read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryModel = proxy[");
@@ -827,9 +827,9 @@ public class k4 extends ServiceCategory
      */
     @Override
     public int hashCode() {
-        String realmName = k.f().getPath();
-        String tableName = k.g().f().s();
-        long rowIndex = k.g().x();
+        String realmName = k.getRealm$realm().getPath();
+        String tableName = k.getRow$realm().getTable().s();
+        long rowIndex = k.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -846,17 +846,17 @@ public class k4 extends ServiceCategory
 
         k4 aServiceIssueCategoryModel = (k4)o;
 
-        String path = k.f().getPath();
-        String otherPath = aServiceIssueCategoryModel.k.f().getPath();
+        String path = k.getRealm$realm().getPath();
+        String otherPath = aServiceIssueCategoryModel.k.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = k.g().f().s();
-        String otherTableName = aServiceIssueCategoryModel.k.g().f().s();
+        String tableName = k.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueCategoryModel.k.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they have the same path, the same table and the same row
         // index.
-        if (k.g().x() != aServiceIssueCategoryModel.k.g().x()) return false;
+        if (k.getRow$realm().getIndex() != aServiceIssueCategoryModel.k.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -34,13 +34,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         FileModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FileModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.pathIndex = this.a("path", objectSchemaInfo);
-            this.fileIDIndex = this.a("fileID", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.pathIndex = this.addColumnDetails("path", objectSchemaInfo);
+            this.fileIDIndex = this.addColumnDetails("fileID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             final FileModelColumnInfo src = (FileModelColumnInfo) other;
             final FileModelColumnInfo dst = (FileModelColumnInfo) dest;
             dst.idIndex = src.idIndex;
@@ -58,11 +58,11 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * state being set up before construction.
      */
     l0() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -112,12 +112,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             cache.put(realmObject, object);
         } else {
             // A copy made at the same or a lower depth is reused as it is
-            if (currentDepth >= object.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.b;
+            if (currentDepth >= object.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.b;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.object;
             // Records the shallower depth so later visits at this depth or deeper reuse the copy.
-            object.a = currentDepth;
+            object.minDepth = currentDepth;
         }
         unmanagedObject.b(realmObject.a());
         unmanagedObject.c0(realmObject.e0());
@@ -126,17 +126,17 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (FileModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -149,9 +149,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).Jf().f() != null
-                && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -203,9 +203,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).Jf().f() != null
-                    && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -238,9 +238,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).Jf().f() != null
-                && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -288,9 +288,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).Jf().f() != null
-                    && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -334,8 +334,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by a Realm on another thread are rejected; the comparison is on
                 // the b field of each Realm.
                 if (otherRealm.threadId != realm.threadId) {
@@ -410,84 +410,84 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String a() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String e0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // With defaults disabled, values set during construction are dropped.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pathIndex, row.x(), true);
+                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.pathIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public String w() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.fileIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.fileIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
             return;
         }
-        proxyState.g().d(columnInfo.fileIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
     }
 
     @Override
     public String toString() {
         // An invalid or deleted object is printed as "Invalid object" so the getters are not
         // reached.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FileModel = proxy[");
@@ -508,9 +508,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -529,18 +529,18 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         l0 other = (l0) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

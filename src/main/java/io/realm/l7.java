@@ -35,13 +35,13 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             // The capacity of 3 matches the three fields resolved below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCategoryRealmModel");
-            this.c = this.a("violationCategoryID", objectSchemaInfo);
-            this.d = this.a("violationCategoryName", objectSchemaInfo);
-            this.e = this.a("violationCodeGroupIDs", objectSchemaInfo);
+            this.c = this.addColumnDetails("violationCategoryID", objectSchemaInfo);
+            this.d = this.addColumnDetails("violationCategoryName", objectSchemaInfo);
+            this.e = this.addColumnDetails("violationCodeGroupIDs", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final l7.a_2 srcInfo = (l7.a_2) src;
             final l7.a_2 dstInfo = (l7.a_2) dst;
             dstInfo.c = srcInfo.c;
@@ -69,111 +69,111 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     private RealmList<Integer> g;
 
     /**
-     * Accessors depend on the proxy state being set up, either here or by Ub.
+     * Accessors depend on the proxy state being set up, either here or by realm$injectObjectContext.
      */
     l7() {
-        f.m();
+        f.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.f != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (l7.a_2) context.getColumnInfo();
         this.f = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord>(this);
-        f.o(context.getRealm());
-        f.p(context.getRow());
-        f.l(context.getAcceptDefaultValue());
-        f.n(context.getExcludeFields());
+        f.setRealm$realm(context.getRealm());
+        f.setRow$realm(context.getRow());
+        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        f.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
     @Override
     public Integer x2() {
         // Every accessor checks the owning Realm first, so it fails before touching the row.
-        f.f().checkIfValid();
-        if (f.g().p(e.c)) {
+        f.getRealm$realm().checkIfValid();
+        if (f.getRow$realm().isNull(e.c)) {
             return null;
         }
         // The column holds a long and is cast to int, so values outside the int range would wrap.
-        return (int) f.g().i(e.c);
+        return (int) f.getRow$realm().getLong(e.c);
     }
 
     @Override
     public void A2(Integer value) {
         // While the object is still being created the default primary key is ignored; afterwards
         // any change throws, even to the same value.
-        if (f.h()) {
+        if (f.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'violationCategoryID' cannot be changed after object was created.");
     }
 
     @Override
     public String q6() {
-        f.f().checkIfValid();
-        return f.g().A(e.d);
+        f.getRealm$realm().checkIfValid();
+        return f.getRow$realm().getString(e.d);
     }
 
     @Override
     public void P6(String value) {
         // During creation a value is written only when the proxy state allows it, and with the
         // default flag set to true.
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null) {
                 // The row's own table and row key are used because the object is still being
                 // built.
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
                 return;
             }
-            row.f().O(e.d, row.x(), value, true);
+            row.getTable().O(e.d, row.getIndex(), value, true);
             return;
         }
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null) {
-            f.g().u(e.d);
+            f.getRow$realm().setNull(e.d);
             return;
         }
-        f.g().d(e.d, value);
+        f.getRow$realm().setString(e.d, value);
     }
 
     @Override
     public RealmList<Integer> P9() {
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (g != null) {
             return g;
         } else {
-            OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
-            g = new RealmList<Integer>(Integer.class, osList, f.f());
+            OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+            g = new RealmList<Integer>(Integer.class, osList, f.getRealm$realm());
             return g;
         }
     }
 
     @Override
     public void gh(RealmList<Integer> value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A list named in the excluded field set is left untouched while the object is being
             // created.
-            if (!f.e().contains("violationCodeGroupIDs")) {
-                f.f().checkIfValid();
-                final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
+            if (!f.getExcludeFields$realm().contains("violationCodeGroupIDs")) {
+                f.getRealm$realm().checkIfValid();
+                final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
                 // The native list is cleared first, so the new contents replace the old ones; a
                 // null value leaves it empty.
                 osList.B();
@@ -194,8 +194,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             }
         }
 
-        f.f().checkIfValid();
-        final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
+        f.getRealm$realm().checkIfValid();
+        final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
         // Same clear-then-append as above: the list becomes exactly the given contents, and null
         // clears it.
         osList.B();
@@ -240,8 +240,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public static com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a Realm on another thread cannot be copied, so this throws.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -321,8 +321,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * Realm is not inserted again.
      */
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,8 +375,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -416,8 +416,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * exists.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -470,8 +470,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -521,11 +521,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.A2(realmObject.x2());
         unmanagedObject.P6(realmObject.q6());
@@ -545,7 +545,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public String toString() {
         // An invalid or deleted object is not read, so toString never fails on it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCategoryRealmModel = proxy[");
@@ -567,9 +567,9 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
 
     @Override
     public int hashCode() {
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -588,15 +588,15 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
 
         l7 aViolationCategoryRealmModel = (l7)o;
 
-        String path = f.f().getPath();
-        String otherPath = aViolationCategoryRealmModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aViolationCategoryRealmModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aViolationCategoryRealmModel.f.g().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aViolationCategoryRealmModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.g().x() != aViolationCategoryRealmModel.f.g().x()) return false;
+        if (f.getRow$realm().getIndex() != aViolationCategoryRealmModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }

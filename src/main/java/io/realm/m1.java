@@ -57,21 +57,21 @@ public class m1 extends InspectionFilterModel
             // FIELD_NAMES.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionFilterModel");
-            this.idIndex = a("id", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
             // The model's onlyMine (getEnabled) is the default flag and includeClosed (getFlag) the active one.
-            this.isActiveIndex = a("isDefault", objectSchemaInfo);
-            this.isDefaultIndex = a("isActive", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.propertyGroupIDsIndex = a("propertyGroupIDs", objectSchemaInfo);
-            this.propertyGroupNamesIndex = a("propertyGroupNames", objectSchemaInfo);
-            this.propertyIDsIndex = a("propertyIDs", objectSchemaInfo);
-            this.propertyNamesIndex = a("propertyNames", objectSchemaInfo);
-            this.searchTextIndex = a("searchText", objectSchemaInfo);
-            this.statusIDsIndex = a("statusIDs", objectSchemaInfo);
-            this.statusNamesIndex = a("statusNames", objectSchemaInfo);
-            this.typeIDsIndex = a("typeIDs", objectSchemaInfo);
-            this.typeNamesIndex = a("typeNames", objectSchemaInfo);
-            this.scheduledDateFilterIDIndex = a("scheduledDateFilterID", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isDefault", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isActive", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.propertyGroupIDsIndex = addColumnDetails("propertyGroupIDs", objectSchemaInfo);
+            this.propertyGroupNamesIndex = addColumnDetails("propertyGroupNames", objectSchemaInfo);
+            this.propertyIDsIndex = addColumnDetails("propertyIDs", objectSchemaInfo);
+            this.propertyNamesIndex = addColumnDetails("propertyNames", objectSchemaInfo);
+            this.searchTextIndex = addColumnDetails("searchText", objectSchemaInfo);
+            this.statusIDsIndex = addColumnDetails("statusIDs", objectSchemaInfo);
+            this.statusNamesIndex = addColumnDetails("statusNames", objectSchemaInfo);
+            this.typeIDsIndex = addColumnDetails("typeIDs", objectSchemaInfo);
+            this.typeNamesIndex = addColumnDetails("typeNames", objectSchemaInfo);
+            this.scheduledDateFilterIDIndex = addColumnDetails("scheduledDateFilterID", objectSchemaInfo);
         }
 
         /**
@@ -79,7 +79,7 @@ public class m1 extends InspectionFilterModel
          * before.
          */
         @Override
-        protected final void b(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             a_2 src = (a_2) srcInfo;
             a_2 dst = (a_2) dstInfo;
             dst.idIndex = src.idIndex;
@@ -111,7 +111,7 @@ public class m1 extends InspectionFilterModel
     private RealmList<String> typeNamesList;
 
     m1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -120,77 +120,77 @@ public class m1 extends InspectionFilterModel
      * copyOrUpdate builds a proxy only between objectContext.g(...) and objectContext.a().
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<InspectionFilterModel>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
-     * Every accessor runs proxyState.f().b() before touching the row. Keep that first step in any
+     * Every accessor runs proxyState.getRealm$realm().b() before touching the row. Keep that first step in any
      * accessor added here.
      */
     @Override
     @SuppressWarnings("cast")
     public String getName2() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setName(String value) {
-        // When proxyState.h() is true the call returns without writing. Otherwise it always
+        // When proxyState.isUnderConstruction() is true the call returns without writing. Otherwise it always
         // throws, so id is fixed when the row is created. That is why copy passes id to createObjectInternal and
         // update never calls this setter.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
-        if ((proxyState.g().p(columnInfo.isActiveIndex))) {
+        if ((proxyState.getRow$realm().isNull(columnInfo.isActiveIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
-        // Two write paths. When proxyState.h() is true, a false proxyState.d() drops the value
-        // silently. Otherwise the write goes through row.f() at row index row.x().
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // Two write paths. When proxyState.isUnderConstruction() is true, a false proxyState.getAcceptDefaultValue$realm() drops the value
+        // silently. Otherwise the write goes through row.getTable() at row index row.getIndex().
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isActiveIndex, row.x(), true);
+                row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isActiveIndex, row.x(), (boolean)value, true);
+                row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
-                proxyState.g().u(columnInfo.isActiveIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
             } else {
-                proxyState.g().g(columnInfo.isActiveIndex, (boolean)value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, (boolean)value);
             }
         }
     }
@@ -198,31 +198,31 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public Boolean getFlag() {
-        proxyState.f().checkIfValid();
-        if ((proxyState.g().p(columnInfo.isDefaultIndex))) {
+        proxyState.getRealm$realm().checkIfValid();
+        if ((proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isDefaultIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void setFlag(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
+                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDefaultIndex, row.x(), (boolean)value, true);
+                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.isDefaultIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().g(columnInfo.isDefaultIndex, (boolean)value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean)value);
             }
         }
     }
@@ -230,28 +230,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getCode() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setCode(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -264,33 +264,33 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesD() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyGroupIDsList;
         }
     }
 
     /**
-     * Every list setter follows this pattern. When proxyState.h() is true, the value is ignored if
-     * proxyState.d() is false or if proxyState.e() contains this field name.
+     * Every list setter follows this pattern. When proxyState.isUnderConstruction() is true, the value is ignored if
+     * proxyState.getAcceptDefaultValue$realm() is false or if proxyState.getExcludeFields$realm() contains this field name.
      */
     @Override
     public void setCodesC(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyGroupIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyGroupIDs")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
         osList.B();
@@ -313,29 +313,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsB() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
-            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyGroupNamesList;
         }
     }
 
     @Override
     public void setLabelsA(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyGroupNames")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyGroupNames")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -354,29 +354,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesC() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyIDsList != null) {
             return propertyIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyIDsList;
         }
     }
 
     @Override
     public void setCodesA(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyIDs")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -395,29 +395,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsD() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyNamesList != null) {
             return propertyNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
-            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyNamesList;
         }
     }
 
     @Override
     public void setLabelsC(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyNames")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyNames")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -436,28 +436,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getDescription() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.searchTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.searchTextIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.searchTextIndex, row.x(), true);
+                row.getTable().N(columnInfo.searchTextIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.searchTextIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.searchTextIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.searchTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.searchTextIndex);
             } else {
-                proxyState.g().d(columnInfo.searchTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -465,29 +465,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesB() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (statusIDsList != null) {
             return statusIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
-            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return statusIDsList;
         }
     }
 
     @Override
     public void setCodesD(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("statusIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("statusIDs")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -506,29 +506,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsC() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (statusNamesList != null) {
             return statusNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
-            statusNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+            statusNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return statusNamesList;
         }
     }
 
     @Override
     public void setLabelsB(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("statusNames")) {
+            if (proxyState.getExcludeFields$realm().contains("statusNames")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -547,29 +547,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesA() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (typeIDsList != null) {
             return typeIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
-            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return typeIDsList;
         }
     }
 
     @Override
     public void setCodesB(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("typeIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("typeIDs")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -588,29 +588,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsA() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (typeNamesList != null) {
             return typeNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
-            typeNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+            typeNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return typeNamesList;
         }
     }
 
     @Override
     public void setLabelsD(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("typeNames")) {
+            if (proxyState.getExcludeFields$realm().contains("typeNames")) {
                 return;
             }
         }
-        proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -633,23 +633,23 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public int getLevel() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().i(columnInfo.scheduledDateFilterIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
     public void setLevel(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // The field is a primitive int, so unlike the boxed fields there is no null branch in
             // either write path.
-            row.f().M(columnInfo.scheduledDateFilterIDIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.scheduledDateFilterIDIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().checkIfValid();
-            proxyState.g().m(columnInfo.scheduledDateFilterIDIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
 
@@ -733,8 +733,8 @@ public class m1 extends InspectionFilterModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already managed by some realm enter this check. Plain
             // InspectionFilterModel instances go straight to the copy path.
-            if (proxy.Jf().f() != null) {
-                final BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.threadId != realm.threadId) {
@@ -877,13 +877,13 @@ public class m1 extends InspectionFilterModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (InspectionFilterModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InspectionFilterModel) cachedObject.object;
             }
             // Reached only when this visit is shallower than the recorded one. The same instance
             // is reused, its depth is lowered, and all fields are refilled.
-            unmanagedObject = (InspectionFilterModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InspectionFilterModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.setName(realmObject.getName2());
         unmanagedObject.setEnabled(realmObject.getEnabled());
@@ -921,8 +921,8 @@ public class m1 extends InspectionFilterModel
         // row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1073,8 +1073,8 @@ public class m1 extends InspectionFilterModel
             // and nothing written.
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1204,8 +1204,8 @@ public class m1 extends InspectionFilterModel
     public static long insertOrUpdate(Realm realm, InspectionFilterModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1376,8 +1376,8 @@ public class m1 extends InspectionFilterModel
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1520,9 +1520,9 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.Sh(this) is false, the placeholder is returned without reading any
+        // When RealmObject.isValid(this) is false, the placeholder is returned without reading any
         // column.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionFilterModel = proxy[");
@@ -1588,11 +1588,11 @@ public class m1 extends InspectionFilterModel
     }
 
     /**
-     * copyOrUpdate and the insert methods call Jf() on other proxies to reach their BaseRealm via
-     * f() and their row index via g().x().
+     * copyOrUpdate and the insert methods call realmGet$proxyState() on other proxies to reach their BaseRealm via
+     * f() and their row index via getRow$realm().getIndex().
      */
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1602,9 +1602,9 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // 17 seed and 31 multiplier, combined in the same order as the checks in equals().
         int result = 17;
@@ -1629,16 +1629,16 @@ public class m1 extends InspectionFilterModel
 
         m1 other = (m1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over different rows are unequal even when every field value matches.
-        if (proxyState.g().x() != other.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -54,22 +54,22 @@ public class m3 extends LocalProspect
             // The lookup uses the schema class name "ProspectLinkModel", not the Java class name,
             // so the column names below must match that schema.
             OsObjectSchemaInfo localProspectSchemaInfo = osSchemaInfo.b("ProspectLinkModel");
-            this.idIndex = a("id", localProspectSchemaInfo);
-            this.addressesIndex = a("addresses", localProspectSchemaInfo);
-            this.firstNameIndex = a("firstName", localProspectSchemaInfo);
-            this.isCompanyIndex = a("isCompany", localProspectSchemaInfo);
-            this.isProspectIndex = a("isProspect", localProspectSchemaInfo);
-            this.lastNameIndex = a("lastName", localProspectSchemaInfo);
-            this.nameIndex = a("name", localProspectSchemaInfo);
-            this.propertyIndex = a("property", localProspectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", localProspectSchemaInfo);
-            this.prospectIDIndex = a("prospectID", localProspectSchemaInfo);
-            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", localProspectSchemaInfo);
-            this.contactsIndex = a("contacts", localProspectSchemaInfo);
+            this.idIndex = addColumnDetails("id", localProspectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", localProspectSchemaInfo);
+            this.firstNameIndex = addColumnDetails("firstName", localProspectSchemaInfo);
+            this.isCompanyIndex = addColumnDetails("isCompany", localProspectSchemaInfo);
+            this.isProspectIndex = addColumnDetails("isProspect", localProspectSchemaInfo);
+            this.lastNameIndex = addColumnDetails("lastName", localProspectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", localProspectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", localProspectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", localProspectSchemaInfo);
+            this.prospectIDIndex = addColumnDetails("prospectID", localProspectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = addColumnDetails("serviceIssueLinkDescription", localProspectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", localProspectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -98,7 +98,7 @@ public class m3 extends LocalProspect
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
     m3() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -106,7 +106,7 @@ public class m3 extends LocalProspect
      * keeps an already bound proxy from being rebound to whatever the context holds now.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -116,28 +116,28 @@ public class m3 extends LocalProspect
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalProspect>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Under this branch the new value is dropped, because the primary key is fixed when the
         // row is created. Otherwise any change is rejected with an exception rather than applied.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -145,349 +145,349 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String J6() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void S5(String value) {
-        // Setters share this shape. In the h() branch the write is skipped entirely when d() is
+        // Setters share this shape. In the isUnderConstruction() branch the write is skipped entirely when getAcceptDefaultValue$realm() is
         // false. Otherwise it goes through the table by row index rather than through the row
         // object.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value is stored as a null cell, not as an empty string, so readers can tell
             // "unset" from "".
             if (value == null) {
-                row.f().N(columnInfo.firstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        // Outside the h() branch, the write runs only after the realm check on this call, then
+        // Outside the isUnderConstruction() branch, the write runs only after the realm check on this call, then
         // goes straight to the row.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.firstNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.firstNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
-        if (proxyState.g().p(columnInfo.isProspectIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isProspectIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isProspectIndex);
     }
 
     @Override
     public void d6(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isCompanyIndex, row.x(), true);
+                row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isCompanyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isCompanyIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isCompanyIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCompanyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.isCompanyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isCompanyIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompanyIndex);
     }
 
     @Override
     public void N3(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isProspectIndex, row.x(), true);
+                row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.isProspectIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isProspectIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isProspectIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isProspectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.lastNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public PropertyLocal l() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null instead of a proxy to a missing row.
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields named in e() are excluded from this write, so the link is left as it was.
-            if (proxyState.e().contains("property")) {
+            // Fields named in getExcludeFields$realm() are excluded from this write, so the link is left as it was.
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, so the link can point at a real
             // row index.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
             } else {
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside int range would
         // wrap.
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
                 // The int is widened for storage, so any Integer round-trips unchanged.
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.prospectIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.prospectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.prospectIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.prospectIDIndex);
     }
 
     @Override
     public void B4(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.prospectIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.prospectIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.prospectIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.prospectIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.prospectIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prospectIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.prospectIDIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.prospectIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p6() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void z4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<AddressEntry> q() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is created once and then reused, so repeated calls return the same live
         // list bound to the row.
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesRealmList;
         }
     }
 
     @Override
     public void t(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             // An unmanaged list is rebuilt with each unmanaged element copied into the Realm
             // first. Null entries and already-managed elements are passed through as they are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressEntry : original) {
-                    if (addressEntry == null || RealmObject.Qh(addressEntry)) {
+                    if (addressEntry == null || RealmObject.isManaged(addressEntry)) {
                         value.add(addressEntry);
                     } else {
                         value.add(realm.copyToRealm(addressEntry));
@@ -496,8 +496,8 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
         // clears the list, then appends 2.
@@ -506,8 +506,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -519,8 +519,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -528,31 +528,31 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalContact> y0() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             return contactsRealmList;
         }
     }
 
     @Override
     public void a1(RealmList<LocalContact> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contact : original) {
-                    if (contact == null || RealmObject.Qh(contact)) {
+                    if (contact == null || RealmObject.isManaged(contact)) {
                         value.add(contact);
                     } else {
                         value.add(realm.copyToRealm(contact));
@@ -561,16 +561,16 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
             // Same length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -580,8 +580,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -642,7 +642,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -658,22 +658,22 @@ public class m3 extends LocalProspect
 
         m3 aProspectLinkModel = (m3)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aProspectLinkModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProspectLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aProspectLinkModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aProspectLinkModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aProspectLinkModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aProspectLinkModel.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines path, table and row with the usual 17/31 scheme, consistent with equals. The
         // row index is folded to int by XOR of its halves. For example, 0x100000002 gives 1 ^ 2 =
@@ -689,7 +689,7 @@ public class m3 extends LocalProspect
     public String toString() {
         // An invalid object returns a fixed text without touching the row, since reading it could
         // fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProspectLinkModel = proxy[");
@@ -749,8 +749,8 @@ public class m3 extends LocalProspect
 
     public static LocalProspect copyOrUpdate(Realm realm, LocalProspect prospect, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed is handled without copying.
-        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).Jf().f();
+        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm();
             // A source whose realm has a different b from this realm is rejected. A source already
             // in a realm with the same path is returned as is.
             if (otherRealm.threadId != realm.threadId) {
@@ -880,8 +880,8 @@ public class m3 extends LocalProspect
      * An object already stored in this realm just returns its row index.
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -985,8 +985,8 @@ public class m3 extends LocalProspect
             // The cache is shared across the whole iteration, including children inserted by the
             // helpers.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1073,8 +1073,8 @@ public class m3 extends LocalProspect
      * so the row ends up matching the source exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1218,8 +1218,8 @@ public class m3 extends LocalProspect
         while (objects.hasNext()) {
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1361,11 +1361,11 @@ public class m3 extends LocalProspect
             // so it is reused. A copy made deeper is refilled from this shallower depth. For
             // example, with maxDepth 2, an object first met at depth 2 had its lists nulled; met
             // again at depth 1, it gets them filled.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalProspect) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalProspect) cachedObject.object;
             }
-            unmanagedObject = (LocalProspect) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalProspect) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LocalProspect realmSource = (LocalProspect)realmObject;
         LocalProspect realmObjectCopy = unmanagedObject;

@@ -57,15 +57,15 @@ public class n6 extends PreferenceEntry
             // and copied in b.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserPreferenceModel");
-            this.c = a("userPreferenceID", objectSchemaInfo);
-            this.d = a("userID", objectSchemaInfo);
-            this.e = a("locationID", objectSchemaInfo);
-            this.f = a("preferenceID", objectSchemaInfo);
-            this.g = a("value", objectSchemaInfo);
+            this.c = addColumnDetails("userPreferenceID", objectSchemaInfo);
+            this.d = addColumnDetails("userID", objectSchemaInfo);
+            this.e = addColumnDetails("locationID", objectSchemaInfo);
+            this.f = addColumnDetails("preferenceID", objectSchemaInfo);
+            this.g = addColumnDetails("value", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             // Every column index has to be copied here. A column added above but left out here
@@ -104,12 +104,12 @@ public class n6 extends PreferenceEntry
      * Instantiates a new User preference model realm proxy.
      */
     n6() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens once per proxy. Later calls return early, so the row and Realm taken
         // from the context on the first call stay fixed.
         if (this.h != null) {
@@ -118,74 +118,74 @@ public class n6 extends PreferenceEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<PreferenceEntry>(this);
-        h.o(context.getRealm());
-        h.p(context.getRow());
-        h.l(context.getAcceptDefaultValue());
-        h.n(context.getExcludeFields());
+        h.setRealm$realm(context.getRealm());
+        h.setRow$realm(context.getRow());
+        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        h.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // Returns the proxy state.
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
     // Reads the userPreferenceID primary key.
     @Override
     public Integer Vc() {
-        h.f().checkIfValid();
-        if (h.g().p(g.c)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.c)) {
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits, so only values that
         // fit an int come back unchanged.
-        return (int) h.g().i(g.c);
+        return (int) h.getRow$realm().getLong(g.c);
     }
 
     // The primary key cannot be changed on a managed object.
     @Override
     public void He(Integer value) {
-        // Returns without effect while h.h() is true. In every other case the call throws, so the
+        // Returns without effect while h.isUnderConstruction() is true. In every other case the call throws, so the
         // key keeps the value the row was created with.
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             return;
         }
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'userPreferenceID' cannot be changed after object was created.");
     }
 
     // Reads userID.
     @Override
     public Integer o() {
-        h.f().checkIfValid();
-        if (h.g().p(g.d)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.d)) {
             return null;
         }
-        return (int) h.g().i(g.d);
+        return (int) h.getRow$realm().getLong(g.d);
     }
 
     // Writes userID.
     @Override
     public void A(Integer value) {
-        // The h.h() branch writes through the table by row index with the last argument true, and
-        // only when h.d() allows it. Otherwise the check on the Realm runs first and the value is
+        // The h.isUnderConstruction() branch writes through the table by row index with the last argument true, and
+        // only when h.getAcceptDefaultValue$realm() allows it. Otherwise the check on the Realm runs first and the value is
         // written straight into the row. A null value clears the column rather than being skipped.
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
             } else {
-                row.f().M(g.d, row.x(), value, true);
+                row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.d);
+                h.getRow$realm().setNull(g.d);
             } else {
-                h.g().m(g.d, value);
+                h.getRow$realm().setLong(g.d, value);
             }
         }
     }
@@ -193,32 +193,32 @@ public class n6 extends PreferenceEntry
     // Reads locationID.
     @Override
     public Integer S() {
-        h.f().checkIfValid();
-        if (h.g().p(g.e)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.e)) {
             return null;
         }
-        return (int) h.g().i(g.e);
+        return (int) h.getRow$realm().getLong(g.e);
     }
 
     // Writes locationID.
     @Override
     public void N(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
             } else {
-                row.f().M(g.e, row.x(), value, true);
+                row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.e);
+                h.getRow$realm().setNull(g.e);
             } else {
-                h.g().m(g.e, value);
+                h.getRow$realm().setLong(g.e, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class n6 extends PreferenceEntry
     // Reads preferenceID.
     @Override
     public String Aa() {
-        h.f().checkIfValid();
-        return h.g().A(g.f);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.f);
     }
 
     // Writes preferenceID.
     @Override
     public void Bd(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.f, row.x(), true);
+                row.getTable().N(g.f, row.getIndex(), true);
             } else {
-                row.f().O(g.f, row.x(), value, true);
+                row.getTable().O(g.f, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.f);
+                h.getRow$realm().setNull(g.f);
             } else {
-                h.g().d(g.f, value);
+                h.getRow$realm().setString(g.f, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class n6 extends PreferenceEntry
     // Reads value.
     @Override
     public String P0() {
-        h.f().checkIfValid();
-        return h.g().A(g.g);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.g);
     }
 
     // Writes value.
     @Override
     public void E0(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
             } else {
-                row.f().O(g.g, row.x(), value, true);
+                row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.g);
+                h.getRow$realm().setNull(g.g);
             } else {
-                h.g().d(g.g, value);
+                h.getRow$realm().setString(g.g, value);
             }
         }
     }
@@ -338,8 +338,8 @@ public class n6 extends PreferenceEntry
                                      PreferenceEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy x = (RealmObjectProxy) newObject;
-            if (x.Jf().f() != null) {
-                final BaseRealm y = x.Jf().f();
+            if (x.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm y = x.realmGet$proxyState().getRealm$realm();
                 // Comparing b between the source object's Realm and this one rejects managed
                 // objects from another thread before anything is read from them.
                 if (y.threadId != realm.threadId) {
@@ -375,7 +375,7 @@ public class n6 extends PreferenceEntry
                 flag = false;
             } else {
                 try {
-                    // The thread-local context must be filled before new n6(), because Ub() reads
+                    // The thread-local context must be filled before new n6(), because realm$injectObjectContext() reads
                     // the row and column info from it when the proxy is first bound. The finally
                     // clears it so a later proxy on this thread cannot pick up this row.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(PreferenceEntry.class), false, Collections.<String>emptyList());
@@ -441,9 +441,9 @@ public class n6 extends PreferenceEntry
     public static long hi(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written. Only its row index is returned,
         // and it is not added to cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -501,9 +501,9 @@ public class n6 extends PreferenceEntry
             // Objects already in cache are skipped, so a source appearing twice in the iterator is
             // written once. Managed objects from this Realm only record their row index.
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).Jf().f() != null
-                        && ((RealmObjectProxy) object2).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).Jf().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -544,8 +544,8 @@ public class n6 extends PreferenceEntry
      * @return the long
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,9 +608,9 @@ public class n6 extends PreferenceEntry
         while (object.hasNext()) {
             object2 = (PreferenceEntry) object.next();
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).Jf().f() != null
-                        && ((RealmObjectProxy) object2).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).Jf().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -676,11 +676,11 @@ public class n6 extends PreferenceEntry
             // An object already copied at the same or a shallower depth is returned as is. If it
             // is now reached at a shallower depth, the same copy is refilled and its recorded
             // depth lowered, e.g. from 2 to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PreferenceEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PreferenceEntry) cachedObject.object;
             }
-            standaloneObject = (PreferenceEntry) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (PreferenceEntry) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         standaloneObject.He(realmObject.Vc());
@@ -695,7 +695,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its fields.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserPreferenceModel = proxy[");
@@ -724,9 +724,9 @@ public class n6 extends PreferenceEntry
 
     @Override
     public int hashCode() {
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -756,20 +756,20 @@ public class n6 extends PreferenceEntry
 
         n6 UserPreferenceModelRealmProxy = (n6) paramObject;
 
-        String presentRealmName = this.h.f().getPath();
-        String paramRealmName = UserPreferenceModelRealmProxy.h.f().getPath();
+        String presentRealmName = this.h.getRealm$realm().getPath();
+        String paramRealmName = UserPreferenceModelRealmProxy.h.getRealm$realm().getPath();
         if (presentRealmName != null ? !presentRealmName.equals(paramRealmName) : paramRealmName != null) {
             return false;
         }
 
-        String presentTableName = this.h.g().f().s();
-        String paramTableName = UserPreferenceModelRealmProxy.h.g().f().s();
+        String presentTableName = this.h.getRow$realm().getTable().s();
+        String paramTableName = UserPreferenceModelRealmProxy.h.getRow$realm().getTable().s();
         if (presentTableName != null ? !presentTableName.equals(paramTableName) : paramTableName != null) {
             return false;
         }
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        return this.h.g().x() == UserPreferenceModelRealmProxy.h.g().x();
+        return this.h.getRow$realm().getIndex() == UserPreferenceModelRealmProxy.h.getRow$realm().getIndex();
     }
 }

@@ -72,7 +72,7 @@ public class n8 extends LocalWorkOrder
     }
 
     n8() {
-        G.m();
+        G.setConstructionFinished();
     }
 
     // Creates a new managed copy of the given object
@@ -178,10 +178,10 @@ public class n8 extends LocalWorkOrder
             Map<RealmModel, RealmObjectProxy> cache) {
         // Objects that are already managed are not copied again. One owned by another thread's
         // realm is rejected, and one from a realm with the same path is returned unchanged.
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The b field is compared by reference, so the check fails for any instance other
                 // than this one's own. Crossing threads with managed objects is refused with an
                 // IllegalArgumentException.
@@ -225,7 +225,7 @@ public class n8 extends LocalWorkOrder
             } else {
                 try {
                     // The per-thread object context is filled in before the proxy is constructed,
-                    // because Ub reads the realm, row and column info from it during construction.
+                    // because realm$injectObjectContext reads the realm, row and column info from it during construction.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalWorkOrder.class), false,
                             Collections.emptyList());
                     realmObject = new n8();
@@ -274,15 +274,15 @@ public class n8 extends LocalWorkOrder
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                if (currentDepth >= cachedObject.a) {
-                    return (LocalWorkOrder) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LocalWorkOrder) cachedObject.object;
                 }
                 // A visit at a smaller depth reuses the same unmanaged object but refills it. Its
                 // links can then go deeper than on the first visit. Example with maxDepth 2: first
                 // reached at depth 2 its links were cut; reached again at depth 1 they are copied
                 // down to depth 2.
-                unmanagedObject = (LocalWorkOrder) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalWorkOrder) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             // Unlike the managed copy, the id is set here, since an unmanaged object has no row
             // creation to carry it.
@@ -379,10 +379,10 @@ public class n8 extends LocalWorkOrder
 
     // Inserts a new row; an existing row with the same id is an error
     public static long Xi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -546,12 +546,12 @@ public class n8 extends LocalWorkOrder
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -705,10 +705,10 @@ public class n8 extends LocalWorkOrder
 
     // Inserts a new row or overwrites the row with the same id
     public static long Zi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -930,10 +930,10 @@ public class n8 extends LocalWorkOrder
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1223,378 +1223,378 @@ public class n8 extends LocalWorkOrder
     public void B8(Integer value) {
         // Every setter has two modes. While the object is under construction, writes go straight
         // to the table without the usual realm check; after that, the realm is checked first.
-        if (G.h()) {
-            // During construction a false G.d() makes the setter a no-op, so a field is not
+        if (G.isUnderConstruction()) {
+            // During construction a false G.getAcceptDefaultValue$realm() makes the setter a no-op, so a field is not
             // written in that state.
-            if (!G.d()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
                 // The trailing true marks this write as a default or initial value, not a user
                 // change.
-                row.f().N(F.d, row.x(), true);
+                row.getTable().N(F.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.d, row.x(), value.intValue(), true);
+            row.getTable().M(F.d, row.getIndex(), value.intValue(), true);
             return;
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.d);
+            G.getRow$realm().setNull(F.d);
             return;
         }
-        G.g().m(F.d, value.intValue());
+        G.getRow$realm().setLong(F.d, value.intValue());
     }
 
     @Override
     public void Ch(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.p, row.x(), true);
+                row.getTable().N(F.p, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.p, row.x(), value.intValue(), true);
+            row.getTable().M(F.p, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.p);
+            G.getRow$realm().setNull(F.p);
             return;
         }
-        G.g().m(F.p, value.intValue());
+        G.getRow$realm().setLong(F.p, value.intValue());
     }
 
     @Override
     public Integer E8() {
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
-        if (G.g().p(F.E)) {
+        if (G.getRow$realm().isNull(F.E)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range written by another path
         // would come back truncated.
-        return (int) G.g().i(F.E);
+        return (int) G.getRow$realm().getLong(F.E);
     }
 
     @Override
     public void Ee(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.F, row.x(), true);
+                row.getTable().N(F.F, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.F, row.x(), value.intValue(), true);
+            row.getTable().M(F.F, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.F);
+            G.getRow$realm().setNull(F.F);
             return;
         }
-        G.g().m(F.F, value.intValue());
+        G.getRow$realm().setLong(F.F, value.intValue());
     }
 
     @Override
     public Integer F() {
-        G.f().checkIfValid();
-        if (G.g().p(F.C)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.C)) {
             return null;
         }
-        return (int) G.g().i(F.C);
+        return (int) G.getRow$realm().getLong(F.C);
     }
 
     @Override
     public VendorCacheRecord G() {
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         // A null link is reported as null instead of building a proxy for a missing row.
-        if (G.g().t(F.D)) {
+        if (G.getRow$realm().isNullLink(F.D)) {
             return null;
         }
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
-        return G.f()
-                .get(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .get(VendorCacheRecord.class, G.getRow$realm().getLink(F.D), false, Collections.emptyList());
     }
 
     @Override
     public void G6(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.f, row.x(), true);
+                row.getTable().N(F.f, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.f, row.x(), value, true);
+            row.getTable().O(F.f, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.f);
+            G.getRow$realm().setNull(F.f);
             return;
         }
-        G.g().d(F.f, value);
+        G.getRow$realm().setString(F.f, value);
     }
 
     @Override
     public Integer H() {
-        G.f().checkIfValid();
-        if (G.g().p(F.g)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.g)) {
             return null;
         }
-        return (int) G.g().i(F.g);
+        return (int) G.getRow$realm().getLong(F.g);
     }
 
     @Override
     public void H1(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.q, row.x(), true);
+                row.getTable().N(F.q, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.q, row.x(), value.intValue(), true);
+            row.getTable().M(F.q, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.q);
+            G.getRow$realm().setNull(F.q);
             return;
         }
-        G.g().m(F.q, value.intValue());
+        G.getRow$realm().setLong(F.q, value.intValue());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return G;
     }
 
     @Override
     public void K(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.g, row.x(), true);
+                row.getTable().N(F.g, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.g, row.x(), value.intValue(), true);
+            row.getTable().M(F.g, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.g);
+            G.getRow$realm().setNull(F.g);
             return;
         }
-        G.g().m(F.g, value.intValue());
+        G.getRow$realm().setLong(F.g, value.intValue());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // G.e() holds field names that were excluded. A link field on that list is left
+            // G.getExcludeFields$realm() holds field names that were excluded. A link field on that list is left
             // untouched during construction.
-            if (G.e().contains("unit")) {
+            if (G.getExcludeFields$realm().contains("unit")) {
                 return;
             }
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
-            if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.z);
+                row.nullifyLink(F.z);
                 return;
             }
             // The value is checked before the link is written, so a link to an object from a
             // different realm fails instead of storing a foreign row index.
-            G.c(value);
+            G.checkValidObject(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.f().L(F.z, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            row.getTable().L(F.z, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().r(F.z);
+            G.getRow$realm().nullifyLink(F.z);
             return;
         }
-        G.c(value);
-        G.g().j(F.z, ((io.realm.internal.m) value).Jf().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().setLink(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer Lf() {
-        G.f().checkIfValid();
-        if (G.g().p(F.m)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.m)) {
             return null;
         }
-        return (int) G.g().i(F.m);
+        return (int) G.getRow$realm().getLong(F.m);
     }
 
     @Override
     public Integer O1() {
-        G.f().checkIfValid();
-        if (G.g().p(F.q)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.q)) {
             return null;
         }
-        return (int) G.g().i(F.q);
+        return (int) G.getRow$realm().getLong(F.q);
     }
 
     @Override
     public void P(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.C, row.x(), true);
+                row.getTable().N(F.C, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.C, row.x(), value.intValue(), true);
+            row.getTable().M(F.C, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.C);
+            G.getRow$realm().setNull(F.C);
             return;
         }
-        G.g().m(F.C, value.intValue());
+        G.getRow$realm().setLong(F.C, value.intValue());
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("vendor")) {
+            if (G.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.D);
+                row.nullifyLink(F.D);
                 return;
             }
-            G.c(value);
-            row.f().L(F.D, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            G.checkValidObject(value);
+            row.getTable().L(F.D, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().r(F.D);
+            G.getRow$realm().nullifyLink(F.D);
             return;
         }
-        G.c(value);
-        G.g().j(F.D, ((io.realm.internal.m) value).Jf().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().setLink(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public UnitLocal Q0() {
-        G.f().checkIfValid();
-        if (G.g().t(F.z)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNullLink(F.z)) {
             return null;
         }
-        return G.f()
-                .get(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .get(UnitLocal.class, G.getRow$realm().getLink(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
-        G.f().checkIfValid();
-        if (G.g().p(F.F)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.F)) {
             return null;
         }
-        return (int) G.g().i(F.F);
+        return (int) G.getRow$realm().getLong(F.F);
     }
 
     @Override
     public Integer S0() {
-        G.f().checkIfValid();
-        if (G.g().p(F.y)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.y)) {
             return null;
         }
-        return (int) G.g().i(F.y);
+        return (int) G.getRow$realm().getLong(F.y);
     }
 
     @Override
     public Integer Sf() {
-        G.f().checkIfValid();
-        if (G.g().p(F.w)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.w)) {
             return null;
         }
-        return (int) G.g().i(F.w);
+        return (int) G.getRow$realm().getLong(F.w);
     }
 
     @Override
     public Boolean Ta() {
-        G.f().checkIfValid();
-        if (G.g().p(F.i)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.i)) {
             return null;
         }
-        return G.g().h(F.i);
+        return G.getRow$realm().getBoolean(F.i);
     }
 
     @Override
     public Integer Tb() {
-        G.f().checkIfValid();
-        if (G.g().p(F.d)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.d)) {
             return null;
         }
-        return (int) G.g().i(F.d);
+        return (int) G.getRow$realm().getLong(F.d);
     }
 
     @Override
     public void U9(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.r, row.x(), true);
+                row.getTable().N(F.r, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.r, row.x(), value.intValue(), true);
+            row.getTable().M(F.r, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.r);
+            G.getRow$realm().setNull(F.r);
             return;
         }
-        G.g().m(F.r, value.intValue());
+        G.getRow$realm().setLong(F.r, value.intValue());
     }
 
     // Binds this proxy to the realm, row and column indices of the current object context
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (G != null) {
             return;
         }
@@ -1603,172 +1603,172 @@ public class n8 extends LocalWorkOrder
         // wrong row.
         F = (n8.a_2) objectContext.getColumnInfo();
         G = new ProxyState<>(this);
-        G.o(objectContext.getRealm());
-        G.p(objectContext.getRow());
-        G.l(objectContext.getAcceptDefaultValue());
-        G.n(objectContext.getExcludeFields());
+        G.setRealm$realm(objectContext.getRealm());
+        G.setRow$realm(objectContext.getRow());
+        G.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        G.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public Double Xe() {
-        G.f().checkIfValid();
-        if (G.g().p(F.x)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.x)) {
             return null;
         }
-        return G.g().w(F.x);
+        return G.getRow$realm().getDouble(F.x);
     }
 
     @Override
     public String a() {
-        G.f().checkIfValid();
-        return G.g().A(F.c);
+        G.getRealm$realm().checkIfValid();
+        return G.getRow$realm().getString(F.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can only be set while the object is under construction
-        if (!G.h()) {
+        if (!G.isUnderConstruction()) {
             // The realm check runs first, so a call on a closed or wrong-thread realm reports that
             // error instead of the primary-key one.
-            G.f().checkIfValid();
+            G.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Double ce() {
-        G.f().checkIfValid();
-        if (G.g().p(F.t)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.t)) {
             return null;
         }
-        return G.g().w(F.t);
+        return G.getRow$realm().getDouble(F.t);
     }
 
     @Override
     public void cf(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.s, row.x(), true);
+                row.getTable().N(F.s, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.s, row.x(), value.intValue(), true);
+            row.getTable().M(F.s, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.s);
+            G.getRow$realm().setNull(F.s);
             return;
         }
-        G.g().m(F.s, value.intValue());
+        G.getRow$realm().setLong(F.s, value.intValue());
     }
 
     @Override
     public void d1(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.B, row.x(), true);
+                row.getTable().N(F.B, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.B, row.x(), value, true);
+            row.getTable().O(F.B, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.B);
+            G.getRow$realm().setNull(F.B);
             return;
         }
-        G.g().d(F.B, value);
+        G.getRow$realm().setString(F.B, value);
     }
 
     @Override
     public Integer d9() {
-        G.f().checkIfValid();
-        if (G.g().p(F.p)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.p)) {
             return null;
         }
-        return (int) G.g().i(F.p);
+        return (int) G.getRow$realm().getLong(F.p);
     }
 
     @Override
     public void da(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.t, row.x(), true);
+                row.getTable().N(F.t, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.t, row.x(), value, true);
+            row.getTable().K(F.t, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.t);
+            G.getRow$realm().setNull(F.t);
             return;
         }
-        G.g().E(F.t, value);
+        G.getRow$realm().setDouble(F.t, value);
     }
 
     @Override
     public void dg(InventoryLine value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("inventoryItem")) {
+            if (G.getExcludeFields$realm().contains("inventoryItem")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.n);
+                row.nullifyLink(F.n);
                 return;
             }
-            G.c(value);
-            row.f().L(F.n, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            G.checkValidObject(value);
+            row.getTable().L(F.n, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().r(F.n);
+            G.getRow$realm().nullifyLink(F.n);
             return;
         }
-        G.c(value);
-        G.g().j(F.n, ((io.realm.internal.m) value).Jf().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().setLink(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public void e(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.h, row.x(), true);
+                row.getTable().N(F.h, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.h, row.x(), value, true);
+            row.getTable().O(F.h, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.h);
+            G.getRow$realm().setNull(F.h);
             return;
         }
-        G.g().d(F.h, value);
+        G.getRow$realm().setString(F.h, value);
     }
 
     @Override
@@ -1782,19 +1782,19 @@ public class n8 extends LocalWorkOrder
             // even with the same values.
             if (n8.class == otherClass) {
                 n8 otherProxy = (n8) other;
-                String path = G.f().getPath();
-                String otherPath = otherProxy.G.f().getPath();
+                String path = G.getRealm$realm().getPath();
+                String otherPath = otherProxy.G.getRealm$realm().getPath();
                 // Null paths are treated as equal to each other, matching the null handling in
                 // hashCode.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = G.g().f().s();
-                String otherTableName = otherProxy.G.g().f().s();
+                String tableName = G.getRow$realm().getTable().s();
+                String otherTableName = otherProxy.G.getRow$realm().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return G.g().x() == otherProxy.G.g().x();
+                return G.getRow$realm().getIndex() == otherProxy.G.getRow$realm().getIndex();
             }
         }
         return false;
@@ -1802,46 +1802,46 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String f() {
-        G.f().checkIfValid();
-        return G.g().A(F.h);
+        G.getRealm$realm().checkIfValid();
+        return G.getRow$realm().getString(F.h);
     }
 
     @Override
     public void g9(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.l, row.x(), true);
+                row.getTable().N(F.l, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.l, row.x(), value, true);
+            row.getTable().I(F.l, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.l);
+            G.getRow$realm().setNull(F.l);
             return;
         }
-        G.g().g(F.l, value);
+        G.getRow$realm().setBoolean(F.l, value);
     }
 
     @Override
     public Boolean gc() {
-        G.f().checkIfValid();
-        if (G.g().p(F.l)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.l)) {
             return null;
         }
-        return G.g().h(F.l);
+        return G.getRow$realm().getBoolean(F.l);
     }
 
     @Override
     public int hashCode() {
-        String realmName = G.f().getPath();
-        String tableName = G.g().f().s();
-        long rowIndex = G.g().x();
+        String realmName = G.getRealm$realm().getPath();
+        String tableName = G.getRow$realm().getTable().s();
+        long rowIndex = G.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1854,309 +1854,309 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public void hd(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.k, row.x(), true);
+                row.getTable().N(F.k, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.k, row.x(), value, true);
+            row.getTable().I(F.k, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.k);
+            G.getRow$realm().setNull(F.k);
             return;
         }
-        G.g().g(F.k, value);
+        G.getRow$realm().setBoolean(F.k, value);
     }
 
     @Override
     public void i(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.v, row.x(), true);
+                row.getTable().N(F.v, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.v, row.x(), value.intValue(), true);
+            row.getTable().M(F.v, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.v);
+            G.getRow$realm().setNull(F.v);
             return;
         }
-        G.g().m(F.v, value.intValue());
+        G.getRow$realm().setLong(F.v, value.intValue());
     }
 
     @Override
     public Boolean id() {
-        G.f().checkIfValid();
-        if (G.g().p(F.k)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.k)) {
             return null;
         }
-        return G.g().h(F.k);
+        return G.getRow$realm().getBoolean(F.k);
     }
 
     @Override
     public Integer j() {
-        G.f().checkIfValid();
-        if (G.g().p(F.v)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.v)) {
             return null;
         }
-        return (int) G.g().i(F.v);
+        return (int) G.getRow$realm().getLong(F.v);
     }
 
     @Override
     public String k() {
-        G.f().checkIfValid();
-        return G.g().A(F.B);
+        G.getRealm$realm().checkIfValid();
+        return G.getRow$realm().getString(F.B);
     }
 
     @Override
     public InventoryLine kc() {
-        G.f().checkIfValid();
-        if (G.g().t(F.n)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNullLink(F.n)) {
             return null;
         }
-        return G.f()
-                .get(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .get(InventoryLine.class, G.getRow$realm().getLink(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
-        G.f().checkIfValid();
-        if (G.g().p(F.j)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.j)) {
             return null;
         }
-        return G.g().h(F.j);
+        return G.getRow$realm().getBoolean(F.j);
     }
 
     @Override
     public PropertyLocal l() {
-        G.f().checkIfValid();
-        if (G.g().t(F.u)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNullLink(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
-        return G.f()
-                .get(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .get(PropertyLocal.class, G.getRow$realm().getLink(F.u), false, Collections.emptyList());
     }
 
     @Override
     public void l3(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.o, row.x(), true);
+                row.getTable().N(F.o, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.o, row.x(), value.intValue(), true);
+            row.getTable().M(F.o, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.o);
+            G.getRow$realm().setNull(F.o);
             return;
         }
-        G.g().m(F.o, value.intValue());
+        G.getRow$realm().setLong(F.o, value.intValue());
     }
 
     @Override
     public Integer l7() {
-        G.f().checkIfValid();
-        if (G.g().p(F.s)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.s)) {
             return null;
         }
-        return (int) G.g().i(F.s);
+        return (int) G.getRow$realm().getLong(F.s);
     }
 
     @Override
     public void l9(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.x, row.x(), true);
+                row.getTable().N(F.x, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.x, row.x(), value, true);
+            row.getTable().K(F.x, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.x);
+            G.getRow$realm().setNull(F.x);
             return;
         }
-        G.g().E(F.x, value);
+        G.getRow$realm().setDouble(F.x, value);
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("property")) {
+            if (G.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.u);
+                row.nullifyLink(F.u);
                 return;
             }
-            G.c(value);
-            row.f().L(F.u, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            G.checkValidObject(value);
+            row.getTable().L(F.u, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().r(F.u);
+            G.getRow$realm().nullifyLink(F.u);
             return;
         }
-        G.c(value);
-        G.g().j(F.u, ((io.realm.internal.m) value).Jf().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().setLink(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public void n(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.A, row.x(), true);
+                row.getTable().N(F.A, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.A, row.x(), value.intValue(), true);
+            row.getTable().M(F.A, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.A);
+            G.getRow$realm().setNull(F.A);
             return;
         }
-        G.g().m(F.A, value.intValue());
+        G.getRow$realm().setLong(F.A, value.intValue());
     }
 
     @Override
     public void o3(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.e, row.x(), true);
+                row.getTable().N(F.e, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.e, row.x(), value, true);
+            row.getTable().K(F.e, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.e);
+            G.getRow$realm().setNull(F.e);
             return;
         }
-        G.g().E(F.e, value);
+        G.getRow$realm().setDouble(F.e, value);
     }
 
     @Override
     public Double o5() {
-        G.f().checkIfValid();
-        if (G.g().p(F.e)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.e)) {
             return null;
         }
-        return G.g().w(F.e);
+        return G.getRow$realm().getDouble(F.e);
     }
 
     @Override
     public void pd(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.w, row.x(), true);
+                row.getTable().N(F.w, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.w, row.x(), value.intValue(), true);
+            row.getTable().M(F.w, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.w);
+            G.getRow$realm().setNull(F.w);
             return;
         }
-        G.g().m(F.w, value.intValue());
+        G.getRow$realm().setLong(F.w, value.intValue());
     }
 
     @Override
     public void q8(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.m, row.x(), true);
+                row.getTable().N(F.m, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.m, row.x(), value.intValue(), true);
+            row.getTable().M(F.m, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.m);
+            G.getRow$realm().setNull(F.m);
             return;
         }
-        G.g().m(F.m, value.intValue());
+        G.getRow$realm().setLong(F.m, value.intValue());
     }
 
     @Override
     public void th(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.E, row.x(), true);
+                row.getTable().N(F.E, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.E, row.x(), value.intValue(), true);
+            row.getTable().M(F.E, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.E);
+            G.getRow$realm().setNull(F.E);
             return;
         }
-        G.g().m(F.E, value.intValue());
+        G.getRow$realm().setLong(F.E, value.intValue());
     }
 
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of reading columns, which would
         // fail.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WorkOrderModel = proxy[");
@@ -2287,101 +2287,101 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer u() {
-        G.f().checkIfValid();
-        if (G.g().p(F.A)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.A)) {
             return null;
         }
-        return (int) G.g().i(F.A);
+        return (int) G.getRow$realm().getLong(F.A);
     }
 
     @Override
     public void u0(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.y, row.x(), true);
+                row.getTable().N(F.y, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.y, row.x(), value.intValue(), true);
+            row.getTable().M(F.y, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.y);
+            G.getRow$realm().setNull(F.y);
             return;
         }
-        G.g().m(F.y, value.intValue());
+        G.getRow$realm().setLong(F.y, value.intValue());
     }
 
     @Override
     public String v() {
-        G.f().checkIfValid();
-        return G.g().A(F.f);
+        G.getRealm$realm().checkIfValid();
+        return G.getRow$realm().getString(F.f);
     }
 
     @Override
     public Integer v3() {
-        G.f().checkIfValid();
-        if (G.g().p(F.o)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.o)) {
             return null;
         }
-        return (int) G.g().i(F.o);
+        return (int) G.getRow$realm().getLong(F.o);
     }
 
     @Override
     public void xb(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.i, row.x(), true);
+                row.getTable().N(F.i, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.i, row.x(), value, true);
+            row.getTable().I(F.i, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.i);
+            G.getRow$realm().setNull(F.i);
             return;
         }
-        G.g().g(F.i, value);
+        G.getRow$realm().setBoolean(F.i, value);
     }
 
     @Override
     public Integer xc() {
-        G.f().checkIfValid();
-        if (G.g().p(F.r)) {
+        G.getRealm$realm().checkIfValid();
+        if (G.getRow$realm().isNull(F.r)) {
             return null;
         }
-        return (int) G.g().i(F.r);
+        return (int) G.getRow$realm().getLong(F.r);
     }
 
     @Override
     public void xd(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.j, row.x(), true);
+                row.getTable().N(F.j, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.j, row.x(), value, true);
+            row.getTable().I(F.j, row.getIndex(), value, true);
             return;
         }
-        G.f().checkIfValid();
+        G.getRealm$realm().checkIfValid();
         if (value == null) {
-            G.g().u(F.j);
+            G.getRow$realm().setNull(F.j);
             return;
         }
-        G.g().g(F.j, value);
+        G.getRow$realm().setBoolean(F.j, value);
     }
 
     /**
@@ -2393,7 +2393,7 @@ public class n8 extends LocalWorkOrder
     }
 
     // Column indices of the WorkOrderModel table
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long c;
         long d;
         long e;
@@ -2431,40 +2431,40 @@ public class n8 extends LocalWorkOrder
             // Each index is looked up by field name at runtime, so a renamed field fails here
             // instead of reading the wrong column.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkOrderModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("billInventoryHistoryID", objectSchemaInfo);
-            this.e = a("cost", objectSchemaInfo);
-            this.f = a("createDate", objectSchemaInfo);
-            this.g = a("createUserID", objectSchemaInfo);
-            this.h = a("description", objectSchemaInfo);
-            this.i = a("hasInvoiceLink", objectSchemaInfo);
-            this.j = a("hasOwnerBillLink", objectSchemaInfo);
-            this.k = a("hasPurchaseOrderLink", objectSchemaInfo);
-            this.l = a("hasVendorBillLink", objectSchemaInfo);
-            this.m = a("inventoryHistoryID", objectSchemaInfo);
-            this.n = a("inventoryItem", objectSchemaInfo);
-            this.o = a("inventoryItemID", objectSchemaInfo);
-            this.p = a("invoiceID", objectSchemaInfo);
-            this.q = a("jobID", objectSchemaInfo);
-            this.r = a("ownerBillID", objectSchemaInfo);
-            this.s = a("payeeAccountID", objectSchemaInfo);
-            this.t = a("price", objectSchemaInfo);
-            this.u = a("property", objectSchemaInfo);
-            this.v = a("propertyID", objectSchemaInfo);
-            this.w = a("purchaseOrderID", objectSchemaInfo);
-            this.x = a("quantity", objectSchemaInfo);
-            this.y = a("serviceManagerIssueID", objectSchemaInfo);
-            this.z = a("unit", objectSchemaInfo);
-            this.A = a("unitID", objectSchemaInfo);
-            this.B = a("updateDate", objectSchemaInfo);
-            this.C = a("updateUserID", objectSchemaInfo);
-            this.D = a("vendor", objectSchemaInfo);
-            this.E = a("vendorBillID", objectSchemaInfo);
-            this.F = a("workOrderID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("billInventoryHistoryID", objectSchemaInfo);
+            this.e = addColumnDetails("cost", objectSchemaInfo);
+            this.f = addColumnDetails("createDate", objectSchemaInfo);
+            this.g = addColumnDetails("createUserID", objectSchemaInfo);
+            this.h = addColumnDetails("description", objectSchemaInfo);
+            this.i = addColumnDetails("hasInvoiceLink", objectSchemaInfo);
+            this.j = addColumnDetails("hasOwnerBillLink", objectSchemaInfo);
+            this.k = addColumnDetails("hasPurchaseOrderLink", objectSchemaInfo);
+            this.l = addColumnDetails("hasVendorBillLink", objectSchemaInfo);
+            this.m = addColumnDetails("inventoryHistoryID", objectSchemaInfo);
+            this.n = addColumnDetails("inventoryItem", objectSchemaInfo);
+            this.o = addColumnDetails("inventoryItemID", objectSchemaInfo);
+            this.p = addColumnDetails("invoiceID", objectSchemaInfo);
+            this.q = addColumnDetails("jobID", objectSchemaInfo);
+            this.r = addColumnDetails("ownerBillID", objectSchemaInfo);
+            this.s = addColumnDetails("payeeAccountID", objectSchemaInfo);
+            this.t = addColumnDetails("price", objectSchemaInfo);
+            this.u = addColumnDetails("property", objectSchemaInfo);
+            this.v = addColumnDetails("propertyID", objectSchemaInfo);
+            this.w = addColumnDetails("purchaseOrderID", objectSchemaInfo);
+            this.x = addColumnDetails("quantity", objectSchemaInfo);
+            this.y = addColumnDetails("serviceManagerIssueID", objectSchemaInfo);
+            this.z = addColumnDetails("unit", objectSchemaInfo);
+            this.A = addColumnDetails("unitID", objectSchemaInfo);
+            this.B = addColumnDetails("updateDate", objectSchemaInfo);
+            this.C = addColumnDetails("updateUserID", objectSchemaInfo);
+            this.D = addColumnDetails("vendor", objectSchemaInfo);
+            this.E = addColumnDetails("vendorBillID", objectSchemaInfo);
+            this.F = addColumnDetails("workOrderID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final n8.a_2 src = (n8.a_2) rawSrc;
             final n8.a_2 dst = (n8.a_2) rawDst;
             dst.c = src.c;

@@ -39,15 +39,15 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // The count passed here must match the five columns read below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedProspectModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerIssueLinkedProspectID", objectSchemaInfo);
-            this.e = a("prospectID", objectSchemaInfo);
-            this.f = a("prospect", objectSchemaInfo);
-            this.g = a("serviceIssueLinkDescription", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerIssueLinkedProspectID", objectSchemaInfo);
+            this.e = addColumnDetails("prospectID", objectSchemaInfo);
+            this.f = addColumnDetails("prospect", objectSchemaInfo);
+            this.g = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             // Copies every column key, so a refreshed schema replaces all five at once.
@@ -74,11 +74,11 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     }
 
     o4() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // The context is set up only once; later calls keep the first state.
         if (this.h != null) {
             return;
@@ -89,26 +89,26 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // proxy.
         this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord>(this);
-        h.o(context.getRealm());
-        h.p(context.getRow());
-        h.l(context.getAcceptDefaultValue());
-        h.n(context.getExcludeFields());
+        h.setRealm$realm(context.getRealm());
+        h.setRow$realm(context.getRow());
+        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        h.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String a() {
-        h.f().checkIfValid();
-        return (java.lang.String) h.g().A(g.c);
+        h.getRealm$realm().checkIfValid();
+        return (java.lang.String) h.getRow$realm().getString(g.c);
     }
 
     public void b(String value) {
         // While the object is still being built, the id is left to the row created with it, so
         // this setter does nothing rather than throw.
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             // The primary key is only set while the object is being constructed.
             return;
         }
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         // Outside construction the id can never change: the realm is still checked first, then any
         // call throws, even with the current value.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -116,145 +116,145 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public Integer Ob() {
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         // A null stored value is returned as null and is never read as a number.
-        if (h.g().p(g.d)) {
+        if (h.getRow$realm().isNull(g.d)) {
             return null;
         }
         // The stored value is a 64-bit integer narrowed to int; values outside the int range would
         // wrap.
-        return (int) h.g().i(g.d);
+        return (int) h.getRow$realm().getLong(g.d);
     }
 
     public void a8(Integer value) {
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             // During construction, fields listed as excluded are skipped and left unwritten.
-            if (!h.d()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
                 // Writes through the table with the final flag set to true, because the row was
                 // just created and is not yet visible as a normal accessor write.
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
             } else {
-                row.f().M(g.d, row.x(), value, true);
+                row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.d);
+                h.getRow$realm().setNull(g.d);
             } else {
-                h.g().m(g.d, value);
+                h.getRow$realm().setLong(g.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer P3() {
-        h.f().checkIfValid();
-        if (h.g().p(g.e)) {
+        h.getRealm$realm().checkIfValid();
+        if (h.getRow$realm().isNull(g.e)) {
             return null;
         }
-        return (int) h.g().i(g.e);
+        return (int) h.getRow$realm().getLong(g.e);
     }
 
     public void B4(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
             } else {
-                row.f().M(g.e, row.x(), value, true);
+                row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.e);
+                h.getRow$realm().setNull(g.e);
             } else {
-                h.g().m(g.e, value);
+                h.getRow$realm().setLong(g.e, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public ProspectLocal N0() {
-        h.f().checkIfValid();
+        h.getRealm$realm().checkIfValid();
         // An empty link reads as null instead of an object.
-        if (h.g().t(g.f)) {
+        if (h.getRow$realm().isNullLink(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.f().get(ProspectLocal.class, h.g().y(g.f), false, Collections.<String>emptyList());
+        return h.getRealm$realm().get(ProspectLocal.class, h.getRow$realm().getLink(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A prospect field listed as excluded is never written during construction, even with
             // a null value.
-            if (h.e().contains("prospect")) {
+            if (h.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
             // An unmanaged prospect is first copied into the realm, since a link can only point at
             // a managed row.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) h.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) h.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.r(g.f);
+                row.nullifyLink(g.f);
             } else {
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
-                h.c(value);
-                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                h.checkValidObject(value);
+                row.getTable().L(g.f, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().r(g.f);
+                h.getRow$realm().nullifyLink(g.f);
             } else {
-                h.c(value);
-                h.g().j(g.f, ((RealmObjectProxy) value).Jf().g().x());
+                h.checkValidObject(value);
+                h.getRow$realm().setLink(g.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String z() {
-        h.f().checkIfValid();
-        return (java.lang.String) h.g().A(g.g);
+        h.getRealm$realm().checkIfValid();
+        return (java.lang.String) h.getRow$realm().getString(g.g);
     }
 
     public void y(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
             } else {
-                row.f().O(g.g, row.x(), value, true);
+                row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
-            h.f().checkIfValid();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().u(g.g);
+                h.getRow$realm().setNull(g.g);
             } else {
-                h.g().d(g.g, value);
+                h.getRow$realm().setString(g.g, value);
             }
         }
     }
 
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
@@ -292,8 +292,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord hi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm on another thread cannot be used here, so this
                 // throws instead of reading them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -392,8 +392,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static long ni(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -457,10 +457,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // Objects seen earlier in this batch, or reached through links, are skipped so each is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -506,8 +506,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -572,8 +572,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -636,13 +636,13 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         } else {
             // A cached copy made at the same or a shallower depth is already full enough and is
             // reused as it is.
-            if (currentDepth >= cachedEntry.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.object;
             } else {
-                unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.b;
+                unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.object;
                 // A copy first reached at a greater depth is filled again from this shallower
                 // depth, so links it skipped before are now followed.
-                cachedEntry.a = currentDepth;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         ((p4) unmanagedObject).b(((p4) realmObject).a());
@@ -681,7 +681,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @Override
     public String toString() {
         // A deleted or closed object has no row to read, so no field getter is called.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedProspectModel = proxy[");
@@ -714,9 +714,9 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public int hashCode() {
         // The hash uses realm path, table name and row key, the same values equals compares, so
         // two proxies for one row hash alike.
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -735,17 +735,17 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
         o4 aServiceIssueLinkedProspectModel = (o4)o;
 
-        String path = h.f().getPath();
-        String otherPath = aServiceIssueLinkedProspectModel.h.f().getPath();
+        String path = h.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedProspectModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().f().s();
-        String otherTableName = aServiceIssueLinkedProspectModel.h.g().f().s();
+        String tableName = h.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedProspectModel.h.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (h.g().x() != aServiceIssueLinkedProspectModel.h.g().x()) return false;
+        if (h.getRow$realm().getIndex() != aServiceIssueLinkedProspectModel.h.getRow$realm().getIndex()) return false;
 
         return true;
     }

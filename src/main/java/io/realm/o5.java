@@ -42,15 +42,15 @@ public class o5 extends Setting
   private ProxyState<Setting> g;
 
   /**
-   * The constructor already dereferences g, which is only assigned in Ub, so construction relies
+   * The constructor already dereferences g, which is only assigned in realm$injectObjectContext, so construction relies
    * on g having been set before this body runs.
    */
   o5() {
-    g.m();
+    g.setConstructionFinished();
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // Runs once per proxy; later calls keep the first context's realm, row and column info.
     if (this.g != null) {
       return;
@@ -61,42 +61,42 @@ public class o5 extends Setting
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.f = (a_2) context.getColumnInfo();
     this.g = new ProxyState<Setting>(this);
-    g.o(context.getRealm());
-    g.p(context.getRow());
-    g.l(context.getAcceptDefaultValue());
-    g.n(context.getExcludeFields());
+    g.setRealm$realm(context.getRealm());
+    g.setRow$realm(context.getRow());
+    g.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    g.setExcludeFields$realm(context.getExcludeFields());
   }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
-        g.f().checkIfValid();
-        return (java.lang.String) this.g.g().A(f.d);
+        g.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.g.getRow$realm().getString(f.d);
     }
 
     @Override
     public void c(String value) {
         // While the proxy is still being set up, only default values are written, and only when
-        // g.d() allows it.
-        if (g.h()) {
-            if (g.d()) {
-                Row row = g.g();
+        // g.getAcceptDefaultValue$realm() allows it.
+        if (g.isUnderConstruction()) {
+            if (g.getAcceptDefaultValue$realm()) {
+                Row row = g.getRow$realm();
                 if (value == null) {
                     // The trailing true marks the write as a default value.
-                    row.f().N(f.d, row.x(), true);
+                    row.getTable().N(f.d, row.getIndex(), true);
                 } else {
-                    row.f().O(f.d, row.x(), value, true);
+                    row.getTable().O(f.d, row.getIndex(), value, true);
                 }
             }
         } else {
             // Outside setup, a write needs the realm checked first; the row call then performs the
             // update.
-            g.f().checkIfValid();
+            g.getRealm$realm().checkIfValid();
             if (value == null) {
-                g.g().u(f.d);
+                g.getRow$realm().setNull(f.d);
             } else {
-                g.g().d(f.d, value);
+                g.getRow$realm().setString(f.d, value);
             }
         }
     }
@@ -104,27 +104,27 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        g.f().checkIfValid();
-        return (java.lang.String) this.g.g().A(f.e);
+        g.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.g.getRow$realm().getString(f.e);
     }
 
     @Override
     public void E0(String value) {
-        if (g.h()) {
-            if (g.d()) {
-                Row row = g.g();
+        if (g.isUnderConstruction()) {
+            if (g.getAcceptDefaultValue$realm()) {
+                Row row = g.getRow$realm();
                 if (value == null) {
-                    row.f().N(f.e, row.x(), true);
+                    row.getTable().N(f.e, row.getIndex(), true);
                 } else {
-                    row.f().O(f.e, row.x(), value, true);
+                    row.getTable().O(f.e, row.getIndex(), value, true);
                 }
             }
         } else {
-            g.f().checkIfValid();
+            g.getRealm$realm().checkIfValid();
             if (value == null) {
-                g.g().u(f.e);
+                g.getRow$realm().setNull(f.e);
             } else {
-                g.g().d(f.e, value);
+                g.getRow$realm().setString(f.e, value);
             }
         }
     }
@@ -132,29 +132,29 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public Integer R9() {
-        g.f().checkIfValid();
+        g.getRealm$realm().checkIfValid();
         // A null settingID is stored as a null cell, so check it before reading the long.
-        if (g.g().p(f.c)) {
+        if (g.getRow$realm().isNull(f.c)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range would wrap.
-        return (int) g.g().i(f.c);
+        return (int) g.getRow$realm().getLong(f.c);
     }
 
     @Override
     public void vb(Integer value) {
         // During setup the key is already set at row creation, so the call is ignored.
-        if (g.h()) {
+        if (g.isUnderConstruction()) {
             return;
         }
-        g.f().checkIfValid();
+        g.getRealm$realm().checkIfValid();
         // After creation the primary key is fixed; any change attempt throws even if the value is
         // equal.
         throw new RealmException("Primary key field 'settingID' cannot be changed after object was created.");
     }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
       return g;
   }
 
@@ -170,13 +170,13 @@ public class o5 extends Setting
       // The 3 must equal the number of columns looked up below.
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SystemSettingsModel");
-      this.c = a("settingID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("value", objectSchemaInfo);
+      this.c = addColumnDetails("settingID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("value", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;
@@ -232,8 +232,8 @@ public class o5 extends Setting
     public static Setting bi(Realm realm, Setting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's realm cannot be copied here.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -303,8 +303,8 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -338,8 +338,8 @@ public class o5 extends Setting
      * Single-object form of ii with the same rules, returning the row index.
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,8 +374,8 @@ public class o5 extends Setting
      * as null instead of skipped.
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,8 +419,8 @@ public class o5 extends Setting
         while (objects.hasNext()) {
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -463,12 +463,12 @@ public class o5 extends Setting
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (Setting)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Setting)cachedObject.object;
             }
-            unmanagedObject = (Setting)cachedObject.b;
+            unmanagedObject = (Setting)cachedObject.object;
             // A deeper earlier copy is refilled and its depth lowered to this call's depth.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // On an unmanaged Setting the key setter stores the value instead of throwing.
         unmanagedObject.vb(realmObject.R9());
@@ -489,7 +489,7 @@ public class o5 extends Setting
     @Override
     public String toString() {
         // Deleted or closed objects print a fixed text instead of reading their row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SystemSettingsModel = proxy[");
@@ -519,15 +519,15 @@ public class o5 extends Setting
 
         o5 aSystemSettingsModel = (o5)o;
 
-        String path = g.f().getPath();
-        String otherPath = aSystemSettingsModel.g.f().getPath();
+        String path = g.getRealm$realm().getPath();
+        String otherPath = aSystemSettingsModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().f().s();
-        String otherTableName = aSystemSettingsModel.g.g().f().s();
+        String tableName = g.getRow$realm().getTable().s();
+        String otherTableName = aSystemSettingsModel.g.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (g.g().x() != aSystemSettingsModel.g.g().x()) return false;
+        if (g.getRow$realm().getIndex() != aSystemSettingsModel.g.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -537,9 +537,9 @@ public class o5 extends Setting
      */
     @Override
     public int hashCode() {
-        String realmName = g.f().getPath();
-        String tableName = g.g().f().s();
-        long rowIndex = g.g().x();
+        String realmName = g.getRealm$realm().getPath();
+        String tableName = g.getRow$realm().getTable().s();
+        long rowIndex = g.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

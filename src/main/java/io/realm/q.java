@@ -40,11 +40,11 @@ public class q extends LocalCheckListTemplateItem
     a_2(OsSchemaInfo schemaInfo) {
       super(5);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ChecklistTemplateItemCacheModel");
-      this.c = a("checkListTemplateItemID", objectSchemaInfo);
-      this.d = a("description", objectSchemaInfo);
-      this.e = a("sortOrder", objectSchemaInfo);
-      this.f = a("assignedToUserID", objectSchemaInfo);
-      this.g = a("checkListTemplateID", objectSchemaInfo);
+      this.c = addColumnDetails("checkListTemplateItemID", objectSchemaInfo);
+      this.d = addColumnDetails("description", objectSchemaInfo);
+      this.e = addColumnDetails("sortOrder", objectSchemaInfo);
+      this.f = addColumnDetails("assignedToUserID", objectSchemaInfo);
+      this.g = addColumnDetails("checkListTemplateID", objectSchemaInfo);
     }
 
     /**
@@ -52,7 +52,7 @@ public class q extends LocalCheckListTemplateItem
      * index.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 src_ = (a_2) src;
       final a_2 dst_ = (a_2) dst;
       dst_.c = src_.c;
@@ -71,7 +71,7 @@ public class q extends LocalCheckListTemplateItem
   private ProxyState<LocalCheckListTemplateItem> h;
 
   q() {
-    h.m();
+    h.setConstructionFinished();
   }
 
   @Override
@@ -84,23 +84,23 @@ public class q extends LocalCheckListTemplateItem
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.g = (a_2) context.getColumnInfo();
     this.h = new ProxyState<LocalCheckListTemplateItem>(this);
-    h.o(context.getRealm());
-    h.p(context.getRow());
-    h.l(context.getAcceptDefaultValue());
-    h.n(context.getExcludeFields());
+    h.setRealm$realm(context.getRealm());
+    h.setRow$realm(context.getRow());
+    h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    h.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer Mg() {
     // Every getter runs this check before touching the row.
-    h.f().checkIfValid();
-    if (h.g().p(g.c)) {
+    h.getRealm$realm().checkIfValid();
+    if (h.getRow$realm().isNull(g.c)) {
       return null;
     }
     // The column stores a long. The cast keeps only the low 32 bits, so values outside the int
     // range do not round-trip.
-    return (int) h.g().i(g.c);
+    return (int) h.getRow$realm().getLong(g.c);
   }
 
   /**
@@ -109,138 +109,138 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public void lb(Integer value) {
-    if (h.h()) {
+    if (h.isUnderConstruction()) {
       // Ignored while the object is under construction
       return;
     }
     // The check above runs first, so the error is raised only for a usable object on the right
     // thread.
-    h.f().checkIfValid();
+    h.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'checkListTemplateItemID' cannot be changed after object was created.");
   }
 
   @Override
   public String f() {
-    h.f().checkIfValid();
-    return h.g().A(g.d);
+    h.getRealm$realm().checkIfValid();
+    return h.getRow$realm().getString(g.d);
   }
 
   @Override
   public void e(String value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       // Null is stored as a real null in the column, not as an empty string.
       if (value == null) {
-        row.f().N(g.d, row.x(), true);
+        row.getTable().N(g.d, row.getIndex(), true);
       } else {
-        row.f().O(g.d, row.x(), value, true);
+        row.getTable().O(g.d, row.getIndex(), value, true);
       }
       return;
     }
-    h.f().checkIfValid();
+    h.getRealm$realm().checkIfValid();
     if (value == null) {
-      h.g().u(g.d);
+      h.getRow$realm().setNull(g.d);
     } else {
-      h.g().d(g.d, value);
+      h.getRow$realm().setString(g.d, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    h.f().checkIfValid();
-    if (h.g().p(g.e)) {
+    h.getRealm$realm().checkIfValid();
+    if (h.getRow$realm().isNull(g.e)) {
       return null;
     }
-    return (int) h.g().i(g.e);
+    return (int) h.getRow$realm().getLong(g.e);
   }
 
   @Override
   public void h(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.e, row.x(), true);
+        row.getTable().N(g.e, row.getIndex(), true);
       } else {
-        row.f().M(g.e, row.x(), value.intValue(), true);
+        row.getTable().M(g.e, row.getIndex(), value.intValue(), true);
       }
       return;
     }
-    h.f().checkIfValid();
+    h.getRealm$realm().checkIfValid();
     if (value == null) {
-      h.g().u(g.e);
+      h.getRow$realm().setNull(g.e);
     } else {
-      h.g().m(g.e, value.intValue());
+      h.getRow$realm().setLong(g.e, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer G2() {
-    h.f().checkIfValid();
-    if (h.g().p(g.f)) {
+    h.getRealm$realm().checkIfValid();
+    if (h.getRow$realm().isNull(g.f)) {
       return null;
     }
-    return (int) h.g().i(g.f);
+    return (int) h.getRow$realm().getLong(g.f);
   }
 
   @Override
   public void N6(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.f, row.x(), true);
+        row.getTable().N(g.f, row.getIndex(), true);
       } else {
-        row.f().M(g.f, row.x(), value.intValue(), true);
+        row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
       }
       return;
     }
-    h.f().checkIfValid();
+    h.getRealm$realm().checkIfValid();
     if (value == null) {
-      h.g().u(g.f);
+      h.getRow$realm().setNull(g.f);
     } else {
-      h.g().m(g.f, value.intValue());
+      h.getRow$realm().setLong(g.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g3() {
-    h.f().checkIfValid();
-    if (h.g().p(g.g)) {
+    h.getRealm$realm().checkIfValid();
+    if (h.getRow$realm().isNull(g.g)) {
       return null;
     }
-    return (int) h.g().i(g.g);
+    return (int) h.getRow$realm().getLong(g.g);
   }
 
   @Override
   public void e3(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.g, row.x(), true);
+        row.getTable().N(g.g, row.getIndex(), true);
       } else {
-        row.f().M(g.g, row.x(), value.intValue(), true);
+        row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
       }
       return;
     }
-    h.f().checkIfValid();
+    h.getRealm$realm().checkIfValid();
     if (value == null) {
-      h.g().u(g.g);
+      h.getRow$realm().setNull(g.g);
     } else {
-      h.g().m(g.g, value.intValue());
+      h.getRow$realm().setLong(g.g, value.intValue());
     }
   }
 
@@ -296,8 +296,8 @@ public class q extends LocalCheckListTemplateItem
     boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy existingProxy = (RealmObjectProxy) object;
-      if (existingProxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = existingProxy.realmGet$proxyState().f();
+      if (existingProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = existingProxy.realmGet$proxyState().getRealm$realm();
         // Copying across threads is refused outright. An object already managed by a Realm at the
         // same path is returned as it is, with no copy and no update, even when update is true.
         if (otherRealm.threadId != realm.threadId) {
@@ -378,8 +378,8 @@ public class q extends LocalCheckListTemplateItem
    * keeps its stored value for that column.
    */
   public static long fi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -432,8 +432,8 @@ public class q extends LocalCheckListTemplateItem
       if(!cache.containsKey(object)) {
         // An object managed by this same Realm is not rewritten. Only its current row index is
         // recorded in the cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -474,8 +474,8 @@ public class q extends LocalCheckListTemplateItem
    * clears whatever the existing row held.
    */
   public static long hi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -533,8 +533,8 @@ public class q extends LocalCheckListTemplateItem
     while (objects.hasNext()) {
       object = (LocalCheckListTemplateItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -592,11 +592,11 @@ public class q extends LocalCheckListTemplateItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; refill it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalCheckListTemplateItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalCheckListTemplateItem) cachedObject.object;
       } else {
-        unmanagedObject = (LocalCheckListTemplateItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalCheckListTemplateItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The unmanaged copy takes the primary key through lb. That is allowed here because the target
@@ -625,7 +625,7 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // A deleted or closed object prints a fixed marker, so its fields are never read.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ChecklistTemplateItemCacheModel = proxy[");
@@ -658,9 +658,9 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public int hashCode() {
-    String realmName = h.f().getPath();
-    String tableName = h.g().f().s();
-    long rowIndex = h.g().x();
+    String realmName = h.getRealm$realm().getPath();
+    String tableName = h.getRow$realm().getTable().s();
+    long rowIndex = h.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -680,15 +680,15 @@ public class q extends LocalCheckListTemplateItem
 
     q aChecklistTemplateItemCacheModel = (q)o;
 
-    String path = h.f().getPath();
-    String otherPath = aChecklistTemplateItemCacheModel.h.f().getPath();
+    String path = h.getRealm$realm().getPath();
+    String otherPath = aChecklistTemplateItemCacheModel.h.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = h.g().f().s();
-    String otherTableName = aChecklistTemplateItemCacheModel.h.g().f().s();
+    String tableName = h.getRow$realm().getTable().s();
+    String otherTableName = aChecklistTemplateItemCacheModel.h.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal means the same row in the same table of the same Realm file.
-    return h.g().x() == aChecklistTemplateItemCacheModel.h.g().x();
+    return h.getRow$realm().getIndex() == aChecklistTemplateItemCacheModel.h.getRow$realm().getIndex();
   }
 }

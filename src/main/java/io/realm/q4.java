@@ -34,16 +34,16 @@ public class q4 extends LocalServiceIssueTenant
             // The 6 must match the number of columns read below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedTenantModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerIssueLinkedTenantID", objectSchemaInfo);
-            this.e = a("tenantID", objectSchemaInfo);
-            this.f = a("tenant", objectSchemaInfo);
-            this.g = a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.h = a("parentLinkedUnitID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerIssueLinkedTenantID", objectSchemaInfo);
+            this.e = addColumnDetails("tenantID", objectSchemaInfo);
+            this.f = addColumnDetails("tenant", objectSchemaInfo);
+            this.g = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.h = addColumnDetails("parentLinkedUnitID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2 instances, or the casts throw.
             a_2 srcCasted = (a_2) src;
             a_2 dstCasted = (a_2) dst;
@@ -76,11 +76,11 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     q4() {
-        i.m();
+        i.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy; later calls return at once so the state and column keys set
         // here are kept.
         if (this.i != null) {
@@ -91,208 +91,208 @@ public class q4 extends LocalServiceIssueTenant
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<LocalServiceIssueTenant>(this);
-        i.o(context.getRealm());
-        i.p(context.getRow());
-        i.l(context.getAcceptDefaultValue());
-        i.n(context.getExcludeFields());
+        i.setRealm$realm(context.getRealm());
+        i.setRow$realm(context.getRow());
+        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        i.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        i.f().checkIfValid();
-        return i.g().A(h.c);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.c);
     }
 
     @Override
     public void b(String value) {
-        // When i.h() is true, a call that would change the key is ignored; otherwise it always
+        // When i.isUnderConstruction() is true, a call that would change the key is ignored; otherwise it always
         // fails, because the primary key is fixed once the row exists.
-        if (i.h()) {
+        if (i.isUnderConstruction()) {
             // No need to do anything; primary key defined and it is not possible to change it
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer ee() {
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
-        if (i.g().p(h.d)) {
+        if (i.getRow$realm().isNull(h.d)) {
             return null;
         }
-        return (int) i.g().i(h.d);
+        return (int) i.getRow$realm().getLong(h.d);
     }
 
     @Override
     public void Yc(Integer value) {
-        // When i.h() is true, a call with i.d() false is ignored; otherwise the value is written
-        // through the table with the row index from row.x().
-        if (i.h()) {
-            if (!i.d()) {
+        // When i.isUnderConstruction() is true, a call with i.getAcceptDefaultValue$realm() false is ignored; otherwise the value is written
+        // through the table with the row index from row.getIndex().
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.d, row.x(), true);
+                row.getTable().N(h.d, row.getIndex(), true);
             } else {
-                row.f().M(h.d, row.x(), value, true);
+                row.getTable().M(h.d, row.getIndex(), value, true);
             }
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().u(h.d);
+            i.getRow$realm().setNull(h.d);
         } else {
-            i.g().m(h.d, (long) value);
+            i.getRow$realm().setLong(h.d, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Q8() {
-        i.f().checkIfValid();
-        if (i.g().p(h.e)) {
+        i.getRealm$realm().checkIfValid();
+        if (i.getRow$realm().isNull(h.e)) {
             return null;
         }
-        return (int) i.g().i(h.e);
+        return (int) i.getRow$realm().getLong(h.e);
     }
 
     @Override
     public void v8(Integer value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.e, row.x(), true);
+                row.getTable().N(h.e, row.getIndex(), true);
             } else {
-                row.f().M(h.e, row.x(), value, true);
+                row.getTable().M(h.e, row.getIndex(), value, true);
             }
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().u(h.e);
+            i.getRow$realm().setNull(h.e);
         } else {
-            i.g().m(h.e, (long) value);
+            i.getRow$realm().setLong(h.e, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public TenantLocal T() {
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         // A null link gives null instead of a tenant proxy.
-        if (i.g().t(h.f)) {
+        if (i.getRow$realm().isNullLink(h.f)) {
             return null;
         }
-        return i.f().get(TenantLocal.class, i.g().y(h.f), false, Collections.<String>emptyList());
+        return i.getRealm$realm().get(TenantLocal.class, i.getRow$realm().getLink(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(TenantLocal value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields listed in i.e() are not set through this path, so a tenant given there is
+            // Fields listed in i.getExcludeFields$realm() are not set through this path, so a tenant given there is
             // ignored.
-            if (i.e().contains("tenant")) {
+            if (i.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
             // An unmanaged tenant is first copied into this Realm through copyToRealm, because the link can
             // only point to a stored row.
             if (value != null) {
-                boolean isManaged = RealmObject.Qh(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if(!isManaged) {
-                    value = ((Realm) i.f()).copyToRealm(value);
+                    value = ((Realm) i.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.r(h.f);
+                row.nullifyLink(h.f);
             } else {
-                // i.c(value) is called on the tenant before its row index is stored as the link
+                // i.checkValidObject(value) is called on the tenant before its row index is stored as the link
                 // target.
-                i.c(value);
-                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                i.checkValidObject(value);
+                row.getTable().L(h.f, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         // Null clears the link rather than storing a null row.
         if (value == null) {
-            i.g().r(h.f);
+            i.getRow$realm().nullifyLink(h.f);
         } else {
-            i.c(value);
-            i.g().j(h.f, ((RealmObjectProxy)value).Jf().g().x());
+            i.checkValidObject(value);
+            i.getRow$realm().setLink(h.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        i.f().checkIfValid();
-        return i.g().A(h.g);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.g);
     }
 
     @Override
     public void y(String value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.g, row.x(), true);
+                row.getTable().N(h.g, row.getIndex(), true);
             } else {
-                row.f().O(h.g, row.x(), value, true);
+                row.getTable().O(h.g, row.getIndex(), value, true);
             }
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().u(h.g);
+            i.getRow$realm().setNull(h.g);
         } else {
-            i.g().d(h.g, value);
+            i.getRow$realm().setString(h.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        i.f().checkIfValid();
-        if (i.g().p(h.h)) {
+        i.getRealm$realm().checkIfValid();
+        if (i.getRow$realm().isNull(h.h)) {
             return null;
         }
-        return (int) i.g().i(h.h);
+        return (int) i.getRow$realm().getLong(h.h);
     }
 
     @Override
     public void E(Integer value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.h, row.x(), true);
+                row.getTable().N(h.h, row.getIndex(), true);
             } else {
-                row.f().M(h.h, row.x(), value, true);
+                row.getTable().M(h.h, row.getIndex(), value, true);
             }
             return;
         }
-        i.f().checkIfValid();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().u(h.h);
+            i.getRow$realm().setNull(h.h);
         } else {
-            i.g().m(h.h, (long) value);
+            i.getRow$realm().setLong(h.h, (long) value);
         }
     }
 
@@ -326,7 +326,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
@@ -339,25 +339,25 @@ public class q4 extends LocalServiceIssueTenant
 
         q4 aServiceIssueLinkedTenantModel = (q4)o;
 
-        String path = i.f().getPath();
-        String otherPath = aServiceIssueLinkedTenantModel.i.f().getPath();
+        String path = i.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedTenantModel.i.getRealm$realm().getPath();
         // The path comparison is null-aware, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().f().s();
-        String otherTableName = aServiceIssueLinkedTenantModel.i.g().f().s();
+        String tableName = i.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedTenantModel.i.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().x() != aServiceIssueLinkedTenantModel.i.g().x()) return false;
+        if (i.getRow$realm().getIndex() != aServiceIssueLinkedTenantModel.i.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = i.f().getPath();
-        String tableName = i.g().f().s();
-        long rowIndex = i.g().x();
+        String realmName = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().getTable().s();
+        long rowIndex = i.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -372,7 +372,7 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its fields.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedTenantModel = proxy[");
@@ -409,8 +409,8 @@ public class q4 extends LocalServiceIssueTenant
     public static LocalServiceIssueTenant ki(Realm realm, LocalServiceIssueTenant object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Copying an object across threads is refused outright, before the same-path
                 // check, so a proxy from another thread never comes back unchanged even when both
                 // Realms share one file.
@@ -455,7 +455,7 @@ public class q4 extends LocalServiceIssueTenant
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context is filled in only for the construction of the new q4, because Ub
+                // The context is filled in only for the construction of the new q4, because realm$injectObjectContext
                 // reads it when it first runs; the finally block clears it again even if
                 // construction throws.
                 try {
@@ -514,8 +514,8 @@ public class q4 extends LocalServiceIssueTenant
     public static long qi(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -586,8 +586,8 @@ public class q4 extends LocalServiceIssueTenant
             }
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -635,8 +635,8 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,8 +707,8 @@ public class q4 extends LocalServiceIssueTenant
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -775,15 +775,15 @@ public class q4 extends LocalServiceIssueTenant
         } else {
             // A cached copy made at the same or a shallower depth already holds at least as many
             // levels of links, so it is reused as it stands.
-            if (currentDepth >= cachedEntry.a) {
-                return (LocalServiceIssueTenant) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (LocalServiceIssueTenant) cachedEntry.object;
             }
 
             // The object was first reached deeper down, so its links were cut sooner; it is filled
             // in again from this shallower depth and the cached depth is lowered. With maxDepth 2,
             // a copy first made at depth 2 has no tenant; reached again at depth 1 it gains one.
-            unmanagedObject = (LocalServiceIssueTenant) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            unmanagedObject = (LocalServiceIssueTenant) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         }
         unmanagedObject.b(((r4) realmObject).a());
         unmanagedObject.Yc(((r4) realmObject).ee());

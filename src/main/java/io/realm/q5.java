@@ -49,31 +49,31 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // Column keys are read by name from the live schema, so the field order here does not
             // have to follow the table's physical order.
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("TechTimeModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerTechTimeID", objectSchemaInfo);
-            this.e = a("checkInLatitude", objectSchemaInfo);
-            this.f = a("checkInLongitude", objectSchemaInfo);
-            this.g = a("checkInTime", objectSchemaInfo);
-            this.h = a("checkOutLatitude", objectSchemaInfo);
-            this.i = a("checkOutLongitude", objectSchemaInfo);
-            this.j = a("checkOutTime", objectSchemaInfo);
-            this.k = a("comment", objectSchemaInfo);
-            this.l = a("concurrencyID", objectSchemaInfo);
-            this.m = a("createDate", objectSchemaInfo);
-            this.n = a("createUser", objectSchemaInfo);
-            this.o = a("createUserID", objectSchemaInfo);
-            this.p = a("hours", objectSchemaInfo);
-            this.q = a("isCheckOut", objectSchemaInfo);
-            this.r = a("serviceManagerIssueID", objectSchemaInfo);
-            this.s = a("updateDate", objectSchemaInfo);
-            this.t = a("updateUser", objectSchemaInfo);
-            this.u = a("updateUserID", objectSchemaInfo);
-            this.v = a("user", objectSchemaInfo);
-            this.w = a("userID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerTechTimeID", objectSchemaInfo);
+            this.e = addColumnDetails("checkInLatitude", objectSchemaInfo);
+            this.f = addColumnDetails("checkInLongitude", objectSchemaInfo);
+            this.g = addColumnDetails("checkInTime", objectSchemaInfo);
+            this.h = addColumnDetails("checkOutLatitude", objectSchemaInfo);
+            this.i = addColumnDetails("checkOutLongitude", objectSchemaInfo);
+            this.j = addColumnDetails("checkOutTime", objectSchemaInfo);
+            this.k = addColumnDetails("comment", objectSchemaInfo);
+            this.l = addColumnDetails("concurrencyID", objectSchemaInfo);
+            this.m = addColumnDetails("createDate", objectSchemaInfo);
+            this.n = addColumnDetails("createUser", objectSchemaInfo);
+            this.o = addColumnDetails("createUserID", objectSchemaInfo);
+            this.p = addColumnDetails("hours", objectSchemaInfo);
+            this.q = addColumnDetails("isCheckOut", objectSchemaInfo);
+            this.r = addColumnDetails("serviceManagerIssueID", objectSchemaInfo);
+            this.s = addColumnDetails("updateDate", objectSchemaInfo);
+            this.t = addColumnDetails("updateUser", objectSchemaInfo);
+            this.u = addColumnDetails("updateUserID", objectSchemaInfo);
+            this.v = addColumnDetails("user", objectSchemaInfo);
+            this.w = addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override // io.realm.internal.ColumnInfo
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 source = (a_2) src;
             a_2 target = (a_2) dst;
             target.c = source.c;
@@ -140,7 +140,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * runs. Ai() prepares the thread-local context for this before calling the constructor.
      */
     q5() {
-        this.x.m();
+        this.x.setConstructionFinished();
     }
 
     /**
@@ -152,8 +152,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static TechTimeRecord Ai(Realm realm, TechTimeRecord techTimeRecord, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm on another thread are rejected before anything is
                 // written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -187,7 +187,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 canUpdate = false;
             } else {
                 try {
-                    // The thread-local context is filled before `new q5()`, because Ub() reads the
+                    // The thread-local context is filled before `new q5()`, because realm$injectObjectContext() reads the
                     // realm, row and column info from that context. The finally block clears it
                     // again, even if construction throws.
                     realmContext.set(realm, table.v(rowIndex), realm.getSchema().e(TechTimeRecord.class), false, Collections.emptyList());
@@ -227,15 +227,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (cachedObject == null) {
             unmanagedObject = new TechTimeRecord();
             map.put(techTimeRecord, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (TechTimeRecord) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (TechTimeRecord) cachedObject.object;
         } else {
             // Reached first at a greater depth, the object is filled again at this shallower
             // depth, so its links get the larger remaining budget. Example: with maxDepth 2, a
             // user first met at depth 2 has no links copied. Met again at depth 1, it is refilled
             // with its links at depth 2.
-            unmanagedObject = (TechTimeRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TechTimeRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // On a detached TechTimeRecord, setId8 is the base class setter. The throwing version
         // further down applies only to managed proxies.
@@ -317,8 +317,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -451,8 +451,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.Jf().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -570,8 +570,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static long Ii(Realm realm, TechTimeRecord techTimeRecord, Map<RealmModel, Long> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -740,8 +740,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.Jf().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -1023,310 +1023,310 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void A(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.w);
+                this.x.getRow$realm().setNull(this.w.w);
             } else {
                 // The Integer is widened to a long for storage. Getters narrow it back with an
                 // (int) cast, so any stored value outside the int range would be truncated on
                 // read.
-                this.x.g().m(this.w.w, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.w, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.w, row.x(), true);
+                row.getTable().N(this.w.w, row.getIndex(), true);
             } else {
-                row.f().M(this.w.w, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.w, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.l)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.l)) {
             return null;
         }
         // This (int) narrowing assumes values written by the setters, which always fit in an int.
-        return Integer.valueOf((int) this.x.g().i(this.w.l));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.l));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void d1(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.x.g().u(this.w.k);
+                this.x.getRow$realm().setNull(this.w.k);
             } else {
-                this.x.g().d(this.w.k, str);
+                this.x.getRow$realm().setString(this.w.k, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.k, row.x(), true);
+                row.getTable().N(this.w.k, row.getIndex(), true);
             } else {
-                row.f().O(this.w.k, row.x(), str, true);
+                row.getTable().O(this.w.k, row.getIndex(), str, true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Df(Boolean bool) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (bool == null) {
-                this.x.g().u(this.w.q);
+                this.x.getRow$realm().setNull(this.w.q);
             } else {
-                this.x.g().g(this.w.q, bool.booleanValue());
+                this.x.getRow$realm().setBoolean(this.w.q, bool.booleanValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (bool == null) {
-                row.f().N(this.w.q, row.x(), true);
+                row.getTable().N(this.w.q, row.getIndex(), true);
             } else {
-                row.f().I(this.w.q, row.x(), bool.booleanValue(), true);
+                row.getTable().I(this.w.q, row.getIndex(), bool.booleanValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.u)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.u)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.u));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.u));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void B6(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.x.g().u(this.w.m);
+                this.x.getRow$realm().setNull(this.w.m);
             } else {
-                this.x.g().d(this.w.m, str);
+                this.x.getRow$realm().setString(this.w.m, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.m, row.x(), true);
+                row.getTable().N(this.w.m, row.getIndex(), true);
             } else {
-                row.f().O(this.w.m, row.x(), str, true);
+                row.getTable().O(this.w.m, row.getIndex(), str, true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G9(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.x.g().u(this.w.j);
+                this.x.getRow$realm().setNull(this.w.j);
             } else {
-                this.x.g().d(this.w.j, str);
+                this.x.getRow$realm().setString(this.w.j, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.j, row.x(), true);
+                row.getTable().N(this.w.j, row.getIndex(), true);
             } else {
-                row.f().O(this.w.j, row.x(), str, true);
+                row.getTable().O(this.w.j, row.getIndex(), str, true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.h)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.h)) {
             return null;
         }
         // The null check comes first because a null double column has no numeric value to return.
-        return Double.valueOf(this.x.g().w(this.w.h));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.h));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Nc(Double value) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.x.g().u(this.w.h);
+                this.x.getRow$realm().setNull(this.w.h);
             } else {
-                this.x.g().E(this.w.h, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.h, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.h, row.x(), true);
+                row.getTable().N(this.w.h, row.getIndex(), true);
             } else {
-                row.f().K(this.w.h, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.h, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.o)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.o)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.o));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.o));
     }
 
     /**
      * Returns the proxy state that every accessor in this class reads and writes through.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.x;
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void K(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.o);
+                this.x.getRow$realm().setNull(this.w.o);
             } else {
-                this.x.g().m(this.w.o, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.o, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.o, row.x(), true);
+                row.getTable().N(this.w.o, row.getIndex(), true);
             } else {
-                row.f().M(this.w.o, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.o, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.p)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.p)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.p));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.p));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void P(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.u);
+                this.x.getRow$realm().setNull(this.w.u);
             } else {
-                this.x.g().m(this.w.u, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.u, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.u, row.x(), true);
+                row.getTable().N(this.w.u, row.getIndex(), true);
             } else {
-                row.f().M(this.w.u, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.u, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
-        this.x.f().checkIfValid();
-        if (this.x.g().t(this.w.v)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNullLink(this.w.v)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.v), false, Collections.emptyList());
+        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void g4(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().r(this.w.v);
+                this.x.getRow$realm().nullifyLink(this.w.v);
                 return;
             }
-            this.x.c(cachedUser);
+            this.x.checkValidObject(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.g().j(this.w.v, ((RealmObjectProxy) cachedUser).Jf().g().x());
-        } else if (this.x.d()) {
+            this.x.getRow$realm().setLink(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
-            // x.e().
-            if (!this.x.e().contains("user")) {
+            // x.getExcludeFields$realm().
+            if (!this.x.getExcludeFields$realm().contains("user")) {
                 // A user that is not yet managed is first copied into the realm with copyToRealm, and the
                 // link then points at that copy, not at the object passed in.
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.v);
+                    row.nullifyLink(this.w.v);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.getTable().L(this.w.v, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Qc(Double value) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.x.g().u(this.w.p);
+                this.x.getRow$realm().setNull(this.w.p);
             } else {
-                this.x.g().E(this.w.p, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.p, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.p, row.x(), true);
+                row.getTable().N(this.w.p, row.getIndex(), true);
             } else {
-                row.f().K(this.w.p, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.p, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Ra(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.d);
+                this.x.getRow$realm().setNull(this.w.d);
             } else {
-                this.x.g().m(this.w.d, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.d, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.d, row.x(), true);
+                row.getTable().N(this.w.d, row.getIndex(), true);
             } else {
-                row.f().M(this.w.d, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.d, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.r)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.r)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.r));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.r));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.q)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.q)) {
             return null;
         }
-        return Boolean.valueOf(this.x.g().h(this.w.q));
+        return Boolean.valueOf(this.x.getRow$realm().getBoolean(this.w.q));
     }
 
     /**
@@ -1334,50 +1334,50 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * from the thread-local context, which the caller must have filled beforehand.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.x == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
             this.w = (a_2) realmContext.getColumnInfo();
             ProxyState<TechTimeRecord> proxyState = new ProxyState<>(this);
             this.x = proxyState;
-            proxyState.o(realmContext.getRealm());
-            this.x.p(realmContext.getRow());
-            this.x.l(realmContext.getAcceptDefaultValue());
-            this.x.n(realmContext.getExcludeFields());
+            proxyState.setRealm$realm(realmContext.getRealm());
+            this.x.setRow$realm(realmContext.getRow());
+            this.x.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+            this.x.setExcludeFields$realm(realmContext.getExcludeFields());
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Z(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().r(this.w.t);
+                this.x.getRow$realm().nullifyLink(this.w.t);
                 return;
             }
-            this.x.c(cachedUser);
-            this.x.g().j(this.w.t, ((RealmObjectProxy) cachedUser).Jf().g().x());
-        } else if (this.x.d()) {
+            this.x.checkValidObject(cachedUser);
+            this.x.getRow$realm().setLink(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.e().contains("updateUser")) {
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
+            if (!this.x.getExcludeFields$realm().contains("updateUser")) {
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.t);
+                    row.nullifyLink(this.w.t);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.getTable().L(this.w.t, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.c);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.c);
     }
 
     /**
@@ -1386,8 +1386,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
     public void b(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             // The method fails before anything is written, so the row keeps its original key.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -1395,19 +1395,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G6(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.x.g().u(this.w.s);
+                this.x.getRow$realm().setNull(this.w.s);
             } else {
-                this.x.g().d(this.w.s, str);
+                this.x.getRow$realm().setString(this.w.s, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.s, row.x(), true);
+                row.getTable().N(this.w.s, row.getIndex(), true);
             } else {
-                row.f().O(this.w.s, row.x(), str, true);
+                row.getTable().O(this.w.s, row.getIndex(), str, true);
             }
         }
     }
@@ -1425,17 +1425,17 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             return false;
         }
         q5 other = (q5) obj;
-        String path = this.x.f().getPath();
-        String otherPath = other.x.f().getPath();
+        String path = this.x.getRealm$realm().getPath();
+        String otherPath = other.x.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.x.g().f().s();
-        String otherTableName = other.x.g().f().s();
+        String tableName = this.x.getRow$realm().getTable().s();
+        String otherTableName = other.x.getRow$realm().getTable().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.x.g().x() == other.x.g().x();
+        return this.x.getRow$realm().getIndex() == other.x.getRow$realm().getIndex();
     }
 
     /**
@@ -1443,9 +1443,9 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * change together with equals().
      */
     public int hashCode() {
-        String path = this.x.f().getPath();
-        String tableName = this.x.g().f().s();
-        long rowIndex = this.x.g().x();
+        String path = this.x.getRealm$realm().getPath();
+        String tableName = this.x.getRow$realm().getTable().s();
+        long rowIndex = this.x.getRow$realm().getIndex();
         int tableHash = 0;
         // 527 is 17 * 31, the usual seed followed by one multiply step. Example: with a null path,
         // a null table name and row key 5, the result is (527 * 31 + 0) * 31 + 5 = 506452.
@@ -1460,185 +1460,185 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void jd(String str) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.x.g().u(this.w.g);
+                this.x.getRow$realm().setNull(this.w.g);
             } else {
-                this.x.g().d(this.w.g, str);
+                this.x.getRow$realm().setString(this.w.g, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.g, row.x(), true);
+                row.getTable().N(this.w.g, row.getIndex(), true);
             } else {
-                row.f().O(this.w.g, row.x(), str, true);
+                row.getTable().O(this.w.g, row.getIndex(), str, true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.s);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.g);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.k);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void m8(Double value) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.x.g().u(this.w.e);
+                this.x.getRow$realm().setNull(this.w.e);
             } else {
-                this.x.g().E(this.w.e, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.e, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.e, row.x(), true);
+                row.getTable().N(this.w.e, row.getIndex(), true);
             } else {
-                row.f().K(this.w.e, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.e, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
-        this.x.f().checkIfValid();
-        if (this.x.g().t(this.w.n)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNullLink(this.w.n)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.n), false, Collections.emptyList());
+        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.w)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.w)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.w));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.w));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
-        this.x.f().checkIfValid();
-        if (this.x.g().t(this.w.t)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNullLink(this.w.t)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.t), false, Collections.emptyList());
+        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.d)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.d));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.d));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void q0(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().r(this.w.n);
+                this.x.getRow$realm().nullifyLink(this.w.n);
                 return;
             }
-            this.x.c(cachedUser);
-            this.x.g().j(this.w.n, ((RealmObjectProxy) cachedUser).Jf().g().x());
-        } else if (this.x.d()) {
+            this.x.checkValidObject(cachedUser);
+            this.x.getRow$realm().setLink(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.e().contains("createUser")) {
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
+            if (!this.x.getExcludeFields$realm().contains("createUser")) {
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.n);
+                    row.nullifyLink(this.w.n);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.getTable().L(this.w.n, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.f)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.f)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.f));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.f));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void r1(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.l);
+                this.x.getRow$realm().setNull(this.w.l);
             } else {
-                this.x.g().m(this.w.l, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.l, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.l, row.x(), true);
+                row.getTable().N(this.w.l, row.getIndex(), true);
             } else {
-                row.f().M(this.w.l, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.l, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void rd(Double value) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.x.g().u(this.w.i);
+                this.x.getRow$realm().setNull(this.w.i);
             } else {
-                this.x.g().E(this.w.i, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.i, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.i, row.x(), true);
+                row.getTable().N(this.w.i, row.getIndex(), true);
             } else {
-                row.f().K(this.w.i, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.i, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void u0(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.x.g().u(this.w.r);
+                this.x.getRow$realm().setNull(this.w.r);
             } else {
-                this.x.g().m(this.w.r, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.r, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.r, row.x(), true);
+                row.getTable().N(this.w.r, row.getIndex(), true);
             } else {
-                row.f().M(this.w.r, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.r, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1648,7 +1648,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * longer exist.
      */
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();
@@ -1746,49 +1746,49 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.i)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.i)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.i));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.i));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.m);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
-        this.x.f().checkIfValid();
-        if (this.x.g().p(this.w.e)) {
+        this.x.getRealm$realm().checkIfValid();
+        if (this.x.getRow$realm().isNull(this.w.e)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.e));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.e));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
-        this.x.f().checkIfValid();
-        return this.x.g().A(this.w.j);
+        this.x.getRealm$realm().checkIfValid();
+        return this.x.getRow$realm().getString(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void ze(Double value) {
-        if (!this.x.h()) {
-            this.x.f().checkIfValid();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.x.g().u(this.w.f);
+                this.x.getRow$realm().setNull(this.w.f);
             } else {
-                this.x.g().E(this.w.f, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.f, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.f, row.x(), true);
+                row.getTable().N(this.w.f, row.getIndex(), true);
             } else {
-                row.f().K(this.w.f, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.f, row.getIndex(), value.doubleValue(), true);
             }
         }
     }

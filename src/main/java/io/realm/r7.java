@@ -37,17 +37,17 @@ public class r7 extends RangeConfig
             // The 6 must match the number of columns read below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeGroupRealmModel");
-            this.codeGroupIDIndex = this.a("codeGroupID", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.letterTemplateIDIndex = this.a("letterTemplateID", objectSchemaInfo);
-            this.chargeTypeIDIndex = this.a("chargeTypeID", objectSchemaInfo);
-            this.violationCodeGroupStagesIndex = this.a("violationCodeGroupStages", objectSchemaInfo);
-            this.violationCodesIndex = this.a("violationCodes", objectSchemaInfo);
+            this.codeGroupIDIndex = this.addColumnDetails("codeGroupID", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.letterTemplateIDIndex = this.addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.chargeTypeIDIndex = this.addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.violationCodeGroupStagesIndex = this.addColumnDetails("violationCodeGroupStages", objectSchemaInfo);
+            this.violationCodesIndex = this.addColumnDetails("violationCodes", objectSchemaInfo);
         }
 
         @Override
         @SuppressWarnings("UnnecessaryLocalVariable")
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Copies every index from one column info into another so existing proxies follow the
             // new column positions.
             final ColumnInfo srcInfo = (ColumnInfo) src;
@@ -83,12 +83,12 @@ public class r7 extends RangeConfig
     }
 
     r7() {
-        // The proxy state is created by Ub before this constructor body runs.
-        proxyState.m();
+        // The proxy state is created by realm$injectObjectContext before this constructor body runs.
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls leave the existing proxy state untouched.
         if (this.proxyState != null) {
             return;
@@ -98,128 +98,128 @@ public class r7 extends RangeConfig
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Integer J0() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int.
-        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        BaseRealm realm = proxyState.f();
-        // This branch handles writes that arrive while the object is first being built; when d()
+        BaseRealm realm = proxyState.getRealm$realm();
+        // This branch handles writes that arrive while the object is first being built; when getAcceptDefaultValue$realm()
         // is false the value is dropped silently.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The final true argument marks this as a default value set during creation,
                 // unlike later writes that go through the Row.
-                row.f().N(columnInfo.letterTemplateIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.letterTemplateIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.letterTemplateIDIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             // Later writes first check the Realm, which throws when it is used from the wrong
             // thread or outside the allowed state.
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.letterTemplateIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.letterTemplateIDIndex);
             } else {
-                proxyState.g().m(columnInfo.letterTemplateIDIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.letterTemplateIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer B0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.chargeTypeIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.chargeTypeIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.chargeTypeIDIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.chargeTypeIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIDIndex);
             } else {
-                proxyState.g().m(columnInfo.chargeTypeIDIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public Integer k0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
         // The primary key may only be given while the row is being created; any later change
         // throws after checking the Realm, so the key that identifies the row stays fixed.
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
             // the primary key is set while the object is being created
             return;
         } else {
@@ -230,37 +230,37 @@ public class r7 extends RangeConfig
 
     @Override
     public RealmList<CallStats> a9() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
-            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
+            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.getRealm$realm());
             return violationCodeGroupStagesList;
         }
     }
 
     @Override
     public void P7(RealmList<CallStats> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the field name is in the list from e(), the value is ignored during creation
+            // When the field name is in the list from getExcludeFields$realm(), the value is ignored during creation
             // and the field keeps what it already holds.
-            if (proxyState.e().contains("violationCodeGroupStages")) {
+            if (proxyState.getExcludeFields$realm().contains("violationCodeGroupStages")) {
                 return;
             }
             // During creation, unmanaged items are copied into the Realm first, since a link can
             // only point at a managed row; null items and already managed items are kept as they
             // are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CallStats> originalList = value;
                 value = new RealmList<CallStats>();
                 for (CallStats item : originalList) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -269,8 +269,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
         if (value == null || value.size() != links.M()) {
@@ -282,48 +282,48 @@ public class r7 extends RangeConfig
                 CallStats item = value.get(i);
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
-                proxyState.c(item);
-                links.i(((RealmObjectProxy)item).Jf().g().x());
+                proxyState.checkValidObject(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
-                proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).Jf().g().x());
+                proxyState.checkValidObject(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<TaskList> Hf() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (violationCodesList != null) {
             return violationCodesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.violationCodesIndex);
-            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
+            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.getRealm$realm());
             return violationCodesList;
         }
     }
 
     @Override
     public void W7(RealmList<TaskList> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("violationCodes")) {
+            if (proxyState.getExcludeFields$realm().contains("violationCodes")) {
                 return;
             }
             // Same rule as the stages list: unmanaged items are copied into the Realm before they
             // are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TaskList> originalList = value;
                 value = new RealmList<TaskList>();
                 for (TaskList item : originalList) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -332,8 +332,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().checkIfValid();
-        OsList links = proxyState.g().l(columnInfo.violationCodesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
         if (value == null || value.size() != links.M()) {
@@ -343,20 +343,20 @@ public class r7 extends RangeConfig
             }
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.c(item);
-                links.i(((RealmObjectProxy)item).Jf().g().x());
+                proxyState.checkValidObject(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).Jf().g().x());
+                proxyState.checkValidObject(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -416,8 +416,8 @@ public class r7 extends RangeConfig
     public static RangeConfig copyOrUpdate(Realm realm, RangeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects tied to a Realm on another thread cannot be read here, so they are
                 // rejected before any lookup or copy is tried.
                 if (otherRealm.threadId != realm.threadId) {
@@ -458,7 +458,7 @@ public class r7 extends RangeConfig
                 canUpdate = false;
             } else {
                 try {
-                    // The context is filled only for the new r7() below, whose Ub reads it to
+                    // The context is filled only for the new r7() below, whose realm$injectObjectContext reads it to
                     // build its proxy state; the finally clears it even if construction throws, so
                     // no later proxy picks up stale values.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(RangeConfig.class), false, Collections.<String>emptyList());
@@ -501,11 +501,11 @@ public class r7 extends RangeConfig
             // A cached copy made at the same or a smaller depth already holds at least as much of
             // the graph, so it is returned unchanged; a copy first made deeper is refilled from
             // this shallower depth so more of its lists get copied.
-            if (currentDepth >= entry.a) {
-                return (RangeConfig) entry.b;
+            if (currentDepth >= entry.minDepth) {
+                return (RangeConfig) entry.object;
             } else {
-                unmanagedObject = (RangeConfig) entry.b;
-                entry.a = currentDepth;
+                unmanagedObject = (RangeConfig) entry.object;
+                entry.minDepth = currentDepth;
             }
         }
         // Fields are copied across accessors of different names; each pairing here is the one the
@@ -557,8 +557,8 @@ public class r7 extends RangeConfig
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -639,8 +639,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -696,8 +696,8 @@ public class r7 extends RangeConfig
     public static long insertOrUpdate(Realm realm, RangeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -815,8 +815,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -920,26 +920,26 @@ public class r7 extends RangeConfig
 
         // Two proxies are equal only when they share the Realm path, the table name and the row
         // index, so the stored row counts rather than the field values.
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationCodeGroupRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationCodeGroupRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationCodeGroupRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationCodeGroupRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == aViolationCodeGroupRealmModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aViolationCodeGroupRealmModel.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Built from the same three parts as equals, so objects that are equal have the same hash.
         int result = 17;
@@ -954,7 +954,7 @@ public class r7 extends RangeConfig
     public String toString() {
         // A deleted or closed object reports itself as invalid instead of reading fields that may
         // throw.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeGroupRealmModel = proxy[");

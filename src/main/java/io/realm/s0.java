@@ -25,12 +25,12 @@ public class s0 extends Status
     a_2(OsSchemaInfo schemaInfo) {
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryCategoryRealmModel");
-      this.rmIDIndex = (a("rmID", objectSchemaInfo));
-      this.categoryNameIndex = (a("categoryName", objectSchemaInfo));
+      this.rmIDIndex = (addColumnDetails("rmID", objectSchemaInfo));
+      this.categoryNameIndex = (addColumnDetails("categoryName", objectSchemaInfo));
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.rmIDIndex = (srcInfo.rmIDIndex);
@@ -53,28 +53,28 @@ public class s0 extends Status
   private ProxyState<Status> proxyState;
 
   s0() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public String C6() {
-    proxyState.f().checkIfValid();
-    return proxyState.g().A(columnInfo.categoryNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.categoryNameIndex);
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int S9() {
-    proxyState.f().checkIfValid();
-    return (int)proxyState.g().i(columnInfo.rmIDIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int)proxyState.getRow$realm().getLong(columnInfo.rmIDIndex);
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // A proxy already set up keeps its state; repeated calls do nothing.
     if (proxyState != null) {
       return;
@@ -84,32 +84,32 @@ public class s0 extends Status
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (a_2)context.getColumnInfo();
     proxyState = new ProxyState<>(this);
-    proxyState.o(context.getRealm());
-    proxyState.p(context.getRow());
-    proxyState.l(context.getAcceptDefaultValue());
-    proxyState.n(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public void V5(String description) {
     // During object creation only writes that are allowed to reach the row are applied; others
     // return silently.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
       // Writes through the table rather than the row because the object is still being created.
-      row.f().O(columnInfo.categoryNameIndex, row.x(), description, true);
+      row.getTable().O(columnInfo.categoryNameIndex, row.getIndex(), description, true);
     } else {
-      proxyState.f().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
-      proxyState.g().d(columnInfo.categoryNameIndex, description);
+      proxyState.getRow$realm().setString(columnInfo.categoryNameIndex, description);
     }
   }
 
@@ -117,8 +117,8 @@ public class s0 extends Status
   public void rc(int position) {
     // rmID is the primary key: outside object creation any attempt to set it throws, after
     // checking the Realm is usable.
-    if (!proxyState.h()) {
-      proxyState.f().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'rmID' cannot be changed after object was created.");
     }
   }
@@ -127,7 +127,7 @@ public class s0 extends Status
   public String toString() {
     // An object that is no longer valid prints a placeholder rather than reading fields from a
     // missing row.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
         return "Invalid object";
     }
     return "HistoryCategoryRealmModel = proxy[" +
@@ -153,26 +153,26 @@ public class s0 extends Status
     }
     s0 other = (s0) o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = other.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = other.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = other.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = other.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.g().x() == other.proxyState.g().x();
+    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -206,14 +206,14 @@ public class s0 extends Status
     if (cachedObject != null) {
       // A cached copy made at the same or a shallower depth already holds at least as much of the
       // graph, so it is reused as is.
-      if (currentDepth >= cachedObject.a) {
-        return (Status) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Status) cachedObject.object;
       } else {
         // The cached copy was made deeper than this call, so it is refilled from here and its
         // recorded depth lowered to the current one.
-        unmanagedObject = (Status) cachedObject.b;
+        unmanagedObject = (Status) cachedObject.object;
         // Increasing minDepth.
-        cachedObject.a = (currentDepth);
+        cachedObject.minDepth = (currentDepth);
       }
     } else {
       unmanagedObject = new Status();
@@ -252,8 +252,8 @@ public class s0 extends Status
     RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Compares the thread markers of the two Realm instances; a managed object may only be
         // copied into a Realm used on the same thread.
         if (otherRealm.threadId != realm.threadId) {
@@ -286,7 +286,7 @@ public class s0 extends Status
         canUpdate = false;
       } else {
         try {
-          // The object context is filled before the proxy is constructed because Ub reads its
+          // The object context is filled before the proxy is constructed because realm$injectObjectContext reads its
           // column info and row from that thread-local context; the finally block clears it even
           // if construction fails.
           objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(Status.class), false, Collections.<String> emptyList());
@@ -323,8 +323,8 @@ public class s0 extends Status
   public static long insert(Realm realm, Status object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -364,8 +364,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -388,8 +388,8 @@ public class s0 extends Status
   }
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -425,8 +425,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = -1;

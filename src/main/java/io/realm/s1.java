@@ -40,11 +40,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             // raising it along with FIELD_NAMES and the expected schema.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionPhotoModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.filePathIndex = this.a("filePath", objectSchemaInfo);
-            this.InspectionAreaItemIDIndex = this.a("InspectionAreaItemID", objectSchemaInfo);
-            this.rmInspectionAreaItemIDIndex = this.a("rmInspectionAreaItemID", objectSchemaInfo);
-            this.rmFileIDIndex = this.a("rmFileID", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.filePathIndex = this.addColumnDetails("filePath", objectSchemaInfo);
+            this.InspectionAreaItemIDIndex = this.addColumnDetails("InspectionAreaItemID", objectSchemaInfo);
+            this.rmInspectionAreaItemIDIndex = this.addColumnDetails("rmInspectionAreaItemID", objectSchemaInfo);
+            this.rmFileIDIndex = this.addColumnDetails("rmFileID", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
          * casts throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionPhotoModelColumnInfo src = (InspectionPhotoModelColumnInfo) rawSrc;
             final InspectionPhotoModelColumnInfo dst = (InspectionPhotoModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -90,21 +90,21 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * before this runs.
      */
     s1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionPhotoModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -112,33 +112,33 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String a() {
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void C7(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.filePathIndex, row.x(), true);
+                row.getTable().N(columnInfo.filePathIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.filePathIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.filePathIndex, row.getIndex(), value, true);
             }
 
         } else {
 
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.filePathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.filePathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.filePathIndex, value);
 
         }
     }
@@ -146,20 +146,20 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String ah() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.filePathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filePathIndex);
     }
 
     @Override
     public void b(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
             return;
 
         } else {
 
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 
         }
@@ -168,33 +168,33 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String Ge() {
-        proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().A(columnInfo.InspectionAreaItemIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.InspectionAreaItemIDIndex);
     }
 
     @Override
     public void Wg(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.InspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.InspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
 
         } else {
 
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.InspectionAreaItemIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.InspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.InspectionAreaItemIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.InspectionAreaItemIDIndex, value);
 
         }
     }
@@ -206,36 +206,36 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void g0(Integer value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
 
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
 
         }
     }
@@ -243,42 +243,42 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer c7() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.rmFileIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rmFileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmFileIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmFileIDIndex);
     }
 
     @Override
     public void Qd(Integer value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmFileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmFileIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmFileIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.rmFileIDIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
 
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.rmFileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rmFileIDIndex);
                 return;
             }
-            proxyState.g().m(columnInfo.rmFileIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.rmFileIDIndex, value.intValue());
 
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -287,7 +287,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String toString() {
         // Returns a fixed marker when the object is invalid, so no row is read for deleted or
         // closed objects.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionPhotoModel = proxy[");
@@ -326,9 +326,9 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("ArrayToString")
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -347,15 +347,15 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         s1 aInspectionPhotoModel = (s1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionPhotoModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionPhotoModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionPhotoModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionPhotoModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aInspectionPhotoModel.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == aInspectionPhotoModel.proxyState.getRow$realm().getIndex();
     }
 
     public static String getTableName() {
@@ -371,8 +371,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                final BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm whose b value differs from this one are rejected.
                 // The message says this means another thread.
                 if (otherRealm.threadId != realm.threadId) {
@@ -456,8 +456,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * object already managed by this realm path the existing row index is returned.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -513,8 +513,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1;
@@ -555,8 +555,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * null fields stored as null cells.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,8 +615,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1;
@@ -672,11 +672,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption)cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // The id is set through the setter of the new object, so this is not the managed proxy's

@@ -23,7 +23,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     /**
      * Column indices of the "InspectionSortModel" table.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         /**
          * Each field holds the column key of one "InspectionSortModel" property, resolved by name
          * against the live schema rather than assumed from declaration order.
@@ -39,15 +39,15 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // adding a field means raising both.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionSortModel");
-            this.c = this.a("id", objectSchemaInfo);
-            this.d = this.a("isAscending", objectSchemaInfo);
-            this.e = this.a("name", objectSchemaInfo);
-            this.f = this.a("sortOption", objectSchemaInfo);
-            this.g = this.a("userID", objectSchemaInfo);
+            this.c = this.addColumnDetails("id", objectSchemaInfo);
+            this.d = this.addColumnDetails("isAscending", objectSchemaInfo);
+            this.e = this.addColumnDetails("name", objectSchemaInfo);
+            this.f = this.addColumnDetails("sortOption", objectSchemaInfo);
+            this.g = this.addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final u1.a_2 src = (u1.a_2) rawSrc;
             final u1.a_2 dst = (u1.a_2) rawDst;
             ((u1.a_2) dst).c = ((u1.a_2) src).c;
@@ -99,15 +99,15 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem> h;
 
     /**
-     * h is still null at this point unless Ub() has already run, so this call depends on that
+     * h is still null at this point unless realm$injectObjectContext() has already run, so this call depends on that
      * initialisation happening first.
      */
     u1() {
-        this.h.m();
+        this.h.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy; later calls keep the first row binding.
         if (this.h != null) {
             return;
@@ -117,14 +117,14 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.g = (u1.a_2) context.getColumnInfo();
         this.h = new ProxyState<>(this);
-        this.h.o(context.getRealm());
-        this.h.p(context.getRow());
-        this.h.l(context.getAcceptDefaultValue());
-        this.h.n(context.getExcludeFields());
+        this.h.setRealm$realm(context.getRealm());
+        this.h.setRow$realm(context.getRow());
+        this.h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.h.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
@@ -132,143 +132,143 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
-        this.h.f().checkIfValid();
-        return this.h.g().A(this.g.c);
+        this.h.getRealm$realm().checkIfValid();
+        return this.h.getRow$realm().getString(this.g.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can be given only while the object is still under construction; any
         // later attempt throws.
-        if (!this.h.h()) {
-            this.h.f().checkIfValid();
+        if (!this.h.isUnderConstruction()) {
+            this.h.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean G1() {
-        this.h.f().checkIfValid();
+        this.h.getRealm$realm().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.g().p(this.g.d)) {
+        if (this.h.getRow$realm().isNull(this.g.d)) {
             return null;
         }
-        return this.h.g().h(this.g.d);
+        return this.h.getRow$realm().getBoolean(this.g.d);
     }
 
     @Override
     public void a2(Boolean value) {
         // During construction only changes the context allows are applied; otherwise the value is
         // silently dropped.
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
-                row.f().N(this.g.d, row.x(), true);
+                row.getTable().N(this.g.d, row.getIndex(), true);
             } else {
-                row.f().I(this.g.d, row.x(), value, true);
+                row.getTable().I(this.g.d, row.getIndex(), value, true);
             }
         } else {
-            this.h.f().checkIfValid();
+            this.h.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.h.g().u(this.g.d);
+                this.h.getRow$realm().setNull(this.g.d);
             } else {
-                this.h.g().g(this.g.d, value);
+                this.h.getRow$realm().setBoolean(this.g.d, value);
             }
         }
     }
 
     @Override
     public String d() {
-        this.h.f().checkIfValid();
-        return this.h.g().A(this.g.e);
+        this.h.getRealm$realm().checkIfValid();
+        return this.h.getRow$realm().getString(this.g.e);
     }
 
     @Override
     public void c(String value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.e, row.x(), true);
+                row.getTable().N(this.g.e, row.getIndex(), true);
             } else {
-                row.f().O(this.g.e, row.x(), value, true);
+                row.getTable().O(this.g.e, row.getIndex(), value, true);
             }
         } else {
-            this.h.f().checkIfValid();
+            this.h.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.h.g().u(this.g.e);
+                this.h.getRow$realm().setNull(this.g.e);
             } else {
-                this.h.g().d(this.g.e, value);
+                this.h.getRow$realm().setString(this.g.e, value);
             }
         }
     }
 
     @Override
     public Integer o1() {
-        this.h.f().checkIfValid();
-        if (this.h.g().p(this.g.f)) {
+        this.h.getRealm$realm().checkIfValid();
+        if (this.h.getRow$realm().isNull(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.g().i(this.g.f));
+        return ((int) this.h.getRow$realm().getLong(this.g.f));
     }
 
     @Override
     public void P1(Integer value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.f, row.x(), true);
+                row.getTable().N(this.g.f, row.getIndex(), true);
             } else {
-                row.f().M(this.g.f, row.x(), value, true);
+                row.getTable().M(this.g.f, row.getIndex(), value, true);
             }
         } else {
-            this.h.f().checkIfValid();
+            this.h.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.h.g().u(this.g.f);
+                this.h.getRow$realm().setNull(this.g.f);
             } else {
-                this.h.g().m(this.g.f, value);
+                this.h.getRow$realm().setLong(this.g.f, value);
             }
         }
     }
 
     @Override
     public Integer o() {
-        this.h.f().checkIfValid();
-        if (this.h.g().p(this.g.g)) {
+        this.h.getRealm$realm().checkIfValid();
+        if (this.h.getRow$realm().isNull(this.g.g)) {
             return null;
         }
-        return ((int) this.h.g().i(this.g.g));
+        return ((int) this.h.getRow$realm().getLong(this.g.g));
     }
 
     @Override
     public void A(Integer value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.g, row.x(), true);
+                row.getTable().N(this.g.g, row.getIndex(), true);
             } else {
-                row.f().M(this.g.g, row.x(), value, true);
+                row.getTable().M(this.g.g, row.getIndex(), value, true);
             }
         } else {
-            this.h.f().checkIfValid();
+            this.h.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.h.g().u(this.g.g);
+                this.h.getRow$realm().setNull(this.g.g);
             } else {
-                this.h.g().m(this.g.g, value);
+                this.h.getRow$realm().setLong(this.g.g, value);
             }
         }
     }
@@ -289,27 +289,27 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         io.realm.u1 object2 = (io.realm.u1) obj;
         // Two proxies are equal only if they share the Realm file path, the table name and the row
         // index.
-        final String path = this.h.f().getPath();
-        final String path2 = object2.h.f().getPath();
+        final String path = this.h.getRealm$realm().getPath();
+        final String path2 = object2.h.getRealm$realm().getPath();
         if(path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
 
-        final String name = this.h.g().f().s();
-        final String name2 = object2.h.g().f().s();
+        final String name = this.h.getRow$realm().getTable().s();
+        final String name2 = object2.h.getRow$realm().getTable().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.g().x() == object2.h.g().x();
+        return this.h.getRow$realm().getIndex() == object2.h.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
-        final String name = this.h.f().getPath();
-        final String name2 = this.h.g().f().s();
-        final long index = this.h.g().x();
+        final String name = this.h.getRealm$realm().getPath();
+        final String name2 = this.h.getRow$realm().getTable().s();
+        final long index = this.h.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -323,7 +323,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String toString() {
         // Avoids touching the row of a deleted or closed object, which would throw from the
         // getters.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionSortModel = proxy[");
@@ -380,10 +380,10 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().threadId != realm.threadId) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -407,7 +407,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             if (rowIndex != -1L) {
                 try {
-                    // The context must be set before new u1() so that Ub() binds to the found row;
+                    // The context must be set before new u1() so that realm$injectObjectContext() binds to the found row;
                     // the finally clears it even if construction fails.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class), false, Collections.<String> emptyList());
                     realmObject = new u1();
@@ -451,13 +451,13 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (cachePair == null) {
             alreadyDetached = new com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, alreadyDetached));
-        } else if (currentDepth < cachePair.a) {
-            final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem cacheObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) cachePair.b;
-            cachePair.a = currentDepth;
+        } else if (currentDepth < cachePair.minDepth) {
+            final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem cacheObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) cachePair.object;
+            cachePair.minDepth = currentDepth;
             alreadyDetached = cacheObject;
         } else {
             // Already detached at this depth or shallower, so the existing copy is returned.
-            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) cachePair.b;
+            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) cachePair.object;
         }
         final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem standardObject = alreadyDetached;
         final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem proxyObject = realmObject;
@@ -474,8 +474,8 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static long ii(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.m)object).Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -533,8 +533,8 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.m)object).Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -570,8 +570,8 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.m)object).Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -635,8 +635,8 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.m)object).Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;

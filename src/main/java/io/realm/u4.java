@@ -109,7 +109,7 @@ public class u4 extends ServiceIssueLocal
         // index is returned and nothing is written. Unmanaged objects, and objects from a Realm at
         // another path, fall through and are copied as a new row.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -519,53 +519,53 @@ public class u4 extends ServiceIssueLocal
             // The table name must stay in step with the name in qk() after its "class_" prefix, or
             // no schema info is found for these lookups.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueModel");
-            this.c = this.a("id", objectSchemaInfo);
-            this.d = this.a("serviceManagerIssueID", objectSchemaInfo);
-            this.e = this.a("assignedToUser", objectSchemaInfo);
-            this.f = this.a("assignedOpenDate", objectSchemaInfo);
-            this.g = this.a("assignedClosedDate", objectSchemaInfo);
-            this.h = this.a("category", objectSchemaInfo);
-            this.i = this.a("checkListItems", objectSchemaInfo);
-            this.j = this.a("closeDate", objectSchemaInfo);
-            this.k = this.a("closeUser", objectSchemaInfo);
-            this.l = this.a("createDate", objectSchemaInfo);
-            this.m = this.a("createUser", objectSchemaInfo);
-            this.n = this.a("description", objectSchemaInfo);
-            this.o = this.a("dueDate", objectSchemaInfo);
-            this.p = this.a("hasPets", objectSchemaInfo);
-            this.q = this.a("history", objectSchemaInfo);
-            this.r = this.a("hours", objectSchemaInfo);
-            this.s = this.a("isAllowedToEnter", objectSchemaInfo);
-            this.t = this.a("isClosed", objectSchemaInfo);
-            this.u = this.a("isCustomerInitiated", objectSchemaInfo);
-            this.v = this.a("isModified", objectSchemaInfo);
-            this.w = this.a("isRead", objectSchemaInfo);
-            this.x = this.a("isSignatureOnFile", objectSchemaInfo);
-            this.y = this.a("tenantSignatureFileUUID", objectSchemaInfo);
-            this.z = this.a("serviceIssueLinkedProperties", objectSchemaInfo);
-            this.A = this.a("serviceIssueLinkedProspects", objectSchemaInfo);
-            this.B = this.a("serviceIssueLinkedTenants", objectSchemaInfo);
-            this.C = this.a("serviceIssueLinkedUnits", objectSchemaInfo);
-            this.D = this.a("noteText", objectSchemaInfo);
-            this.E = this.a("priority", objectSchemaInfo);
-            this.F = this.a("project", objectSchemaInfo);
-            this.G = this.a("projectSequence", objectSchemaInfo);
-            this.H = this.a("resolution", objectSchemaInfo);
-            this.I = this.a("scheduledDate", objectSchemaInfo);
-            this.J = this.a("signatureFileID", objectSchemaInfo);
-            this.K = this.a("status", objectSchemaInfo);
-            this.L = this.a("techTimes", objectSchemaInfo);
-            this.M = this.a("title", objectSchemaInfo);
-            this.N = this.a("updateDate", objectSchemaInfo);
-            this.O = this.a("updateUser", objectSchemaInfo);
-            this.P = this.a("userDefinedValues", objectSchemaInfo);
-            this.Q = this.a("vendor", objectSchemaInfo);
-            this.R = this.a("jobID", objectSchemaInfo);
-            this.S = this.a("workOrders", objectSchemaInfo);
+            this.c = this.addColumnDetails("id", objectSchemaInfo);
+            this.d = this.addColumnDetails("serviceManagerIssueID", objectSchemaInfo);
+            this.e = this.addColumnDetails("assignedToUser", objectSchemaInfo);
+            this.f = this.addColumnDetails("assignedOpenDate", objectSchemaInfo);
+            this.g = this.addColumnDetails("assignedClosedDate", objectSchemaInfo);
+            this.h = this.addColumnDetails("category", objectSchemaInfo);
+            this.i = this.addColumnDetails("checkListItems", objectSchemaInfo);
+            this.j = this.addColumnDetails("closeDate", objectSchemaInfo);
+            this.k = this.addColumnDetails("closeUser", objectSchemaInfo);
+            this.l = this.addColumnDetails("createDate", objectSchemaInfo);
+            this.m = this.addColumnDetails("createUser", objectSchemaInfo);
+            this.n = this.addColumnDetails("description", objectSchemaInfo);
+            this.o = this.addColumnDetails("dueDate", objectSchemaInfo);
+            this.p = this.addColumnDetails("hasPets", objectSchemaInfo);
+            this.q = this.addColumnDetails("history", objectSchemaInfo);
+            this.r = this.addColumnDetails("hours", objectSchemaInfo);
+            this.s = this.addColumnDetails("isAllowedToEnter", objectSchemaInfo);
+            this.t = this.addColumnDetails("isClosed", objectSchemaInfo);
+            this.u = this.addColumnDetails("isCustomerInitiated", objectSchemaInfo);
+            this.v = this.addColumnDetails("isModified", objectSchemaInfo);
+            this.w = this.addColumnDetails("isRead", objectSchemaInfo);
+            this.x = this.addColumnDetails("isSignatureOnFile", objectSchemaInfo);
+            this.y = this.addColumnDetails("tenantSignatureFileUUID", objectSchemaInfo);
+            this.z = this.addColumnDetails("serviceIssueLinkedProperties", objectSchemaInfo);
+            this.A = this.addColumnDetails("serviceIssueLinkedProspects", objectSchemaInfo);
+            this.B = this.addColumnDetails("serviceIssueLinkedTenants", objectSchemaInfo);
+            this.C = this.addColumnDetails("serviceIssueLinkedUnits", objectSchemaInfo);
+            this.D = this.addColumnDetails("noteText", objectSchemaInfo);
+            this.E = this.addColumnDetails("priority", objectSchemaInfo);
+            this.F = this.addColumnDetails("project", objectSchemaInfo);
+            this.G = this.addColumnDetails("projectSequence", objectSchemaInfo);
+            this.H = this.addColumnDetails("resolution", objectSchemaInfo);
+            this.I = this.addColumnDetails("scheduledDate", objectSchemaInfo);
+            this.J = this.addColumnDetails("signatureFileID", objectSchemaInfo);
+            this.K = this.addColumnDetails("status", objectSchemaInfo);
+            this.L = this.addColumnDetails("techTimes", objectSchemaInfo);
+            this.M = this.addColumnDetails("title", objectSchemaInfo);
+            this.N = this.addColumnDetails("updateDate", objectSchemaInfo);
+            this.O = this.addColumnDetails("updateUser", objectSchemaInfo);
+            this.P = this.addColumnDetails("userDefinedValues", objectSchemaInfo);
+            this.Q = this.addColumnDetails("vendor", objectSchemaInfo);
+            this.R = this.addColumnDetails("jobID", objectSchemaInfo);
+            this.S = this.addColumnDetails("workOrders", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dst) {
+        protected final void copy(ColumnInfo other, ColumnInfo dst) {
             a_2 src = (a_2) other;
             a_2 target = (a_2) dst;
             target.c = src.c;
@@ -628,31 +628,31 @@ public class u4 extends ServiceIssueLocal
     public String k5() {
         // Every read and write on the object path starts with this call, before the row is
         // touched.
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
-        return this.U.g().A(this.T.y);
+        return this.U.getRow$realm().getString(this.T.y);
     }
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
-        // When h() is true, the write runs only if d() is also true, and it is skipped when
-        // "userDefinedValues" is in e().
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        // When isUnderConstruction() is true, the write runs only if getAcceptDefaultValue$realm() is also true, and it is skipped when
+        // "userDefinedValues" is in getExcludeFields$realm().
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("userDefinedValues")) {
+            if (this.U.getExcludeFields$realm().contains("userDefinedValues")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalUserValue> oldList = value;
                 value = new RealmList<>();
                 for (LocalUserValue object : oldList) {
-                    // Null elements and elements for which Qh is true are added unchanged. Only
+                    // Null elements and elements for which isManaged is true are added unchanged. Only
                     // the others are replaced by the result of copyToRealm.
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -660,8 +660,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().checkIfValid();
-        OsList osList = this.U.g().l(this.T.P);
+        this.U.getRealm$realm().checkIfValid();
+        OsList osList = this.U.getRow$realm().getModelList(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -674,39 +674,39 @@ public class u4 extends ServiceIssueLocal
                 LocalUserValue linkedObject = value.get(index);
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public Date m4() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
-        return (this.U.g().p(this.T.g) ? null : this.U.g().o(this.T.g));
+        return (this.U.getRow$realm().isNull(this.T.g) ? null : this.U.getRow$realm().getDate(this.T.g));
     }
 
     @Override
     public CachedUser n0() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // A null link gives null, without a lookup of CachedUser.
-        if (this.U.g().t(this.T.m)) {
+        if (this.U.getRow$realm().isNullLink(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
-        return this.U.f().get(
+        return this.U.getRealm$realm().get(
                 CachedUser.class,
-                this.U.g().y(this.T.m),
+                this.U.getRow$realm().getLink(this.T.m),
                 false,
                 Collections.<String>emptyList());
     }
@@ -715,20 +715,20 @@ public class u4 extends ServiceIssueLocal
     public void n2(RealmList<LinkedProspectRecord> value) {
         // Same flow as k6, but for the serviceIssueLinkedProspects column (T.A). The existing z2()
         // list wraps that same column.
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("serviceIssueLinkedProspects")) {
+            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedProspects")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LinkedProspectRecord> oldList = value;
                 value = new RealmList<>();
                 for (LinkedProspectRecord object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -736,8 +736,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().checkIfValid();
-        OsList osList = this.U.g().l(this.T.A);
+        this.U.getRealm$realm().checkIfValid();
+        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -748,48 +748,48 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Reuses the list built on the first call. It wraps column T.i (checkListItems).
         if (this.V != null) {
             return this.V;
         }
-        OsList osList = this.U.g().l(this.T.i);
-        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().getModelList(this.T.i);
+        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public void n4(RealmList<LocalWorkOrder> value) {
         // Same flow as k6, for the workOrders column (T.S); the skip check uses the name
         // "workOrders".
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("workOrders")) {
+            if (this.U.getExcludeFields$realm().contains("workOrders")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalWorkOrder> oldList = value;
                 value = new RealmList<>();
                 for (LocalWorkOrder object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -797,8 +797,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().checkIfValid();
-        OsList osList = this.U.g().l(this.T.S);
+        this.U.getRealm$realm().checkIfValid();
+        OsList osList = this.U.getRow$realm().getModelList(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -809,15 +809,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -826,69 +826,69 @@ public class u4 extends ServiceIssueLocal
     public void nc(boolean value) {
         // A primitive boolean has no null case, so this setter has no clearing branch, unlike the
         // Date and Integer setters.
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
-            // On the h() path the write goes through the table for this row's key; the final
+            Row row = this.U.getRow$realm();
+            // On the isUnderConstruction() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
-            row.f().I(this.T.x, row.x(), value, true);
+            row.getTable().I(this.T.x, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Writes the isSignatureOnFile column (T.x).
-        this.U.g().g(this.T.x, value);
+        this.U.getRow$realm().setBoolean(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
-        if (this.U.g().t(this.T.O)) {
+        if (this.U.getRow$realm().isNullLink(this.T.O)) {
             return null;
         }
-        return this.U.f().get(
+        return this.U.getRealm$realm().get(
                 CachedUser.class,
-                this.U.g().y(this.T.O),
+                this.U.getRow$realm().getLink(this.T.O),
                 false,
                 Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<TechTimeRecord> o4() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Cached list over the techTimes column (T.L); toString reads its size through this
         // getter.
         if (this.b0 != null) {
             return this.b0;
         }
-        OsList osList = this.U.g().l(this.T.L);
-        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().getModelList(this.T.L);
+        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public void p(Date value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             // Null clears updateDate (T.N) instead of storing a value.
             if (value == null) {
-                row.f().N(this.T.N, row.x(), true);
+                row.getTable().N(this.T.N, row.getIndex(), true);
                 return;
             }
-            row.f().J(this.T.N, row.x(), value, true);
+            row.getTable().J(this.T.N, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
-            this.U.g().u(this.T.N);
+            this.U.getRow$realm().setNull(this.T.N);
             return;
         }
-        this.U.g().C(this.T.N, value);
+        this.U.getRow$realm().setDate(this.T.N, value);
     }
 
     /**
@@ -897,74 +897,74 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void p2(Integer value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.J, row.x(), true);
+                row.getTable().N(this.T.J, row.getIndex(), true);
                 return;
             }
-            row.f().M(this.T.J, row.x(), value, true);
+            row.getTable().M(this.T.J, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().u(this.T.J);
+            this.U.getRow$realm().setNull(this.T.J);
             return;
         }
-        this.U.g().m(this.T.J, value);
+        this.U.getRow$realm().setLong(this.T.J, value);
     }
 
     @Override
     public void q0(CachedUser value) {
-        // Link setter for createUser (T.m). Under h() it writes only when d() holds and
-        // "createUser" is not in e(), and it returns in every case.
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("createUser")) {
+        // Link setter for createUser (T.m). Under isUnderConstruction() it writes only when getAcceptDefaultValue$realm() holds and
+        // "createUser" is not in getExcludeFields$realm(), and it returns in every case.
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("createUser")) {
                     return;
                 }
-                // A value for which Qh is false goes through copyToRealm first, so the key taken from its
+                // A value for which isManaged is false goes through copyToRealm first, so the key taken from its
                 // proxy below comes from the result of copyToRealm.
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
                     // Null removes the link; it does not delete the linked user.
-                    row.r(this.T.m);
+                    row.nullifyLink(this.T.m);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                this.U.checkValidObject(value);
+                row.getTable().L(this.T.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().r(this.T.m);
+            this.U.getRow$realm().nullifyLink(this.T.m);
             return;
         }
         // c is called on the value before its row key is read, as in every link setter here.
-        this.U.c(value);
-        this.U.g().j(this.T.m, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().setLink(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public void r6(boolean value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             // Writes isClosed (T.t). It takes the same two paths as nc.
-            row.f().I(this.T.t, row.x(), value, true);
+            row.getTable().I(this.T.t, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
-        this.U.g().g(this.T.t, value);
+        this.U.getRealm$realm().checkIfValid();
+        this.U.getRow$realm().setBoolean(this.T.t, value);
     }
 
     /**
@@ -972,43 +972,43 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void s1(String value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.M, row.x(), true);
+                row.getTable().N(this.T.M, row.getIndex(), true);
                 return;
             }
-            row.f().O(this.T.M, row.x(), value, true);
+            row.getTable().O(this.T.M, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().u(this.T.M);
+            this.U.getRow$realm().setNull(this.T.M);
             return;
         }
-        this.U.g().d(this.T.M, value);
+        this.U.getRow$realm().setString(this.T.M, value);
     }
 
     @Override
     public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
         // Same flow as k6, for serviceIssueLinkedUnits (T.C).
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("serviceIssueLinkedUnits")) {
+            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedUnits")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalServiceIssueLinkedUnit> oldList = value;
                 value = new RealmList<>();
                 for (LocalServiceIssueLinkedUnit object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -1016,8 +1016,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().checkIfValid();
-        OsList osList = this.U.g().l(this.T.C);
+        this.U.getRealm$realm().checkIfValid();
+        OsList osList = this.U.getRow$realm().getModelList(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -1028,15 +1028,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1045,37 +1045,37 @@ public class u4 extends ServiceIssueLocal
     public void t1(CachedUser value) {
         // Same flow as q0, but for assignedToUser (T.e); the skip check uses the name
         // "assignedToUser".
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("assignedToUser")) {
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("assignedToUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
-                    row.r(this.T.e);
+                    row.nullifyLink(this.T.e);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                this.U.checkValidObject(value);
+                row.getTable().L(this.T.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().r(this.T.e);
+            this.U.getRow$realm().nullifyLink(this.T.e);
             return;
         }
-        this.U.c(value);
-        this.U.g().j(this.T.e, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().setLink(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String toString() {
-        // When Sh is false, no getter is called and the fixed text "Invalid object" is returned.
-        if (RealmObject.Sh(this)) {
+        // When isValid is false, no getter is called and the fixed text "Invalid object" is returned.
+        if (RealmObject.isValid(this)) {
             StringBuilder stringBuilder = new StringBuilder("ServiceIssueModel = proxy[");
             stringBuilder.append("{id:");
             stringBuilder.append(this.a() != null ? this.a() : "null");
@@ -1261,91 +1261,91 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void u0(Integer value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.d, row.x(), true);
+                row.getTable().N(this.T.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(this.T.d, row.x(), value, true);
+            row.getTable().M(this.T.d, row.getIndex(), value, true);
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().u(this.T.d);
+            this.U.getRow$realm().setNull(this.T.d);
             return;
         }
-        this.U.g().m(this.T.d, value);
+        this.U.getRow$realm().setLong(this.T.d, value);
     }
 
     @Override
     public RealmList<Note> u3() {
         // Cached list over the history column (T.q), holding Note elements.
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (this.W != null) {
             return this.W;
         }
-        OsList osList = this.U.g().l(this.T.q);
-        return this.W = new RealmList<>(Note.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().getModelList(this.T.q);
+        return this.W = new RealmList<>(Note.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public Date v() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // createDate (T.l) is null when the column is null.
-        return (this.U.g().p(this.T.l) ? null : this.U.g().o(this.T.l));
+        return (this.U.getRow$realm().isNull(this.T.l) ? null : this.U.getRow$realm().getDate(this.T.l));
     }
 
     @Override
     public void v6(LocalIssuePriority value) {
         // Link setter for priority (T.E), with the same rules as q0.
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("priority")) {
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("priority")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).copyToRealm(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
-                    row.r(this.T.E);
+                    row.nullifyLink(this.T.E);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                this.U.checkValidObject(value);
+                row.getTable().L(this.T.E, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.U.g().r(this.T.E);
+            this.U.getRow$realm().nullifyLink(this.T.E);
             return;
         }
-        this.U.c(value);
-        this.U.g().j(this.T.E, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().setLink(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer w4() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
-        return (this.U.g().p(this.T.J) ? null : (int) this.U.g().i(this.T.J));
+        return (this.U.getRow$realm().isNull(this.T.J) ? null : (int) this.U.getRow$realm().getLong(this.T.J));
     }
 
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        this.U.f().checkIfValid();
+        this.U.getRealm$realm().checkIfValid();
         // Cached list over T.A, the same column that n2 writes.
         if (this.Y != null) {
             return this.Y;
         }
-        OsList osList = this.U.g().l(this.T.A);
-        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
+        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.getRealm$realm());
     }
 
     /**
@@ -1357,23 +1357,23 @@ public class u4 extends ServiceIssueLocal
 
     /**
      * Proxy for ServiceIssueLocal that reads and writes each field through U and the column keys held
-     * in T. Scalar setters have two paths: the U.h() path writes through the row's table with a
-     * trailing true flag, and the other path calls U.f().b() before writing to the row.
+     * in T. Scalar setters have two paths: the U.isUnderConstruction() path writes through the row's table with a
+     * trailing true flag, and the other path calls U.getRealm$realm().b() before writing to the row.
      */
 
 
     /**
-     * Column keys for this proxy. They are filled once in Ub() from the context's c() and must
+     * Column keys for this proxy. They are filled once in realm$injectObjectContext() from the context's c() and must
      * match the table U's row belongs to.
      */
     private u4.a_2 T;
     /**
-     * Null until Ub() runs. Every accessor dereferences it, so Ub() must run before any other
+     * Null until realm$injectObjectContext() runs. Every accessor dereferences it, so realm$injectObjectContext() must run before any other
      * member is used.
      */
     private ProxyState<ServiceIssueLocal> U;
 
-    // Ends construction once the model constructor has run Ub(), so the setters write through
+    // Ends construction once the model constructor has run realm$injectObjectContext(), so the setters write through
     // the row instead of the under-construction path.
     u4() {
         U.setConstructionFinished();
@@ -1389,208 +1389,208 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void L5(Date value) {
-        // The U.h() path returns straight after writing. When U.d() is false, the value is dropped
+        // The U.isUnderConstruction() path returns straight after writing. When U.getAcceptDefaultValue$realm() is false, the value is dropped
         // and nothing is written.
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             // A null Date is stored as a null column value, not as an epoch timestamp.
             if (value == null) {
-                row.f().N(T.I, row.x(), true);
+                row.getTable().N(T.I, row.getIndex(), true);
             } else {
-                row.f().J(T.I, row.x(), value, true);
+                row.getTable().J(T.I, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.I);
+            U.getRow$realm().setNull(T.I);
         } else {
-            U.g().C(T.I, value);
+            U.getRow$realm().setDate(T.I, value);
         }
     }
 
     @Override
     public void L6(LocalIssueProject value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the "project" name is in U.e(), this U.h() path ignores the value and leaves
+            // When the "project" name is in U.getExcludeFields$realm(), this U.isUnderConstruction() path ignores the value and leaves
             // the link untouched.
-            if (U.e().contains("project")) {
+            if (U.getExcludeFields$realm().contains("project")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through copyToRealm on the Realm.
+            // A value for which RealmObject.isManaged is false is first passed through copyToRealm on the Realm.
             // The row key that is linked is taken from the object copyToRealm returns, not from the
             // caller's instance.
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             // Null clears the link with r(); the linked object itself is not deleted.
             if (value == null) {
-                row.r(T.F);
+                row.nullifyLink(T.F);
             } else {
-                // U.c(value) runs before the row key is read, on both paths, so every linked
+                // U.checkValidObject(value) runs before the row key is read, on both paths, so every linked
                 // object goes through the same call before being stored.
-                U.c(value);
-                row.f().L(T.F, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                U.checkValidObject(value);
+                row.getTable().L(T.F, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().r(T.F);
+            U.getRow$realm().nullifyLink(T.F);
         } else {
-            U.c(value);
-            U.g().j(T.F, ((RealmObjectProxy) value).Jf().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().setLink(T.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void M(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.o, row.x(), true);
+                row.getTable().N(T.o, row.getIndex(), true);
             } else {
-                row.f().J(T.o, row.x(), value, true);
+                row.getTable().J(T.o, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.o);
+            U.getRow$realm().setNull(T.o);
         } else {
-            U.g().C(T.o, value);
+            U.getRow$realm().setDate(T.o, value);
         }
     }
 
     @Override
     public double M1() {
-        U.f().checkIfValid();
-        return U.g().w(T.r);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getDouble(T.r);
     }
 
     @Override
     public void M4(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
-            row.f().I(T.p, row.x(), value, true);
+            row.getTable().I(T.p, row.getIndex(), value, true);
             return;
         }
-        U.f().checkIfValid();
-        U.g().g(T.p, value);
+        U.getRealm$realm().checkIfValid();
+        U.getRow$realm().setBoolean(T.p, value);
     }
 
     @Override
     public Integer O1() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
-        if (U.g().p(T.R)) {
+        if (U.getRow$realm().isNull(T.R)) {
             return null;
         }
         // The long is narrowed to int. A stored value outside the int range would wrap instead of
         // failing.
-        return (int) U.g().i(T.R);
+        return (int) U.getRow$realm().getLong(T.R);
     }
 
     @Override
     public Integer O5() {
-        U.f().checkIfValid();
-        if (U.g().p(T.G)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNull(T.G)) {
             return null;
         }
-        return (int) U.g().i(T.G);
+        return (int) U.getRow$realm().getLong(T.G);
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A "vendor" entry in U.e() makes this path skip the write entirely, so the previous
+            // A "vendor" entry in U.getExcludeFields$realm() makes this path skip the write entirely, so the previous
             // vendor link is kept.
-            if (U.e().contains("vendor")) {
+            if (U.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.Q);
+                row.nullifyLink(T.Q);
             } else {
-                U.c(value);
-                row.f().L(T.Q, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                U.checkValidObject(value);
+                row.getTable().L(T.Q, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().r(T.Q);
+            U.getRow$realm().nullifyLink(T.Q);
         } else {
-            U.c(value);
-            U.g().j(T.Q, ((RealmObjectProxy) value).Jf().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().setLink(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String Q1() {
-        U.f().checkIfValid();
-        return U.g().A(T.M);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getString(T.M);
     }
 
     @Override
     public boolean Q6() {
-        U.f().checkIfValid();
-        return U.g().h(T.s);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getBoolean(T.s);
     }
 
     @Override
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
-        // Unlike the scalar setters, this U.h() path does not return after its checks. It only
+        // Unlike the scalar setters, this U.isUnderConstruction() path does not return after its checks. It only
         // remaps the items and then falls through to the shared list write below.
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When "serviceIssueLinkedProperties" is in U.e(), this path returns before anything
+            // When "serviceIssueLinkedProperties" is in U.getExcludeFields$realm(), this path returns before anything
             // is written, so the list stays as it was.
-            if (U.e().contains("serviceIssueLinkedProperties")) {
+            if (U.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
                 return;
             }
             // A list for which x() is false is rebuilt item by item. Null items and items for
-            // which Qh is true are kept as they are; the rest are replaced by copyToRealm's result, in the
+            // which isManaged is true are kept as they are; the rest are replaced by copyToRealm's result, in the
             // same order.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalServiceIssueLinkedProperty> linkedProperties = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.copyToRealm(item));
@@ -1600,8 +1600,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().checkIfValid();
-        OsList linkList = U.g().l(T.z);
+        U.getRealm$realm().checkIfValid();
+        OsList linkList = U.getRow$realm().getModelList(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
         // stored links and two new items means slots 0 and 1 are replaced and nothing is removed
@@ -1611,10 +1611,10 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
-                // A null item reaching this loop would fail at the cast or on the Jf() call, so
+                // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1625,66 +1625,66 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void R5(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.D, row.x(), true);
+                row.getTable().N(T.D, row.getIndex(), true);
             } else {
-                row.f().O(T.D, row.x(), value, true);
+                row.getTable().O(T.D, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.D);
+            U.getRow$realm().setNull(T.D);
         } else {
-            U.g().d(T.D, value);
+            U.getRow$realm().setString(T.D, value);
         }
     }
 
     @Override
     public Integer S0() {
-        U.f().checkIfValid();
-        if (U.g().p(T.d)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNull(T.d)) {
             return null;
         }
-        return (int) U.g().i(T.d);
+        return (int) U.getRow$realm().getLong(T.d);
     }
 
     @Override
     public boolean S2() {
-        U.f().checkIfValid();
-        return U.g().h(T.p);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getBoolean(T.p);
     }
 
     @Override
     public void S4(RealmList<TechTimeRecord> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same guard as the other list setters, keyed on "techTimes".
-            if (U.e().contains("techTimes")) {
+            if (U.getExcludeFields$realm().contains("techTimes")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<TechTimeRecord> linkedProperties = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.copyToRealm(item));
@@ -1694,8 +1694,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().checkIfValid();
-        OsList linkList = U.g().l(T.L);
+        U.getRealm$realm().checkIfValid();
+        OsList linkList = U.getRow$realm().getModelList(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
         // is cleared and rebuilt, and null ends up as an empty list.
@@ -1704,8 +1704,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1716,114 +1716,114 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void S6(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.H, row.x(), true);
+                row.getTable().N(T.H, row.getIndex(), true);
             } else {
-                row.f().O(T.H, row.x(), value, true);
+                row.getTable().O(T.H, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.H);
+            U.getRow$realm().setNull(T.H);
         } else {
-            U.g().d(T.H, value);
+            U.getRow$realm().setString(T.H, value);
         }
     }
 
     @Override
     public void U(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.l, row.x(), true);
+                row.getTable().N(T.l, row.getIndex(), true);
             } else {
-                row.f().J(T.l, row.x(), value, true);
+                row.getTable().J(T.l, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.l);
+            U.getRow$realm().setNull(T.l);
         } else {
-            U.g().C(T.l, value);
+            U.getRow$realm().setDate(T.l, value);
         }
     }
 
     @Override
     public void U2(ServiceCategory value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (U.e().contains("category")) {
+            if (U.getExcludeFields$realm().contains("category")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.h);
+                row.nullifyLink(T.h);
             } else {
-                U.c(value);
-                row.f().L(T.h, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                U.checkValidObject(value);
+                row.getTable().L(T.h, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().r(T.h);
+            U.getRow$realm().nullifyLink(T.h);
         } else {
-            U.c(value);
-            U.g().j(T.h, ((RealmObjectProxy) value).Jf().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().setLink(T.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String U3() {
-        U.f().checkIfValid();
-        return U.g().A(T.D);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getString(T.D);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (X != null) {
             return X;
         } else {
-            OsList osList = U.g().l(T.z);
-            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.f());
+            OsList osList = U.getRow$realm().getModelList(T.z);
+            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.getRealm$realm());
             return X;
         }
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Returning early when U is already set keeps T and U from being rebuilt on a repeated
         // call.
         if (U != null) {
@@ -1834,47 +1834,47 @@ public class u4 extends ServiceIssueLocal
         // ClassCastException here.
         this.T = (u4.a_2) context.getColumnInfo();
         this.U = new ProxyState<ServiceIssueLocal>(this);
-        U.o(context.getRealm());
-        U.p(context.getRow());
-        U.l(context.getAcceptDefaultValue());
-        U.n(context.getExcludeFields());
+        U.setRealm$realm(context.getRealm());
+        U.setRow$realm(context.getRow());
+        U.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        U.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public RealmList<LocalServiceIssueTenant> V4() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (Z != null) {
             return Z;
         } else {
-            OsList osList = U.g().l(T.B);
-            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.f());
+            OsList osList = U.getRow$realm().getModelList(T.B);
+            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.getRealm$realm());
             return Z;
         }
     }
 
     @Override
     public boolean W() {
-        U.f().checkIfValid();
-        return U.g().h(T.t);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getBoolean(T.t);
     }
 
     @Override
     public void X4(RealmList<LocalServiceIssueTenant> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The guard name differs from the getter name V4; "serviceIssueLinkedTenants" is the
-            // string checked in U.e().
-            if (U.e().contains("serviceIssueLinkedTenants")) {
+            // string checked in U.getExcludeFields$realm().
+            if (U.getExcludeFields$realm().contains("serviceIssueLinkedTenants")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalServiceIssueTenant> linkedProperties = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.copyToRealm(item));
@@ -1884,16 +1884,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().checkIfValid();
-        OsList linkList = U.g().l(T.B);
+        U.getRealm$realm().checkIfValid();
+        OsList linkList = U.getRow$realm().getModelList(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1904,74 +1904,74 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void X5(CachedUser value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // There are two CachedUser links, "closeUser" and "updateUser", and each is guarded by
-            // its own name in U.e().
-            if (U.e().contains("closeUser")) {
+            // its own name in U.getExcludeFields$realm().
+            if (U.getExcludeFields$realm().contains("closeUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.k);
+                row.nullifyLink(T.k);
             } else {
-                U.c(value);
-                row.f().L(T.k, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                U.checkValidObject(value);
+                row.getTable().L(T.k, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().r(T.k);
+            U.getRow$realm().nullifyLink(T.k);
         } else {
-            U.c(value);
-            U.g().j(T.k, ((RealmObjectProxy) value).Jf().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().setLink(T.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public ServiceCategory Y() {
-        U.f().checkIfValid();
-        // t() is checked before y(), so an empty link returns null instead of asking U.f().J for a
+        U.getRealm$realm().checkIfValid();
+        // t() is checked before y(), so an empty link returns null instead of asking U.getRealm$realm().J for a
         // missing row.
-        if (U.g().t(T.h)) {
+        if (U.getRow$realm().isNullLink(T.h)) {
             return null;
         }
-        // U.f().J is called with false and an empty list for every link getter in this class.
-        return U.f().get(ServiceCategory.class, U.g().y(T.h), false, Collections.<String>emptyList());
+        // U.getRealm$realm().J is called with false and an empty list for every link getter in this class.
+        return U.getRealm$realm().get(ServiceCategory.class, U.getRow$realm().getLink(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Y4(RealmList<Note> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The "history" guard applies to the Note list stored under column q.
-            if (U.e().contains("history")) {
+            if (U.getExcludeFields$realm().contains("history")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<Note> notes = new RealmList<Note>();
                 for (Note item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         notes.add(item);
                     } else {
                         notes.add(realm.copyToRealm(item));
@@ -1981,8 +1981,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().checkIfValid();
-        OsList linkList = U.g().l(T.q);
+        U.getRealm$realm().checkIfValid();
+        OsList linkList = U.getRow$realm().getModelList(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
         // order differs, so no other rows are touched.
@@ -1991,8 +1991,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2003,97 +2003,97 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<LocalWorkOrder> Y5() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d0 != null) {
             return d0;
         } else {
-            OsList osList = U.g().l(T.S);
-            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.f());
+            OsList osList = U.getRow$realm().getModelList(T.S);
+            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.getRealm$realm());
             return d0;
         }
     }
 
     @Override
     public void Z(CachedUser value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (U.e().contains("updateUser")) {
+            if (U.getExcludeFields$realm().contains("updateUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.O);
+                row.nullifyLink(T.O);
             } else {
-                U.c(value);
-                row.f().L(T.O, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                U.checkValidObject(value);
+                row.getTable().L(T.O, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().r(T.O);
+            U.getRow$realm().nullifyLink(T.O);
         } else {
-            U.c(value);
-            U.g().j(T.O, ((RealmObjectProxy) value).Jf().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().setLink(T.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public CachedUser Z2() {
-        U.f().checkIfValid();
-        if (U.g().t(T.k)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNullLink(T.k)) {
             return null;
         }
-        return U.f().get(CachedUser.class, U.g().y(T.k), false, Collections.<String>emptyList());
+        return U.getRealm$realm().get(CachedUser.class, U.getRow$realm().getLink(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
-        U.f().checkIfValid();
-        if (U.g().t(T.E)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNullLink(T.E)) {
             return null;
         }
-        return U.f().get(LocalIssuePriority.class, U.g().y(T.E), false, Collections.<String>emptyList());
+        return U.getRealm$realm().get(LocalIssuePriority.class, U.getRow$realm().getLink(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
-        U.f().checkIfValid();
-        return U.g().A(T.c);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getString(T.c);
     }
 
     @Override
     public void a4(RealmList<LocalChecklistItem2> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same guard pattern as the other list setters, keyed on "checkListItems".
-            if (U.e().contains("checkListItems")) {
+            if (U.getExcludeFields$realm().contains("checkListItems")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalChecklistItem2> linkedItems = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedItems.add(item);
                     } else {
                         linkedItems.add(realm.copyToRealm(item));
@@ -2103,16 +2103,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().checkIfValid();
-        OsList linkList = U.g().l(T.i);
+        U.getRealm$realm().checkIfValid();
+        OsList linkList = U.getRow$realm().getModelList(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2123,8 +2123,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2132,81 +2132,81 @@ public class u4 extends ServiceIssueLocal
     @Override
     public void b(String value) {
         // while the object is under construction the primary key value is ignored
-        if (!U.h()) {
-            // U.f().b() is called before the throw, as every other non-U.h() write does first.
-            U.f().checkIfValid();
+        if (!U.isUnderConstruction()) {
+            // U.getRealm$realm().b() is called before the throw, as every other non-U.isUnderConstruction() write does first.
+            U.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean b3() {
-        U.f().checkIfValid();
-        return U.g().h(T.w);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getBoolean(T.w);
     }
 
     @Override
     public void c6(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.j, row.x(), true);
+                row.getTable().N(T.j, row.getIndex(), true);
             } else {
-                row.f().J(T.j, row.x(), value, true);
+                row.getTable().J(T.j, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.j);
+            U.getRow$realm().setNull(T.j);
         } else {
-            U.g().C(T.j, value);
+            U.getRow$realm().setDate(T.j, value);
         }
     }
 
     @Override
     public void e(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.n, row.x(), true);
+                row.getTable().N(T.n, row.getIndex(), true);
             } else {
-                row.f().O(T.n, row.x(), value, true);
+                row.getTable().O(T.n, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.n);
+            U.getRow$realm().setNull(T.n);
         } else {
-            U.g().d(T.n, value);
+            U.getRow$realm().setString(T.n, value);
         }
     }
 
     @Override
     public void e5(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
-            row.f().I(T.u, row.x(), value, true);
+            row.getTable().I(T.u, row.getIndex(), value, true);
             return;
         }
-        U.f().checkIfValid();
-        U.g().g(T.u, value);
+        U.getRealm$realm().checkIfValid();
+        U.getRow$realm().setBoolean(T.u, value);
     }
 
     @Override
@@ -2220,107 +2220,107 @@ public class u4 extends ServiceIssueLocal
 
         // Two proxies are equal only when the realm path, the table name and the row key all
         // match. A null path or table name matches only another null.
-        String path = U.f().getPath();
-        String otherPath = other.U.f().getPath();
+        String path = U.getRealm$realm().getPath();
+        String otherPath = other.U.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = U.g().f().s();
-        String otherTableName = other.U.g().f().s();
+        String tableName = U.getRow$realm().getTable().s();
+        String otherTableName = other.U.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared as longs, so rows with the same key in different files or tables
         // have already been told apart above.
-        return U.g().x() == other.U.g().x();
+        return U.getRow$realm().getIndex() == other.U.getRow$realm().getIndex();
     }
 
     @Override
     public String f() {
-        U.f().checkIfValid();
-        return U.g().A(T.n);
+        U.getRealm$realm().checkIfValid();
+        return U.getRow$realm().getString(T.n);
     }
 
     @Override
     public void f3(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.f, row.x(), true);
+                row.getTable().N(T.f, row.getIndex(), true);
             } else {
-                row.f().J(T.f, row.x(), value, true);
+                row.getTable().J(T.f, row.getIndex(), value, true);
             }
             return;
         }
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         if (value == null) {
-            U.g().u(T.f);
+            U.getRow$realm().setNull(T.f);
         } else {
-            U.g().C(T.f, value);
+            U.getRow$realm().setDate(T.f, value);
         }
     }
 
     @Override
     public void f6(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
-            row.f().I(T.s, row.x(), value, true);
+            row.getTable().I(T.s, row.getIndex(), value, true);
             return;
         }
-        U.f().checkIfValid();
-        U.g().g(T.s, value);
+        U.getRealm$realm().checkIfValid();
+        U.getRow$realm().setBoolean(T.s, value);
     }
 
     @Override
     public void g5(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
-            row.f().I(T.w, row.x(), value, true);
+            row.getTable().I(T.w, row.getIndex(), value, true);
             return;
         }
-        U.f().checkIfValid();
-        U.g().g(T.w, value);
+        U.getRealm$realm().checkIfValid();
+        U.getRow$realm().setBoolean(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
-        U.f().checkIfValid();
-        if (U.g().t(T.e)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNullLink(T.e)) {
             return null;
         }
-        return U.f().get(CachedUser.class, U.g().y(T.e), false, Collections.<String>emptyList());
+        return U.getRealm$realm().get(CachedUser.class, U.getRow$realm().getLink(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date h6() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
-        if (U.g().p(T.j)) {
+        if (U.getRow$realm().isNull(T.j)) {
             return null;
         }
-        return U.g().o(T.j);
+        return U.getRow$realm().getDate(T.j);
     }
 
     @Override
     public int hashCode() {
         // Built from the same three parts equals() uses, so equal proxies always hash the same.
-        String realmName = U.f().getPath();
-        String tableName = U.g().f().s();
-        long rowKey = U.g().x();
+        String realmName = U.getRealm$realm().getPath();
+        String tableName = U.getRow$realm().getTable().s();
+        long rowKey = U.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2333,31 +2333,31 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date j2() {
-        U.f().checkIfValid();
-        if (U.g().p(T.I)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNull(T.I)) {
             return null;
         }
-        return U.g().o(T.I);
+        return U.getRow$realm().getDate(T.I);
     }
 
     @Override
     public LocalIssueProject j5() {
-        U.f().checkIfValid();
+        U.getRealm$realm().checkIfValid();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
-        // through U.f().J.
-        if (U.g().t(T.F)) {
+        // through U.getRealm$realm().J.
+        if (U.getRow$realm().isNullLink(T.F)) {
             return null;
         }
-        return U.f().get(LocalIssueProject.class, U.g().y(T.F), false, Collections.<String>emptyList());
+        return U.getRealm$realm().get(LocalIssueProject.class, U.getRow$realm().getLink(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        U.f().checkIfValid();
-        if (U.g().p(T.N)) {
+        U.getRealm$realm().checkIfValid();
+        if (U.getRow$realm().isNull(T.N)) {
             return null;
         }
-        return U.g().o(T.N);
+        return U.getRow$realm().getDate(T.N);
     }
 
     // Generated proxy for a service issue record: copies every field of one record onto another,
@@ -2783,211 +2783,211 @@ public class u4 extends ServiceIssueLocal
     // When the proxy is still being built, only fields the builder allows are written, and the
     // write goes straight to the table with the default flag set; after construction every write
     // first checks the realm thread and transaction through b().
-    if (this.U.h()) {
+    if (this.U.isUnderConstruction()) {
       // Returning early here silently ignores the write while the builder does not accept field
       // changes, rather than throwing.
-      if (!this.U.d()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null string clears the column to null instead of storing an empty value.
-        row.f().N(T.y, row.x(), true);
+        row.getTable().N(T.y, row.getIndex(), true);
       } else {
-        row.f().O(T.y, row.x(), value, true);
+        row.getTable().O(T.y, row.getIndex(), value, true);
       }
     } else {
-      this.U.f().checkIfValid();
+      this.U.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.U.g().u(T.y);
+        this.U.getRow$realm().setNull(T.y);
       } else {
-        this.U.g().d(T.y, value);
+        this.U.getRow$realm().setString(T.y, value);
       }
     }
   }
 
   @Override
   public boolean D3() {
-    this.U.f().checkIfValid();
-    return U.g().h(T.u);
+    this.U.getRealm$realm().checkIfValid();
+    return U.getRow$realm().getBoolean(T.u);
   }
 
   @Override
   public void E3(double value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
-      row.f().K(T.r, row.x(), value, true);
+      Row row = U.getRow$realm();
+      row.getTable().K(T.r, row.getIndex(), value, true);
     } else {
-      this.U.f().checkIfValid();
-      this.U.g().E(T.r, value);
+      this.U.getRealm$realm().checkIfValid();
+      this.U.getRow$realm().setDouble(T.r, value);
     }
   }
 
   @Override
   public RealmList<LocalServiceIssueLinkedUnit> E4() {
-    this.U.f().checkIfValid();
+    this.U.getRealm$realm().checkIfValid();
     // The list wrapper is created once per proxy and cached, so repeated calls return the same
     // RealmList bound to the underlying OsList.
     if (this.linkedUnitsRealmList != null) {
       return linkedUnitsRealmList;
     }
-    OsList osList = U.g().l(T.C);
+    OsList osList = U.getRow$realm().getModelList(T.C);
     // The wrapper is tied to this proxy's realm, so the list can only be used where that realm is
     // valid.
-    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.f());
+    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.getRealm$realm());
     return linkedUnitsRealmList;
   }
 
   @Override
   public RealmList<LocalUserValue> E6() {
-    this.U.f().checkIfValid();
+    this.U.getRealm$realm().checkIfValid();
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
-    OsList osList = U.g().l(T.P);
-    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.f());
+    OsList osList = U.getRow$realm().getModelList(T.P);
+    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.getRealm$realm());
     return userValuesRealmList;
   }
 
   @Override
   public void H1(Integer value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       // A null Integer writes a null cell; a non-null value is stored as a whole number in the
       // column.
       if (value == null) {
-        row.f().N(T.G, row.x(), true);
+        row.getTable().N(T.G, row.getIndex(), true);
       } else {
-        row.f().M(T.G, row.x(), value, true);
+        row.getTable().M(T.G, row.getIndex(), value, true);
       }
     } else {
-      this.U.f().checkIfValid();
+      this.U.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.U.g().u(T.G);
+        this.U.getRow$realm().setNull(T.G);
       } else {
-        this.U.g().m(T.G, value);
+        this.U.getRow$realm().setLong(T.G, value);
       }
     }
   }
 
   @Override
   public VendorCacheRecord G() {
-    this.U.f().checkIfValid();
+    this.U.getRealm$realm().checkIfValid();
     // An empty link column yields null rather than a proxy for a missing row.
-    if (U.g().t(T.Q)) {
+    if (U.getRow$realm().isNullLink(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.f().get(VendorCacheRecord.class, U.g().y(T.Q), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().get(VendorCacheRecord.class, U.getRow$realm().getLink(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
   public void F6(Integer value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
-        row.f().N(T.R, row.x(), true);
+        row.getTable().N(T.R, row.getIndex(), true);
       } else {
-        row.f().M(T.R, row.x(), value, true);
+        row.getTable().M(T.R, row.getIndex(), value, true);
       }
     } else {
-      this.U.f().checkIfValid();
+      this.U.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.U.g().u(T.R);
+        this.U.getRow$realm().setNull(T.R);
       } else {
-        this.U.g().m(T.R, value);
+        this.U.getRow$realm().setLong(T.R, value);
       }
     }
   }
 
   @Override
   public void H5(ServiceIssueRecord value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
       // When the builder lists this link among the fields it must leave alone, the setter returns
       // without writing.
-      if (this.U.e().contains("status")) {
+      if (this.U.getExcludeFields$realm().contains("status")) {
         return;
       }
       // An object not yet managed by a realm is copied into this realm first, because a link
       // column can only hold the key of a managed row.
-      if (value != null && !(RealmObject.Qh(value))) {
-        Realm realm = (Realm)this.U.f();
+      if (value != null && !(RealmObject.isManaged(value))) {
+        Realm realm = (Realm)this.U.getRealm$realm();
         value = realm.copyToRealm(value);
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null value empties the link instead of pointing it at some row.
-        row.r(T.K);
+        row.nullifyLink(T.K);
       } else {
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
-        this.U.c(value);
-        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+        this.U.checkValidObject(value);
+        row.getTable().L(T.K, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      this.U.f().checkIfValid();
+      this.U.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.U.g().r(T.K);
+        this.U.getRow$realm().nullifyLink(T.K);
       } else {
-        this.U.c(value);
-        this.U.g().j(T.K, ((RealmObjectProxy)value).Jf().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().setLink(T.K, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public Date I() {
-    this.U.f().checkIfValid();
+    this.U.getRealm$realm().checkIfValid();
     // The date column may be null, so it is checked first and null is returned in place of a date.
-    if (U.g().p(T.o)) {
+    if (U.getRow$realm().isNull(T.o)) {
       return null;
     }
-    return this.U.g().o(T.o);
+    return this.U.getRow$realm().getDate(T.o);
   }
 
   @Override
   public String I2() {
-    this.U.f().checkIfValid();
+    this.U.getRealm$realm().checkIfValid();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
-    return U.g().A(T.H);
+    return U.getRow$realm().getString(T.H);
   }
 
   @Override
   public Date I6() {
-    this.U.f().checkIfValid();
-    if (U.g().p(T.f)) {
+    this.U.getRealm$realm().checkIfValid();
+    if (U.getRow$realm().isNull(T.f)) {
       return null;
     }
-    return this.U.g().o(T.f);
+    return this.U.getRow$realm().getDate(T.f);
   }
 
   @Override
   public ServiceIssueRecord J() {
-    this.U.f().checkIfValid();
-    if (U.g().t(T.K)) {
+    this.U.getRealm$realm().checkIfValid();
+    if (U.getRow$realm().isNullLink(T.K)) {
       return null;
     }
-    return this.U.f().get(ServiceIssueRecord.class, U.g().y(T.K), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().get(ServiceIssueRecord.class, U.getRow$realm().getLink(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
-    this.U.f().checkIfValid();
-    return U.g().h(T.x);
+    this.U.getRealm$realm().checkIfValid();
+    return U.getRow$realm().getBoolean(T.x);
   }
 
   /**
@@ -2995,52 +2995,52 @@ public class u4 extends ServiceIssueLocal
    * does for the value it links to.
    */
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.U;
   }
 
   @Override
   public void K1(boolean value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       // Booleans cannot be null here, so there is no null branch; the value is always written.
-      row.f().I(T.v, row.x(), value, true);
+      row.getTable().I(T.v, row.getIndex(), value, true);
     } else {
-      this.U.f().checkIfValid();
-      this.U.g().g(T.v, value);
+      this.U.getRealm$realm().checkIfValid();
+      this.U.getRow$realm().setBoolean(T.v, value);
     }
   }
 
   @Override
   public void K2(Date value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null date clears the column; any other date is stored as given.
-        row.f().N(T.g, row.x(), true);
+        row.getTable().N(T.g, row.getIndex(), true);
       } else {
-        row.f().J(T.g, row.x(), value, true);
+        row.getTable().J(T.g, row.getIndex(), value, true);
       }
     } else {
-      this.U.f().checkIfValid();
+      this.U.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.U.g().u(T.g);
+        this.U.getRow$realm().setNull(T.g);
       } else {
-        this.U.g().C(T.g, value);
+        this.U.getRow$realm().setDate(T.g, value);
       }
     }
   }
 
   @Override
   public boolean L1() {
-    this.U.f().checkIfValid();
-    return U.g().h(T.v);
+    this.U.getRealm$realm().checkIfValid();
+    return U.getRow$realm().getBoolean(T.v);
   }
 
 
@@ -3607,10 +3607,10 @@ public class u4 extends ServiceIssueLocal
             // cycles between linked objects from recursing forever.
             if(!cache.containsKey(object)) {
                 // Objects already stored in this Realm only need their existing row key
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Rows owned by this same Realm are only recorded and never rewritten. Changes
                     // made to such an object must already be in its row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 // The primary key is read through the v4 interface, so the cast fails for any
@@ -4093,8 +4093,8 @@ public class u4 extends ServiceIssueLocal
   public static long tk(Realm realm, ServiceIssueLocal object, Map<RealmModel, Long> cache) {
     // An object already managed by this same realm file is not copied again; its existing row key
     // is returned as is, and none of its fields or links are rewritten.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -4632,8 +4632,8 @@ public class u4 extends ServiceIssueLocal
                 // An object that is already managed by a Realm at the same path is not copied. Its
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
-                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).Jf().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).Jf().g().x()));
+                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

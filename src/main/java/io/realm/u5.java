@@ -56,12 +56,12 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TenantModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.tenantIDIndex = a("tenantID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.contactsIndex = a("contacts", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.tenantIDIndex = addColumnDetails("tenantID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", objectSchemaInfo);
         }
 
         /**
@@ -69,7 +69,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
          * this class has to be copied here as well, or dst keeps a stale index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -87,7 +87,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     private RealmList<LocalContact> contactsList;
 
     u5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,73 +97,73 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      * the context is still populated.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<TenantLocal>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String getLabel() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
-     * The id column is the primary key. When h() is false, this method always throws, whatever the
-     * value. When h() is true, it is a no-op, so the key is set only when the row is created (see
+     * The id column is the primary key. When isUnderConstruction() is false, this method always throws, whatever the
+     * value. When isUnderConstruction() is true, it is a no-op, so the key is set only when the row is created (see
      * copy, which passes getLabel() to createObjectInternal).
      */
     @Override
     public void setLabel(String value) {
-        if (!proxyState.h()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary key not changeable
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getDescription() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
-     * Writes the name column. In the h() branch the write goes through the table with the row
-     * index and returns early when d() is false. Otherwise a null value clears the column rather
+     * Writes the name column. In the isUnderConstruction() branch the write goes through the table with the row
+     * index and returns early when getAcceptDefaultValue$realm() is false. Otherwise a null value clears the column rather
      * than storing a string.
      */
     @Override
     public void setCode(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -175,31 +175,31 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public Integer getVersion() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void setVersion(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().m(columnInfo.tenantIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -210,36 +210,36 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public RealmList<LocalContact> getEntries() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (contactsList != null) {
             return contactsList;
         }
         final Class<LocalContact> contactLocalClass = LocalContact.class;
-        final OsList contactsOsList = proxyState.g().l(columnInfo.contactsIndex);
-        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.f());
+        final OsList contactsOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.getRealm$realm());
         return contactsList;
     }
 
     /**
-     * Replaces the contacts link list. In the h() branch, unmanaged items are first copied into
-     * the Realm through copyToRealm, while null items and items for which Qh is true are kept as they are.
-     * The field is skipped entirely when d() is false or when "contacts" is listed in e().
+     * Replaces the contacts link list. In the isUnderConstruction() branch, unmanaged items are first copied into
+     * the Realm through copyToRealm, while null items and items for which isManaged is true are kept as they are.
+     * The field is skipped entirely when getAcceptDefaultValue$realm() is false or when "contacts" is listed in getExcludeFields$realm().
      */
     @Override
     public void setEntries(RealmList<LocalContact> entries) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (entries != null && !entries.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LocalContact> managedEntries = new RealmList<LocalContact>();
                 for (Iterator<LocalContact> it = entries.iterator(); it.hasNext(); ) {
                     final LocalContact item = it.next();
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedEntries.add(item);
                     } else {
                         managedEntries.add(realm.copyToRealm(item));
@@ -249,8 +249,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().checkIfValid();
-        final OsList entriesOsList = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList entriesOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
         // input in order; a null input leaves it empty.
@@ -262,10 +262,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 // c() is called on each linked object before its row index is read, so the element
                 // must be a proxy here. The cast on the next line relies on the managed-copy step
                 // above.
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.Jf().g().x());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Delete all
@@ -276,23 +276,23 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             final int entriesCount = entries.size();
             for (int i = 0; i < entriesCount; i++) {
                 final RealmModel linkedObject = entries.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.Jf().g().x());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<AddressEntry> getOptions() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (addressesList != null) {
             return addressesList;
         }
         final Class<AddressEntry> addressLocalClass = AddressEntry.class;
-        final OsList addressOsList = proxyState.g().l(columnInfo.addressesIndex);
-        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.f());
+        final OsList addressOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.getRealm$realm());
         return addressesList;
     }
 
@@ -301,19 +301,19 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setOptions(RealmList<AddressEntry> options) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (options != null && !options.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<AddressEntry> managedEntries = new RealmList<AddressEntry>();
                 for (Iterator<AddressEntry> it = options.iterator(); it.hasNext(); ) {
                     final AddressEntry item = it.next();
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedEntries.add(item);
                     } else {
                         managedEntries.add(realm.copyToRealm(item));
@@ -323,8 +323,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().checkIfValid();
-        final OsList optionsOsList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList optionsOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
         if (options != null && options.size() == optionsOsList.M()) {
@@ -333,10 +333,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.Jf().g().x());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Delete all
@@ -348,10 +348,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.Jf().g().x());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -362,12 +362,12 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public PropertyLocal getSettings() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class,
-                proxyState.g().y(columnInfo.propertyIndex),
+        return proxyState.getRealm$realm().get(PropertyLocal.class,
+                proxyState.getRow$realm().getLink(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -379,30 +379,30 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setSettings(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).copyToRealm((PropertyLocal) value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm((PropertyLocal) value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -468,11 +468,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             // this shallower depth. For example, with maxDepth 2, an object first reached at depth
             // 2 has its lists set to null. If it is later reached at depth 1, it is refilled and
             // its list children are copied at depth 2.
-            if (currentDepth >= cacheEntry.a) {
-                return (TenantLocal) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (TenantLocal) cacheEntry.object;
             } else {
-                unmanagedObject = (TenantLocal) cacheEntry.b;
-                cacheEntry.a = currentDepth;
+                unmanagedObject = (TenantLocal) cacheEntry.object;
+                cacheEntry.minDepth = currentDepth;
             }
         }
         TenantLocal unmanagedCopy = (TenantLocal) unmanagedObject;
@@ -612,8 +612,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static TenantLocal copyOrUpdate(Realm realm, TenantLocal object, boolean update,
                                                 Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -647,7 +647,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     canUpdate = false;
                 } else {
                     try {
-                        // The context is filled before new u5() because Ub() reads it from the
+                        // The context is filled before new u5() because realm$injectObjectContext() reads it from the
                         // same thread-local. The finally block clears it even if construction
                         // throws, so a later proxy on this thread never picks up this row.
                         localContext.set(realm, table.v(rowIndex), realm.getSchema().e(TenantLocal.class), false, Collections.<String> emptyList());
@@ -671,9 +671,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         // An object already managed in a Realm with this path needs no write; its existing row
         // index is the result.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,9 +763,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -834,9 +834,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static long insertOrUpdate(Realm realm, TenantLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -956,9 +956,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -1146,13 +1146,13 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     /**
-     * When Sh is false, the getters below are never called, so an invalid object still prints
+     * When isValid is false, the getters below are never called, so an invalid object still prints
      * "Invalid object". Lists are shown only by size and the link only by type name, so printing
      * never walks the linked graph.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TenantModel = proxy[");
@@ -1191,9 +1191,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1214,15 +1214,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
         u5 aTenantModel = (u5)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aTenantModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTenantModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aTenantModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aTenantModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aTenantModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTenantModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -38,11 +38,11 @@ public class w extends LocalContact
   private ProxyState<LocalContact> proxyState;
 
   w() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -51,222 +51,222 @@ public class w extends LocalContact
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<LocalContact>(this);
-    proxyState.o(context.getRealm());
-    proxyState.p(context.getRow());
-    proxyState.l(context.getAcceptDefaultValue());
-    proxyState.n(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.idColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
   }
 
   @Override
   public void b(String value) {
-    // When h() reports true the id setter returns without writing; otherwise a managed object
+    // When isUnderConstruction() reports true the id setter returns without writing; otherwise a managed object
     // rejects any change of its key.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer bb() {
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // A stored null maps to a null Integer rather than to 0.
-    if (proxyState.g().p(columnInfo.contactIDColumn)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.contactIDColumn)) {
       return null;
     }
     // The stored long is narrowed to int, so a value outside the int range does not come back
     // unchanged.
-    return (int) proxyState.g().i(columnInfo.contactIDColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.contactIDColumn);
   }
 
   @Override
   public void Cf(Integer value) {
-    // When h() reports true the write goes straight to the table row, and is skipped entirely
-    // unless d() also reports true.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    // When isUnderConstruction() reports true the write goes straight to the table row, and is skipped entirely
+    // unless getAcceptDefaultValue$realm() also reports true.
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.contactIDColumn, row.x(), true);
+        row.getTable().N(columnInfo.contactIDColumn, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.contactIDColumn, row.x(), value, true);
+        row.getTable().M(columnInfo.contactIDColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.contactIDColumn);
+      proxyState.getRow$realm().setNull(columnInfo.contactIDColumn);
     } else {
-      proxyState.g().m(columnInfo.contactIDColumn, value);
+      proxyState.getRow$realm().setLong(columnInfo.contactIDColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.nameColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameColumn, row.x(), true);
+        row.getTable().N(columnInfo.nameColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.nameColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.nameColumn);
+      proxyState.getRow$realm().setNull(columnInfo.nameColumn);
     } else {
-      proxyState.g().d(columnInfo.nameColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberColumn);
   }
 
   @Override
   public void k1(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.primaryPhoneNumberColumn, row.x(), true);
+        row.getTable().N(columnInfo.primaryPhoneNumberColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.primaryPhoneNumberColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.primaryPhoneNumberColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.primaryPhoneNumberColumn);
+      proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberColumn);
     } else {
-      proxyState.g().d(columnInfo.primaryPhoneNumberColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().A(columnInfo.emailAddressColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressColumn);
   }
 
   @Override
   public void b1(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.emailAddressColumn, row.x(), true);
+        row.getTable().N(columnInfo.emailAddressColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.emailAddressColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.emailAddressColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.emailAddressColumn);
+      proxyState.getRow$realm().setNull(columnInfo.emailAddressColumn);
     } else {
-      proxyState.g().d(columnInfo.emailAddressColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.emailAddressColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z3() {
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // A null column yields a null Boolean rather than false.
-    if (proxyState.g().p(columnInfo.isPrimaryColumn)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.isPrimaryColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().h(columnInfo.isPrimaryColumn);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrimaryColumn);
   }
 
   @Override
   public void r5(Boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isPrimaryColumn, row.x(), true);
+        row.getTable().N(columnInfo.isPrimaryColumn, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isPrimaryColumn, row.x(), value, true);
+        row.getTable().I(columnInfo.isPrimaryColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.isPrimaryColumn);
+      proxyState.getRow$realm().setNull(columnInfo.isPrimaryColumn);
     } else {
-      proxyState.g().g(columnInfo.isPrimaryColumn, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isPrimaryColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    proxyState.f().checkIfValid();
-    if (proxyState.g().p(columnInfo.isTextableColumn)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.isTextableColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().h(columnInfo.isTextableColumn);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableColumn);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isTextableColumn, row.x(), true);
+        row.getTable().N(columnInfo.isTextableColumn, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isTextableColumn, row.x(), value, true);
+        row.getTable().I(columnInfo.isTextableColumn, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.isTextableColumn);
+      proxyState.getRow$realm().setNull(columnInfo.isTextableColumn);
     } else {
-      proxyState.g().g(columnInfo.isTextableColumn, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isTextableColumn, value);
     }
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -284,15 +284,15 @@ public class w extends LocalContact
 
     w aContactModel = (w)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aContactModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aContactModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aContactModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aContactModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aContactModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aContactModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -303,9 +303,9 @@ public class w extends LocalContact
    */
   @Override
   public int hashCode() {
-    String path = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String path = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -320,7 +320,7 @@ public class w extends LocalContact
   public String toString() {
     // An object that fails the validity check prints a fixed text, because reading its fields
     // would fail.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ContactModel = proxy[");
@@ -416,7 +416,7 @@ public class w extends LocalContact
   public static LocalContact copyOrUpdate(Realm realm, LocalContact object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Objects from a Realm bound to a different thread are rejected rather than copied, so a
         // cross-thread copy fails before any lookup or write.
@@ -461,7 +461,7 @@ public class w extends LocalContact
       } else {
         try {
           // The object context is filled just long enough for the new w() to pick up this realm,
-          // row and column info in Ub(); the finally block clears it even if construction throws.
+          // row and column info in realm$injectObjectContext(); the finally block clears it even if construction throws.
           objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class), false, Collections.<String> emptyList());
           realmObject = new w();
           // The cache entry is stored before fields are copied so that reentrant copies of the
@@ -493,11 +493,11 @@ public class w extends LocalContact
       // A cached copy made at the same or a shallower depth is reused as is; one made deeper is
       // refilled here and its depth lowered, so it ends up holding what the shallowest visit would
       // copy.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalContact) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalContact) cachedObject.object;
       } else {
-        unmanagedObject = (LocalContact) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalContact) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The detached object is unmanaged, so its id can be set freely, unlike on a proxy.
@@ -516,9 +516,9 @@ public class w extends LocalContact
     // An object already stored in this same Realm is not written again; its existing row index is
     // returned.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).Jf().f() != null
-        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).Jf().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -582,8 +582,8 @@ public class w extends LocalContact
       if(!cache.containsKey(object)) {
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String value = object.a();
@@ -632,9 +632,9 @@ public class w extends LocalContact
   public static long insertOrUpdate(Realm realm, LocalContact object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).Jf().f() != null
-        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).Jf().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -703,8 +703,8 @@ public class w extends LocalContact
     while (objects.hasNext()) {
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String value = object.a();
@@ -783,17 +783,17 @@ public class w extends LocalContact
       // The capacity of 7 matches the seven columns read below.
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ContactModel");
-      this.idColumn = a("id", objectSchemaInfo);
-      this.contactIDColumn = a("contactID", objectSchemaInfo);
-      this.nameColumn = a("name", objectSchemaInfo);
-      this.primaryPhoneNumberColumn = a("primaryPhoneNumber", objectSchemaInfo);
-      this.emailAddressColumn = a("emailAddress", objectSchemaInfo);
-      this.isPrimaryColumn = a("isPrimary", objectSchemaInfo);
-      this.isTextableColumn = a("isTextable", objectSchemaInfo);
+      this.idColumn = addColumnDetails("id", objectSchemaInfo);
+      this.contactIDColumn = addColumnDetails("contactID", objectSchemaInfo);
+      this.nameColumn = addColumnDetails("name", objectSchemaInfo);
+      this.primaryPhoneNumberColumn = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+      this.emailAddressColumn = addColumnDetails("emailAddress", objectSchemaInfo);
+      this.isPrimaryColumn = addColumnDetails("isPrimary", objectSchemaInfo);
+      this.isTextableColumn = addColumnDetails("isTextable", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.idColumn = srcInfo.idColumn;

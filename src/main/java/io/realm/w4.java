@@ -27,11 +27,11 @@ public class w4 extends IssuePriority
     private ProxyState<IssuePriority> proxyState;
 
     w4() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Setup runs once. A proxy that already has a state is left unchanged.
         if (this.proxyState != null) {
             return;
@@ -39,10 +39,10 @@ public class w4 extends IssuePriority
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<IssuePriority>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -53,252 +53,252 @@ public class w4 extends IssuePriority
     @SuppressWarnings("cast")
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.priorityIDIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.priorityIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would come back wrapped, for example 2147483648 becomes -2147483648.
-        return (int) proxyState.g().i(columnInfo.priorityIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIDIndex);
     }
 
     /**
-     * The setter never writes the key. When h() is true it returns without doing anything, so the
+     * The setter never writes the key. When isUnderConstruction() is true it returns without doing anything, so the
      * key can only come from the value passed at row creation (see copy and insert).
      */
     @Override
     public void h(Integer value) {
         // The primary key can only be set while the object is being created
-        if (!proxyState.h()) {
-            proxyState.f().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'priorityID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
+        // While isUnderConstruction() is true, the write is ignored unless getAcceptDefaultValue$realm() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
         // A null value is written as an explicit null on the column rather than being skipped, so
         // a field can be cleared.
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void Dg(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
             }
             // The Integer is unboxed here, so the null case must be handled first, as it is above.
-            row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
+            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.intValue());
     }
 
     @Override
     public Boolean A0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.boldIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.boldIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.boldIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.boldIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.boldIndex, row.x(), true);
+                row.getTable().N(columnInfo.boldIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.boldIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.boldIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.boldIndex);
+            proxyState.getRow$realm().setNull(columnInfo.boldIndex);
             return;
         }
-        proxyState.g().g(columnInfo.boldIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.boldIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.colorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.colorIndex, row.x(), true);
+                row.getTable().N(columnInfo.colorIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.colorIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.colorIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             return;
         }
-        proxyState.g().d(columnInfo.colorIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.italicIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.italicIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.italicIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.italicIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.italicIndex, row.x(), true);
+                row.getTable().N(columnInfo.italicIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.italicIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.italicIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.italicIndex);
+            proxyState.getRow$realm().setNull(columnInfo.italicIndex);
             return;
         }
-        proxyState.g().g(columnInfo.italicIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.italicIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.underlineIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.underlineIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.underlineIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.underlineIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.underlineIndex, row.x(), true);
+                row.getTable().N(columnInfo.underlineIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.underlineIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.underlineIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.underlineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.underlineIndex);
             return;
         }
-        proxyState.g().g(columnInfo.underlineIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.underlineIndex, value);
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -341,8 +341,8 @@ public class w4 extends IssuePriority
             // An object already attached to a realm needs checks before anything is copied. One
             // from a different thread is refused, and one from a realm with the same path is
             // returned as is, without a copy.
-            if (objProxy.Jf().f() != null) {
-                BaseRealm otherRealm = objProxy.Jf().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -439,9 +439,9 @@ public class w4 extends IssuePriority
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -525,11 +525,11 @@ public class w4 extends IssuePriority
             // A managed object from a realm at the same path only records its existing row index
             // in the cache.
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -594,9 +594,9 @@ public class w4 extends IssuePriority
     public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -695,11 +695,11 @@ public class w4 extends IssuePriority
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
             long rowIndex;
@@ -796,11 +796,11 @@ public class w4 extends IssuePriority
             // refilled and its depth lowered. For example, if it was cached at depth 2 and is now
             // reached at depth 1, it is refilled and recorded as depth 1. If it is reached at
             // depth 3, the cached copy is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (IssuePriority) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (IssuePriority) cachedObject.object;
             } else {
-                unmanagedObject = (IssuePriority) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (IssuePriority) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((x4) unmanagedObject)
@@ -848,8 +848,8 @@ public class w4 extends IssuePriority
 
     @Override
     public String toString() {
-        // If the RealmObject.Sh check fails, a fixed string is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // If the RealmObject.isValid check fails, a fixed string is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssuePriorityCacheModel = proxy[");
@@ -894,9 +894,9 @@ public class w4 extends IssuePriority
         // The hash uses the realm path, table name and row index, not field values, so it agrees
         // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
         // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -920,18 +920,18 @@ public class w4 extends IssuePriority
 
         // Two proxies are equal only when they share a realm path, a table name and a row index.
         // Matching field values alone are not enough.
-        String path = proxyState.f().getPath();
-        String otherPath = aServiceIssuePriorityCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssuePriorityCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.g().x() != aServiceIssuePriorityCacheModel.proxyState.g()
-                .x())
+        if (proxyState.getRow$realm().getIndex() != aServiceIssuePriorityCacheModel.proxyState.getRow$realm()
+                .getIndex())
             return false;
 
         return true;
@@ -957,18 +957,18 @@ public class w4 extends IssuePriority
             // Each index is looked up by its stored column name, not by the Java accessor name.
             // For example, getSummary reads "name" and getArchived reads "bold". Every accessor
             // must use the index field that belongs to its column.
-            this.priorityIDIndex = a("priorityID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.boldIndex = a("bold", objectSchemaInfo);
-            this.colorIndex = a("color", objectSchemaInfo);
-            this.italicIndex = a("italic", objectSchemaInfo);
-            this.underlineIndex = a("underline", objectSchemaInfo);
+            this.priorityIDIndex = addColumnDetails("priorityID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.boldIndex = addColumnDetails("bold", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("color", objectSchemaInfo);
+            this.italicIndex = addColumnDetails("italic", objectSchemaInfo);
+            this.underlineIndex = addColumnDetails("underline", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Copies every column index from src to dst. A new index field that is not copied here
             // keeps its old value in dst.
             final a_2 srcInfo = (a_2) src;

@@ -54,10 +54,10 @@ public class x7 extends RenderOptions
     private ProxyState<RenderOptions> m;
 
     /**
-     * This constructor dereferences m, which Ub has not yet set when the constructor runs.
+     * This constructor dereferences m, which realm$injectObjectContext has not yet set when the constructor runs.
      */
     x7() {
-        m.m();
+        m.setConstructionFinished();
     }
 
     /**
@@ -66,7 +66,7 @@ public class x7 extends RenderOptions
      * constructing a proxy.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.m != null) {
             return;
         }
@@ -74,10 +74,10 @@ public class x7 extends RenderOptions
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.l = (a_2) context.getColumnInfo();
         this.m = new ProxyState<RenderOptions>(this);
-        m.o(context.getRealm());
-        m.p(context.getRow());
-        m.l(context.getAcceptDefaultValue());
-        m.n(context.getExcludeFields());
+        m.setRealm$realm(context.getRealm());
+        m.setRow$realm(context.getRow());
+        m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        m.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -86,63 +86,63 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getDepth() {
-        m.f().checkIfValid();
-        if (m.g().p(l.c)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.c)) {
             return null;
         }
-        return (int) m.g().i(l.c);
+        return (int) m.getRow$realm().getLong(l.c);
     }
 
     /**
-     * Changing the primary key is allowed only in the m.h() state, and then the call does nothing.
-     * In any other state, after m.f().b() runs, it always throws RealmException.
+     * Changing the primary key is allowed only in the m.isUnderConstruction() state, and then the call does nothing.
+     * In any other state, after m.getRealm$realm().b() runs, it always throws RealmException.
      */
     @Override
     public void setDepth(Integer value) {
-        if (m.h()) {
+        if (m.isUnderConstruction()) {
             // the primary key is only accepted while the object is being constructed
             return;
         }
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'codeStageID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCount() {
-        m.f().checkIfValid();
-        if (m.g().p(l.d)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.d)) {
             return null;
         }
-        return (int) m.g().i(l.d);
+        return (int) m.getRow$realm().getLong(l.d);
     }
 
     /**
-     * Sets codeID, where null is stored as a null column value. When m.h() is true, the value is
-     * written only if m.d() is also true, through the row's table with the final argument true.
-     * Otherwise it is written through the row after m.f().b().
+     * Sets codeID, where null is stored as a null column value. When m.isUnderConstruction() is true, the value is
+     * written only if m.getAcceptDefaultValue$realm() is also true, through the row's table with the final argument true.
+     * Otherwise it is written through the row after m.getRealm$realm().b().
      */
     @Override
     public void setCount(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.d, row.x(), true);
+                row.getTable().N(l.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.d, row.x(), value.intValue(), true);
+            row.getTable().M(l.d, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.d);
+            m.getRow$realm().setNull(l.d);
             return;
         }
-        m.g().m(l.d, value.intValue());
+        m.getRow$realm().setLong(l.d, value.intValue());
     }
 
     /**
@@ -151,8 +151,8 @@ public class x7 extends RenderOptions
      */
     @Override
     public String getNote() {
-        m.f().checkIfValid();
-        return m.g().A(l.e);
+        m.getRealm$realm().checkIfValid();
+        return m.getRow$realm().getString(l.e);
     }
 
     /**
@@ -160,67 +160,67 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setNote(String value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.e, row.x(), true);
+                row.getTable().N(l.e, row.getIndex(), true);
                 return;
             }
-            row.f().O(l.e, row.x(), value, true);
+            row.getTable().O(l.e, row.getIndex(), value, true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.e);
+            m.getRow$realm().setNull(l.e);
             return;
         }
-        m.g().d(l.e, value);
+        m.getRow$realm().setString(l.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
-        m.f().checkIfValid();
-        if (m.g().p(l.f)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.f)) {
             return null;
         }
-        return (int) m.g().i(l.f);
+        return (int) m.getRow$realm().getLong(l.f);
     }
 
     @Override
     public void setCode(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.f, row.x(), true);
+                row.getTable().N(l.f, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.f, row.x(), value.intValue(), true);
+            row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.f);
+            m.getRow$realm().setNull(l.f);
             return;
         }
-        m.g().m(l.f, value.intValue());
+        m.getRow$realm().setLong(l.f, value.intValue());
     }
 
     @Override
     public Double getRatio() {
-        m.f().checkIfValid();
-        if (m.g().p(l.g)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.g)) {
             return null;
         }
-        return m.g().w(l.g);
+        return m.getRow$realm().getDouble(l.g);
     }
 
     /**
@@ -228,133 +228,133 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setRatio(Double value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.g, row.x(), true);
+                row.getTable().N(l.g, row.getIndex(), true);
                 return;
             }
-            row.f().K(l.g, row.x(), value, true);
+            row.getTable().K(l.g, row.getIndex(), value, true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.g);
+            m.getRow$realm().setNull(l.g);
             return;
         }
-        m.g().E(l.g, value);
+        m.getRow$realm().setDouble(l.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
-        m.f().checkIfValid();
-        if (m.g().p(l.h)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.h)) {
             return null;
         }
-        return (int) m.g().i(l.h);
+        return (int) m.getRow$realm().getLong(l.h);
     }
 
     @Override
     public void setWidth(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.h, row.x(), true);
+                row.getTable().N(l.h, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.h, row.x(), value.intValue(), true);
+            row.getTable().M(l.h, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.h);
+            m.getRow$realm().setNull(l.h);
             return;
         }
-        m.g().m(l.h, value.intValue());
+        m.getRow$realm().setLong(l.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
-        m.f().checkIfValid();
-        if (m.g().p(l.i)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.i)) {
             return null;
         }
-        return (int) m.g().i(l.i);
+        return (int) m.getRow$realm().getLong(l.i);
     }
 
     @Override
     public void setHeight(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.i, row.x(), true);
+                row.getTable().N(l.i, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.i, row.x(), value.intValue(), true);
+            row.getTable().M(l.i, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.i);
+            m.getRow$realm().setNull(l.i);
             return;
         }
-        m.g().m(l.i, value.intValue());
+        m.getRow$realm().setLong(l.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        m.f().checkIfValid();
-        if (m.g().p(l.j)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.j)) {
             return null;
         }
-        return (int) m.g().i(l.j);
+        return (int) m.getRow$realm().getLong(l.j);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.j, row.x(), true);
+                row.getTable().N(l.j, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.j, row.x(), value.intValue(), true);
+            row.getTable().M(l.j, row.getIndex(), value.intValue(), true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.j);
+            m.getRow$realm().setNull(l.j);
             return;
         }
-        m.g().m(l.j, value.intValue());
+        m.getRow$realm().setLong(l.j, value.intValue());
     }
 
     @Override
     public Boolean getEnabled() {
-        m.f().checkIfValid();
-        if (m.g().p(l.k)) {
+        m.getRealm$realm().checkIfValid();
+        if (m.getRow$realm().isNull(l.k)) {
             return null;
         }
-        return m.g().h(l.k);
+        return m.getRow$realm().getBoolean(l.k);
     }
 
     /**
@@ -362,54 +362,54 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setEnabled(Boolean value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.k, row.x(), true);
+                row.getTable().N(l.k, row.getIndex(), true);
                 return;
             }
-            row.f().I(l.k, row.x(), value, true);
+            row.getTable().I(l.k, row.getIndex(), value, true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.k);
+            m.getRow$realm().setNull(l.k);
             return;
         }
-        m.g().g(l.k, value);
+        m.getRow$realm().setBoolean(l.k, value);
     }
 
     @Override
     public String getLabel() {
-        m.f().checkIfValid();
-        return m.g().A(l.l);
+        m.getRealm$realm().checkIfValid();
+        return m.getRow$realm().getString(l.l);
     }
 
     @Override
     public void setLabel(String value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.l, row.x(), true);
+                row.getTable().N(l.l, row.getIndex(), true);
                 return;
             }
-            row.f().O(l.l, row.x(), value, true);
+            row.getTable().O(l.l, row.getIndex(), value, true);
             return;
         }
 
-        m.f().checkIfValid();
+        m.getRealm$realm().checkIfValid();
         if (value == null) {
-            m.g().u(l.l);
+            m.getRow$realm().setNull(l.l);
             return;
         }
-        m.g().d(l.l, value);
+        m.getRow$realm().setString(l.l, value);
     }
 
     /**
@@ -434,7 +434,7 @@ public class x7 extends RenderOptions
      */
     public static RenderOptions wi(Realm realm, RenderOptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // This check comes before the path check, so a proxy from another realm instance
                 // is rejected even when both realms have the same path.
@@ -525,8 +525,8 @@ public class x7 extends RenderOptions
     public static long Ci(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -607,8 +607,8 @@ public class x7 extends RenderOptions
             if(!cache.containsKey(object)) {
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -671,8 +671,8 @@ public class x7 extends RenderOptions
      * it.
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -761,8 +761,8 @@ public class x7 extends RenderOptions
         while (objects.hasNext()) {
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -852,11 +852,11 @@ public class x7 extends RenderOptions
             // A copy already made at the same or a shallower depth is returned unchanged. A copy
             // made deeper is refilled here and its depth lowered, so the shallower call's wider
             // depth budget applies.
-            if (currentDepth >= cachedObject.a) {
-                return (RenderOptions)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RenderOptions)cachedObject.object;
             }
-            standaloneObject = (RenderOptions)cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (RenderOptions)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Gh is called on a plain RenderOptions here, not on this proxy, so the primary-key guard
         // in this class's Gh does not apply.
@@ -891,7 +891,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return m;
     }
 
@@ -902,7 +902,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeStageRealmModel = proxy[");
@@ -957,9 +957,9 @@ public class x7 extends RenderOptions
      */
     @Override
     public int hashCode() {
-        String realmName = m.f().getPath();
-        String tableName = m.g().f().s();
-        long rowIndex = m.g().x();
+        String realmName = m.getRealm$realm().getPath();
+        String tableName = m.getRow$realm().getTable().s();
+        long rowIndex = m.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,15 +979,15 @@ public class x7 extends RenderOptions
 
         x7 aViolationCodeStageRealmModel = (x7)o;
 
-        String path = m.f().getPath();
-        String otherPath = aViolationCodeStageRealmModel.m.f().getPath();
+        String path = m.getRealm$realm().getPath();
+        String otherPath = aViolationCodeStageRealmModel.m.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.g().f().s();
-        String otherTableName = aViolationCodeStageRealmModel.m.g().f().s();
+        String tableName = m.getRow$realm().getTable().s();
+        String otherTableName = aViolationCodeStageRealmModel.m.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (m.g().x() != aViolationCodeStageRealmModel.m.g().x()) return false;
+        if (m.getRow$realm().getIndex() != aViolationCodeStageRealmModel.m.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1035,16 +1035,16 @@ public class x7 extends RenderOptions
             // The capacity of 10 matches the number of columns resolved below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeStageRealmModel");
-            this.c = a("codeStageID", objectSchemaInfo);
-            this.d = a("codeID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
-            this.f = a("stageNumber", objectSchemaInfo);
-            this.g = a("amount", objectSchemaInfo);
-            this.h = a("complyDays", objectSchemaInfo);
-            this.i = a("letterTemplateID", objectSchemaInfo);
-            this.j = a("chargeTypeID", objectSchemaInfo);
-            this.k = a("isRequiredActionValidation", objectSchemaInfo);
-            this.l = a("internalAction", objectSchemaInfo);
+            this.c = addColumnDetails("codeStageID", objectSchemaInfo);
+            this.d = addColumnDetails("codeID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
+            this.f = addColumnDetails("stageNumber", objectSchemaInfo);
+            this.g = addColumnDetails("amount", objectSchemaInfo);
+            this.h = addColumnDetails("complyDays", objectSchemaInfo);
+            this.i = addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.j = addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.k = addColumnDetails("isRequiredActionValidation", objectSchemaInfo);
+            this.l = addColumnDetails("internalAction", objectSchemaInfo);
         }
 
         /**
@@ -1052,7 +1052,7 @@ public class x7 extends RenderOptions
          * copied here, or dst keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;

@@ -35,13 +35,13 @@ public class y1 extends LocalInspectionType
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionTypeModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("inspectionTypeID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("inspectionTypeID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;
@@ -62,12 +62,12 @@ public class y1 extends LocalInspectionType
 	y1() {
 		// f is still null when this constructor runs unless a subclass or initializer sets it
 		// first, so this call depends on how the proxy is created.
-		f.m();
+		f.setConstructionFinished();
 	}
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm, row and column info even if the
         // current context has changed.
         if (this.f != null) {
@@ -79,10 +79,10 @@ public class y1 extends LocalInspectionType
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<LocalInspectionType>(this);
-        f.o(context.getRealm());
-        f.p(context.getRow());
-        f.l(context.getAcceptDefaultValue());
-        f.n(context.getExcludeFields());
+        f.setRealm$realm(context.getRealm());
+        f.setRow$realm(context.getRow());
+        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        f.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -90,111 +90,111 @@ public class y1 extends LocalInspectionType
     public String a() {
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
-        f.f().checkIfValid();
-        return (String) f.g().A(e.c);
+        f.getRealm$realm().checkIfValid();
+        return (String) f.getRow$realm().getString(e.c);
     }
 
     @Override
     public void b(String value) {
-        // The branch for objects still under construction: when f.d() is false the value is
+        // The branch for objects still under construction: when f.getAcceptDefaultValue$realm() is false the value is
         // dropped silently rather than written.
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 // The trailing true marks the write as a default value, unlike a normal setter
                 // write.
-                row.f().O(e.c, row.x(), value, true);
+                row.getTable().O(e.c, row.getIndex(), value, true);
             } else {
-                final Row row = f.g();
-                row.f().N(e.c, row.x(), true);
+                final Row row = f.getRow$realm();
+                row.getTable().N(e.c, row.getIndex(), true);
             }
             return;
         }
 
         // Managed path: the realm is checked before the row is changed, so a write on a closed or
         // foreign realm fails here, not in native code.
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null) {
-            f.g().u(e.c);
+            f.getRow$realm().setNull(e.c);
         } else {
-            f.g().d(e.c, value);
+            f.getRow$realm().setString(e.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer R3() {
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
-        if (f.g().p(e.d)) {
+        if (f.getRow$realm().isNull(e.d)) {
             return null;
         }
         // The stored long is narrowed to int; a stored value outside the int range would wrap, for
         // example 2147483648 reads back as -2147483648.
-        return (int) f.g().i(e.d);
+        return (int) f.getRow$realm().getLong(e.d);
     }
 
     @Override
     public void K6(Integer value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
-                row.f().M(e.d, row.x(), value, true);
+                final Row row = f.getRow$realm();
+                row.getTable().M(e.d, row.getIndex(), value, true);
             } else {
-                final Row row = f.g();
-                row.f().N(e.d, row.x(), true);
+                final Row row = f.getRow$realm();
+                row.getTable().N(e.d, row.getIndex(), true);
             }
             return;
         }
 
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null) {
-            f.g().u(e.d);
+            f.getRow$realm().setNull(e.d);
         } else {
-            f.g().m(e.d, value);
+            f.getRow$realm().setLong(e.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        f.f().checkIfValid();
-        return (String) f.g().A(e.e);
+        f.getRealm$realm().checkIfValid();
+        return (String) f.getRow$realm().getString(e.e);
     }
 
     @Override
     public void c(String value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
-                row.f().O(e.e, row.x(), value, true);
+                final Row row = f.getRow$realm();
+                row.getTable().O(e.e, row.getIndex(), value, true);
             } else {
-                final Row row = f.g();
-                row.f().N(e.e, row.x(), true);
+                final Row row = f.getRow$realm();
+                row.getTable().N(e.e, row.getIndex(), true);
             }
             return;
         }
 
-        f.f().checkIfValid();
+        f.getRealm$realm().checkIfValid();
         if (value == null) {
-            f.g().u(e.e);
+            f.getRow$realm().setNull(e.e);
         } else {
-            f.g().d(e.e, value);
+            f.getRow$realm().setString(e.e, value);
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
@@ -236,8 +236,8 @@ public class y1 extends LocalInspectionType
     public static LocalInspectionType Yh(Realm realm, LocalInspectionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm realm$realm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm on another thread are rejected, even when the path is the
                 // same.
                 if (realm$realm.threadId != realm.threadId) {
@@ -291,8 +291,8 @@ public class y1 extends LocalInspectionType
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return objectProxy.Jf().g().x();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -330,8 +330,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.Jf().g().x());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -357,8 +357,8 @@ public class y1 extends LocalInspectionType
     public static long gi(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return objectProxy.Jf().g().x();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -398,8 +398,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.Jf().g().x());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -441,11 +441,11 @@ public class y1 extends LocalInspectionType
         } else {
             // A copy already made at this depth or shallower is reused as is; a shallower visit
             // copies the fields again and records the smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalInspectionType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalInspectionType) cachedObject.object;
             }
-            unmanagedObject = (LocalInspectionType) cachedObject.b; // Reuse the cached object and record the shallower depth.
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalInspectionType) cachedObject.object; // Reuse the cached object and record the shallower depth.
+            cachedObject.minDepth = currentDepth;
         }
         z1 unmanagedCopy = (z1) unmanagedObject;
         z1 realmSource = (z1) realmObject;
@@ -467,7 +467,7 @@ public class y1 extends LocalInspectionType
 	public String toString() {
         // Reading fields from a deleted or closed object would fail, so only a placeholder is
         // returned for it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
 		StringBuilder stringBuilder = new StringBuilder("InspectionTypeModel = proxy[");
@@ -490,9 +490,9 @@ public class y1 extends LocalInspectionType
     public int hashCode() {
         // The hash is built from realm path, table name and row index, matching equals, so two
         // proxies of the same row compare equal.
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class y1 extends LocalInspectionType
 
         y1 aInspectionTypeModel = (y1)o;
 
-        String path = f.f().getPath();
-        String otherPath = aInspectionTypeModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aInspectionTypeModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aInspectionTypeModel.f.g().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aInspectionTypeModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path and table, since indices repeat across tables.
-        if (f.g().x() != aInspectionTypeModel.f.g().x()) return false;
+        if (f.getRow$realm().getIndex() != aInspectionTypeModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,31 +50,31 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // in ki.
             super(21);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OutgoingMessageModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("messageID", objectSchemaInfo);
-            this.e = a("broadcastBatchID", objectSchemaInfo);
-            this.f = a("phoneNumber", objectSchemaInfo);
-            this.g = a("message", objectSchemaInfo);
-            this.h = a("parentID", objectSchemaInfo);
-            this.i = a("parentType", objectSchemaInfo);
-            this.j = a("sentUserID", objectSchemaInfo);
-            this.k = a("dateSent", objectSchemaInfo);
-            this.l = a("locationID", objectSchemaInfo);
-            this.m = a("mainLocationOutgoingTextID", objectSchemaInfo);
-            this.n = a("sentUser", objectSchemaInfo);
-            this.o = a("tenant", objectSchemaInfo);
-            this.p = a("prospect", objectSchemaInfo);
-            this.q = a("owner", objectSchemaInfo);
-            this.r = a("vendor", objectSchemaInfo);
-            this.s = a("property", objectSchemaInfo);
-            this.t = a("location", objectSchemaInfo);
-            this.u = a("ownerProspect", objectSchemaInfo);
-            this.v = a("inListItemMode", objectSchemaInfo);
-            this.w = a("MMSImages", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("messageID", objectSchemaInfo);
+            this.e = addColumnDetails("broadcastBatchID", objectSchemaInfo);
+            this.f = addColumnDetails("phoneNumber", objectSchemaInfo);
+            this.g = addColumnDetails("message", objectSchemaInfo);
+            this.h = addColumnDetails("parentID", objectSchemaInfo);
+            this.i = addColumnDetails("parentType", objectSchemaInfo);
+            this.j = addColumnDetails("sentUserID", objectSchemaInfo);
+            this.k = addColumnDetails("dateSent", objectSchemaInfo);
+            this.l = addColumnDetails("locationID", objectSchemaInfo);
+            this.m = addColumnDetails("mainLocationOutgoingTextID", objectSchemaInfo);
+            this.n = addColumnDetails("sentUser", objectSchemaInfo);
+            this.o = addColumnDetails("tenant", objectSchemaInfo);
+            this.p = addColumnDetails("prospect", objectSchemaInfo);
+            this.q = addColumnDetails("owner", objectSchemaInfo);
+            this.r = addColumnDetails("vendor", objectSchemaInfo);
+            this.s = addColumnDetails("property", objectSchemaInfo);
+            this.t = addColumnDetails("location", objectSchemaInfo);
+            this.u = addColumnDetails("ownerProspect", objectSchemaInfo);
+            this.v = addColumnDetails("inListItemMode", objectSchemaInfo);
+            this.w = addColumnDetails("MMSImages", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final y2.a_2 src2 = (y2.a_2) src;
             final y2.a_2 dst2 = (y2.a_2) dst;
             dst2.c = src2.c;
@@ -135,11 +135,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     y2() {
-        this.x.m();
+        this.x.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.x != null) {
             return;
         }
@@ -148,10 +148,10 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.w = (y2.a_2) context.getColumnInfo();
         this.x = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage>(this);
-        this.x.o(context.getRealm());
-        this.x.p(context.getRow());
-        this.x.l(context.getAcceptDefaultValue());
-        this.x.n(context.getExcludeFields());
+        this.x.setRealm$realm(context.getRealm());
+        this.x.setRow$realm(context.getRow());
+        this.x.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.x.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -320,8 +320,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage hi(final Realm realm, final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // An object that is already managed is checked against the target Realm. If the other
         // Realm was opened on a different thread, the copy is rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm realm2 = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The field b is compared by identity as the thread marker. A mismatch throws, because
             // managed objects cannot cross threads.
             if (realm2.threadId != realm.threadId) {
@@ -362,7 +362,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else {
                 try {
-                    // The object context is filled before the proxy is built. The proxy's Ub reads
+                    // The object context is filled before the proxy is built. The proxy's realm$injectObjectContext reads
                     // the Realm, row and column info from this thread-local context.
                     objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class), false, Collections.emptyList());
                     realmObject = new y2();
@@ -579,13 +579,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // An object that was already copied at the same or a shallower depth is reused as it
             // is. A copy that was previously reached deeper is refilled at this shallower depth,
             // so that more of its links can be included.
-            if (currentDepth >= importEntry.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.b;
+            if (currentDepth >= importEntry.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.object;
             }
-            copy = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.b;
+            copy = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.object;
             // The recorded depth is lowered to the current level, so later visits compare against
             // the shallowest depth seen.
-            importEntry.a = currentDepth;
+            importEntry.minDepth = currentDepth;
         }
         copy.b(realmObject.a());
         copy.c1(realmObject.z0());
@@ -653,7 +653,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String toString() {
         // A deleted or invalid object prints a fixed marker, because reading its fields would
         // fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("OutgoingMessageModel = proxy[");
@@ -791,15 +791,15 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.x;
     }
 
     @Override
     public int hashCode() {
-        final String realmName = this.x.f().getPath();
-        final String tableName = this.x.g().f().s();
-        final long rowIndex = this.x.g().x();
+        final String realmName = this.x.getRealm$realm().getPath();
+        final String tableName = this.x.getRow$realm().getTable().s();
+        final long rowIndex = this.x.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -821,8 +821,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return false;
         }
         final y2 aObject = (y2)obj;
-        final String path = this.x.f().getPath();
-        final String otherPath = aObject.x.f().getPath();
+        final String path = this.x.getRealm$realm().getPath();
+        final String otherPath = aObject.x.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -831,8 +831,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherPath != null) {
             return false;
         }
-        final String tableName = this.x.g().f().s();
-        final String otherTableName = aObject.x.g().f().s();
+        final String tableName = this.x.getRow$realm().getTable().s();
+        final String otherTableName = aObject.x.getRow$realm().getTable().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -841,49 +841,49 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherTableName != null) {
             return false;
         }
-        return this.x.g().x() == aObject.x.g().x();
+        return this.x.getRow$realm().getIndex() == aObject.x.getRow$realm().getIndex();
     }
 
     @Override
     public void b(String name) {
-        if(!x.h()){
-            x.f().checkIfValid();
+        if(!x.isUnderConstruction()){
+            x.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String a() {
-        x.f().checkIfValid();
-        return x.g().A(w.c);
+        x.getRealm$realm().checkIfValid();
+        return x.getRow$realm().getString(w.c);
     }
 
     @Override
     public void c1(Integer total) {
-        // While the object is being created, a write is applied only if d() permits it. The write
+        // While the object is being created, a write is applied only if getAcceptDefaultValue$realm() permits it. The write
         // goes through the table with a default flag of true.
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             // Null is stored as an explicit null, because the column is nullable.
             if(total == null){
-                row.f().N(w.d, row.x(), true);
+                row.getTable().N(w.d, row.getIndex(), true);
             }
             else{
-                row.f().M(w.d, row.x(), total, true);
+                row.getTable().M(w.d, row.getIndex(), total, true);
             }
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(total == null){
-                x.g().u(w.d);
+                x.getRow$realm().setNull(w.d);
             }
             else{
-                x.g().m(w.d, total);
+                x.getRow$realm().setLong(w.d, total);
             }
         }
     }
@@ -891,702 +891,702 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
-        x.f().checkIfValid();
-        if(x.g().p(w.d)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.d)){
             return null;
         }
 
         // The stored value is a long and is narrowed to int here. Values outside the int range
         // would wrap.
-        return (int) x.g().i(w.d);
+        return (int) x.getRow$realm().getLong(w.d);
     }
 
     @Override
     public void rb(Integer revision) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(revision == null){
-                row.f().N(w.e, row.x(), true);
+                row.getTable().N(w.e, row.getIndex(), true);
             }
             else{
-                row.f().M(w.e, row.x(), revision, true);
+                row.getTable().M(w.e, row.getIndex(), revision, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(revision == null){
-                x.g().u(w.e);
+                x.getRow$realm().setNull(w.e);
             }
             else{
-                x.g().m(w.e, revision);
+                x.getRow$realm().setLong(w.e, revision);
             }
         }
     }
 
     @Override
     public Integer lg() {
-        x.f().checkIfValid();
-        if(x.g().p(w.e)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.e)){
             return null;
         }
 
-        return (int) x.g().i(w.e);
+        return (int) x.getRow$realm().getLong(w.e);
     }
 
     @Override
     public void x0(String notes) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(notes == null){
-                row.f().N(w.f, row.x(), true);
+                row.getTable().N(w.f, row.getIndex(), true);
             }
             else{
-                row.f().O(w.f, row.x(), notes, true);
+                row.getTable().O(w.f, row.getIndex(), notes, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(notes == null){
-                x.g().u(w.f);
+                x.getRow$realm().setNull(w.f);
             }
             else{
-                x.g().d(w.f, notes);
+                x.getRow$realm().setString(w.f, notes);
             }
         }
     }
 
     @Override
     public String U0() {
-        x.f().checkIfValid();
-        return x.g().A(w.f);
+        x.getRealm$realm().checkIfValid();
+        return x.getRow$realm().getString(w.f);
     }
 
     @Override
     public void I1(String label) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(label == null){
-                row.f().N(w.g, row.x(), true);
+                row.getTable().N(w.g, row.getIndex(), true);
             }
             else{
-                row.f().O(w.g, row.x(), label, true);
+                row.getTable().O(w.g, row.getIndex(), label, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(label == null){
-                x.g().u(w.g);
+                x.getRow$realm().setNull(w.g);
             }
             else{
-                x.g().d(w.g, label);
+                x.getRow$realm().setString(w.g, label);
             }
         }
     }
 
     @Override
     public String g1() {
-        x.f().checkIfValid();
-        return x.g().A(w.g);
+        x.getRealm$realm().checkIfValid();
+        return x.getRow$realm().getString(w.g);
     }
 
     @Override
     public Integer S() {
-        x.f().checkIfValid();
-        if(x.g().p(w.l)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.l)){
             return null;
         }
 
-        return (int) x.g().i(w.l);
+        return (int) x.getRow$realm().getLong(w.l);
     }
 
     @Override
     public void D9(Integer sequence) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(sequence == null){
-                row.f().N(w.j, row.x(), true);
+                row.getTable().N(w.j, row.getIndex(), true);
             }
             else{
-                row.f().M(w.j, row.x(), sequence, true);
+                row.getTable().M(w.j, row.getIndex(), sequence, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(sequence == null){
-                x.g().u(w.j);
+                x.getRow$realm().setNull(w.j);
             }
             else{
-                x.g().m(w.j, sequence);
+                x.getRow$realm().setLong(w.j, sequence);
             }
         }
     }
 
     @Override
     public Integer ge() {
-        x.f().checkIfValid();
-        if(x.g().p(w.j)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.j)){
             return null;
         }
 
-        return (int) x.g().i(w.j);
+        return (int) x.getRow$realm().getLong(w.j);
     }
 
     @Override
     public void ne(String signature) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(signature == null){
-                row.f().N(w.k, row.x(), true);
+                row.getTable().N(w.k, row.getIndex(), true);
             }
             else{
-                row.f().O(w.k, row.x(), signature, true);
+                row.getTable().O(w.k, row.getIndex(), signature, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(signature == null){
-                x.g().u(w.k);
+                x.getRow$realm().setNull(w.k);
             }
             else{
-                x.g().d(w.k, signature);
+                x.getRow$realm().setString(w.k, signature);
             }
         }
     }
 
     @Override
     public String V7() {
-        x.f().checkIfValid();
-        return x.g().A(w.k);
+        x.getRealm$realm().checkIfValid();
+        return x.getRow$realm().getString(w.k);
     }
 
     @Override
     public void N(Integer amount) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(amount == null){
-                row.f().N(w.l, row.x(), true);
+                row.getTable().N(w.l, row.getIndex(), true);
             }
             else{
-                row.f().M(w.l, row.x(), amount, true);
+                row.getTable().M(w.l, row.getIndex(), amount, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(amount == null){
-                x.g().u(w.l);
+                x.getRow$realm().setNull(w.l);
             }
             else{
-                x.g().m(w.l, amount);
+                x.getRow$realm().setLong(w.l, amount);
             }
         }
     }
 
     @Override
     public Integer hc() {
-        x.f().checkIfValid();
-        if(x.g().p(w.m)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.m)){
             return null;
         }
 
-        return (int) x.g().i(w.m);
+        return (int) x.getRow$realm().getLong(w.m);
     }
 
     @Override
     public void b9(Integer statusCode) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(statusCode == null){
-                row.f().N(w.m, row.x(), true);
+                row.getTable().N(w.m, row.getIndex(), true);
             }
             else{
-                row.f().M(w.m, row.x(), statusCode, true);
+                row.getTable().M(w.m, row.getIndex(), statusCode, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(statusCode == null){
-                x.g().u(w.m);
+                x.getRow$realm().setNull(w.m);
             }
             else{
-                x.g().m(w.m, statusCode);
+                x.getRow$realm().setLong(w.m, statusCode);
             }
         }
     }
 
     @Override
     public void Lg(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser details) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            // During creation, a link field listed in e() is skipped.
-            if(x.e().contains("sentUser")){
+            // During creation, a link field listed in getExcludeFields$realm() is skipped.
+            if(x.getExcludeFields$realm().contains("sentUser")){
                 return;
             }
 
             // An unmanaged linked object is first copied into this Realm with copyToRealm, because a link
             // must point at a managed row.
-            if(details != null && !RealmObject.Qh(details)){
-                details = ((Realm)x.f()).copyToRealm(details);
+            if(details != null && !RealmObject.isManaged(details)){
+                details = ((Realm)x.getRealm$realm()).copyToRealm(details);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(details == null){
-                row.r(w.n);
+                row.nullifyLink(w.n);
             }
             else{
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
-                x.c(details);
-                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).Jf().g().x(), true);
+                x.checkValidObject(details);
+                row.getTable().L(w.n, row.getIndex(), ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(details == null){
-                x.g().r(w.n);
+                x.getRow$realm().nullifyLink(w.n);
             }
             else{
-                x.c(details);
-                x.g().j(w.n, ((RealmObjectProxy)details).Jf().g().x());
+                x.checkValidObject(details);
+                x.getRow$realm().setLink(w.n, ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser qe() {
-        x.f().checkIfValid();
+        x.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
-        if(x.g().t(w.n)){
+        if(x.getRow$realm().isNullLink(w.n)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().y(w.n), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.getRow$realm().getLink(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal schedule) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("tenant")){
+            if(x.getExcludeFields$realm().contains("tenant")){
                 return;
             }
 
-            if(schedule != null && !RealmObject.Qh(schedule)){
-                schedule = ((Realm)x.f()).copyToRealm(schedule);
+            if(schedule != null && !RealmObject.isManaged(schedule)){
+                schedule = ((Realm)x.getRealm$realm()).copyToRealm(schedule);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(schedule == null){
-                row.r(w.o);
+                row.nullifyLink(w.o);
             }
             else{
-                x.c(schedule);
-                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).Jf().g().x(), true);
+                x.checkValidObject(schedule);
+                row.getTable().L(w.o, row.getIndex(), ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(schedule == null){
-                x.g().r(w.o);
+                x.getRow$realm().nullifyLink(w.o);
             }
             else{
-                x.c(schedule);
-                x.g().j(w.o, ((RealmObjectProxy)schedule).Jf().g().x());
+                x.checkValidObject(schedule);
+                x.getRow$realm().setLink(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        x.f().checkIfValid();
-        if(x.g().t(w.o)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.o)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().y(w.o), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.getRow$realm().getLink(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
    //prospect
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal category) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("prospect")){
+            if(x.getExcludeFields$realm().contains("prospect")){
                 return;
             }
 
-            if(category != null && !RealmObject.Qh(category)){
-                category = ((Realm)x.f()).copyToRealm(category);
+            if(category != null && !RealmObject.isManaged(category)){
+                category = ((Realm)x.getRealm$realm()).copyToRealm(category);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(category == null){
-                row.r(w.p);
+                row.nullifyLink(w.p);
             }
             else{
-                x.c(category);
-                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).Jf().g().x(), true);
+                x.checkValidObject(category);
+                row.getTable().L(w.p, row.getIndex(), ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(category == null){
-                x.g().r(w.p);
+                x.getRow$realm().nullifyLink(w.p);
             }
             else{
-                x.c(category);
-                x.g().j(w.p, ((RealmObjectProxy)category).Jf().g().x());
+                x.checkValidObject(category);
+                x.getRow$realm().setLink(w.p, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        x.f().checkIfValid();
-        if(x.g().t(w.p)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.p)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().y(w.p), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.getRow$realm().getLink(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void p0(Boolean approved) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(approved == null){
-                row.f().N(w.v, row.x(), true);
+                row.getTable().N(w.v, row.getIndex(), true);
             }
             else{
-                row.f().I(w.v, row.x(), approved, true);
+                row.getTable().I(w.v, row.getIndex(), approved, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(approved == null){
-                x.g().u(w.v);
+                x.getRow$realm().setNull(w.v);
             }
             else{
-                x.g().g(w.v, approved);
+                x.getRow$realm().setBoolean(w.v, approved);
             }
         }
     }
 
     @Override
     public Boolean h0() {
-        x.f().checkIfValid();
-        if(x.g().p(w.v)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.v)){
             return null;
         }
 
-        return x.g().h(w.v);
+        return x.getRow$realm().getBoolean(w.v);
     }
 
     @Override
     public void a0(Integer count) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(count == null){
-                row.f().N(w.i, row.x(), true);
+                row.getTable().N(w.i, row.getIndex(), true);
             }
             else{
-                row.f().M(w.i, row.x(), count, true);
+                row.getTable().M(w.i, row.getIndex(), count, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(count == null){
-                x.g().u(w.i);
+                x.getRow$realm().setNull(w.i);
             }
             else{
-                x.g().m(w.i, count);
+                x.getRow$realm().setLong(w.i, count);
             }
         }
     }
 
     @Override
     public Integer m0() {
-        x.f().checkIfValid();
-        if(x.g().p(w.i)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.i)){
             return null;
         }
 
-        return (int) x.g().i(w.i);
+        return (int) x.getRow$realm().getLong(w.i);
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord owner) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("vendor")){
+            if(x.getExcludeFields$realm().contains("vendor")){
                 return;
             }
 
-            if(owner != null && !RealmObject.Qh(owner)){
-                owner = ((Realm)x.f()).copyToRealm(owner);
+            if(owner != null && !RealmObject.isManaged(owner)){
+                owner = ((Realm)x.getRealm$realm()).copyToRealm(owner);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(owner == null){
-                row.r(w.r);
+                row.nullifyLink(w.r);
             }
             else{
-                x.c(owner);
-                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).Jf().g().x(), true);
+                x.checkValidObject(owner);
+                row.getTable().L(w.r, row.getIndex(), ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(owner == null){
-                x.g().r(w.r);
+                x.getRow$realm().nullifyLink(w.r);
             }
             else{
-                x.c(owner);
-                x.g().j(w.r, ((RealmObjectProxy)owner).Jf().g().x());
+                x.checkValidObject(owner);
+                x.getRow$realm().setLink(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        x.f().checkIfValid();
-        if(x.g().t(w.r)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.r)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().y(w.r), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.getRow$realm().getLink(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal contact) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("property")){
+            if(x.getExcludeFields$realm().contains("property")){
                 return;
             }
 
-            if(contact != null && !RealmObject.Qh(contact)){
-                contact = ((Realm)x.f()).copyToRealm(contact);
+            if(contact != null && !RealmObject.isManaged(contact)){
+                contact = ((Realm)x.getRealm$realm()).copyToRealm(contact);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(contact == null){
-                row.r(w.s);
+                row.nullifyLink(w.s);
             }
             else{
-                x.c(contact);
-                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).Jf().g().x(), true);
+                x.checkValidObject(contact);
+                row.getTable().L(w.s, row.getIndex(), ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(contact == null){
-                x.g().r(w.s);
+                x.getRow$realm().nullifyLink(w.s);
             }
             else{
-                x.c(contact);
-                x.g().j(w.s, ((RealmObjectProxy)contact).Jf().g().x());
+                x.checkValidObject(contact);
+                x.getRow$realm().setLink(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        x.f().checkIfValid();
-        if(x.g().t(w.s)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.s)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().y(w.s), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.getRow$realm().getLink(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation location) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("location")){
+            if(x.getExcludeFields$realm().contains("location")){
                 return;
             }
 
-            if(location != null && !RealmObject.Qh(location)){
-                location = ((Realm)x.f()).copyToRealm(location);
+            if(location != null && !RealmObject.isManaged(location)){
+                location = ((Realm)x.getRealm$realm()).copyToRealm(location);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(location == null){
-                row.r(w.t);
+                row.nullifyLink(w.t);
             }
             else{
-                x.c(location);
-                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).Jf().g().x(), true);
+                x.checkValidObject(location);
+                row.getTable().L(w.t, row.getIndex(), ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(location == null){
-                x.g().r(w.t);
+                x.getRow$realm().nullifyLink(w.t);
             }
             else{
-                x.c(location);
-                x.g().j(w.t, ((RealmObjectProxy)location).Jf().g().x());
+                x.checkValidObject(location);
+                x.getRow$realm().setLink(w.t, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        x.f().checkIfValid();
-        if(x.g().t(w.t)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.t)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().y(w.t), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.getRow$realm().getLink(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void r(Integer orderNumber) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(orderNumber == null){
-                row.f().N(w.h, row.x(), true);
+                row.getTable().N(w.h, row.getIndex(), true);
             }
             else{
-                row.f().M(w.h, row.x(), orderNumber, true);
+                row.getTable().M(w.h, row.getIndex(), orderNumber, true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(orderNumber == null){
-                x.g().u(w.h);
+                x.getRow$realm().setNull(w.h);
             }
             else{
-                x.g().m(w.h, orderNumber);
+                x.getRow$realm().setLong(w.h, orderNumber);
             }
         }
     }
 
     @Override
     public Integer s() {
-        x.f().checkIfValid();
-        if(x.g().p(w.h)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNull(w.h)){
             return null;
         }
 
-        return (int) x.g().i(w.h);
+        return (int) x.getRow$realm().getLong(w.h);
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord status) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("owner")){
+            if(x.getExcludeFields$realm().contains("owner")){
                 return;
             }
 
-            if(status != null && !RealmObject.Qh(status)){
-                status = ((Realm)x.f()).copyToRealm(status);
+            if(status != null && !RealmObject.isManaged(status)){
+                status = ((Realm)x.getRealm$realm()).copyToRealm(status);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(status == null){
-                row.r(w.q);
+                row.nullifyLink(w.q);
             }
             else{
-                x.c(status);
-                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).Jf().g().x(), true);
+                x.checkValidObject(status);
+                row.getTable().L(w.q, row.getIndex(), ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(status == null){
-                x.g().r(w.q);
+                x.getRow$realm().nullifyLink(w.q);
             }
             else{
-                x.c(status);
-                x.g().j(w.q, ((RealmObjectProxy)status).Jf().g().x());
+                x.checkValidObject(status);
+                x.getRow$realm().setLink(w.q, ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        x.f().checkIfValid();
-        if(x.g().t(w.q)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.q)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().y(w.q), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.getRow$realm().getLink(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> items) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("MMSImages")){
+            if(x.getExcludeFields$realm().contains("MMSImages")){
                 return;
             }
 
@@ -1594,13 +1594,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // first copied into this Realm. Elements that are null or already managed are added as
             // they are.
             if(items != null && !items.isManaged()){
-                final Realm realm = (Realm)x.f();
+                final Realm realm = (Realm)x.getRealm$realm();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> newList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
                 final Iterator<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> it = items.iterator();
 
                 while(it.hasNext()){
                     com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = it.next();
-                    if(mmsImageRecord != null && !RealmObject.Qh(mmsImageRecord)){
+                    if(mmsImageRecord != null && !RealmObject.isManaged(mmsImageRecord)){
                         newList.add(realm.copyToRealm(mmsImageRecord));
                     }
                     else{
@@ -1613,8 +1613,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // This runs both during and outside creation, after any conversion above.
-        x.f().checkIfValid();
-        OsList list = x.g().l(w.w);
+        x.getRealm$realm().checkIfValid();
+        OsList list = x.getRow$realm().getModelList(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
         // and appended, and a null argument leaves it empty.
@@ -1623,8 +1623,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.c(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).Jf().g().x());
+                x.checkValidObject(mmsImageRecord);
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
                 i++;
             }
         }
@@ -1639,8 +1639,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.c(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).Jf().g().x());
+                x.checkValidObject(mmsImageRecord);
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
                 i++;
             }
         }
@@ -1648,62 +1648,62 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        x.f().checkIfValid();
+        x.getRealm$realm().checkIfValid();
         // The list wrapper is created once and reused. It stays bound to the column's OsList for
         // this row.
         if(y != null){
             return y;
         }
 
-        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.g().l(w.w), x.f());
+        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.getRow$realm().getModelList(w.w), x.getRealm$realm());
 
         return y;
     }
 
     @Override
     public void z6(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote paymentInfo) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("ownerProspect")){
+            if(x.getExcludeFields$realm().contains("ownerProspect")){
                 return;
             }
 
-            if(paymentInfo != null && !RealmObject.Qh(paymentInfo)){
-                paymentInfo = ((Realm)x.f()).copyToRealm(paymentInfo);
+            if(paymentInfo != null && !RealmObject.isManaged(paymentInfo)){
+                paymentInfo = ((Realm)x.getRealm$realm()).copyToRealm(paymentInfo);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(paymentInfo == null){
-                row.r(w.u);
+                row.nullifyLink(w.u);
             }
             else{
-                x.c(paymentInfo);
-                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).Jf().g().x(), true);
+                x.checkValidObject(paymentInfo);
+                row.getTable().L(w.u, row.getIndex(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
-            x.f().checkIfValid();
+            x.getRealm$realm().checkIfValid();
             if(paymentInfo == null){
-                x.g().r(w.u);
+                x.getRow$realm().nullifyLink(w.u);
             }
             else{
-                x.c(paymentInfo);
-                x.g().j(w.u, ((RealmObjectProxy)paymentInfo).Jf().g().x());
+                x.checkValidObject(paymentInfo);
+                x.getRow$realm().setLink(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
-        x.f().checkIfValid();
-        if(x.g().t(w.u)){
+        x.getRealm$realm().checkIfValid();
+        if(x.getRow$realm().isNullLink(w.u)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().y(w.u), false, Collections.<String>emptyList());
+        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.getRow$realm().getLink(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1753,8 +1753,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // When the object is already managed by a Realm at the same path, its existing row index
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1953,11 +1953,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (currentObj instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) currentObj).Jf().f() != null
-                    && ((RealmObjectProxy) currentObj).Jf().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).Jf().g().x());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2126,8 +2126,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * Every column is then rewritten from the source object, including nulls.
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2370,8 +2370,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
 
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -34,18 +34,18 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         ServiceIssuePriorityModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssuePriorityModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.remoteIdIndex = a("remoteId", objectSchemaInfo);
-            this.orderIndex = a("order", objectSchemaInfo);
-            this.codeIndex = a("code", objectSchemaInfo);
-            this.urgentIndex = a("urgent", objectSchemaInfo);
-            this.enabledIndex = a("enabled", objectSchemaInfo);
-            this.visibleIndex = a("visible", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+            this.urgentIndex = addColumnDetails("urgent", objectSchemaInfo);
+            this.enabledIndex = addColumnDetails("enabled", objectSchemaInfo);
+            this.visibleIndex = addColumnDetails("visible", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ServiceIssuePriorityModelColumnInfo src = (ServiceIssuePriorityModelColumnInfo) rawSrc;
             final ServiceIssuePriorityModelColumnInfo dst = (ServiceIssuePriorityModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -65,259 +65,259 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     private ProxyState<LocalIssuePriority> proxyState;
 
     y4() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssuePriorityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssuePriority>(this);
-        proxyState.o(context.getRealm());
-        proxyState.p(context.getRow());
-        proxyState.l(context.getAcceptDefaultValue());
-        proxyState.n(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String d() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer dd() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.remoteIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.remoteIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.remoteIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void Ag(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'remoteId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.orderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.orderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.orderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.orderIndex, row.x(), true);
+                row.getTable().N(columnInfo.orderIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.orderIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.orderIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.orderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.orderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.orderIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.f().checkIfValid();
-        return proxyState.g().A(columnInfo.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.codeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.g().d(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Boolean A0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.urgentIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.urgentIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.urgentIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.urgentIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.urgentIndex, row.x(), true);
+                row.getTable().N(columnInfo.urgentIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.urgentIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.urgentIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.urgentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urgentIndex);
             return;
         }
-        proxyState.g().g(columnInfo.urgentIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.urgentIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.enabledIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.enabledIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.enabledIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.enabledIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.enabledIndex, row.x(), true);
+                row.getTable().N(columnInfo.enabledIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.enabledIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.enabledIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.enabledIndex);
+            proxyState.getRow$realm().setNull(columnInfo.enabledIndex);
             return;
         }
-        proxyState.g().g(columnInfo.enabledIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.enabledIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.f().checkIfValid();
-        if (proxyState.g().p(columnInfo.visibleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.visibleIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.visibleIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.visibleIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.visibleIndex, row.x(), true);
+                row.getTable().N(columnInfo.visibleIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.visibleIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.visibleIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.visibleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.visibleIndex);
             return;
         }
-        proxyState.g().g(columnInfo.visibleIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.visibleIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -346,8 +346,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -402,8 +402,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,8 +471,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static LocalIssuePriority copyOrUpdate(Realm realm, LocalIssuePriority object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -566,17 +566,17 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssuePriorityModel = proxy[" + proxyState.g().x() + "]";
+        return "ServiceIssuePriorityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -593,16 +593,16 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return false;
         }
         y4 other = (y4) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -56,12 +56,12 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     /**
-     * When Ph() holds, the write runs inside the callback passed to Nh().executeTransaction rather than directly.
+     * When isManaged() holds, the write runs inside the callback passed to getRealm().executeTransaction rather than directly.
      * Otherwise the field is set in place. setNote and setAlias follow the same rule.
      */
     public final void setLabel(final String str) {
-        if (Ph()) {
-            Nh().executeTransaction(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.c0(str);
@@ -73,8 +73,8 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     public final void setNote(final String str) {
-        if (Ph()) {
-            Nh().executeTransaction(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.W3(str);
@@ -86,8 +86,8 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     public final void setAlias(final String str) {
-        if (Ph()) {
-            Nh().executeTransaction(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.b(str);

@@ -26,7 +26,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public LocalSyncError() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The defaults are the invalid sync name, type NotSet and Low volatility. An error that
         // was never filled in can be recognised by them.
@@ -141,8 +141,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
 
     // An object attached to a Realm is changed inside a transaction, a detached one directly.
     public final void setPrioritySafely(int newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -158,8 +158,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setErrorMessageSafely(String newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -175,8 +175,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setDismissedSafely(boolean newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -192,8 +192,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setErrorNameSafely(String newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -209,8 +209,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setStateSafely(int newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
