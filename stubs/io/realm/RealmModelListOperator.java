@@ -49,14 +49,14 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     private long rowKeyOf(Object value) {
         if (value instanceof RealmObjectProxy) {
             ProxyState<?> state = ((RealmObjectProxy) value).realmGet$proxyState();
-            if (state.getRealm$realm() != null && state.getRow$realm() != null) {
-                if (state.getRealm$realm() != realm) {
-                    if (state.getRealm$realm().threadId == realm.threadId && state.getRealm$realm().getPath().equals(realm.getPath())) {
-                        return state.getRow$realm().getIndex();
+            if (state.f() != null && state.g() != null) {
+                if (state.f() != realm) {
+                    if (state.f().threadId == realm.threadId && state.f().getPath().equals(realm.getPath())) {
+                        return state.g().getIndex();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
                 }
-                return state.getRow$realm().getIndex();
+                return state.g().getIndex();
             }
         }
         if (value instanceof DynamicRealmObject) {
@@ -66,7 +66,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.getSchema().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().g().getIndex();
     }
 
     @Override

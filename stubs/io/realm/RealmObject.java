@@ -26,8 +26,8 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends x3> boolean isValid(E object) {
         if (object instanceof RealmObjectProxy) {
             ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-            Row row = state.getRow$realm();
-            return row != null && row.isAttached() && state.getRealm$realm() != null && !state.getRealm$realm().isClosed();
+            Row row = state.g();
+            return row != null && row.isAttached() && state.f() != null && !state.f().isClosed();
         }
         return object != null;
     }
@@ -46,14 +46,14 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-        if (state.getRow$realm() == null) {
+        if (state.g() == null) {
             throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        if (state.getRealm$realm() == null) {
+        if (state.f() == null) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        state.getRealm$realm().checkIfValid();
-        Row row = state.getRow$realm();
+        state.f().checkIfValid();
+        Row row = state.g();
         row.getTable().moveLastOver(row.getIndex());
     }
 
@@ -62,7 +62,7 @@ public abstract class RealmObject implements RealmModel {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
         }
-        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm() == null ? null : ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().f() == null ? null : ((RealmObjectProxy) this).realmGet$proxyState().f();
         if (realm == null) {
             return null;
         }
@@ -112,12 +112,12 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public static <E extends RealmModel> void removeChangeListener(E object, Object listener) {
-        BaseRealm realm = managedState(object).getRealm$realm();
+        BaseRealm realm = managedState(object).f();
         realm.sharedRealm.removeListener(object, listener);
     }
 
     public static <E extends RealmModel> void removeAllChangeListeners(E object) {
-        BaseRealm realm = managedState(object).getRealm$realm();
+        BaseRealm realm = managedState(object).f();
         realm.sharedRealm.removeListener(object, null);
     }
 
@@ -138,9 +138,9 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Listener should not be null");
         }
         ProxyState<?> state = managedState(object);
-        BaseRealm realm = state.getRealm$realm();
+        BaseRealm realm = state.f();
         realm.checkIfValid();
-        Row row = state.getRow$realm();
+        Row row = state.g();
         Table table = row.getTable();
         Object[][] seen = {cellsOf(row)};
         realm.sharedRealm.addListener(object, listener, () -> {

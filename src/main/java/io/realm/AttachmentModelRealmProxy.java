@@ -132,7 +132,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
      */
     AttachmentModelRealmProxy() {
         ProxyState proxyState = this.proxyState;
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -176,8 +176,8 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (localHistoryAttachment instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // Managed objects are confined to their thread, so an object from another thread's
                 // realm is rejected rather than read here.
                 if (otherRealm.threadId != realm.threadId) {
@@ -319,8 +319,8 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, Map<RealmModel, Long> map) {
         if (localHistoryAttachment instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
@@ -421,10 +421,10 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this file is only recorded with its existing row and
                     // is not written again.
-                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
                     continue;
                 }
             }
@@ -506,8 +506,8 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, Map<RealmModel, Long> map) {
         if (localHistoryAttachment instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
@@ -633,8 +633,8 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
                     continue;
                 }
             }
@@ -767,13 +767,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
 
     @Override
     public Integer F() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long. Casting to int keeps the low 32 bits, so a stored value
         // outside the int range comes back changed.
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex));
     }
 
     @Override
@@ -781,9 +781,9 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         // While the object is being created, a setter only writes when default values are
         // accepted. Otherwise the write is dropped, so values copied in later by copy are the ones
         // kept.
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     // The trailing true marks the write as a default value during construction,
                     // unlike the plain row setters used once the object is live.
@@ -794,21 +794,21 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.downloadURLIndex);
+            this.proxyState.g().setNull(this.columnInfo.downloadURLIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.downloadURLIndex, str);
+            this.proxyState.g().setString(this.columnInfo.downloadURLIndex, str);
         }
     }
 
     @Override
     public Integer H() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.createUserIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.createUserIDIndex));
     }
 
     @Override
@@ -818,9 +818,9 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
 
     @Override
     public void K(Integer num) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
                     row.getTable().setNull(this.columnInfo.createUserIDIndex, row.getIndex(), true);
                 } else {
@@ -829,19 +829,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, (long) num.intValue());
+            this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public void K3(Integer num) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
                     row.getTable().setNull(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
                 } else {
@@ -850,28 +850,28 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.historyAttachmentIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.historyAttachmentIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.historyAttachmentIDIndex, (long) num.intValue());
+            this.proxyState.g().setLong(this.columnInfo.historyAttachmentIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public Integer K4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.binaryFileIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.binaryFileIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.binaryFileIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.binaryFileIDIndex));
     }
 
     @Override
     public void L(Integer num) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
                     row.getTable().setNull(this.columnInfo.fileIDIndex, row.getIndex(), true);
                 } else {
@@ -880,25 +880,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, (long) num.intValue());
+            this.proxyState.g().setLong(this.columnInfo.fileIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public String L3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.metaTagIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.metaTagIndex);
     }
 
     @Override
     public void O6(Boolean bool) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (bool == null) {
                     row.getTable().setNull(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
                 } else {
@@ -907,19 +907,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (bool == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isDepotUsedIndex);
+            this.proxyState.g().setNull(this.columnInfo.isDepotUsedIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDepotUsedIndex, bool.booleanValue());
+            this.proxyState.g().setBoolean(this.columnInfo.isDepotUsedIndex, bool.booleanValue());
         }
     }
 
     @Override
     public void P(Integer num) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
                     row.getTable().setNull(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
                 } else {
@@ -928,25 +928,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, (long) num.intValue());
+            this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public String Q4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.downloadedImageFilePathIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.downloadedImageFilePathIndex);
     }
 
     @Override
     public void S3(Integer num) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
                     row.getTable().setNull(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
                 } else {
@@ -955,19 +955,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.binaryFileIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.binaryFileIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.binaryFileIDIndex, (long) num.intValue());
+            this.proxyState.g().setLong(this.columnInfo.binaryFileIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public void U(Date date) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (date == null) {
                     row.getTable().setNull(this.columnInfo.createDateIndex, row.getIndex(), true);
                 } else {
@@ -976,11 +976,11 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (date == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, date);
+            this.proxyState.g().setDate(this.columnInfo.createDateIndex, date);
         }
     }
 
@@ -992,17 +992,17 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
             this.columnInfo = (AttachmentModelColumnInfo) realmContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(realmContext.getRealm());
-            this.proxyState.setRow$realm(realmContext.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
+            this.proxyState.o(realmContext.getRealm());
+            this.proxyState.p(realmContext.getRow());
+            this.proxyState.l(realmContext.getAcceptDefaultValue());
+            this.proxyState.n(realmContext.getExcludeFields());
         }
     }
 
     @Override
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
     @Override
@@ -1010,17 +1010,17 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         // Changing the primary key after creation always throws, even when the new value equals
         // the stored one. During construction the call does nothing, because the key was already
         // given when the row was created.
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void b2(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.extensionIndex, row.getIndex(), true);
                 } else {
@@ -1029,19 +1029,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.extensionIndex);
+            this.proxyState.g().setNull(this.columnInfo.extensionIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.extensionIndex, str);
+            this.proxyState.g().setString(this.columnInfo.extensionIndex, str);
         }
     }
 
     @Override
     public void c(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
                 } else {
@@ -1050,19 +1050,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+            this.proxyState.g().setNull(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, str);
+            this.proxyState.g().setString(this.columnInfo.nameIndex, str);
         }
     }
 
     @Override
     public void c0(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.pathIndex, row.getIndex(), true);
                 } else {
@@ -1071,25 +1071,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.pathIndex);
+            this.proxyState.g().setNull(this.columnInfo.pathIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.pathIndex, str);
+            this.proxyState.g().setString(this.columnInfo.pathIndex, str);
         }
     }
 
     @Override
     public String d() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void e(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.descriptionIndex, row.getIndex(), true);
                 } else {
@@ -1098,24 +1098,24 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
+            this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, str);
+            this.proxyState.g().setString(this.columnInfo.descriptionIndex, str);
         }
     }
 
     @Override
     public String e0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.pathIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.pathIndex);
     }
 
     @Override
     public String e2() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.extensionIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.extensionIndex);
     }
 
     @Override
@@ -1129,20 +1129,20 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             return false;
         }
         AttachmentModelRealmProxy attachmentModelRealmProxy = (AttachmentModelRealmProxy) obj;
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = attachmentModelRealmProxy.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = attachmentModelRealmProxy.proxyState.f().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String name = this.proxyState.getRow$realm().getTable().getName();
-        String otherName = attachmentModelRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String name = this.proxyState.g().getTable().getName();
+        String otherName = attachmentModelRealmProxy.proxyState.g().getTable().getName();
         if (name == null ? otherName != null : !name.equals(otherName)) {
             return false;
         }
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file, whatever their field values are. Unmanaged copies of the same data are never
         // equal to a proxy.
-        if (this.proxyState.getRow$realm().getIndex() == attachmentModelRealmProxy.proxyState.getRow$realm().getIndex()) {
+        if (this.proxyState.g().getIndex() == attachmentModelRealmProxy.proxyState.g().getIndex()) {
             return true;
         }
         return false;
@@ -1150,15 +1150,15 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
 
     @Override
     public String f() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.descriptionIndex);
     }
 
     @Override
     public void g6(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.metaTagIndex, row.getIndex(), true);
                 } else {
@@ -1167,19 +1167,19 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.metaTagIndex);
+            this.proxyState.g().setNull(this.columnInfo.metaTagIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.metaTagIndex, str);
+            this.proxyState.g().setString(this.columnInfo.metaTagIndex, str);
         }
     }
 
     @Override
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().getPath();
-        String name = this.proxyState.getRow$realm().getTable().getName();
-        long index = this.proxyState.getRow$realm().getIndex();
+        String path = this.proxyState.f().getPath();
+        String name = this.proxyState.g().getTable().getName();
+        long index = this.proxyState.g().getIndex();
         int indexHash = 0;
         // The hash mixes the realm file path, the table name and the row index, the same three
         // values that equals compares, so equal proxies always hash equally. With a null path and
@@ -1198,33 +1198,33 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
 
     @Override
     public String j3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.downloadURLIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.downloadURLIndex);
     }
 
     @Override
     public Date k() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateDateIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.updateDateIndex)) {
             return null;
         }
-        return this.proxyState.getRow$realm().getDate(this.columnInfo.updateDateIndex);
+        return this.proxyState.g().getDate(this.columnInfo.updateDateIndex);
     }
 
     @Override
     public Integer l6() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.historyAttachmentIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.historyAttachmentIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyAttachmentIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.historyAttachmentIDIndex));
     }
 
     @Override
     public void p(Date date) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (date == null) {
                     row.getTable().setNull(this.columnInfo.updateDateIndex, row.getIndex(), true);
                 } else {
@@ -1233,21 +1233,21 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (date == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.getRow$realm().setDate(this.columnInfo.updateDateIndex, date);
+            this.proxyState.g().setDate(this.columnInfo.updateDateIndex, date);
         }
     }
 
     @Override
     public Boolean s4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isDepotUsedIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.isDepotUsedIndex)) {
             return null;
         }
-        return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDepotUsedIndex));
+        return Boolean.valueOf(this.proxyState.g().getBoolean(this.columnInfo.isDepotUsedIndex));
     }
 
     @Override
@@ -1331,29 +1331,29 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
 
     @Override
     public Date v() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.createDateIndex)) {
             return null;
         }
-        return this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
+        return this.proxyState.g().getDate(this.columnInfo.createDateIndex);
     }
 
     @Override
     public Integer w() {
         // Same int narrowing as the other Integer getters. A stored long beyond the int range is
         // truncated.
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.fileIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.fileIDIndex));
     }
 
     @Override
     public void y3(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                io.realm.internal.Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
                 } else {
@@ -1362,11 +1362,11 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.downloadedImageFilePathIndex);
+            this.proxyState.g().setNull(this.columnInfo.downloadedImageFilePathIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.downloadedImageFilePathIndex, str);
+            this.proxyState.g().setString(this.columnInfo.downloadedImageFilePathIndex, str);
         }
     }
 

@@ -54,7 +54,7 @@ public class AttachmentRealmModelProxy
 
   AttachmentRealmModelProxy()
   {
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   public static Contact2 copy(Realm realm, Contact2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
@@ -92,9 +92,9 @@ public class AttachmentRealmModelProxy
     if (object instanceof RealmObjectProxy)
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null)
+      if (proxy.realmGet$proxyState().f() != null)
       {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // Copying is refused across threads, even when both Realms share a path.
         if (otherRealm.threadId != realm.threadId)
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -260,8 +260,8 @@ public class AttachmentRealmModelProxy
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       // An object already managed by a Realm at the same path is not written again; its existing
       // row index is returned.
-      if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().getRow$realm().getIndex();
+      if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
+        return proxy.realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -357,9 +357,9 @@ public class AttachmentRealmModelProxy
         if ((object instanceof RealmObjectProxy))
         {
           RealmObjectProxy proxy = (RealmObjectProxy)object;
-          if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
+          if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
           {
-            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
+            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().getIndex()));
             continue;
           }
         }
@@ -430,8 +430,8 @@ public class AttachmentRealmModelProxy
     if ((object instanceof RealmObjectProxy))
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().getRow$realm().getIndex();
+      if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
+        return proxy.realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -547,9 +547,9 @@ public class AttachmentRealmModelProxy
       if ((object instanceof RealmObjectProxy))
       {
         RealmObjectProxy proxy = (RealmObjectProxy)object;
-        if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
+        if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
         {
-          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
+          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().getIndex()));
           continue;
         }
       }
@@ -667,133 +667,133 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer K4()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
     // of reading as 0, epoch or false.
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.historyAttachmentIDIndex))
+    if (this.proxyState.g().isNull(this.columnInfo.historyAttachmentIDIndex))
       return null;
     // The column stores a long but the getter returns an int, so values outside the int range
     // wrap. For example, 4294967297 reads back as 1. The same holds for the other Integer getters.
-    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.historyAttachmentIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.historyAttachmentIDIndex));
   }
 
   @Override
   public Date k()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.createDateIndex))
       return null;
-    return this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
+    return this.proxyState.g().getDate(this.columnInfo.createDateIndex);
   }
 
   @Override
   public String L3()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.metaTagIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.metaTagIndex);
   }
 
   @Override
   public String a()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.downloadedImageFilePathIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
   public String d()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.descriptionIndex);
   }
 
   @Override
   public String Q4()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.nameIndex);
   }
 
   @Override
   public Date v()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateDateIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.updateDateIndex))
       return null;
-    return this.proxyState.getRow$realm().getDate(this.columnInfo.updateDateIndex);
+    return this.proxyState.g().getDate(this.columnInfo.updateDateIndex);
   }
 
   @Override
   public String j3()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.idIndex);
   }
 
   @Override
   public Integer F()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex));
   }
 
   @Override
   public Integer w()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.fileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.fileIDIndex));
   }
 
   @Override
   public Integer H()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.binaryFileIDIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.binaryFileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.binaryFileIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.binaryFileIDIndex));
   }
 
   @Override
   public Integer l6()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.createUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.createUserIDIndex));
   }
 
   @Override
   public String e0()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.pathIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.pathIndex);
   }
 
   @Override
   public String e2()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.downloadURLIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.downloadURLIndex);
   }
 
   @Override
   public Boolean s4()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.getRow$realm().isNull(this.columnInfo.isDepotUsedIndex))
+    this.proxyState.f().checkIfValid();
+    if (this.proxyState.g().isNull(this.columnInfo.isDepotUsedIndex))
       return null;
-    return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDepotUsedIndex));
+    return Boolean.valueOf(this.proxyState.g().getBoolean(this.columnInfo.isDepotUsedIndex));
   }
 
   @Override
   public String f()
   {
-    this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.getRow$realm().getString(this.columnInfo.extensionIndex);
+    this.proxyState.f().checkIfValid();
+    return this.proxyState.g().getString(this.columnInfo.extensionIndex);
   }
 
   @Override
@@ -814,10 +814,10 @@ public class AttachmentRealmModelProxy
     // a similar caller has the context populated.
     this.columnInfo = ((AttachmentColumnInfo)context.getColumnInfo());
     this.proxyState = new ProxyState<>(this);
-    this.proxyState.setRealm$realm(context.getRealm());
-    this.proxyState.setRow$realm(context.getRow());
-    this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+    this.proxyState.o(context.getRealm());
+    this.proxyState.p(context.getRow());
+    this.proxyState.l(context.getAcceptDefaultValue());
+    this.proxyState.n(context.getExcludeFields());
   }
 
   @Override
@@ -825,11 +825,11 @@ public class AttachmentRealmModelProxy
   {
     // This branch handles writes while the object is still being created. When its condition
     // fails, the setter returns silently. Writes outside it go straight to the row.
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
@@ -838,23 +838,23 @@ public class AttachmentRealmModelProxy
       row.getTable().M(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.historyAttachmentIDIndex);
+      this.proxyState.g().setNull(this.columnInfo.historyAttachmentIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().setLong(this.columnInfo.historyAttachmentIDIndex, value.intValue());
+    this.proxyState.g().setLong(this.columnInfo.historyAttachmentIDIndex, value.intValue());
   }
 
   @Override
   public void p(Date value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
@@ -863,23 +863,23 @@ public class AttachmentRealmModelProxy
       row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
+      this.proxyState.g().setNull(this.columnInfo.createDateIndex);
       return;
     }
-    this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
+    this.proxyState.g().setDate(this.columnInfo.createDateIndex, value);
   }
 
   @Override
   public void g6(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.metaTagIndex, row.getIndex(), true);
@@ -888,23 +888,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.metaTagIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.metaTagIndex);
+      this.proxyState.g().setNull(this.columnInfo.metaTagIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.metaTagIndex, value);
+    this.proxyState.g().setString(this.columnInfo.metaTagIndex, value);
   }
 
   @Override
   public void b(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
@@ -913,23 +913,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.downloadedImageFilePathIndex);
+      this.proxyState.g().setNull(this.columnInfo.downloadedImageFilePathIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.downloadedImageFilePathIndex, value);
+    this.proxyState.g().setString(this.columnInfo.downloadedImageFilePathIndex, value);
   }
 
   @Override
   public void c(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.descriptionIndex, row.getIndex(), true);
@@ -938,23 +938,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.descriptionIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
+      this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, value);
+    this.proxyState.g().setString(this.columnInfo.descriptionIndex, value);
   }
 
   @Override
   public void y3(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
@@ -963,23 +963,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+      this.proxyState.g().setNull(this.columnInfo.nameIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
+    this.proxyState.g().setString(this.columnInfo.nameIndex, value);
   }
 
   @Override
   public void U(Date value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
@@ -988,13 +988,13 @@ public class AttachmentRealmModelProxy
       row.getTable().J(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
+      this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
       return;
     }
-    this.proxyState.getRow$realm().setDate(this.columnInfo.updateDateIndex, value);
+    this.proxyState.g().setDate(this.columnInfo.updateDateIndex, value);
   }
 
   @Override
@@ -1003,9 +1003,9 @@ public class AttachmentRealmModelProxy
     // The primary key can never be reassigned on a managed object; any attempt throws. Inside the
     // creation branch the call is silently ignored, since the key was already set when the row was
     // created.
-    if (!this.proxyState.isUnderConstruction())
+    if (!this.proxyState.h())
     {
-      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -1013,11 +1013,11 @@ public class AttachmentRealmModelProxy
   @Override
   public void P(Integer value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
@@ -1026,23 +1026,23 @@ public class AttachmentRealmModelProxy
       row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
+      this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, value.intValue());
+    this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, value.intValue());
   }
 
   @Override
   public void L(Integer value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
@@ -1051,23 +1051,23 @@ public class AttachmentRealmModelProxy
       row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
+      this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, value.intValue());
+    this.proxyState.g().setLong(this.columnInfo.fileIDIndex, value.intValue());
   }
 
   @Override
   public void K(Integer value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
@@ -1076,23 +1076,23 @@ public class AttachmentRealmModelProxy
       row.getTable().M(this.columnInfo.binaryFileIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.binaryFileIDIndex);
+      this.proxyState.g().setNull(this.columnInfo.binaryFileIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().setLong(this.columnInfo.binaryFileIDIndex, value.intValue());
+    this.proxyState.g().setLong(this.columnInfo.binaryFileIDIndex, value.intValue());
   }
 
   @Override
   public void K3(Integer value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
@@ -1101,23 +1101,23 @@ public class AttachmentRealmModelProxy
       row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
+      this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, value.intValue());
+    this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, value.intValue());
   }
 
   @Override
   public void c0(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.pathIndex, row.getIndex(), true);
@@ -1126,23 +1126,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.pathIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.pathIndex);
+      this.proxyState.g().setNull(this.columnInfo.pathIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.pathIndex, value);
+    this.proxyState.g().setString(this.columnInfo.pathIndex, value);
   }
 
   @Override
   public void O6(Boolean value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
@@ -1151,23 +1151,23 @@ public class AttachmentRealmModelProxy
       row.getTable().I(this.columnInfo.isDepotUsedIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.isDepotUsedIndex);
+      this.proxyState.g().setNull(this.columnInfo.isDepotUsedIndex);
       return;
     }
-    this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDepotUsedIndex, value.booleanValue());
+    this.proxyState.g().setBoolean(this.columnInfo.isDepotUsedIndex, value.booleanValue());
   }
 
   @Override
   public void b2(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.downloadURLIndex, row.getIndex(), true);
@@ -1176,23 +1176,23 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.downloadURLIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.downloadURLIndex);
+      this.proxyState.g().setNull(this.columnInfo.downloadURLIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.downloadURLIndex, value);
+    this.proxyState.g().setString(this.columnInfo.downloadURLIndex, value);
   }
 
   @Override
   public void e(String value)
   {
-    if (this.proxyState.isUnderConstruction())
+    if (this.proxyState.h())
     {
-      if (!this.proxyState.getAcceptDefaultValue$realm())
+      if (!this.proxyState.d())
         return;
-      Row row = this.proxyState.getRow$realm();
+      Row row = this.proxyState.g();
       if (value == null)
       {
         row.getTable().N(this.columnInfo.extensionIndex, row.getIndex(), true);
@@ -1201,13 +1201,13 @@ public class AttachmentRealmModelProxy
       row.getTable().O(this.columnInfo.extensionIndex, row.getIndex(), value, true);
       return;
     }
-    this.proxyState.getRealm$realm().checkIfValid();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.getRow$realm().setNull(this.columnInfo.extensionIndex);
+      this.proxyState.g().setNull(this.columnInfo.extensionIndex);
       return;
     }
-    this.proxyState.getRow$realm().setString(this.columnInfo.extensionIndex, value);
+    this.proxyState.g().setString(this.columnInfo.extensionIndex, value);
   }
 
   @Override
@@ -1221,15 +1221,15 @@ public class AttachmentRealmModelProxy
       if (AttachmentRealmModelProxy.class == otherClass)
       {
         AttachmentRealmModelProxy other = (AttachmentRealmModelProxy)o;
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
           return false;
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = this.proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
           return false;
-        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return this.proxyState.g().getIndex() == other.proxyState.g().getIndex();
       }
     }
     return false;
@@ -1238,9 +1238,9 @@ public class AttachmentRealmModelProxy
   @Override
   public int hashCode()
   {
-    String path = this.proxyState.getRealm$realm().getPath();
-    String tableName = this.proxyState.getRow$realm().getTable().s();
-    long rowIndex = this.proxyState.getRow$realm().getIndex();
+    String path = this.proxyState.f().getPath();
+    String tableName = this.proxyState.g().getTable().s();
+    long rowIndex = this.proxyState.g().getIndex();
     // The row index is folded to an int by XOR-ing its high and low 32 bits. With both names null
     // and row index 5 the result is (527 * 31) * 31 + 5 = 506452. Any two objects that equals()
     // treats as equal give the same value.

@@ -56,7 +56,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     private ProxyState<CacheCodeRecord> proxyState;
 
     CacheCodeRecordRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -67,10 +67,10 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NDTContactRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CacheCodeRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -80,35 +80,35 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public Integer a() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.g().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void Vf(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.usernameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.usernameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.usernameIndex, row.getIndex(), true);
                 return;
@@ -117,27 +117,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
+            proxyState.g().setNull(columnInfo.usernameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
+        proxyState.g().setString(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String e2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void b2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -146,27 +146,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String cd() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.extensionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.extensionIndex);
     }
 
     @Override
     public void Bg(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.extensionIndex, row.getIndex(), true);
                 return;
@@ -175,27 +175,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.extensionIndex);
+            proxyState.g().setNull(columnInfo.extensionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.extensionIndex, value);
+        proxyState.g().setString(columnInfo.extensionIndex, value);
     }
 
     @Override
     public String k4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.emailIndex);
     }
 
     @Override
     public void D2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.emailIndex, row.getIndex(), true);
                 return;
@@ -204,12 +204,12 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.emailIndex);
+            proxyState.g().setNull(columnInfo.emailIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
+        proxyState.g().setString(columnInfo.emailIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -235,8 +235,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -279,8 +279,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -330,8 +330,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static CacheCodeRecord copyOrUpdate(Realm realm, CacheCodeRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -419,14 +419,14 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "NDTContactRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "NDTContactRealmModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -443,16 +443,16 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return false;
         }
         CacheCodeRecordRealmProxy other = (CacheCodeRecordRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

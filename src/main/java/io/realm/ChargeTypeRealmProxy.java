@@ -72,14 +72,14 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    ChargeTypeRealmProxy() {
-      proxyState.setConstructionFinished();
+      proxyState.m();
    }
 
    @Override
    public void Ed(int value) {
       // The primary key cannot be changed on an existing object.
-      if (!proxyState.isUnderConstruction()) {
-         proxyState.getRealm$realm().checkIfValid();
+      if (!proxyState.h()) {
+         proxyState.f().checkIfValid();
          throw new RealmException("Primary key field 'chargeTypeId' cannot be changed after object was created.");
       }
    }
@@ -99,25 +99,25 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
       this.columnInfo = (ChargeTypeColumnInfo) context.getColumnInfo();
       this.proxyState = new ProxyState<LocalMeasurement>(this);
-      proxyState.setRealm$realm(context.getRealm());
-      proxyState.setRow$realm(context.getRow());
-      proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-      proxyState.setExcludeFields$realm(context.getExcludeFields());
+      proxyState.o(context.getRealm());
+      proxyState.p(context.getRow());
+      proxyState.l(context.getAcceptDefaultValue());
+      proxyState.n(context.getExcludeFields());
    }
 
    @Override
    public double X() {
-      proxyState.getRealm$realm().checkIfValid();
-      return (double) proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
+      proxyState.f().checkIfValid();
+      return (double) proxyState.g().getDouble(columnInfo.amountIndex);
    }
 
    @Override
    public void c(String value) {
-      // In this branch a write happens only when getAcceptDefaultValue$realm() is true. Otherwise the value is dropped
+      // In this branch a write happens only when d() is true. Otherwise the value is dropped
       // without error.
-      if (proxyState.isUnderConstruction()) {
-         if (proxyState.getAcceptDefaultValue$realm()) {
-            final Row row = proxyState.getRow$realm();
+      if (proxyState.h()) {
+         if (proxyState.d()) {
+            final Row row = proxyState.g();
             // Null is rejected in both branches before any write, so the stored name is never null
             // through this setter.
             if (value == null) {
@@ -126,64 +126,64 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.getRealm$realm().checkIfValid();
+         proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
-         proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+         proxyState.g().setString(columnInfo.nameIndex, value);
       }
    }
 
    @Override
    public String d() {
-      proxyState.getRealm$realm().checkIfValid();
-      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+      proxyState.f().checkIfValid();
+      return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
    }
 
    @Override
    public void e(String value) {
       // Same branching and null rule as setName.
-      if (proxyState.isUnderConstruction()) {
-         if (proxyState.getAcceptDefaultValue$realm()) {
-            final Row row = proxyState.getRow$realm();
+      if (proxyState.h()) {
+         if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
             }
             row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.getRealm$realm().checkIfValid();
+         proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
-         proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+         proxyState.g().setString(columnInfo.descriptionIndex, value);
       }
    }
 
    @Override
    public String f() {
-      proxyState.getRealm$realm().checkIfValid();
-      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+      proxyState.f().checkIfValid();
+      return (java.lang.String) proxyState.g().getString(columnInfo.descriptionIndex);
    }
 
    @Override
    public void h5(double value) {
       // A primitive double cannot be null, so there is no null check here.
-      if (proxyState.isUnderConstruction()) {
-         if (proxyState.getAcceptDefaultValue$realm()) {
-            final Row row = proxyState.getRow$realm();
+      if (proxyState.h()) {
+         if (proxyState.d()) {
+            final Row row = proxyState.g();
             row.getTable().K(columnInfo.amountIndex, row.getIndex(), value, true);
          }
       } else {
-         proxyState.getRealm$realm().checkIfValid();
-         proxyState.getRow$realm().setDouble(columnInfo.amountIndex, (double) value);
+         proxyState.f().checkIfValid();
+         proxyState.g().setDouble(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
-      proxyState.getRealm$realm().checkIfValid();
-      return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
+      proxyState.f().checkIfValid();
+      return (int) proxyState.g().getLong(columnInfo.chargeTypeIdIndex);
    }
 
    public static ChargeTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -216,7 +216,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static LocalMeasurement copyOrUpdate(Realm realm, LocalMeasurement object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
       if (object instanceof RealmObjectProxy) {
-         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
          if (otherRealm != null) {
             // Managed objects from another thread's Realm are refused rather than read across
             // threads.
@@ -286,9 +286,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // An object already managed by this Realm file is not written again. Its existing row index
       // is returned.
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -337,9 +337,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // once.
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -374,9 +374,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static long insertOrUpdate(Realm realm, LocalMeasurement object, Map<RealmModel,Long> cache) {
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -422,9 +422,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          object = (LocalMeasurement) objects.next();
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                  && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                  && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -531,9 +531,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public int hashCode() {
-      String realmName = proxyState.getRealm$realm().getPath();
-      String tableName = proxyState.getRow$realm().getTable().s();
-      long rowIndex = proxyState.getRow$realm().getIndex();
+      String realmName = proxyState.f().getPath();
+      String tableName = proxyState.g().getTable().s();
+      long rowIndex = proxyState.g().getIndex();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -552,16 +552,16 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
       ChargeTypeRealmProxy aChargeType = (ChargeTypeRealmProxy)o;
 
-      String path = proxyState.getRealm$realm().getPath();
-      String otherPath = aChargeType.proxyState.getRealm$realm().getPath();
+      String path = proxyState.f().getPath();
+      String otherPath = aChargeType.proxyState.f().getPath();
       // Null-safe: two null paths count as equal.
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-      String tableName = proxyState.getRow$realm().getTable().s();
-      String otherTableName = aChargeType.proxyState.getRow$realm().getTable().s();
+      String tableName = proxyState.g().getTable().s();
+      String otherTableName = aChargeType.proxyState.g().getTable().s();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (proxyState.getRow$realm().getIndex() != aChargeType.proxyState.getRow$realm().getIndex()) return false;
+      if (proxyState.g().getIndex() != aChargeType.proxyState.g().getIndex()) return false;
 
       return true;
    }

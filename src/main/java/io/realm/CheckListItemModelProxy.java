@@ -107,7 +107,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * and write through to the row.
      */
     CheckListItemModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -123,16 +123,16 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CheckListItemModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.p(context.getRow());
+        proxyState.o(context.getRealm());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     /**
@@ -141,13 +141,13 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key fields are not allowed to be changed.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The validity check runs first, so a closed or invalid realm reports that problem instead
         // of this one.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -160,11 +160,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public Integer wa() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.checkListItemIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.checkListItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.checkListItemIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.checkListItemIDIndex);
     }
 
     /**
@@ -175,11 +175,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public void F8(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.checkListItemIDIndex, row.getIndex(), true);
             } else {
@@ -188,11 +188,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.checkListItemIDIndex);
+            proxyState.g().setNull(columnInfo.checkListItemIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.checkListItemIDIndex, value);
+            proxyState.g().setLong(columnInfo.checkListItemIDIndex, value);
         }
     }
 
@@ -202,12 +202,12 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public CachedUser h2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.assignedToUserIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.assignedToUserIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class,
-                proxyState.getRow$realm().getLink(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class,
+                proxyState.g().getLink(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -217,58 +217,58 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public void t1(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("assignedToUser")) {
+            if (proxyState.e().contains("assignedToUser")) {
                 return;
             }
             // Copying creates a new row. Assigning the same unmanaged user to two items this way
             // therefore stores two separate user rows.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.assignedToUserIndex);
             } else {
                 // The linked object must belong to this same realm. That check comes before its
                 // row index is read.
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.assignedToUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.assignedToUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
         // Outside construction, no copy is made, so the caller must pass an object that is already
         // managed.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.assignedToUserIndex);
+            proxyState.g().nullifyLink(columnInfo.assignedToUserIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer G2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.assignedToUserIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.assignedToUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.assignedToUserIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.assignedToUserIDIndex);
     }
 
     @Override
     public void N6(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.assignedToUserIDIndex, row.getIndex(), true);
             } else {
@@ -277,27 +277,27 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.assignedToUserIDIndex);
+            proxyState.g().setNull(columnInfo.assignedToUserIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.assignedToUserIDIndex, value);
+            proxyState.g().setLong(columnInfo.assignedToUserIDIndex, value);
         }
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
@@ -306,11 +306,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+            proxyState.g().setString(columnInfo.descriptionIndex, value);
         }
     }
 
@@ -319,20 +319,20 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public Boolean W() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isClosedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isClosedIndex);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
             } else {
@@ -341,30 +341,30 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isClosedIndex);
+            proxyState.g().setNull(columnInfo.isClosedIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
+            proxyState.g().setBoolean(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
@@ -373,11 +373,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -387,20 +387,20 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public Date a3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.closedDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.closedDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.closedDateIndex);
+        return proxyState.g().getDate(columnInfo.closedDateIndex);
     }
 
     @Override
     public void K5(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.closedDateIndex, row.getIndex(), true);
             } else {
@@ -409,30 +409,30 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.closedDateIndex);
+            proxyState.g().setNull(columnInfo.closedDateIndex);
         } else {
-            proxyState.getRow$realm().setDate(columnInfo.closedDateIndex, value);
+            proxyState.g().setDate(columnInfo.closedDateIndex, value);
         }
     }
 
     @Override
     public Integer fc() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.currentUserIdIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.currentUserIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.currentUserIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.currentUserIdIndex);
     }
 
     @Override
     public void Cb(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.currentUserIdIndex, row.getIndex(), true);
             } else {
@@ -441,11 +441,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.currentUserIdIndex);
+            proxyState.g().setNull(columnInfo.currentUserIdIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.currentUserIdIndex, value);
+            proxyState.g().setLong(columnInfo.currentUserIdIndex, value);
         }
     }
 
@@ -511,9 +511,9 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -534,15 +534,15 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
 
         CheckListItemModelProxy aCheckListItemModel = (CheckListItemModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aCheckListItemModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aCheckListItemModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aCheckListItemModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aCheckListItemModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aCheckListItemModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aCheckListItemModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
@@ -556,8 +556,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                                           Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm1 = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.realmGet$proxyState().f() != null) {
+                BaseRealm realm1 = objProxy.realmGet$proxyState().f();
                 // Thread ids are compared before paths, so an object from another thread fails
                 // even when it points at the same file.
                 if (realm1.threadId != realm.threadId) {
@@ -661,8 +661,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * row.
      */
     public static long insert(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -755,8 +755,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             // Objects already managed by a realm with the same path are only recorded with their
             // existing row index, and none of their fields are written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((LocalChecklistItem2)object).a();
@@ -824,8 +824,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * therefore never survive.
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -922,8 +922,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n)object).a();

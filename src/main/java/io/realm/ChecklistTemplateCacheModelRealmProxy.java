@@ -85,7 +85,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
      * constructor runs, so proxyState is already set here.
      */
     ChecklistTemplateCacheModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -96,10 +96,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ChecklistTemplateCacheModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalCheckListTemplate>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -133,27 +133,27 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
     @Override
     public Integer g3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.checkListTemplateIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.checkListTemplateIDIndex)) {
             return null;
         }
         // The column is stored as a 64-bit integer and narrowed to int here, so a stored value
         // outside the int range would wrap.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.checkListTemplateIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.checkListTemplateIDIndex);
     }
 
     @Override
     public void e3(Integer value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'checkListTemplateID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -161,11 +161,11 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // This branch runs while the object is being created. Writes are skipped unless this
         // context allows them, and they go to the table as default values (true flag) rather than
         // as normal sets.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -176,34 +176,34 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         // Checks that the Realm is on the right thread and in a valid state before the row is
         // written.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
             return;
         }
     }
 
     @Override
     public Boolean x() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void D(Boolean value) {
         // Same construction-time handling as setName: writes only when allowed, and stored as a
         // default value.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
                 return;
@@ -212,25 +212,25 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
+            proxyState.g().setNull(columnInfo.isActiveIndex);
             return;
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
+            proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
             return;
         }
     }
 
     @Override
     public RealmList<LocalCheckListTemplateItem> Nf() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (checkListTemplateItemsCache != null) {
             return checkListTemplateItemsCache;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.checkListTemplateItemsIndex);
-            checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.checkListTemplateItemsIndex);
+            checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.f());
             return checkListTemplateItemsCache;
         }
     }
@@ -240,15 +240,15 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // While the object is being created, a list named in the excluded-fields set is left
         // alone. Unmanaged items are copied into this Realm first, so that every element has a row
         // to link to.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("checkListTemplateItems")) {
+            if (proxyState.e().contains("checkListTemplateItems")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalCheckListTemplateItem> original = value;
                 value = new RealmList<LocalCheckListTemplateItem>();
                 for (LocalCheckListTemplateItem item : original) {
@@ -261,8 +261,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.checkListTemplateItemsIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.checkListTemplateItemsIndex);
         // When the sizes match, each link is replaced at its position and the list is not cleared,
         // which avoids removing and re-adding the links. Otherwise the list is cleared and
         // rebuilt, and a null value leaves it empty.
@@ -271,8 +271,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 // Checks that the item belongs to this Realm before its row index is linked.
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -282,8 +282,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -296,8 +296,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static LocalCheckListTemplate copyOrUpdate(Realm realm, LocalCheckListTemplate object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Comparing the thread ids keeps managed objects from crossing threads.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -397,8 +397,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static long insert(Realm realm, LocalCheckListTemplate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
@@ -457,8 +457,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -502,8 +502,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static long insertOrUpdate(Realm realm, LocalCheckListTemplate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
@@ -576,8 +576,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -728,24 +728,24 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
         ChecklistTemplateCacheModelRealmProxy aChecklistTemplateCacheModel = (ChecklistTemplateCacheModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aChecklistTemplateCacheModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aChecklistTemplateCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aChecklistTemplateCacheModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aChecklistTemplateCacheModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aChecklistTemplateCacheModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aChecklistTemplateCacheModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

@@ -56,7 +56,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     // This runs before realm$injectObjectContext has set proxyState, so the field is still null at
     // this call and the constructor throws a NullPointerException; an instance built this way
     // cannot be used.
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   @Override
@@ -70,51 +70,51 @@ public class ColorModelRealmProxy extends ChecklistItem
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (ColorModelColumnInfo) context.getColumnInfo();
     proxyState =  new ProxyState<ChecklistItem>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
   public int lc() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
-    return (int) proxyState.getRow$realm().getLong(columnInfo.colorIDIndex);
+    return (int) proxyState.g().getLong(columnInfo.colorIDIndex);
   }
 
   @Override
   public void Y7(int value) {
     // The first branch covers an object still being built by the realm. A write that the state
     // rejects is dropped without error.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       // The write goes through the table with the row's own index so the object being built takes
       // the value.
       row.getTable().M(columnInfo.colorIDIndex, row.getIndex(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setLong(columnInfo.colorIDIndex, value);
+      proxyState.f().checkIfValid();
+      proxyState.g().setLong(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.hexValueIndex);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getString(columnInfo.hexValueIndex);
   }
 
   @Override
   public void J8(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       // hexValue is a nullable column, so null clears it and does not write an empty string.
       if (value == null) {
         row.getTable().N(columnInfo.hexValueIndex, row.getIndex(), true);
@@ -122,60 +122,60 @@ public class ColorModelRealmProxy extends ChecklistItem
         row.getTable().O(columnInfo.hexValueIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.hexValueIndex);
+        proxyState.g().setNull(columnInfo.hexValueIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.hexValueIndex, value);
+        proxyState.g().setString(columnInfo.hexValueIndex, value);
       }
     }
   }
 
   @Override
   public boolean wc() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.isDisplayColorIndex);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getBoolean(columnInfo.isDisplayColorIndex);
   }
 
   @Override
   public void td(boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       // isDisplayColor is not nullable, so a boolean always has to be written.
       row.getTable().I(columnInfo.isDisplayColorIndex, row.getIndex(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.isDisplayColorIndex, value);
+      proxyState.f().checkIfValid();
+      proxyState.g().setBoolean(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
         row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+        proxyState.g().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
       }
     }
   }
@@ -203,8 +203,8 @@ public class ColorModelRealmProxy extends ChecklistItem
   @SuppressWarnings("cast")
   public static ChecklistItem copyOrUpdate(Realm realm, ChecklistItem object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       // Objects tied to a realm on another thread are refused, because their row cannot be read on
       // this one.
       if (otherRealm.threadId != realm.threadId) {
@@ -250,9 +250,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public static long insert(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
     // A managed object from this same file gives back its existing row index, and no new row is
     // made.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -289,11 +289,11 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
         // A managed object from this file is only recorded with its current row index; nothing is
         // written.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -312,9 +312,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   public static long insertOrUpdate(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -351,9 +351,9 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -439,9 +439,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public int hashCode() {
     // The hash combines file path, table name and row index, matching equals. Example: rowIndex 5
     // adds 31*result + 5. A hash can change if the row index moves.
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().s();
+    long rowIndex = proxyState.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -460,17 +460,17 @@ public class ColorModelRealmProxy extends ChecklistItem
     if (o == null || ColorModelRealmProxy.class != o.getClass()) return false;
     ColorModelRealmProxy aColorModel = (ColorModelRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aColorModel.proxyState.getRealm$realm().getPath();
+    String path = proxyState.f().getPath();
+    String otherPath = aColorModel.proxyState.f().getPath();
     // Two proxies are equal when they share a file, a table and a row, no matter what their field
     // values are.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = aColorModel.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.g().getTable().s();
+    String otherTableName = aColorModel.proxyState.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aColorModel.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.g().getIndex() != aColorModel.proxyState.g().getIndex()) return false;
 
     return true;
   }

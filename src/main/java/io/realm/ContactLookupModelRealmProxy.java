@@ -39,7 +39,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     private ProxyState<Inspection2> proxyState;
 
     ContactLookupModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -54,244 +54,244 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ContactLookupModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Inspection2>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int h1() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.accountIDIndex);
     }
 
     @Override
     public void Xa(int value) {
-        // When proxyState.isUnderConstruction() is true, the value is written through the row's table with M. If
-        // proxyState.getAcceptDefaultValue$realm() is false in that case, the call does nothing.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        // When proxyState.h() is true, the value is written through the row's table with M. If
+        // proxyState.d() is false in that case, the call does nothing.
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().M(columnInfo.accountIDIndex, row.getIndex(), (long) value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.accountIDIndex, (long) value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.accountIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int w0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void O4(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().M(columnInfo.entityTypeIDIndex, row.getIndex(), (long) value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.entityTypeIDIndex, (long) value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.entityTypeNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.entityTypeNameIndex);
     }
 
     @Override
     public void Kf(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.entityTypeNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.entityTypeNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.entityTypeNameIndex);
+                proxyState.g().setNull(columnInfo.entityTypeNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.entityTypeNameIndex, value);
+                proxyState.g().setString(columnInfo.entityTypeNameIndex, value);
             }
         }
     }
 
     @Override
     public String W0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
     public void b1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
+                proxyState.g().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
+                proxyState.g().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
 
     @Override
     public String Y8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.accountFirstNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.accountFirstNameIndex);
     }
 
     @Override
     public void Tg(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.accountFirstNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.accountFirstNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.accountFirstNameIndex);
+                proxyState.g().setNull(columnInfo.accountFirstNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.accountFirstNameIndex, value);
+                proxyState.g().setString(columnInfo.accountFirstNameIndex, value);
             }
         }
     }
 
     @Override
     public String T8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.accountLastNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.accountLastNameIndex);
     }
 
     @Override
     public void Ud(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.accountLastNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.accountLastNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.accountLastNameIndex);
+                proxyState.g().setNull(columnInfo.accountLastNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.accountLastNameIndex, value);
+                proxyState.g().setString(columnInfo.accountLastNameIndex, value);
             }
         }
     }
 
     @Override
     public String U0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void x0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.phoneNumberIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
+                proxyState.g().setNull(columnInfo.phoneNumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
+                proxyState.g().setString(columnInfo.phoneNumberIndex, value);
             }
         }
     }
 
     @Override
     public ChecklistItem ch() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A link that is not set reads as null instead of producing an object for a missing row.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.colorIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ChecklistItem.class, proxyState.getRow$realm().getLink(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(ChecklistItem.class, proxyState.g().getLink(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void T9(ChecklistItem value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // When the field name "Color" appears in proxyState.getExcludeFields$realm(), the call returns without
+            // When the field name "Color" appears in proxyState.e(), the call returns without
             // changing anything in this branch.
-            if (proxyState.getExcludeFields$realm().contains("Color")) {
+            if (proxyState.e().contains("Color")) {
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // realmGet$proxyState().getRow$realm().getIndex(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
+            // realmGet$proxyState().g().getIndex(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // Passing null clears the link rather than writing a value.
                 row.nullifyLink(columnInfo.colorIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.colorIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.colorIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.colorIndex);
+                proxyState.g().nullifyLink(columnInfo.colorIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -371,8 +371,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already managed by this Realm is returned as it is
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Two Realm instances whose b values differ cannot share objects, so the copy is
                 // refused with an exception instead of mixing them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -485,9 +485,9 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
         ContactLookupModelRealmProxy aContactLookupModel = (ContactLookupModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aContactLookupModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aContactLookupModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aContactLookupModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aContactLookupModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared as longs, with no narrowing to int.
-        if (proxyState.getRow$realm().getIndex() != aContactLookupModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aContactLookupModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
@@ -537,8 +537,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static long insert(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -600,8 +600,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -643,8 +643,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,8 +714,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

@@ -118,7 +118,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     DefaultAreaItemStatusModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     /**
@@ -135,38 +135,38 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (DefaultAreaItemStatusModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<LocalSettings>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
         // Every getter checks validity first, so reading a closed or deleted object throws instead
         // of returning stale data.
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // The primary key can only be set while the object is being constructed.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer f2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
         // The column stores a long. The cast to int keeps only the low 32 bits, so a stored value
         // outside the int range comes back changed; for example 4294967297 is returned as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -178,264 +178,264 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
      */
     @Override
     public void D1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+                proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
+                proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
             }
         }
     }
 
     @Override
     public Integer l0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
+                proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
+        proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.inspectionAreaItemIDIndex, value);
+                proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, value);
             }
         }
     }
 
     @Override
     public String V1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void U1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
 
     @Override
     public Boolean z1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isActionItemIndex);
+        return proxyState.g().getBoolean(columnInfo.isActionItemIndex);
     }
 
     @Override
     public void d2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isActionItemIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isActionItemIndex);
+                proxyState.g().setNull(columnInfo.isActionItemIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isActionItemIndex, value);
+                proxyState.g().setBoolean(columnInfo.isActionItemIndex, value);
             }
         }
     }
 
     @Override
     public Boolean k2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isSevereIndex);
+        return proxyState.g().getBoolean(columnInfo.isSevereIndex);
     }
 
     @Override
     public void W1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isSevereIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isSevereIndex);
+                proxyState.g().setNull(columnInfo.isSevereIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isSevereIndex, value);
+                proxyState.g().setBoolean(columnInfo.isSevereIndex, value);
             }
         }
     }
 
     @Override
     public Boolean S1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isReviewNeededIndex);
+        return proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
     }
 
     @Override
     public void l2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isReviewNeededIndex);
+                proxyState.g().setNull(columnInfo.isReviewNeededIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isReviewNeededIndex, value);
+                proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, value);
             }
         }
     }
 
     @Override
     public Boolean V() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
             }
         }
     }
@@ -487,7 +487,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     public static LocalSettings copyOrUpdate(Realm realm, LocalSettings object, boolean update,
                                              Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // Managed objects are confined to the thread of their Realm, so reading one from a
                 // different thread's instance must fail here before any field is touched.
@@ -555,9 +555,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     public static long insert(Realm realm, LocalSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null
-                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null
+                    && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -635,11 +635,11 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null
-                        && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().f() != null
+                        && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed by this Realm is only recorded in the cache; no
                     // new row is written for it.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -698,9 +698,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     public static long insertOrUpdate(Realm realm, LocalSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null
-                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null
+                    && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -791,9 +791,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null
-                        && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null
+                        && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -990,9 +990,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().getName();
+        long rowIndex = this.proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1014,16 +1014,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
 
         DefaultAreaItemStatusModelRealmProxy aDefaultAreaItemStatusModel = (DefaultAreaItemStatusModelRealmProxy)o;
 
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aDefaultAreaItemStatusModel.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = aDefaultAreaItemStatusModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String className = this.proxyState.getRow$realm().getTable().getName();
-        String otherClassName = aDefaultAreaItemStatusModel.proxyState.getRow$realm().getTable().getName();
+        String className = this.proxyState.g().getTable().getName();
+        String otherClassName = aDefaultAreaItemStatusModel.proxyState.g().getTable().getName();
         if (className != null ? !className.equals(otherClassName) : otherClassName != null) return false;
 
-        if (this.proxyState.getRow$realm().getIndex()
-                != aDefaultAreaItemStatusModel.proxyState.getRow$realm().getIndex()) return false;
+        if (this.proxyState.g().getIndex()
+                != aDefaultAreaItemStatusModel.proxyState.g().getIndex()) return false;
         return true;
     }
 }

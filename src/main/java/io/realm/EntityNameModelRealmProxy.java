@@ -43,7 +43,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     private ProxyState<DataRecord> proxyState;
 
     EntityNameModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -71,7 +71,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         DataRecord entityNameModel4 = entityNameModel;
 
         // entityTypeID is not copied here: it was passed to realm.createObjectInternal above, and
-        // realmSet$entityTypeID throws unless proxyState.isUnderConstruction() is true.
+        // realmSet$entityTypeID throws unless proxyState.h() is true.
         entityNameModel3.Y1(entityNameModel4.g2());
         entityNameModel3.c(entityNameModel4.d());
         entityNameModel3.Ne(entityNameModel4.Fh());
@@ -87,8 +87,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             Map<RealmModel, RealmObjectProxy> cache) {
         if (entityNameModel instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) entityNameModel;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // This check runs before the path check, so an object whose Realm has a different
                 // b is rejected even when the paths match.
                 if (otherRealm.threadId != realm.threadId) {
@@ -205,9 +205,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insert(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -265,9 +265,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.w0();
@@ -309,9 +309,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insertOrUpdate(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -372,9 +372,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.w0();
@@ -432,8 +432,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String Fh() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.reportColumnNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.reportColumnNameIndex);
     }
 
     @Override
@@ -443,15 +443,15 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public void Ne(String value) {
-        // When proxyState.isUnderConstruction() is true, the value is written through the row's table, and only if
-        // proxyState.getAcceptDefaultValue$realm() is also true. Otherwise the row itself is written. On both paths null is
+        // When proxyState.h() is true, the value is written through the row's table, and only if
+        // proxyState.d() is also true. Otherwise the row itself is written. On both paths null is
         // stored as a null column, not an empty string.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.reportColumnNameIndex, row.getIndex(), true);
             } else {
@@ -460,20 +460,20 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.reportColumnNameIndex);
+            proxyState.g().setNull(columnInfo.reportColumnNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.reportColumnNameIndex, value);
+            proxyState.g().setString(columnInfo.reportColumnNameIndex, value);
         }
     }
 
     @Override
     public void O4(int value) {
         // The key can only be given when the row is created. This returns quietly when
-        // proxyState.isUnderConstruction() is true and throws RealmException otherwise.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        // proxyState.h() is true and throws RealmException otherwise.
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'entityTypeID' cannot be changed after object was created.");
         }
     }
@@ -492,20 +492,20 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EntityNameModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DataRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.shortNameIndex, row.getIndex(), true);
             } else {
@@ -514,22 +514,22 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.shortNameIndex);
+            proxyState.g().setNull(columnInfo.shortNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.shortNameIndex, value);
+            proxyState.g().setString(columnInfo.shortNameIndex, value);
         }
     }
 
     @Override
     public void Y1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -538,18 +538,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String g2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -567,21 +567,21 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         EntityNameModelRealmProxy other = (EntityNameModelRealmProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.shortNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.shortNameIndex);
     }
 
     /**
@@ -590,9 +590,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String path = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -603,8 +603,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String p9() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pluralNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.pluralNameIndex);
     }
 
     @Override
@@ -646,19 +646,19 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public int w0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void xa(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.pluralNameIndex, row.getIndex(), true);
             } else {
@@ -667,11 +667,11 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.pluralNameIndex);
+            proxyState.g().setNull(columnInfo.pluralNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.pluralNameIndex, value);
+            proxyState.g().setString(columnInfo.pluralNameIndex, value);
         }
     }
 

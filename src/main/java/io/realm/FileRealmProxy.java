@@ -67,7 +67,7 @@ public class FileRealmProxy extends CacheTagRecord
 
     FileRealmProxy() {
         // Runs only after realm$injectObjectContext has been called, since realm$injectObjectContext is what creates proxyState.
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -80,59 +80,59 @@ public class FileRealmProxy extends CacheTagRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (FileRealmModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        // While isUnderConstruction() is true the primary key is being set during creation, and the write is skipped
+        // While h() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String e0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
-        // When isUnderConstruction() is false this is a normal write to the bound row, and null clears the column.
-        // When isUnderConstruction() is true, getAcceptDefaultValue$realm() decides whether the write goes straight through the table using
+        // When h() is false this is a normal write to the bound row, and null clears the column.
+        // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pathIndex);
+                proxyState.g().setNull(columnInfo.pathIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
+            proxyState.g().setString(columnInfo.pathIndex, value);
             return;
         }
 
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (!proxyState.d()) {
             return;
         }
-        Row row = proxyState.getRow$realm();
+        Row row = proxyState.g();
         if (value == null) {
             // The final true argument marks this as a default-value write made during object
             // creation.
@@ -144,27 +144,27 @@ public class FileRealmProxy extends CacheTagRecord
 
     @Override
     public String w() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // Same two write paths as setPath, applied to the fileID column.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
+                proxyState.g().setNull(columnInfo.fileIDIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
+            proxyState.g().setString(columnInfo.fileIDIndex, value);
             return;
         }
 
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (!proxyState.d()) {
             return;
         }
-        Row row = proxyState.getRow$realm();
+        Row row = proxyState.g();
         if (value == null) {
             row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             return;
@@ -205,8 +205,8 @@ public class FileRealmProxy extends CacheTagRecord
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Crossing threads is refused: b must match between the source and target realm.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -291,8 +291,8 @@ public class FileRealmProxy extends CacheTagRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -337,8 +337,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -369,8 +369,8 @@ public class FileRealmProxy extends CacheTagRecord
     public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -418,8 +418,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -521,9 +521,9 @@ public class FileRealmProxy extends CacheTagRecord
     public int hashCode() {
         // The hash comes from realm path, table name and row index, the same three things equals
         // compares. Two proxies for one row are therefore equal and hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -542,15 +542,15 @@ public class FileRealmProxy extends CacheTagRecord
         if (FileRealmProxy.class != o.getClass()) return false;
         FileRealmProxy aFileRealm = (FileRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aFileRealm.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aFileRealm.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aFileRealm.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aFileRealm.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aFileRealm.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aFileRealm.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -347,7 +347,7 @@ public class HistoryRealmModelProxy extends WorkItem
     private RealmList<Integer> deletedAttachmentIDsList;
 
     HistoryRealmModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -366,10 +366,10 @@ public class HistoryRealmModelProxy extends WorkItem
         this.columnInfo = (HistoryRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<WorkItem>(this);
 
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -380,64 +380,64 @@ public class HistoryRealmModelProxy extends WorkItem
     
     @Override
     public String S8() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
     /**
-     * id is the primary key. Outside the proxyState.isUnderConstruction() branch, any call throws, even if the value
+     * id is the primary key. Outside the proxyState.h() branch, any call throws, even if the value
      * passed equals the current one.
      */
     @Override
     public void ug(String value) {
-        if (this.proxyState.isUnderConstruction()) {
+        if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public int N4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyIDIndex);
+        this.proxyState.f().checkIfValid();
+        return (int) this.proxyState.g().getLong(this.columnInfo.historyIDIndex);
     }
 
     /**
-     * Every setter has two paths. Inside the proxyState.isUnderConstruction() branch, the write goes through the
-     * table with a trailing true and is skipped unless proxyState.getAcceptDefaultValue$realm() holds. Otherwise the write
-     * goes straight to the row after the check done through proxyState.getRealm$realm().
+     * Every setter has two paths. Inside the proxyState.h() branch, the write goes through the
+     * table with a trailing true and is skipped unless proxyState.d() holds. Otherwise the write
+     * goes straight to the row after the check done through proxyState.f().
      */
     @Override
     public void I7(int value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 row.getTable().M(this.columnInfo.historyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setLong(this.columnInfo.historyIDIndex, (long) value);
+        this.proxyState.f().checkIfValid();
+        this.proxyState.g().setLong(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.hasAttachmentIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getBoolean(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
     public void Wb(boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 row.getTable().I(this.columnInfo.hasAttachmentIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setBoolean(this.columnInfo.hasAttachmentIndex, value);
+        this.proxyState.f().checkIfValid();
+        this.proxyState.g().setBoolean(this.columnInfo.hasAttachmentIndex, value);
     }
 
     /**
@@ -447,8 +447,8 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Integer B1() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.concurrencyIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.concurrencyIDIndex);
     }
 
     /**
@@ -457,9 +457,9 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void r1(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.concurrencyIDIndex, row.getIndex(), true);
                 } else {
@@ -468,11 +468,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.concurrencyIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.concurrencyIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.concurrencyIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.concurrencyIDIndex, (long) value);
         }
     }
 
@@ -481,15 +481,15 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Date v() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.createDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.createDateIndex);
     }
 
     @Override
     public void U(Date value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
                 } else {
@@ -498,25 +498,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
+            this.proxyState.g().setDate(this.columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     public Date e4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyDateIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.historyDateIndex);
     }
 
     @Override
     public void Z4(Date value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.historyDateIndex, row.getIndex(), true);
                 } else {
@@ -525,25 +525,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.historyDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.historyDateIndex);
         } else {
-            this.proxyState.getRow$realm().setDate(this.columnInfo.historyDateIndex, value);
+            this.proxyState.g().setDate(this.columnInfo.historyDateIndex, value);
         }
     }
 
     @Override
     public Integer H() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.createUserIDIndex);
     }
 
     @Override
     public void K(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
                 } else {
@@ -552,25 +552,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer w() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
                 } else {
@@ -579,25 +579,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.fileIDIndex, (long) value);
         }
     }
 
     @Override
     public Date b4() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyEndDateIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
     public void E2(Date value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.historyEndDateIndex, row.getIndex(), true);
                 } else {
@@ -606,11 +606,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.historyEndDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.historyEndDateIndex);
         } else {
-            this.proxyState.getRow$realm().setDate(this.columnInfo.historyEndDateIndex, value);
+            this.proxyState.g().setDate(this.columnInfo.historyEndDateIndex, value);
         }
     }
 
@@ -620,34 +620,34 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int v5() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyTypeIndex);
+        this.proxyState.f().checkIfValid();
+        return (int) this.proxyState.g().getLong(this.columnInfo.historyTypeIndex);
     }
 
     @Override
     public void v7(int value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 row.getTable().M(this.columnInfo.historyTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setLong(this.columnInfo.historyTypeIndex, (long) value);
+        this.proxyState.f().checkIfValid();
+        this.proxyState.g().setLong(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.noteIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.noteIndex);
     }
 
     @Override
     public void i2(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
                 } else {
@@ -656,11 +656,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.noteIndex);
+            this.proxyState.g().setNull(this.columnInfo.noteIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.noteIndex, value);
+            this.proxyState.g().setString(this.columnInfo.noteIndex, value);
         }
     }
 
@@ -670,105 +670,105 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public CacheTagRecord xe() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.attachmentIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNullLink(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(CacheTagRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CacheTagRecord.class, this.proxyState.g().getLink(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
     /**
-     * Inside the proxyState.isUnderConstruction() branch, a field named in proxyState.getExcludeFields$realm() is skipped. A value that
+     * Inside the proxyState.h() branch, a field named in proxyState.e() is skipped. A value that
      * RealmObject.isManaged rejects is first passed through the realm's copyToRealm before linking, because only
      * the key of an object's backing row can be stored.
      */
     @Override
     public void cg(CacheTagRecord value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                if (this.proxyState.getExcludeFields$realm().contains("attachment")) {
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                if (this.proxyState.e().contains("attachment")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.getRow$realm();
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.attachmentIndex);
                 } else {
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
-                    this.proxyState.checkValidObject((RealmModel) value);
-                    row.getTable().L(this.columnInfo.attachmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
+                    this.proxyState.c((RealmModel) value);
+                    row.getTable().L(this.columnInfo.attachmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.attachmentIndex);
+            this.proxyState.g().nullifyLink(this.columnInfo.attachmentIndex);
             return;
         }
-        this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.proxyState.c((RealmModel) value);
+        this.proxyState.g().setLink(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     
     @Override
     public CachedUser n0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.createUserIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNullLink(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().getLink(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void q0(CachedUser value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                if (this.proxyState.getExcludeFields$realm().contains("createUser")) {
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                if (this.proxyState.e().contains("createUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.getRow$realm();
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.createUserIndex);
                 } else {
-                    this.proxyState.checkValidObject((RealmModel) value);
-                    row.getTable().L(this.columnInfo.createUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
+                    this.proxyState.c((RealmModel) value);
+                    row.getTable().L(this.columnInfo.createUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.createUserIndex);
+            this.proxyState.g().nullifyLink(this.columnInfo.createUserIndex);
             return;
         }
-        this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.proxyState.c((RealmModel) value);
+        this.proxyState.g().setLink(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer l5() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.entityTypeIndex);
     }
 
     @Override
     public void P5(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.entityTypeIndex, row.getIndex(), true);
                 } else {
@@ -777,25 +777,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIndex);
+            this.proxyState.g().setNull(this.columnInfo.entityTypeIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.entityTypeIndex, (long) value);
         }
     }
 
     @Override
     public Integer w0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void e6(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.entityTypeIDIndex, row.getIndex(), true);
                 } else {
@@ -804,25 +804,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.entityTypeIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer H3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyCategoryIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.historyCategoryIDIndex, row.getIndex(), true);
                 } else {
@@ -831,25 +831,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.historyCategoryIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.historyCategoryIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.historyCategoryIDIndex, (long) value);
         }
     }
 
     @Override
     public String G3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.historyCategoryNameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
     public void u4(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.historyCategoryNameIndex, row.getIndex(), true);
                 } else {
@@ -858,25 +858,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryNameIndex);
+            this.proxyState.g().setNull(this.columnInfo.historyCategoryNameIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.historyCategoryNameIndex, value);
+            this.proxyState.g().setString(this.columnInfo.historyCategoryNameIndex, value);
         }
     }
 
     @Override
     public Boolean f5() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isCompletedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCompletedIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isCompletedIndex);
     }
 
     @Override
     public void B2(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isCompletedIndex, row.getIndex(), true);
                 } else {
@@ -885,25 +885,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isCompletedIndex);
+            this.proxyState.g().setNull(this.columnInfo.isCompletedIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCompletedIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isCompletedIndex, value);
         }
     }
 
     @Override
     public Boolean Ga() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isContactMadeIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
     public void bh(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isContactMadeIndex, row.getIndex(), true);
                 } else {
@@ -912,25 +912,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isContactMadeIndex);
+            this.proxyState.g().setNull(this.columnInfo.isContactMadeIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isContactMadeIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isContactMadeIndex, value);
         }
     }
 
     @Override
     public Boolean P8() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isConversionIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isConversionIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isConversionIndex);
     }
 
     @Override
     public void Q9(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isConversionIndex, row.getIndex(), true);
                 } else {
@@ -939,25 +939,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isConversionIndex);
+            this.proxyState.g().setNull(this.columnInfo.isConversionIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isConversionIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isConversionIndex, value);
         }
     }
 
     @Override
     public Boolean dc() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isFirstContactIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
     public void Hd(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isFirstContactIndex, row.getIndex(), true);
                 } else {
@@ -966,25 +966,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isFirstContactIndex);
+            this.proxyState.g().setNull(this.columnInfo.isFirstContactIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isFirstContactIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isFirstContactIndex, value);
         }
     }
 
     @Override
     public Boolean M8() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isLockedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isLockedIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isLockedIndex);
     }
 
     @Override
     public void kh(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isLockedIndex, row.getIndex(), true);
                 } else {
@@ -993,25 +993,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isLockedIndex);
+            this.proxyState.g().setNull(this.columnInfo.isLockedIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isLockedIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isLockedIndex, value);
         }
     }
 
     @Override
     public Boolean Vb() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOwnerStatementIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
     public void C9(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isOwnerStatementIndex, row.getIndex(), true);
                 } else {
@@ -1020,25 +1020,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isOwnerStatementIndex);
+            this.proxyState.g().setNull(this.columnInfo.isOwnerStatementIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOwnerStatementIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isOwnerStatementIndex, value);
         }
     }
 
     @Override
     public Boolean nh() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPinnedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPinnedIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isPinnedIndex);
     }
 
     @Override
     public void eb(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isPinnedIndex, row.getIndex(), true);
                 } else {
@@ -1047,25 +1047,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isPinnedIndex);
+            this.proxyState.g().setNull(this.columnInfo.isPinnedIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPinnedIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isPinnedIndex, value);
         }
     }
 
     @Override
     public Boolean k3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPOCommentIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
     public void y6(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isPOCommentIndex, row.getIndex(), true);
                 } else {
@@ -1074,25 +1074,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isPOCommentIndex);
+            this.proxyState.g().setNull(this.columnInfo.isPOCommentIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPOCommentIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isPOCommentIndex, value);
         }
     }
 
     @Override
     public Boolean j6() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadOnlyIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
     public void l4(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isReadOnlyIndex, row.getIndex(), true);
                 } else {
@@ -1101,25 +1101,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isReadOnlyIndex);
+            this.proxyState.g().setNull(this.columnInfo.isReadOnlyIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadOnlyIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isReadOnlyIndex, value);
         }
     }
 
     @Override
     public Boolean I8() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReturnIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReturnIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isReturnIndex);
     }
 
     @Override
     public void Ah(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.isReturnIndex, row.getIndex(), true);
                 } else {
@@ -1128,25 +1128,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isReturnIndex);
+            this.proxyState.g().setNull(this.columnInfo.isReturnIndex);
         } else {
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReturnIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isReturnIndex, value);
         }
     }
 
     @Override
     public String k() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.resultIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.resultIndex);
     }
 
     @Override
     public void d1(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.resultIndex, row.getIndex(), true);
                 } else {
@@ -1155,25 +1155,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.resultIndex);
+            this.proxyState.g().setNull(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.resultIndex, value);
+            this.proxyState.g().setString(this.columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.updateDateIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.updateDateIndex);
     }
 
     @Override
     public void b(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
                 } else {
@@ -1182,66 +1182,66 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
+            this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.updateDateIndex, value);
+            this.proxyState.g().setString(this.columnInfo.updateDateIndex, value);
         }
     }
 
     @Override
     public CachedUser o0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.updateUserIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNullLink(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().getLink(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void Z(CachedUser value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                if (this.proxyState.getExcludeFields$realm().contains("updateUser")) {
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                if (this.proxyState.e().contains("updateUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.getRow$realm();
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.updateUserIndex);
                 } else {
-                    this.proxyState.checkValidObject((RealmModel) value);
-                    row.getTable().L(this.columnInfo.updateUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
+                    this.proxyState.c((RealmModel) value);
+                    row.getTable().L(this.columnInfo.updateUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.updateUserIndex);
+            this.proxyState.g().nullifyLink(this.columnInfo.updateUserIndex);
             return;
         }
-        this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.proxyState.c((RealmModel) value);
+        this.proxyState.g().setLink(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer s() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
                 } else {
@@ -1250,25 +1250,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer F() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentIDIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.parentIDIndex);
     }
 
     @Override
     public void P(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                final Row row = this.proxyState.g();
                 if (value == null) {
                     row.getTable().N(this.columnInfo.parentIDIndex, row.getIndex(), true);
                 } else {
@@ -1277,11 +1277,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.parentIDIndex);
+            this.proxyState.g().setNull(this.columnInfo.parentIDIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.parentIDIndex, (long) value);
+            this.proxyState.g().setLong(this.columnInfo.parentIDIndex, (long) value);
         }
     }
 
@@ -1291,32 +1291,32 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public RealmList<LocalHistoryAttachment> N5() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
-            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
+            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.f());
             return attachmentsList;
         }
     }
 
     /**
-     * Inside the proxyState.isUnderConstruction() branch, a list that fails value.x() is rebuilt item by item. Null
+     * Inside the proxyState.h() branch, a list that fails value.x() is rebuilt item by item. Null
      * items and items RealmObject.isManaged accepts are kept as they are; the rest go through realm.copyToRealm so
      * each one has a backing row before linking.
      */
     @Override
     public void R4(RealmList<LocalHistoryAttachment> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
+            if (this.proxyState.e().contains("attachments")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<LocalHistoryAttachment> original = value;
                 value = new RealmList<LocalHistoryAttachment>();
                 for (final LocalHistoryAttachment item : original) {
@@ -1329,8 +1329,8 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
+        this.proxyState.f().checkIfValid();
+        OsList osList = this.proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
         // Otherwise the list is cleared and refilled. A null value leaves the list empty.
@@ -1341,8 +1341,8 @@ public class HistoryRealmModelProxy extends WorkItem
                 RealmModel linkedObject = value.get(index);
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
-                this.proxyState.checkValidObject((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.c((RealmModel) linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1353,20 +1353,20 @@ public class HistoryRealmModelProxy extends WorkItem
             int objects = value.size();
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
-                this.proxyState.checkValidObject((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.c((RealmModel) linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<Integer> q2() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
-            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.f());
             return deletedAttachmentIDsList;
         }
     }
@@ -1377,17 +1377,17 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void F3(RealmList<Integer> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             final String columnName = "deletedAttachmentIDs";
-            if (this.proxyState.getExcludeFields$realm().contains(columnName)) {
+            if (this.proxyState.e().contains(columnName)) {
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList values = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.f().checkIfValid();
+        OsList values = this.proxyState.g().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
             return;
@@ -1468,8 +1468,8 @@ public class HistoryRealmModelProxy extends WorkItem
     public static WorkItem copyOrUpdate(final Realm realm, final WorkItem object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1645,8 +1645,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * unwritten, so a row found by id keeps its old value for that field.
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1877,8 +1877,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2090,8 +2090,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * a null link being nullified. The stored row then mirrors the object completely.
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2389,8 +2389,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2910,9 +2910,9 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2932,15 +2932,15 @@ public class HistoryRealmModelProxy extends WorkItem
 
         HistoryRealmModelProxy aHistoryRealmModel = (HistoryRealmModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aHistoryRealmModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aHistoryRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aHistoryRealmModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aHistoryRealmModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aHistoryRealmModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aHistoryRealmModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -93,7 +93,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     ImageRealmModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -106,54 +106,54 @@ public class ImageRealmModelProxy extends MessageRecord
         // its column index from it.
         this.columnInfo = (ImageRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // getName reads the id column, which is the string primary key of this table.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.g().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void b(String value) {
         // While proxy state is being set up, the setter returns without writing anything.
         // Otherwise any call fails, because the id column is the primary key.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary key cannot be changed after object was created.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer vf() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
-        if (proxyState.getRow$realm().isNull(columnInfo.imageIDColumnIndex)) {
+        if (proxyState.g().isNull(columnInfo.imageIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.imageIDColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.imageIDColumnIndex);
     }
 
     @Override
     public void ic(Integer value) {
         // This branch handles writes while state is being set up. Values are written only when the
         // flag checked next allows it, and otherwise they are ignored.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // The trailing true is passed on every write in this branch, while the direct row
                 // writes below carry no such flag.
@@ -164,32 +164,32 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.imageIDColumnIndex);
+            proxyState.g().setNull(columnInfo.imageIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.imageIDColumnIndex, value);
+        proxyState.g().setLong(columnInfo.imageIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.imageTypeIDColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.imageTypeIDColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.imageTypeIDColumnIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.imageTypeIDColumnIndex, row.getIndex(), true);
                 return;
@@ -198,31 +198,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.imageTypeIDColumnIndex);
+            proxyState.g().setNull(columnInfo.imageTypeIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.imageTypeIDColumnIndex, value);
+        proxyState.g().setLong(columnInfo.imageTypeIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.fileIDColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.fileIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.fileIDColumnIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.fileIDColumnIndex, row.getIndex(), true);
                 return;
@@ -231,31 +231,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fileIDColumnIndex);
+            proxyState.g().setNull(columnInfo.fileIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.fileIDColumnIndex, value);
+        proxyState.g().setLong(columnInfo.fileIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderColumnIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderColumnIndex, row.getIndex(), true);
                 return;
@@ -264,28 +264,28 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderColumnIndex);
+            proxyState.g().setNull(columnInfo.sortOrderColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.sortOrderColumnIndex, value);
+        proxyState.g().setLong(columnInfo.sortOrderColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String bg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.captionColumnIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.captionColumnIndex);
     }
 
     @Override
     public void of(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.captionColumnIndex, row.getIndex(), true);
                 return;
@@ -294,28 +294,28 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.captionColumnIndex);
+            proxyState.g().setNull(columnInfo.captionColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.captionColumnIndex, value);
+        proxyState.g().setString(columnInfo.captionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String G8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenColumnIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.tokenColumnIndex);
     }
 
     @Override
     public void ed(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tokenColumnIndex, row.getIndex(), true);
                 return;
@@ -324,31 +324,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tokenColumnIndex);
+            proxyState.g().setNull(columnInfo.tokenColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.tokenColumnIndex, value);
+        proxyState.g().setString(columnInfo.tokenColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.parentIDColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.parentIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.parentIDColumnIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.parentIDColumnIndex, row.getIndex(), true);
                 return;
@@ -357,31 +357,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.parentIDColumnIndex);
+            proxyState.g().setNull(columnInfo.parentIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.parentIDColumnIndex, value);
+        proxyState.g().setLong(columnInfo.parentIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.entityTypeColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.entityTypeColumnIndex);
     }
 
     @Override
     public void h7(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.entityTypeColumnIndex, row.getIndex(), true);
                 return;
@@ -390,31 +390,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.entityTypeColumnIndex);
+            proxyState.g().setNull(columnInfo.entityTypeColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.entityTypeColumnIndex, value);
+        proxyState.g().setLong(columnInfo.entityTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date k() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.updateDateColumnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.updateDateColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateColumnIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateColumnIndex);
     }
 
     @Override
     public void p(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateDateColumnIndex, row.getIndex(), true);
                 return;
@@ -423,12 +423,12 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.updateDateColumnIndex);
+            proxyState.g().setNull(columnInfo.updateDateColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.updateDateColumnIndex, value);
+        proxyState.g().setDate(columnInfo.updateDateColumnIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
@@ -471,8 +471,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // merged by primary key.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // Objects bound to another thread's realm are rejected here, before any cache
                 // lookup or row search is done for them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -572,8 +572,8 @@ public class ImageRealmModelProxy extends MessageRecord
     public static long insert(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,10 +656,10 @@ public class ImageRealmModelProxy extends MessageRecord
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once. Its first row index stays in the cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -717,8 +717,8 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -809,8 +809,8 @@ public class ImageRealmModelProxy extends MessageRecord
         while (objects.hasNext()) {
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -999,9 +999,9 @@ public class ImageRealmModelProxy extends MessageRecord
     public int hashCode() {
         // The hash combines realm path, table name and row index, the same three values compared
         // in equals. Equal proxies therefore hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1020,17 +1020,17 @@ public class ImageRealmModelProxy extends MessageRecord
 
         ImageRealmModelProxy aImageRealmModel = (ImageRealmModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aImageRealmModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aImageRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aImageRealmModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aImageRealmModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After matching path and table, two proxies are equal only when they point at the same
         // row index.
-        if (proxyState.getRow$realm().getIndex() != aImageRealmModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aImageRealmModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -128,7 +128,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     private RealmList<IssueRecord> issuesRealmList;
 
     InspectionAreaItemModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     /**
@@ -223,8 +223,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                                                    Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // A proxy from another thread's realm instance is rejected rather than read across
                 // threads.
                 if (otherRealm.threadId != realm.threadId) {
@@ -411,8 +411,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public static long insert(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at this path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -666,8 +666,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * made to match the object's list exactly.
      */
     public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -856,8 +856,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object1)) {
                 continue;
             }
-            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().getRow$realm().getIndex());
+            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().f() != null && ((RealmObjectProxy) object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().g().getIndex());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -1165,339 +1165,339 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // The stored id string is returned as is.
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+        return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer l0() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.rmInspectionAreaItemIdIndex);
+        return this.proxyState.g().isNull(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.rmInspectionAreaItemIdIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        // Writes in the isUnderConstruction() branch return early unless getAcceptDefaultValue$realm() holds. Otherwise they go straight to
-        // the row's table, with the trailing true passed along. The other branch calls getRealm$realm().b()
+        // Writes in the h() branch return early unless d() holds. Otherwise they go straight to
+        // the row's table, with the trailing true passed along. The other branch calls f().b()
         // first and then writes through the row.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.rmInspectionAreaItemIdIndex);
+                this.proxyState.g().setNull(this.columnInfo.rmInspectionAreaItemIdIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.rmInspectionAreaItemIdIndex, value);
+                this.proxyState.g().setLong(this.columnInfo.rmInspectionAreaItemIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer m6() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.rmInspectionAreaIdIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
     @Override
     public void x5(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.rmInspectionAreaIdIndex);
+                this.proxyState.g().setNull(this.columnInfo.rmInspectionAreaIdIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.rmInspectionAreaIdIndex, value);
+                this.proxyState.g().setLong(this.columnInfo.rmInspectionAreaIdIndex, value);
             }
         }
     }
 
     @Override
     public String Qb() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.inspectionAreaIdIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.inspectionAreaIdIndex);
     }
 
     @Override
     public void me(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.inspectionAreaIdIndex);
+                this.proxyState.g().setNull(this.columnInfo.inspectionAreaIdIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.inspectionAreaIdIndex, value);
+                this.proxyState.g().setString(this.columnInfo.inspectionAreaIdIndex, value);
             }
         }
     }
 
     @Override
     public String d() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
+                this.proxyState.g().setString(this.columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer g() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.sortOrderIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.sortOrderIndex);
+                this.proxyState.g().setNull(this.columnInfo.sortOrderIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.sortOrderIndex, value);
+                this.proxyState.g().setLong(this.columnInfo.sortOrderIndex, value);
             }
         }
     }
 
     @Override
     public String l1() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.noteIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.noteIndex);
     }
 
     @Override
     public void i2(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.noteIndex);
+                this.proxyState.g().setNull(this.columnInfo.noteIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.noteIndex, value);
+                this.proxyState.g().setString(this.columnInfo.noteIndex, value);
             }
         }
     }
 
     @Override
     public String J() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.statusIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.statusIndex);
     }
 
     @Override
     public void F1(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.statusIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(this.columnInfo.statusIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIndex);
+                this.proxyState.g().setNull(this.columnInfo.statusIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.statusIndex, value);
+                this.proxyState.g().setString(this.columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public Integer u6() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.statusIdIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.statusIdIndex);
     }
 
     @Override
     public void P4(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.statusIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.statusIdIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIdIndex);
+                this.proxyState.g().setNull(this.columnInfo.statusIdIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.statusIdIndex, value);
+                this.proxyState.g().setLong(this.columnInfo.statusIdIndex, value);
             }
         }
     }
 
     @Override
     public Boolean ba() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.actionItemIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.actionItemIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.actionItemIndex);
     }
 
     @Override
     public void gb(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.actionItemIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(this.columnInfo.actionItemIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.actionItemIndex);
+                this.proxyState.g().setNull(this.columnInfo.actionItemIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.actionItemIndex, value);
+                this.proxyState.g().setBoolean(this.columnInfo.actionItemIndex, value);
             }
         }
     }
 
     @Override
     public Boolean Pe() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.severeIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.severeIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.severeIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.severeIndex);
     }
 
     @Override
     public void ob(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.severeIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(this.columnInfo.severeIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.severeIndex);
+                this.proxyState.g().setNull(this.columnInfo.severeIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.severeIndex, value);
+                this.proxyState.g().setBoolean(this.columnInfo.severeIndex, value);
             }
         }
     }
 
     @Override
     public Boolean y9() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.reviewNeededIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.reviewNeededIndex);
     }
 
     @Override
     public void O8(Boolean vReviewNeeded) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (vReviewNeeded == null) {
                 row.getTable().N(this.columnInfo.reviewNeededIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(this.columnInfo.reviewNeededIndex, row.getIndex(), vReviewNeeded, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (vReviewNeeded == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.reviewNeededIndex);
+                this.proxyState.g().setNull(this.columnInfo.reviewNeededIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.reviewNeededIndex, vReviewNeeded);
+                this.proxyState.g().setBoolean(this.columnInfo.reviewNeededIndex, vReviewNeeded);
             }
         }
     }
@@ -1506,32 +1506,32 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public RealmList<LocalInspectionStatus2> ra() {
         // The RealmList wrapper is created once and then reused, so repeated calls return the same
         // live list.
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (this.statusesRealmList != null) {
             return this.statusesRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.statusesIndex);
-            this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().getModelList(this.columnInfo.statusesIndex);
+            this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.f());
             return this.statusesRealmList;
         }
     }
 
     @Override
     public void s9(RealmList<LocalInspectionStatus2> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            // The proxyState.getExcludeFields$realm() list names fields to leave out. If this field is listed, the call
+            // The proxyState.e() list names fields to leave out. If this field is listed, the call
             // does nothing.
-            if (this.proxyState.getExcludeFields$realm().contains("inspectionAreaItemStatuses")) {
+            if (this.proxyState.e().contains("inspectionAreaItemStatuses")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
                 for (LocalInspectionStatus2 item : value) {
                     // Null entries and entries for which isManaged is true are kept as they are. The
@@ -1547,8 +1547,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.statusesIndex);
+        this.proxyState.f().checkIfValid();
+        OsList osList = this.proxyState.g().getModelList(this.columnInfo.statusesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1556,10 +1556,10 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 LocalInspectionStatus2 linkedObject = value.get(i);
-                // Each item is checked by proxyState.checkValidObject before its row index is taken. The cast
+                // Each item is checked by proxyState.c before its row index is taken. The cast
                 // that follows requires a proxy-backed object.
-                this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -1568,8 +1568,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     LocalInspectionStatus2 linkedObject = value.get(i);
-                    this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
                 }
             }
         }
@@ -1578,30 +1578,30 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<ServiceOption> ud() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (this.photosRealmList != null) {
             return this.photosRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
-            this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
+            this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.f());
             return this.photosRealmList;
         }
     }
 
     @Override
     public void aa(RealmList<ServiceOption> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            if (this.proxyState.getExcludeFields$realm().contains("inspectionAreaItemPhotos")) {
+            if (this.proxyState.e().contains("inspectionAreaItemPhotos")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<ServiceOption> unmanagedList = new RealmList<>();
                 for (ServiceOption item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -1615,8 +1615,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
+        this.proxyState.f().checkIfValid();
+        OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1624,8 +1624,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 ServiceOption linkedObject = value.get(i);
-                this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -1634,8 +1634,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     ServiceOption linkedObject = value.get(i);
-                    this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
                 }
             }
         }
@@ -1644,30 +1644,30 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<IssueRecord> jb() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.issuesIndex);
-            this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().getModelList(this.columnInfo.issuesIndex);
+            this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.f());
             return this.issuesRealmList;
         }
     }
 
     @Override
     public void ta(RealmList<IssueRecord> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            if (this.proxyState.getExcludeFields$realm().contains("inspectionServiceIssues")) {
+            if (this.proxyState.e().contains("inspectionServiceIssues")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<IssueRecord> unmanagedList = new RealmList<>();
                 for (IssueRecord item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -1681,8 +1681,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.issuesIndex);
+        this.proxyState.f().checkIfValid();
+        OsList osList = this.proxyState.g().getModelList(this.columnInfo.issuesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1690,8 +1690,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 IssueRecord linkedObject = value.get(i);
-                this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -1700,8 +1700,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     IssueRecord linkedObject = value.get(i);
-                    this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
                 }
             }
         }
@@ -1714,10 +1714,10 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
             this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(realmContext.getRealm());
-            this.proxyState.setRow$realm(realmContext.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
+            this.proxyState.o(realmContext.getRealm());
+            this.proxyState.p(realmContext.getRow());
+            this.proxyState.l(realmContext.getAcceptDefaultValue());
+            this.proxyState.n(realmContext.getExcludeFields());
         }
 
     }
@@ -1732,8 +1732,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             return false;
         } else {
             InspectionAreaItemModelRealmProxy other = (InspectionAreaItemModelRealmProxy) o;
-            String path = this.proxyState.getRealm$realm().getPath();
-            String otherPath = other.proxyState.getRealm$realm().getPath();
+            String path = this.proxyState.f().getPath();
+            String otherPath = other.proxyState.f().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1742,8 +1742,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            path = this.proxyState.getRow$realm().getTable().s();
-            otherPath = other.proxyState.getRow$realm().getTable().s();
+            path = this.proxyState.g().getTable().s();
+            otherPath = other.proxyState.g().getTable().s();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1752,7 +1752,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
+            if (this.proxyState.g().getIndex() != other.proxyState.g().getIndex()) {
                 return false;
             } else {
                 return true;
@@ -1762,9 +1762,9 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmPath = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().s();
+        long rowIndex = this.proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

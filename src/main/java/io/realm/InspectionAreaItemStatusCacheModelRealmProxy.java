@@ -97,13 +97,13 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
      * setters write straight to the row.
      */
     InspectionAreaItemStatusCacheModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -111,39 +111,39 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // While the proxy is under construction the key has already been written by the row
         // creation, so this call is ignored rather than rejected. After construction any call
         // throws, even one that passes the current value.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary key fields are not allowed to be changed once set.
             return;
         } else {
             // The validity check comes before the throw, so a closed or invalid Realm reports that
             // problem first instead of the primary key error.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
     @Override
     public Integer l0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null cell must be checked before reading, because getLong has no way to report null
         // and the field's null would be lost.
-        if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
         // The column stores a long but the field is an Integer. A stored value outside the int
         // range is truncated by this cast; for example 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // During construction the fields hold their Java initial values. Those values are
             // written to the row only when the context allows default values; otherwise the call
             // is ignored so the row keeps what the creation step stored.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // The trailing true marks this write as a default value, which sets it apart from
                 // an ordinary user write made after construction.
@@ -152,255 +152,255 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                 row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+                proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
+                proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
             }
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
+                proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
             }
         }
     }
 
     @Override
     public String V1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
     public void U1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.inspectionAreaItemIDIndex, value);
+                proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, value);
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer f2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void D1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
 
     @Override
     public Boolean k2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isActionItemIndex);
+        return proxyState.g().getBoolean(columnInfo.isActionItemIndex);
     }
 
     @Override
     public void W1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isActionItemIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isActionItemIndex);
+                proxyState.g().setNull(columnInfo.isActionItemIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isActionItemIndex, value);
+                proxyState.g().setBoolean(columnInfo.isActionItemIndex, value);
             }
         }
     }
 
     @Override
     public Boolean z1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isSevereIndex);
+        return proxyState.g().getBoolean(columnInfo.isSevereIndex);
     }
 
     @Override
     public void d2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isSevereIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isSevereIndex);
+                proxyState.g().setNull(columnInfo.isSevereIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isSevereIndex, value);
+                proxyState.g().setBoolean(columnInfo.isSevereIndex, value);
             }
         }
     }
 
     @Override
     public Boolean S1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isReviewNeededIndex);
+        return proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
     }
 
     @Override
     public void l2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isReviewNeededIndex);
+                proxyState.g().setNull(columnInfo.isReviewNeededIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isReviewNeededIndex, value);
+                proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, value);
             }
         }
     }
 
     @Override
     public Boolean V() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
             }
         }
     }
@@ -420,10 +420,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ItemMeta>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -444,8 +444,8 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // rejected, and one from the same file is returned unchanged because it is already stored
         // there. A managed object from a different file on the same thread falls through and is
         // copied like an unmanaged one.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -541,9 +541,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // An object already stored in this same file is not inserted again; its current row index
         // is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -621,11 +621,11 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             object = (ItemMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this same file is recorded at its existing index
                     // without being written again.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -688,9 +688,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
      */
     public static long insertOrUpdate(Realm realm, ItemMeta object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -782,9 +782,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             object = (ItemMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -1005,9 +1005,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // The hash depends on file path, table name and row index, which matches the fields equals
         // compares. Two proxies for the same row therefore hash alike even if their field values
         // were read at different times.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1029,17 +1029,17 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
 
         InspectionAreaItemStatusCacheModelRealmProxy aInspectionAreaItemStatusCacheModel = (InspectionAreaItemStatusCacheModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aInspectionAreaItemStatusCacheModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aInspectionAreaItemStatusCacheModel.proxyState.f().getPath();
         // Two objects are equal only when they share the same file, table and row. This is
         // identity of the stored row, not equality of field values.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aInspectionAreaItemStatusCacheModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aInspectionAreaItemStatusCacheModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aInspectionAreaItemStatusCacheModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aInspectionAreaItemStatusCacheModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -108,7 +108,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     InspectionAreaItemStatusModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -127,17 +127,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // ClassCastException.
         columnInfo = (InspectionAreaItemStatusModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     /**
@@ -146,11 +146,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The primary key is set when the row is created; nothing to do here.
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -161,11 +161,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer f2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -175,11 +175,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void D1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
             } else {
@@ -187,33 +187,33 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+            proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
             // The Integer is unboxed and widened to long; it is non-null here because of the check
             // above.
-            proxyState.getRow$realm().setLong(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
+            proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
@@ -221,28 +221,28 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+            proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
+            proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String V1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
     public void U1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
@@ -250,28 +250,28 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemIDIndex);
+            proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.inspectionAreaItemIDIndex, (String) value);
+            proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -279,31 +279,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
+            proxyState.g().setString(columnInfo.nameIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
@@ -311,11 +311,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, (long) value);
+            proxyState.g().setLong(columnInfo.sortOrderIndex, (long) value);
         }
     }
 
@@ -326,20 +326,20 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean z1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActionItemIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isActionItemIndex);
     }
 
     @Override
     public void d2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
@@ -347,33 +347,33 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isActionItemIndex);
+            proxyState.g().setNull(columnInfo.isActionItemIndex);
         } else {
             // The unboxing cast is reached only when value is non-null; a null value would throw
             // NullPointerException here.
-            proxyState.getRow$realm().setBoolean(columnInfo.isActionItemIndex, (boolean) value);
+            proxyState.g().setBoolean(columnInfo.isActionItemIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean k2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSevereIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isSevereIndex);
     }
 
     @Override
     public void W1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
@@ -381,31 +381,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isSevereIndex);
+            proxyState.g().setNull(columnInfo.isSevereIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isSevereIndex, (boolean) value);
+            proxyState.g().setBoolean(columnInfo.isSevereIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean V() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReviewNeededIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
@@ -413,31 +413,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isReviewNeededIndex);
+            proxyState.g().setNull(columnInfo.isReviewNeededIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isReviewNeededIndex, (boolean) value);
+            proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean S1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void l2(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
@@ -445,11 +445,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+            proxyState.g().setNull(columnInfo.isDefaultIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean) value);
+            proxyState.g().setBoolean(columnInfo.isDefaultIndex, (boolean) value);
         }
     }
 
@@ -500,7 +500,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // Comparing b between the two Realms rejects proxies from another thread before
                 // any data is read from them.
@@ -591,8 +591,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * same path is not copied; its current row index is returned instead.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -672,8 +672,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             if(!cache.containsKey(object)) {
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -734,8 +734,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * overwritten. A null in the object clears the column.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -825,8 +825,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -1036,9 +1036,9 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1060,13 +1060,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // equal to a proxy.
         if (InspectionAreaItemStatusModelRealmProxy.class != o.getClass()) return false;
         InspectionAreaItemStatusModelRealmProxy aInspectionAreaItemStatusModel = (InspectionAreaItemStatusModelRealmProxy)o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aInspectionAreaItemStatusModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aInspectionAreaItemStatusModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aInspectionAreaItemStatusModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aInspectionAreaItemStatusModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.getRow$realm().getIndex() != aInspectionAreaItemStatusModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aInspectionAreaItemStatusModel.proxyState.g().getIndex()) return false;
         return true;
     }
 

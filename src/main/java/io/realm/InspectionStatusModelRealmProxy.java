@@ -79,7 +79,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      * superclass has already bound it through realm$injectObjectContext.
      */
     InspectionStatusModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -96,51 +96,51 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // a finally block.
         this.columnInfo = (InspectionStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer w3() {
         // Checks the realm state before every read; each getter and setter below starts the same
         // way.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null cell maps to null rather than to 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.inspectionStatusIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.inspectionStatusIDIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so values outside the int range
         // would wrap.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionStatusIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.inspectionStatusIDIndex);
     }
 
     public void T5(Integer value) {
         // While the object is being created this returns without writing, because the key was
         // already given when the row was made.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The primary key may only be set while the object is being created
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Outside creation any call fails, even with the current value.
         throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
     }
 
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            // During creation a field is written only if getAcceptDefaultValue$realm() allows it; otherwise the call is
+        if (proxyState.h()) {
+            // During creation a field is written only if d() allows it; otherwise the call is
             // silently ignored.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 // The final true marks this as a default value write, unlike the false passed by
                 // the insert methods.
@@ -150,29 +150,29 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     public Boolean h9() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isFinalStatusIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isFinalStatusIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isFinalStatusIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isFinalStatusIndex);
     }
 
     public void Dh(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isFinalStatusIndex, row.getIndex(), true);
             } else {
@@ -180,29 +180,29 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isFinalStatusIndex);
+            proxyState.g().setNull(columnInfo.isFinalStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isFinalStatusIndex, value);
+        proxyState.g().setBoolean(columnInfo.isFinalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
@@ -210,12 +210,12 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+        proxyState.g().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
@@ -254,9 +254,9 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public int hashCode() {
         // Identity is the realm path, table name and row index, never the field values, so equal
         // objects must share one row of one file.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,20 +278,20 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         InspectionStatusModelRealmProxy aInspectionStatusModel = (InspectionStatusModelRealmProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aInspectionStatusModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aInspectionStatusModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aInspectionStatusModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aInspectionStatusModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Row indices compare equal only within the same path and table, both checked above.
-        return proxyState.getRow$realm().getIndex() == aInspectionStatusModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aInspectionStatusModel.proxyState.g().getIndex();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -322,8 +322,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm is never copied again.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Realms on different threads cannot share objects, so this fails instead of copying.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -399,8 +399,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,8 +448,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -484,8 +484,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -535,8 +535,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();

@@ -68,7 +68,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     private ProxyState<IssueRecord> proxyState;
 
     IssueRecordRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -79,10 +79,10 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionIssueModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IssueRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -92,32 +92,32 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.titleIndex, row.getIndex(), true);
                 return;
@@ -126,27 +126,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
+            proxyState.g().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
+        proxyState.g().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getDescription() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
@@ -155,27 +155,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getNote() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.noteIndex, row.getIndex(), true);
                 return;
@@ -184,27 +184,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
+            proxyState.g().setNull(columnInfo.noteIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
+        proxyState.g().setString(columnInfo.noteIndex, value);
     }
 
     @Override
     public String getCategory() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.categoryIndex);
     }
 
     @Override
     public void setCategory(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
                 return;
@@ -213,27 +213,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
+            proxyState.g().setNull(columnInfo.categoryIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
+        proxyState.g().setString(columnInfo.categoryIndex, value);
     }
 
     @Override
     public String getReference() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.referenceIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.referenceIndex);
     }
 
     @Override
     public void setReference(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.referenceIndex, row.getIndex(), true);
                 return;
@@ -242,30 +242,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.referenceIndex);
+            proxyState.g().setNull(columnInfo.referenceIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.referenceIndex, value);
+        proxyState.g().setString(columnInfo.referenceIndex, value);
     }
 
     @Override
     public Integer getPosition() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
+        return (int) proxyState.g().getLong(columnInfo.positionIndex);
     }
 
     @Override
     public void setPosition(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
@@ -274,30 +274,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
+            proxyState.g().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
+        proxyState.g().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public Integer getLevel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.levelIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.levelIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.levelIndex);
+        return (int) proxyState.g().getLong(columnInfo.levelIndex);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.levelIndex, row.getIndex(), true);
                 return;
@@ -306,30 +306,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
+            proxyState.g().setNull(columnInfo.levelIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.levelIndex, value);
+        proxyState.g().setLong(columnInfo.levelIndex, value);
     }
 
     @Override
     public Boolean isResolved() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.resolvedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.resolvedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.resolvedIndex);
+        return proxyState.g().getBoolean(columnInfo.resolvedIndex);
     }
 
     @Override
     public void setResolved(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.resolvedIndex, row.getIndex(), true);
                 return;
@@ -338,12 +338,12 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.resolvedIndex);
+            proxyState.g().setNull(columnInfo.resolvedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.resolvedIndex, value);
+        proxyState.g().setBoolean(columnInfo.resolvedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -373,8 +373,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insert(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -433,8 +433,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insertOrUpdate(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -508,8 +508,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static IssueRecord copyOrUpdate(Realm realm, IssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -609,14 +609,14 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionIssueModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "InspectionIssueModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -633,16 +633,16 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return false;
         }
         IssueRecordRealmProxy other = (IssueRecordRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

@@ -49,7 +49,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     private ProxyState<LocalSortedLabel> proxyState;
 
     LocalSortedLabelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -60,10 +60,10 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationPropertyRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSortedLabel>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -73,35 +73,35 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'propertyID' cannot be changed after object was created.");
     }
 
     @Override
     public String d0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
@@ -110,30 +110,30 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
+            proxyState.g().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
+        proxyState.g().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer J0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.codeGroupIDIndex, row.getIndex(), true);
                 return;
@@ -142,12 +142,12 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeGroupIDIndex);
+            proxyState.g().setNull(columnInfo.codeGroupIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.codeGroupIDIndex, value.longValue());
+        proxyState.g().setLong(columnInfo.codeGroupIDIndex, value.longValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -171,8 +171,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insert(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -207,8 +207,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insertOrUpdate(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -246,8 +246,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static LocalSortedLabel copyOrUpdate(Realm realm, LocalSortedLabel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -329,14 +329,14 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ViolationPropertyRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "ViolationPropertyRealmModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -353,16 +353,16 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return false;
         }
         LocalSortedLabelRealmProxy other = (LocalSortedLabelRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

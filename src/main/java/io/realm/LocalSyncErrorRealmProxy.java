@@ -61,7 +61,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     private ProxyState<LocalSyncError> proxyState;
 
     LocalSyncErrorRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -72,10 +72,10 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DataSynchronizationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSyncError>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -85,32 +85,32 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public String Ie() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.syncNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.syncNameIndex);
     }
 
     @Override
     public void Ka(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'syncName' cannot be changed after object was created.");
     }
 
     @Override
     public String oe() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dependantUponIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.dependantUponIndex);
     }
 
     @Override
     public void X9(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.dependantUponIndex, row.getIndex(), true);
                 return;
@@ -119,93 +119,93 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dependantUponIndex);
+            proxyState.g().setNull(columnInfo.dependantUponIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.dependantUponIndex, value);
+        proxyState.g().setString(columnInfo.dependantUponIndex, value);
     }
 
     @Override
     public boolean Xg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.isParentIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getBoolean(columnInfo.isParentIndex);
     }
 
     @Override
     public void fa(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             row.getTable().I(columnInfo.isParentIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.isParentIndex, value);
+        proxyState.f().checkIfValid();
+        proxyState.g().setBoolean(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.syncTypeIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.syncTypeIndex);
     }
 
     @Override
     public void Hc(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             row.getTable().M(columnInfo.syncTypeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.syncTypeIndex, value);
+        proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.cacheVolatilityTypeIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.cacheVolatilityTypeIndex);
     }
 
     @Override
     public void Fc(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             row.getTable().M(columnInfo.cacheVolatilityTypeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cacheVolatilityTypeIndex, value);
+        proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.lastFullRefreshIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.lastFullRefreshIndex);
+        return proxyState.g().getDate(columnInfo.lastFullRefreshIndex);
     }
 
     @Override
     public void pe(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.lastFullRefreshIndex, row.getIndex(), true);
                 return;
@@ -214,30 +214,30 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lastFullRefreshIndex);
+            proxyState.g().setNull(columnInfo.lastFullRefreshIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.lastFullRefreshIndex, value);
+        proxyState.g().setDate(columnInfo.lastFullRefreshIndex, value);
     }
 
     @Override
     public Date O9() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.lastDeltaSyncIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.lastDeltaSyncIndex);
+        return proxyState.g().getDate(columnInfo.lastDeltaSyncIndex);
     }
 
     @Override
     public void wb(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.lastDeltaSyncIndex, row.getIndex(), true);
                 return;
@@ -246,12 +246,12 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lastDeltaSyncIndex);
+            proxyState.g().setNull(columnInfo.lastDeltaSyncIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.lastDeltaSyncIndex, value);
+        proxyState.g().setDate(columnInfo.lastDeltaSyncIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -279,8 +279,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insert(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -322,8 +322,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insertOrUpdate(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static LocalSyncError copyOrUpdate(Realm realm, LocalSyncError object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -465,14 +465,14 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "DataSynchronizationModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "DataSynchronizationModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -489,16 +489,16 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return false;
         }
         LocalSyncErrorRealmProxy other = (LocalSyncErrorRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

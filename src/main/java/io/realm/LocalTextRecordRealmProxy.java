@@ -59,7 +59,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     private ProxyState<LocalTextRecord> proxyState;
 
     LocalTextRecordRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -70,10 +70,10 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityMeterAddressModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalTextRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -83,32 +83,32 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String j0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressIndex);
     }
 
     @Override
     public void b0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
@@ -117,27 +117,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+            proxyState.g().setNull(columnInfo.addressIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+        proxyState.g().setString(columnInfo.addressIndex, value);
     }
 
     @Override
     public String ya() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void Uc(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.cityIndex, row.getIndex(), true);
                 return;
@@ -146,27 +146,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+            proxyState.g().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+        proxyState.g().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String Jg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.postalCodeIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.postalCodeIndex);
     }
 
     @Override
     public void Gg(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.postalCodeIndex, row.getIndex(), true);
                 return;
@@ -175,27 +175,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.postalCodeIndex);
+            proxyState.g().setNull(columnInfo.postalCodeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.postalCodeIndex, value);
+        proxyState.g().setString(columnInfo.postalCodeIndex, value);
     }
 
     @Override
     public String ac() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.stateIndex);
     }
 
     @Override
     public void Ld(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.stateIndex, row.getIndex(), true);
                 return;
@@ -204,27 +204,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
+            proxyState.g().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
+        proxyState.g().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String pc() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.streetIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.streetIndex);
     }
 
     @Override
     public void sb(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.streetIndex, row.getIndex(), true);
                 return;
@@ -233,12 +233,12 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.streetIndex);
+            proxyState.g().setNull(columnInfo.streetIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.streetIndex, value);
+        proxyState.g().setString(columnInfo.streetIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -265,8 +265,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insert(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -313,8 +313,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static LocalTextRecord copyOrUpdate(Realm realm, LocalTextRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -462,14 +462,14 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityMeterAddressModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "UtilityMeterAddressModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -486,16 +486,16 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return false;
         }
         LocalTextRecordRealmProxy other = (LocalTextRecordRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

@@ -82,7 +82,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     private ProxyState<MmsImageRecord> proxyState;
 
     MmsImageRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -97,10 +97,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MmsImageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MmsImageRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -109,35 +109,35 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer Ya() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
-        if (proxyState.getRow$realm().isNull(columnInfo.mmsImageIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.mmsImageIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.mmsImageIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.mmsImageIDIndex);
     }
 
     @Override
     public void n7(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                // In this branch a write is dropped unless proxyState.getAcceptDefaultValue$realm() holds. Writes here go
+                // In this branch a write is dropped unless proxyState.d() holds. Writes here go
                 // through the table by row index rather than through the row itself.
                 row.getTable().N(columnInfo.mmsImageIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.mmsImageIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.mmsImageIDIndex);
+                proxyState.g().setNull(columnInfo.mmsImageIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.mmsImageIDIndex, value);
+                proxyState.g().setLong(columnInfo.mmsImageIDIndex, value);
             }
         }
     }
@@ -147,19 +147,19 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // The key can never be changed through this setter. One branch returns without writing,
         // and the other always throws.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary key is set and is immutable.
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -169,31 +169,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -203,31 +203,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.fileIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.fileIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.fileIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
+                proxyState.g().setNull(columnInfo.fileIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.fileIDIndex, value);
+                proxyState.g().setLong(columnInfo.fileIDIndex, value);
             }
         }
     }
@@ -237,31 +237,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w9() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.outgoingTextIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.outgoingTextIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.outgoingTextIDIndex);
     }
 
     @Override
     public void Se(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.outgoingTextIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.outgoingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.outgoingTextIDIndex);
+                proxyState.g().setNull(columnInfo.outgoingTextIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.outgoingTextIDIndex, value);
+                proxyState.g().setLong(columnInfo.outgoingTextIDIndex, value);
             }
         }
     }
@@ -271,31 +271,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer wd() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.incomingTextIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.incomingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.incomingTextIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.incomingTextIDIndex);
     }
 
     @Override
     public void Gd(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.incomingTextIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.incomingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.incomingTextIDIndex);
+                proxyState.g().setNull(columnInfo.incomingTextIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.incomingTextIDIndex, value);
+                proxyState.g().setLong(columnInfo.incomingTextIDIndex, value);
             }
         }
     }
@@ -306,44 +306,44 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public CacheTagRecord i8() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CacheTagRecord.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(CacheTagRecord.class, proxyState.g().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void t9(CacheTagRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // A field name listed in proxyState.getExcludeFields$realm() is left unset here, so the link is not written
+            // A field name listed in proxyState.e() is left unset here, so the link is not written
             // from this branch.
-            if (proxyState.getExcludeFields$realm().contains("file")) {
+            if (proxyState.e().contains("file")) {
                 return;
             }
             // In this branch, a value that RealmObject.isManaged rejects is first passed through copyToRealm on
             // the Realm, and the link then points at the row it returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.fileIndex);
             } else {
-                // proxyState.checkValidObject checks the value before its row index is used as the link target.
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                // proxyState.c checks the value before its row index is used as the link target.
+                proxyState.c(value);
+                row.getTable().L(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
+                proxyState.g().nullifyLink(columnInfo.fileIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -426,8 +426,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
     public static MmsImageRecord copyOrUpdate(Realm realm, MmsImageRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -523,8 +523,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * returned.
      */
     public static long insert(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -598,8 +598,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Objects already in the cache, from this batch or from an earlier link, are skipped.
             // Each one is written at most once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -654,8 +654,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * being rejected.
      */
     public static long insertOrUpdate(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -732,8 +732,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -875,9 +875,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -897,17 +897,17 @@ public class MmsImageRealmProxy extends MmsImageRecord
 
         MmsImageRealmProxy aMmsImageRealmProxy = (MmsImageRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aMmsImageRealmProxy.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aMmsImageRealmProxy.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aMmsImageRealmProxy.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aMmsImageRealmProxy.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.getRow$realm().getIndex() != aMmsImageRealmProxy.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aMmsImageRealmProxy.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -68,7 +68,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     private ProxyState<ProspectNote> proxyState;
 
     OwnerProspectModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     public static ProspectNote copy(Realm realm, ProspectNote newObject, boolean update, Map<RealmModel, RealmObjectProxy> flushCache) {
@@ -85,8 +85,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
 
     public static ProspectNote copyOrUpdate(Realm realm, ProspectNote newObject, boolean update, Map<RealmModel, RealmObjectProxy> flushCache) {
         OwnerProspectModelRealmProxy ownerProspectModelRealmProxy;
-        if ((newObject instanceof RealmObjectProxy) && ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm() != null) {
-            BaseRealm baseRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm();
+        if ((newObject instanceof RealmObjectProxy) && ((RealmObjectProxy) newObject).realmGet$proxyState().f() != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().f();
             // An object managed by a Realm on another thread is rejected, and one already managed
             // by this same Realm file is returned unchanged instead of being copied.
             if (baseRealm.threadId != realm.threadId) {
@@ -179,8 +179,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     public static long insert(Realm realm, ProspectNote ownerProspectModel, Map<RealmModel, Long> map) {
         // An object already managed by this same Realm file is not written again; its existing row
         // key is returned.
-        if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().getIndex();
+        if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -222,7 +222,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {
                 // Only objects that are not managed by this Realm file are written. Managed ones
                 // just record their existing row key.
-                if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     String id = ownerProspectModelRealmProxyInterface.a();
                     long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
                     if (nativeFindFirstNull != -1) {
@@ -240,7 +240,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, createRowWithPrimaryKey, ownerProspectID.longValue(), false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().getIndex()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().getIndex()));
                 }
             }
         }
@@ -250,8 +250,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * Unlike insert, a row with the same id is reused and overwritten rather than rejected.
      */
     public static long insertOrUpdate(Realm realm, ProspectNote ownerProspectModel, Map<RealmModel, Long> map) {
-        if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().getIndex();
+        if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -290,7 +290,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             // As in insertList, each object is handled once per batch, and objects managed by this
             // same Realm only record their row key.
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {
-                if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     String id = ownerProspectModelRealmProxyInterface.a();
                     long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
                     if (nativeFindFirstNull == -1) {
@@ -310,7 +310,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetNull(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, nativeFindFirstNull, false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().getIndex()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().getIndex()));
                 }
             }
         }
@@ -336,11 +336,11 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public Integer Q7() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.ownerProspectIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.ownerProspectIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.ownerProspectIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.ownerProspectIDIndex));
     }
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -352,20 +352,20 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             this.columnInfo = (OwnerProspectModelColumnInfo) context.getColumnInfo();
             ProxyState<ProspectNote> newProxyState = new ProxyState<>(this);
             this.proxyState = newProxyState;
-            newProxyState.setRealm$realm(context.getRealm());
-            this.proxyState.setRow$realm(context.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+            newProxyState.o(context.getRealm());
+            this.proxyState.p(context.getRow());
+            this.proxyState.l(context.getAcceptDefaultValue());
+            this.proxyState.n(context.getExcludeFields());
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public void Z6(Integer ownerProspectID) {
-        // On this branch the value is written only when proxyState.getAcceptDefaultValue$realm() holds, and otherwise it is
+        // On this branch the value is written only when proxyState.d() holds, and otherwise it is
         // dropped without error. The other branch writes straight to the row.
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                Row row = this.proxyState.g();
                 if (ownerProspectID == null) {
                     row.getTable().N(this.columnInfo.ownerProspectIDIndex, row.getIndex(), true);
                 } else {
@@ -373,39 +373,39 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (ownerProspectID == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.ownerProspectIDIndex);
+                this.proxyState.g().setNull(this.columnInfo.ownerProspectIDIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
+                this.proxyState.g().setLong(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
     /**
-     * The primary key cannot change. On the proxyState.isUnderConstruction() branch the call is a no-op, and
+     * The primary key cannot change. On the proxyState.h() branch the call is a no-op, and
      * otherwise it always throws.
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public void b(String id) {
-        if (this.proxyState.isUnderConstruction()) {
+        if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public void c(String name) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.h()) {
+            if (this.proxyState.d()) {
+                Row row = this.proxyState.g();
                 if (name == null) {
                     row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
                 } else {
@@ -413,19 +413,19 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (name == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, name);
+                this.proxyState.g().setString(this.columnInfo.nameIndex, name);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String d() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     /**
@@ -440,8 +440,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             return false;
         }
         OwnerProspectModelRealmProxy ownerProspectModelRealmProxy = (OwnerProspectModelRealmProxy) obj;
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = ownerProspectModelRealmProxy.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = ownerProspectModelRealmProxy.proxyState.f().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -449,8 +449,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        String otherTableName = ownerProspectModelRealmProxy.proxyState.getRow$realm().getTable().s();
+        String tableName = this.proxyState.g().getTable().s();
+        String otherTableName = ownerProspectModelRealmProxy.proxyState.g().getTable().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -458,7 +458,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().getIndex() == ownerProspectModelRealmProxy.proxyState.getRow$realm().getIndex();
+        return this.proxyState.g().getIndex() == ownerProspectModelRealmProxy.proxyState.g().getIndex();
     }
 
     /**
@@ -467,9 +467,9 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * 2^32 + 1 gives 1 ^ 1 = 0.
      */
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        long rowKey = this.proxyState.getRow$realm().getIndex();
+        String path = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().s();
+        long rowKey = this.proxyState.g().getIndex();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowKey >>> 32) ^ rowKey));
     }
 

@@ -59,7 +59,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     private ProxyState<ProgressConfig> proxyState;
 
     ProgressConfigRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -70,10 +70,10 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProgressConfigColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProgressConfig>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -82,16 +82,16 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     private Integer getInteger(long column) {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().isNull(column) ? null : (int) proxyState.getRow$realm().getLong(column);
+        proxyState.f().checkIfValid();
+        return proxyState.g().isNull(column) ? null : (int) proxyState.g().getLong(column);
     }
 
     private void setInteger(long column, Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(column, row.getIndex(), true);
             } else {
@@ -99,26 +99,26 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(column);
+            proxyState.g().setNull(column);
         } else {
-            proxyState.getRow$realm().setLong(column, (long) value);
+            proxyState.g().setLong(column, (long) value);
         }
     }
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -164,17 +164,17 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String zg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.phonenumberIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.phonenumberIndex);
     }
 
     @Override
     public void ng(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.phonenumberIndex, row.getIndex(), true);
             } else {
@@ -182,11 +182,11 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.phonenumberIndex);
+            proxyState.g().setNull(columnInfo.phonenumberIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.phonenumberIndex, value);
+            proxyState.g().setString(columnInfo.phonenumberIndex, value);
         }
     }
 
@@ -215,8 +215,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -274,8 +274,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     public static ProgressConfig copyOrUpdate(Realm realm, ProgressConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -338,14 +338,14 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ProgressConfig = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "ProgressConfig = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -362,8 +362,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             return false;
         }
         ProgressConfigRealmProxy other = (ProgressConfigRealmProxy) o;
-        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
-                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
+                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
+                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

@@ -132,7 +132,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     PropertyLinkModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -147,31 +147,31 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PropertyLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PropertyEntry>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // While the object is being created the key comes from the row itself, so a default id set
         // by the model constructor is dropped.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Validity is checked first, so a closed realm reports that problem rather than the
         // primary-key error.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // the primary key of a stored object can never be changed
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -179,13 +179,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     @Override
     @SuppressWarnings("cast")
     public RealmList<AddressEntry> q() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesList != null) {
             return addressesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesList;
         }
     }
@@ -195,17 +195,17 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // During construction, values assigned by the model's own field initializers go through
         // the setters. They are applied only when default values are accepted, and never for
         // excluded fields.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             // An unmanaged list cannot be linked directly, so each unmanaged element is copied
             // into the realm first. Null and already managed elements are kept as they are.
             if (list != null && !list.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<AddressEntry> original = list;
                 list = new RealmList<AddressEntry>();
                 for (AddressEntry addressesItem : original) {
@@ -218,8 +218,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
         // When the incoming list has the same length as the stored one, entries are overwritten in
         // place by position. Any other length takes the else branch, which rebuilds the list entry
         // by entry. A null list leaves the stored list with whatever the first call in that branch
@@ -230,8 +230,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 RealmModel linkedObject = list.get(i);
                 // Each element must be a valid object of this realm before its row index is used,
                 // since the link stores only that index.
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -241,88 +241,88 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = list.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public AddressEntry D0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The primary-address accessors read and write the column registered as "billingAddress",
         // and the billing-address accessors use the "primaryAddress" column. Any change to one
         // pair must keep this pairing in step with copy, insert, insertOrUpdate, update,
         // createDetachedCopy and toString.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.billingAddressIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.billingAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.billingAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.billingAddressIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void t0(AddressEntry value) {
         // This construction path writes through the table with the final flag true. The path below
         // writes through the row with no such flag.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // The exclusion list is checked by column name, so "billingAddress" here and
             // "primaryAddress" in setBillingAddress must match the names given to the schema
             // builder.
-            if (proxyState.getExcludeFields$realm().contains("billingAddress")) {
+            if (proxyState.e().contains("billingAddress")) {
                 return;
             }
             // Links must point at stored rows, so an unmanaged value is copied into the realm
             // before linking.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.billingAddressIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.billingAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().setLink(columnInfo.billingAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
         // Outside construction a null value removes the link, and a non-null value must already be
         // a valid managed object.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.billingAddressIndex);
+            proxyState.g().nullifyLink(columnInfo.billingAddressIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.billingAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.billingAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean x() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The column is nullable, so null is reported separately. getBoolean alone could not
         // represent a missing value.
-        if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
+        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void D(Boolean value) {
         // Only the accept-default check applies here. Unlike the link setters, plain fields have
         // no exclusion check.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // Null is written explicitly so that a default of null is stored rather than skipped.
             if (value == null) {
                 row.getTable().setNull(columnInfo.isActiveIndex, row.getIndex(), true);
@@ -332,31 +332,31 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
+            proxyState.g().setNull(columnInfo.isActiveIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
+        proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean ub() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isCommercialIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isCommercialIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCommercialIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isCommercialIndex);
     }
 
     @Override
     public void Ih(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isCommercialIndex, row.getIndex(), true);
             } else {
@@ -365,28 +365,28 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isCommercialIndex);
+            proxyState.g().setNull(columnInfo.isCommercialIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isCommercialIndex, value);
+        proxyState.g().setBoolean(columnInfo.isCommercialIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.managerNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.managerNameIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.managerNameIndex, row.getIndex(), true);
             } else {
@@ -395,28 +395,28 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.managerNameIndex);
+            proxyState.g().setNull(columnInfo.managerNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.managerNameIndex, value);
+        proxyState.g().setString(columnInfo.managerNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String g2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void Y1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -425,80 +425,80 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public AddressEntry qf() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Reads the column registered as "primaryAddress"; see getPrimaryAddress for the crossed
         // pairing.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void rh(AddressEntry value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Checked against the "primaryAddress" column name because that is the column this
             // setter writes.
-            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
+            if (proxyState.e().contains("primaryAddress")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.primaryAddressIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().setLink(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null column value is returned as null instead of 0, keeping "not set" distinct from
         // zero.
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
         // Narrowing cast. For example, a stored 4294967297 (2^32 + 1) comes back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
@@ -507,29 +507,29 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
             return;
         }
         // The Integer is widened to long for storage, so every int value round-trips exactly.
-        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
+        proxyState.g().setLong(columnInfo.propertyIDIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.shortNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.shortNameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.shortNameIndex, row.getIndex(), true);
             } else {
@@ -538,28 +538,28 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.shortNameIndex);
+            proxyState.g().setNull(columnInfo.shortNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.shortNameIndex, value);
+        proxyState.g().setString(columnInfo.shortNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String vh() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void Gf(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
@@ -568,12 +568,12 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
@@ -605,8 +605,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             Map<RealmModel,RealmObjectProxy> cache) {
         // An object that is already managed is returned unchanged when it lives in the same file.
         // It is rejected when its realm is tied to a different thread than the target.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Managed objects are bound to the thread of their realm. Copying across threads is
             // refused before any write is attempted.
             if (realm$realm.threadId != realm.threadId) {
@@ -744,8 +744,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     public static long insert(Realm realm, PropertyEntry object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(PropertyEntry.class);
@@ -862,8 +862,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     RealmObjectProxy objProxy = (RealmObjectProxy)object;
                     // Managed objects of this file are only recorded with their existing row index
                     // and are not written again.
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -955,8 +955,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     public static long insertOrUpdate(Realm realm, PropertyEntry object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(PropertyEntry.class);
@@ -1098,8 +1098,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objProxy = (RealmObjectProxy)object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -1405,9 +1405,9 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     public int hashCode() {
         // Reads through proxyState without any null check, so this is only usable on a proxy whose
         // object context has been injected.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         // The hash is built only from realm path, table name and row index, the same three things
         // equals compares. Two proxies for the same stored row therefore hash alike even though
@@ -1431,17 +1431,17 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // Equality means the same row of the same table in the same realm file. Field values are
         // never compared.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aPropertyLinkModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aPropertyLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aPropertyLinkModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aPropertyLinkModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared last, after path and table have matched, because an index alone
         // does not identify a row across tables or files.
-        if (proxyState.getRow$realm().getIndex() != aPropertyLinkModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aPropertyLinkModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

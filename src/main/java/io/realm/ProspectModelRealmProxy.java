@@ -76,7 +76,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     private RealmList<LocalContact> contactsList;
 
     ProspectModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -91,125 +91,125 @@ public class ProspectModelRealmProxy extends ProspectLocal
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProspectModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProspectLocal>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
-        // When proxyState.isUnderConstruction() is true this returns without a write. Otherwise it always throws,
+        // When proxyState.h() is true this returns without a write. Otherwise it always throws,
         // because the id is the primary key and cannot change once the row exists.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
         // The first branch writes through the row's table with the row index from getIndex(), and returns
-        // without a write when proxyState.getAcceptDefaultValue$realm() is false. The second branch writes straight on the
+        // without a write when proxyState.d() is false. The second branch writes straight on the
         // row. In both, a null value stores null.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public Integer getTenantID() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a stored value outside the
         // int range would be truncated.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void setTenantID(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().setNull(columnInfo.tenantIDIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
+            proxyState.g().setLong(columnInfo.tenantIDIndex, value);
         }
     }
 
     @Override
     public RealmList<AddressEntry> getAddresses() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesList != null) {
             return addressesList;
         } else {
             // The list is built once and cached in the field, so later calls return the same
             // RealmList instance.
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesList;
         }
     }
 
     @Override
     public void setAddresses(RealmList<AddressEntry> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // Returns early when proxyState.getExcludeFields$realm() contains "addresses", leaving the stored list
+            // Returns early when proxyState.e() contains "addresses", leaving the stored list
             // untouched.
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             // Items that are not yet managed are copied into the Realm through copyToRealm before linking,
             // while null items and items already managed are kept as they are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressesItem : original) {
@@ -222,8 +222,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -231,10 +231,10 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                // Every linked item goes through proxyState.checkValidObject before its row index is read through
+                // Every linked item goes through proxyState.c before its row index is read through
                 // the proxy cast.
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -245,36 +245,36 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<LocalContact> getContacts() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (contactsList != null) {
             return contactsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
-            contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             return contactsList;
         }
     }
 
     @Override
     public void setContacts(RealmList<LocalContact> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("contacts")) {
+            if (proxyState.e().contains("contacts")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contactsItem : original) {
@@ -287,15 +287,15 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -306,8 +306,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -344,8 +344,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
     public static ProspectLocal copyOrUpdate(Realm realm, ProspectLocal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The field b is compared between the two Realm instances, and a mismatch is
                 // rejected before any path check, so an object from another thread is never
                 // returned or copied.
@@ -477,9 +477,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
         // An object that is already managed by a Realm with this path is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
@@ -553,11 +553,11 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm only records its existing row, so later
                     // links to it resolve without a write.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -615,9 +615,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      */
     public static long insertOrUpdate(Realm realm, ProspectLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
@@ -721,9 +721,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -989,9 +989,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1009,14 +1009,14 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
         io.realm.ProspectModelRealmProxy aProspectModel = (io.realm.ProspectModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aProspectModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aProspectModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aProspectModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aProspectModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aProspectModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aProspectModel.proxyState.g().getIndex();
     }
 }

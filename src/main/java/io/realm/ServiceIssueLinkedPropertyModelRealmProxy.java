@@ -95,7 +95,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     ServiceIssueLinkedPropertyModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -112,10 +112,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedProperty>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -124,19 +124,19 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // In this branch the call returns without writing anything.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Nothing is written while the object is still under construction.
             return;
         }
         // This is a primary key field and can only be set once.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -148,12 +148,12 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer ie() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null cell is returned as null, not 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
     }
 
     /**
@@ -161,11 +161,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void a0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The row-level writes here apply only when this check passes; otherwise the value is
             // dropped.
-            if ((proxyState.getAcceptDefaultValue$realm())) {
-                Row row = proxyState.getRow$realm();
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().N(columnInfo.parentLinkIDIndex, row.getIndex(), true);
                 } else {
@@ -173,11 +173,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.parentLinkIDIndex);
+                proxyState.g().setNull(columnInfo.parentLinkIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.parentLinkIDIndex, value);
+                proxyState.g().setLong(columnInfo.parentLinkIDIndex, value);
             }
         }
     }
@@ -188,11 +188,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer m0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.parentLinkIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.parentLinkIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentLinkIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.parentLinkIDIndex);
     }
 
     /**
@@ -200,9 +200,9 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void Yb(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if ((proxyState.getAcceptDefaultValue$realm())) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), true);
                 } else {
@@ -210,11 +210,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+                proxyState.g().setNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+                proxyState.g().setLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
             }
         }
     }
@@ -225,18 +225,18 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer H8() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void ia(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if ((proxyState.getAcceptDefaultValue$realm())) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 } else {
@@ -244,11 +244,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
+                proxyState.g().setLong(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -259,11 +259,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -273,11 +273,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if ((proxyState.getAcceptDefaultValue$realm())) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
                 // When "property" is in this list, the owner is left unchanged and the call
                 // returns.
-                if(proxyState.getExcludeFields$realm().contains("property")) {
+                if(proxyState.e().contains("property")) {
                     return;
                 }
 
@@ -285,24 +285,24 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (value != null && !RealmObject.isManaged(value)) {
                     // An owner that is not yet stored is copied in first, and the stored copy is
                     // linked, because a link must point at a row in this Realm.
-                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
                     row.nullifyLink(columnInfo.propertyIndex);
                 } else {
-                    proxyState.checkValidObject(value);
-                    row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    proxyState.c(value);
+                    row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().nullifyLink(columnInfo.propertyIndex);
             } else {
                 // The value is checked before its row index is read and linked.
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -310,15 +310,15 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if ((proxyState.getAcceptDefaultValue$realm())) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
                 } else {
@@ -326,11 +326,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -341,18 +341,18 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.parentTypeIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.parentTypeIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentTypeIndex);
+        return (int) proxyState.g().getLong(columnInfo.parentTypeIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if ((proxyState.getAcceptDefaultValue$realm())) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().N(columnInfo.parentTypeIndex, row.getIndex(), true);
                 } else {
@@ -360,11 +360,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.parentTypeIndex);
+                proxyState.g().setNull(columnInfo.parentTypeIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.parentTypeIndex, value);
+                proxyState.g().setLong(columnInfo.parentTypeIndex, value);
             }
         }
     }
@@ -414,8 +414,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static LocalServiceIssueLinkedProperty copyOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
                 // Objects from a Realm on another thread are refused before any path check.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -506,8 +506,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * for them.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -581,8 +581,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -640,8 +640,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * row ends up matching the object exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -721,8 +721,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -904,9 +904,9 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -926,14 +926,14 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
 
         ServiceIssueLinkedPropertyModelRealmProxy aServiceIssueLinkedPropertyModel = (ServiceIssueLinkedPropertyModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aServiceIssueLinkedPropertyModel.proxyState.g().getIndex();
     }
 }

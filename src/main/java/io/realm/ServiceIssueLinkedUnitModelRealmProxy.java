@@ -82,7 +82,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     ServiceIssueLinkedUnitModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedUnit>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -116,21 +116,21 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumnIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.idColumnIndex);
     }
 
     /**
-     * When isUnderConstruction() is true the call returns without writing anything. In every other case it throws,
+     * When h() is true the call returns without writing anything. In every other case it throws,
      * so a managed object's "id" can never be set through this proxy.
      */
     @Override
     public void b(String value) {
         // Primary key may not be changed once the object is created.
-        if (this.proxyState.isUnderConstruction()) {
+        if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -140,23 +140,23 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public Integer b8() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
     }
 
     @Override
     public void sf(Integer value) {
-        // When isUnderConstruction() is true, the value is written only if getAcceptDefaultValue$realm() is also true. The write goes through
+        // When h() is true, the value is written only if d() is also true. The write goes through
         // the table with the row's index, not through the row's own setter. The same pattern
         // repeats in every setter below.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.g();
             // Null clears the column. Any other value is stored as a long.
             if (value == null) {
                 row.getTable().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), true);
@@ -165,30 +165,30 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+            this.proxyState.g().setNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer u() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.unitIDColumnIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.unitIDColumnIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.unitIDColumnIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.unitIDColumnIndex, row.getIndex(), true);
             } else {
@@ -196,30 +196,30 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.unitIDColumnIndex);
+            this.proxyState.g().setNull(this.columnInfo.unitIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.unitIDColumnIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.unitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer xg() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentLinkedTenantIDColumnIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.parentLinkedTenantIDColumnIndex);
     }
 
     @Override
     public void Yg(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), true);
             } else {
@@ -227,27 +227,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.parentLinkedTenantIDColumnIndex);
+            this.proxyState.g().setNull(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
         }
     }
 
     @Override
     public String z() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
     public void y(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), true);
             } else {
@@ -255,11 +255,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+            this.proxyState.g().setNull(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
+            this.proxyState.g().setString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
         }
     }
 
@@ -268,46 +268,46 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public UnitLocal Q0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.unitColumnIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNullLink(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(UnitLocal.class, this.proxyState.getRow$realm().getLink(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(UnitLocal.class, this.proxyState.g().getLink(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            // If "unit" is listed in getExcludeFields$realm(), the link is left unchanged.
-            if (this.proxyState.getExcludeFields$realm().contains("unit")) {
+            // If "unit" is listed in e(), the link is left unchanged.
+            if (this.proxyState.e().contains("unit")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first passed through Realm.copyToRealm. This
             // matters because the link is taken from the value's own proxy row index, and the cast
             // to RealmObjectProxy needs a proxy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.proxyState.f()).copyToRealm(value);
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             // Null removes the link rather than storing a null row index.
             if (value == null) {
                 row.nullifyLink(this.columnInfo.unitColumnIndex);
                 return;
             }
-            this.proxyState.checkValidObject(value);
-            row.getTable().L(this.columnInfo.unitColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            this.proxyState.c(value);
+            row.getTable().L(this.columnInfo.unitColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.unitColumnIndex);
+            this.proxyState.g().nullifyLink(this.columnInfo.unitColumnIndex);
             return;
         }
-        this.proxyState.checkValidObject(value);
-        this.proxyState.getRow$realm().setLink(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.proxyState.c(value);
+        this.proxyState.g().setLink(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     /**
@@ -379,8 +379,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * with a different value of b is rejected.
      */
     public static LocalServiceIssueLinkedUnit copyOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -463,8 +463,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * a realm with the same path is not written, and its existing row index is returned.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,8 +530,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if(!cache.containsKey(object)) {
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -580,8 +580,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * Unlike insert, an existing row with the same primary key is reused and overwritten.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -649,8 +649,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -767,9 +767,9 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().s();
+        long rowIndex = this.proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -789,15 +789,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
         ServiceIssueLinkedUnitModelRealmProxy aServiceIssueLinkedUnit = (ServiceIssueLinkedUnitModelRealmProxy)o;
 
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aServiceIssueLinkedUnit.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = aServiceIssueLinkedUnit.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueLinkedUnit.proxyState.getRow$realm().getTable().s();
+        String tableName = this.proxyState.g().getTable().s();
+        String otherTableName = aServiceIssueLinkedUnit.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.getRow$realm().getIndex() != aServiceIssueLinkedUnit.proxyState.getRow$realm().getIndex()) return false;
+        if (this.proxyState.g().getIndex() != aServiceIssueLinkedUnit.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -97,7 +97,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     ServiceIssueUserDefinedFieldModelRealmProxy() {
         // Ends the construction phase. From here on, setters write through the row and check the
         // Realm first.
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -110,10 +110,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<UserFieldRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -124,13 +124,13 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public Integer T6() {
         // The Realm is validated before any row access.
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.userDefinedFieldIDColKey)) {
             return null;
         }
         // The column stores a 64-bit value and the cast keeps only its low 32 bits. A stored
         // 4294967301 therefore reads back as 5.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userDefinedFieldIDColKey);
+        return (int) proxyState.g().getLong(columnInfo.userDefinedFieldIDColKey);
     }
 
     @Override
@@ -138,43 +138,43 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         // During construction a key value is silently ignored, because the key comes with the row
         // when it is created. After construction any change throws, even a change to the same
         // value.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'userDefinedFieldID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderColKey)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColKey);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderColKey);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // When the context does not accept default values, writes made during construction are
             // dropped. This keeps the model constructor's field assignments from overwriting a row
             // that already exists.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.sortOrderColKey, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.sortOrderColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sortOrderColKey);
+                proxyState.g().setNull(columnInfo.sortOrderColKey);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.sortOrderColKey, value);
+                proxyState.g().setLong(columnInfo.sortOrderColKey, value);
             }
         }
     }
@@ -182,177 +182,177 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public String d() {
         // String columns need no isNull check; the stored null is returned as is.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameColKey);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameColKey, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.nameColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+                proxyState.g().setNull(columnInfo.nameColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+                proxyState.g().setString(columnInfo.nameColKey, value);
             }
         }
     }
 
     @Override
     public Boolean D5() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isRequiredColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isRequiredColKey)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isRequiredColKey);
+        return proxyState.g().getBoolean(columnInfo.isRequiredColKey);
     }
 
     @Override
     public void o6(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isRequiredColKey, row.getIndex(), true);
             } else {
                 row.getTable().setBoolean(columnInfo.isRequiredColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isRequiredColKey);
+                proxyState.g().setNull(columnInfo.isRequiredColKey);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isRequiredColKey, value);
+                proxyState.g().setBoolean(columnInfo.isRequiredColKey, value);
             }
         }
     }
 
     @Override
     public Integer J3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.fieldTypeColKey)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.fieldTypeColKey);
+        return (int) proxyState.g().getLong(columnInfo.fieldTypeColKey);
     }
 
     @Override
     public void m5(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.fieldTypeColKey, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.fieldTypeColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fieldTypeColKey);
+                proxyState.g().setNull(columnInfo.fieldTypeColKey);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.fieldTypeColKey, value);
+                proxyState.g().setLong(columnInfo.fieldTypeColKey, value);
             }
         }
     }
 
     @Override
     public String G7() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.comboListColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.comboListColKey);
     }
 
     @Override
     public void zc(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.comboListColKey, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.comboListColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.comboListColKey);
+                proxyState.g().setNull(columnInfo.comboListColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.comboListColKey, value);
+                proxyState.g().setString(columnInfo.comboListColKey, value);
             }
         }
     }
 
     @Override
     public Integer md() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.precisionValueColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.precisionValueColKey)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.precisionValueColKey);
+        return (int) proxyState.g().getLong(columnInfo.precisionValueColKey);
     }
 
     @Override
     public void Ja(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.precisionValueColKey, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.precisionValueColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.precisionValueColKey);
+                proxyState.g().setNull(columnInfo.precisionValueColKey);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.precisionValueColKey, value);
+                proxyState.g().setLong(columnInfo.precisionValueColKey, value);
             }
         }
     }
 
     @Override
     public String Kg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.defaultValueColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.defaultValueColKey);
     }
 
     @Override
     public void od(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.defaultValueColKey, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.defaultValueColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.defaultValueColKey);
+                proxyState.g().setNull(columnInfo.defaultValueColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.defaultValueColKey, value);
+                proxyState.g().setString(columnInfo.defaultValueColKey, value);
             }
         }
     }
@@ -396,8 +396,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     public static UserFieldRecord copyOrUpdate(Realm realm, UserFieldRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The thread check comes before the path check, so an object from another thread
                 // is rejected even when it belongs to this same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -501,8 +501,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed at this path is not written again; its current row index
             // is returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(UserFieldRecord.class);
@@ -575,8 +575,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object at this path is only recorded in the cache with its row index,
                 // and none of its fields are rewritten.
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -623,8 +623,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     public static long insertOrUpdate(Realm realm, UserFieldRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(UserFieldRecord.class);
@@ -702,8 +702,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -805,28 +805,28 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         if (this == o) return true;
         if (o == null || ServiceIssueUserDefinedFieldModelRealmProxy.class != o.getClass()) return false;
         ServiceIssueUserDefinedFieldModelRealmProxy aServiceIssueUserDefinedFieldModel = (ServiceIssueUserDefinedFieldModelRealmProxy)o;
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aServiceIssueUserDefinedFieldModel.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aServiceIssueUserDefinedFieldModel.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // When both paths are null the objects still count as equal at this step, and the
         // comparison goes on.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aServiceIssueUserDefinedFieldModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aServiceIssueUserDefinedFieldModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aServiceIssueUserDefinedFieldModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aServiceIssueUserDefinedFieldModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
         String realmName = realm.getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

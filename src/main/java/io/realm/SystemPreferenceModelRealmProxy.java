@@ -69,7 +69,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * proxyState is expected to be ready here.
      */
     SystemPreferenceModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -83,31 +83,31 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SystemPreferenceModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSystemPreference>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
         // While the object is still being built the key has already been written by
         // createRowWithPrimaryKey, so the call is ignored rather than rejected.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The primary key is ignored while the object is being built.
             return;
         }
         // Once the object exists, "name" is the primary key and can never be changed, so every
         // call from here on throws.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Primary key.
         throw new io.realm.exceptions.RealmException("Primary key field 'name' cannot be changed after object was created.");
     }
@@ -115,19 +115,19 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void E0(String value) {
         // Setting a value during construction only writes when the state allows it, and then goes
         // straight to the table without the usual thread check.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
             } else {
@@ -137,13 +137,13 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
 
         // Writes on an attached object need the thread and write-transaction check first.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null clears the column, which the schema marks as nullable.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
+            proxyState.g().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
+        proxyState.g().setString(columnInfo.valueIndex, value);
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
@@ -178,10 +178,10 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static LocalSystemPreference copyOrUpdate(Realm realm, LocalSystemPreference object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -245,8 +245,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * present is treated as an error rather than overwritten.
      */
     public static long insert(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -291,8 +291,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -320,8 +320,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * out explicitly so that it replaces the old value.
      */
     public static long insertOrUpdate(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -445,9 +445,9 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,15 +466,15 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
 
         SystemPreferenceModelRealmProxy aSystemPreferenceModel = (SystemPreferenceModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aSystemPreferenceModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aSystemPreferenceModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aSystemPreferenceModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aSystemPreferenceModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aSystemPreferenceModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aSystemPreferenceModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

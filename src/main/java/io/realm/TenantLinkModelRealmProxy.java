@@ -66,41 +66,41 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     private RealmList<LocalContact> contactsRealmList;
 
     TenantLinkModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
-        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would wrap.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
+                proxyState.g().setLong(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -108,19 +108,19 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
-        if (proxyState.getRow$realm().isNull(columnInfo.isCompanyIndex)) {
+        if (proxyState.g().isNull(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompanyIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isCompanyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -130,37 +130,37 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void d6(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isProspectIndex);
+                proxyState.g().setNull(columnInfo.isProspectIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isProspectIndex, value);
+                proxyState.g().setBoolean(columnInfo.isProspectIndex, value);
             }
         }
     }
 
     @Override
     public void O3(RealmList<ScheduledVisit> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("leases")) {
+            if (proxyState.e().contains("leases")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<ScheduledVisit> original = value;
                 value = new RealmList<ScheduledVisit>();
                 for (ScheduledVisit item : original) {
@@ -175,8 +175,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.leasesIndex);
         // When the lengths match, each slot is overwritten in place and nothing is removed.
         // Otherwise the list is emptied and refilled. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -187,8 +187,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 // Every linked object goes through the proxy state before its row index is used,
                 // so it must be a proxy at this point. A plain object here would fail the
                 // RealmObjectProxy cast.
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -198,30 +198,30 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
+                proxyState.g().setNull(columnInfo.firstNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
+                proxyState.g().setString(columnInfo.firstNameIndex, value);
             }
         }
     }
@@ -234,30 +234,30 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TenantLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TenantLinkRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void a1(RealmList<LocalContact> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("contacts")) {
+            if (proxyState.e().contains("contacts")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact item : original) {
@@ -270,15 +270,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -288,39 +288,39 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -328,23 +328,23 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public Boolean J2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isProspectIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isProspectIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isProspectIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<ScheduledVisit> c4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
-            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
+            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.f());
             this.leasesRealmList = realmList;
             return realmList;
         }
@@ -353,28 +353,28 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String z() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void N3(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isCompanyIndex);
+                proxyState.g().setNull(columnInfo.isCompanyIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isCompanyIndex, value);
+                proxyState.g().setBoolean(columnInfo.isCompanyIndex, value);
             }
         }
     }
@@ -389,24 +389,24 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
         TenantLinkModelRealmProxy aTenantLinkModel = (TenantLinkModelRealmProxy) o;
 
-        final String path = proxyState.getRealm$realm().getPath();
-        final String otherPath = aTenantLinkModel.proxyState.getRealm$realm().getPath();
+        final String path = proxyState.f().getPath();
+        final String otherPath = aTenantLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        final String tableName = proxyState.getRow$realm().getTable().s();
-        final String otherTableName = aTenantLinkModel.proxyState.getRow$realm().getTable().s();
+        final String tableName = proxyState.g().getTable().s();
+        final String otherTableName = aTenantLinkModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.getRow$realm().getIndex() == aTenantLinkModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aTenantLinkModel.proxyState.g().getIndex();
     }
 
     @Override
     public int hashCode() {
-        final String path = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().getTable().s();
-        final long rowIndex = proxyState.getRow$realm().getIndex();
+        final String path = proxyState.f().getPath();
+        final String tableName = proxyState.g().getTable().s();
+        final long rowIndex = proxyState.g().getIndex();
 
         // Combines the parts as 31*(31*(31*17 + pathHash) + tableHash) + rowFold. A null path or
         // null table name counts as 0.
@@ -419,22 +419,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void E(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
+                proxyState.g().setLong(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -442,53 +442,53 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm((PropertyLocal) value);
             }
 
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.checkValidObject((RealmModel) value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c((RealmModel) value);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.checkValidObject((RealmModel) value);
-                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c((RealmModel) value);
+                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -496,20 +496,20 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String J6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<AddressEntry> q() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             this.addressesRealmList = realmList;
             return realmList;
         }
@@ -517,15 +517,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void t(RealmList<AddressEntry> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item : original) {
@@ -538,15 +538,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -556,8 +556,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -629,22 +629,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void z4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -652,13 +652,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public RealmList<LocalContact> y0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
-            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             this.contactsRealmList = realmList;
             return realmList;
         }
@@ -667,8 +667,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String p6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -882,9 +882,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             // An object whose realm has the same path is already stored there, so only its row
             // index is cached and nothing is written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
 
@@ -990,10 +990,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static TenantLinkRecord copyOrUpdate(Realm realm, TenantLinkRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose realm's b field differs from this realm's, as the message states
         // for other threads. This check runs before the same-path shortcut.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1116,9 +1116,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * by this realm path returns its current row without any write.
      */
     public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1222,9 +1222,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * when null. An existing row with the same "id" is overwritten in place.
      */
     public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1394,9 +1394,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
 
@@ -1579,22 +1579,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public void S5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow$realm();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
+                proxyState.g().setNull(columnInfo.lastNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
+                proxyState.g().setString(columnInfo.lastNameIndex, value);
             }
         }
     }

@@ -125,7 +125,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     private RealmList<TextMessageLocal> messagesListCache;
 
     TextMessageConversationSummaryModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -137,10 +137,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TextMessageConversationSummaryModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord2>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -150,34 +150,34 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public String getUuid() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idColKey);
     }
 
     @Override
     public void setUuid(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The primary key is only set while the object is being created.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.externalPhoneNumberColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.externalPhoneNumberColKey, row.getIndex(), true);
             } else {
@@ -186,31 +186,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.externalPhoneNumberColKey);
+            proxyState.g().setNull(columnInfo.externalPhoneNumberColKey);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.externalPhoneNumberColKey, value);
+            proxyState.g().setString(columnInfo.externalPhoneNumberColKey, value);
         }
     }
 
     @Override
     public Integer getMessageType() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
-        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.conversationTypeColKey);
+        boolean isNull = proxyState.g().isNull(columnInfo.conversationTypeColKey);
         return isNull ?
-                null : (int) proxyState.getRow$realm().getLong(columnInfo.conversationTypeColKey);
+                null : (int) proxyState.g().getLong(columnInfo.conversationTypeColKey);
     }
 
     @Override
     public void setMessageType(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if(value == null) {
                 row.getTable().N(columnInfo.conversationTypeColKey, row.getIndex(), true);
             } else {
@@ -219,29 +219,29 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.conversationTypeColKey);
+            proxyState.g().setNull(columnInfo.conversationTypeColKey);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.conversationTypeColKey, value);
+            proxyState.g().setLong(columnInfo.conversationTypeColKey, value);
         }
     }
 
     @Override
     public Integer getSortOrder() {
-        proxyState.getRealm$realm().checkIfValid();
-        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.parentIDColKey);
+        proxyState.f().checkIfValid();
+        boolean isNull = proxyState.g().isNull(columnInfo.parentIDColKey);
         return isNull ?
-                null : (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColKey);
+                null : (int) proxyState.g().getLong(columnInfo.parentIDColKey);
     }
 
     @Override
     public void setSortOrder(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if(value == null){
                 row.getTable().N(columnInfo.parentIDColKey, row.getIndex(), true);
             } else {
@@ -250,42 +250,42 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.parentIDColKey);
+            proxyState.g().setNull(columnInfo.parentIDColKey);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.parentIDColKey, value);
+            proxyState.g().setLong(columnInfo.parentIDColKey, value);
         }
     }
 
     @Override
     public RealmList<TextMessageLocal> getMembers() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The list wrapper is built once per proxy and reused. Later calls see the same RealmList
         // instance, backed by the same OsList.
         if (messagesListCache != null) {
             return messagesListCache;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
-            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.messagesListColKey);
+            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.f());
             return messagesListCache;
         }
     }
 
     @Override
     public void setMembers(RealmList<TextMessageLocal> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("messagesList")) {
+            if (proxyState.e().contains("messagesList")) {
                 return;
             }
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
             // passing RealmObject.isManaged are kept as they are. Every other item is replaced by the
             // result of realm.copyToRealm before any link is written.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<TextMessageLocal> original = value;
                 value = new RealmList<TextMessageLocal>();
                 for (TextMessageLocal item : original) {
@@ -298,8 +298,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
         int objects = (value == null) ? 0 : value.size();
@@ -309,8 +309,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if(value != null && objects == originalObjects) {
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -323,321 +323,321 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public TextMessageLocal getSender() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null link is reported as null, without looking up a target object.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.lastMessageColKey)) {
+        if (proxyState.g().isNullLink(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.getRealm$realm().get(TextMessageLocal.class, proxyState.getRow$realm().getLink(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TextMessageLocal.class, proxyState.g().getLink(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setSender(TextMessageLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("lastMessage")) {
+            if (proxyState.e().contains("lastMessage")) {
                 return;
             }
             // A value that fails RealmObject.isManaged is replaced by realm.copyToRealm(value) first. The link
             // then always points at the object returned from the realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // Passing null removes the link. The target row itself is left in place.
                 row.nullifyLink(columnInfo.lastMessageColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.lastMessageColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.lastMessageColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.lastMessageColKey);
+            proxyState.g().nullifyLink(columnInfo.lastMessageColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public TenantLocal getQuote() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.tenantColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TenantLocal.class, proxyState.g().getLink(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setQuote(TenantLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("tenant")) {
+            if (proxyState.e().contains("tenant")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.tenantColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.tenantColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.tenantColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.tenantColKey);
+            proxyState.g().nullifyLink(columnInfo.tenantColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public ProspectLocal getReply() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.prospectColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectLocal.class, proxyState.g().getLink(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setReply(ProspectLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("prospect")) {
+            if (proxyState.e().contains("prospect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.prospectColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.prospectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.prospectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.prospectColKey);
+            proxyState.g().nullifyLink(columnInfo.prospectColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public OwnerRecord getAttachment() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(OwnerRecord.class, proxyState.g().getLink(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setAttachment(OwnerRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("owner")) {
+            if (proxyState.e().contains("owner")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.ownerColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.ownerColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.ownerColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.ownerColKey);
+            proxyState.g().nullifyLink(columnInfo.ownerColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public VendorCacheRecord getLocation() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.vendorColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(VendorCacheRecord.class, proxyState.g().getLink(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setLocation(VendorCacheRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("vendor")) {
+            if (proxyState.e().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.vendorColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.vendorColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.vendorColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.vendorColKey);
+            proxyState.g().nullifyLink(columnInfo.vendorColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public CachedUser getForward() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.userColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setForward(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("user")) {
+            if (proxyState.e().contains("user")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.userColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.userColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.userColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.userColKey);
+            proxyState.g().nullifyLink(columnInfo.userColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public PropertyLocal getMedia() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setMedia(PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.propertyColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.propertyColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.propertyColKey);
+            proxyState.g().nullifyLink(columnInfo.propertyColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public Boolean getStarred() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.inListItemModeColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.inListItemModeColKey)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.inListItemModeColKey);
+        return proxyState.g().getBoolean(columnInfo.inListItemModeColKey);
     }
 
     @Override
     public void setStarred(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if(value == null) {
                 row.getTable().N(columnInfo.inListItemModeColKey, row.getIndex(), true);
             } else {
@@ -648,27 +648,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.inListItemModeColKey);
+            proxyState.g().setNull(columnInfo.inListItemModeColKey);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.inListItemModeColKey, value);
+            proxyState.g().setBoolean(columnInfo.inListItemModeColKey, value);
         }
     }
 
     @Override
     public String getSnippet() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.displayNameColKey);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.displayNameColKey);
     }
 
     @Override
     public void setSnippet(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.displayNameColKey, row.getIndex(), true);
             } else {
@@ -677,52 +677,52 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.displayNameColKey);
+            proxyState.g().setNull(columnInfo.displayNameColKey);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.displayNameColKey, value);
+            proxyState.g().setString(columnInfo.displayNameColKey, value);
         }
     }
 
     @Override
     public ProspectNote getExtra() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerProspectColKey)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ProspectNote.class, proxyState.getRow$realm().getLink(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectNote.class, proxyState.g().getLink(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setExtra(ProspectNote value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("ownerProspect")) {
+            if (proxyState.e().contains("ownerProspect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.ownerProspectColKey);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.ownerProspectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.ownerProspectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.ownerProspectColKey);
+            proxyState.g().nullifyLink(columnInfo.ownerProspectColKey);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
@@ -775,8 +775,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static MessageRecord2 copyOrUpdate(Realm realm, MessageRecord2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // Objects from a realm opened on another thread are refused with
                 // IllegalArgumentException, before any row is touched.
                 if (otherRealm.threadId != realm.threadId) {
@@ -976,8 +976,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static long insert(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1127,10 +1127,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1259,8 +1259,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * store null, and null links are cleared, so the row ends up matching the object.
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1445,8 +1445,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1899,9 +1899,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public int hashCode() {
         // The hash uses the realm path, table name and row key, the same three values equals
         // compares. Equal proxies therefore hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1920,17 +1920,17 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (o == null || TextMessageConversationSummaryModelProxy.class != o.getClass()) return false;
         TextMessageConversationSummaryModelProxy aTextMessageConversationSummaryModel = (TextMessageConversationSummaryModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aTextMessageConversationSummaryModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aTextMessageConversationSummaryModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aTextMessageConversationSummaryModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aTextMessageConversationSummaryModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file. Field values are not compared.
-        if (proxyState.getRow$realm().getIndex() != aTextMessageConversationSummaryModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aTextMessageConversationSummaryModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

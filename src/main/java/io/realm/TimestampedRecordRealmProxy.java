@@ -46,7 +46,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     private ProxyState<TimestampedRecord> proxyState;
 
     TimestampedRecordRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -57,10 +57,10 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimestampedRecordColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TimestampedRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -70,17 +70,17 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public String e0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
@@ -88,30 +88,30 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
+            proxyState.g().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
+        proxyState.g().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public Date Af() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.dateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
+        return (Date) proxyState.g().getDate(columnInfo.dateIndex);
     }
 
     @Override
     public void Mb(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.dateIndex, row.getIndex(), true);
                 return;
@@ -119,12 +119,12 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.getTable().J(columnInfo.dateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dateIndex);
+            proxyState.g().setNull(columnInfo.dateIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
+        proxyState.g().setDate(columnInfo.dateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -147,8 +147,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static long insert(Realm realm, TimestampedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -185,8 +185,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static TimestampedRecord copyOrUpdate(Realm realm, TimestampedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -225,14 +225,14 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "TimestampedRecord = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "TimestampedRecord = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -249,8 +249,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             return false;
         }
         TimestampedRecordRealmProxy other = (TimestampedRecordRealmProxy) o;
-        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
-                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
+                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
+                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

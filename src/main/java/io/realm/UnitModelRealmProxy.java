@@ -38,7 +38,7 @@ public class UnitModelRealmProxy extends UnitLocal
     private RealmList<AddressEntry> addressesCache;
 
     UnitModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -56,10 +56,10 @@ public class UnitModelRealmProxy extends UnitLocal
         // ClassCastException.
         this.columnInfo = (UnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UnitLocal>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -124,37 +124,37 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     /**
-     * The primary key is fixed once the row exists. Outside the isUnderConstruction() branch this method always
+     * The primary key is fixed once the row exists. Outside the h() branch this method always
      * throws, and the value is never written.
      */
     @Override
     public void setId(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary key is left untouched while the object is under construction
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -162,11 +162,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -175,22 +175,22 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getLimit() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a value outside the int range
         // wraps.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void setLimit(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
@@ -198,11 +198,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
+            proxyState.g().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value.intValue());
+            proxyState.g().setLong(columnInfo.unitIDIndex, value.intValue());
         }
     }
 
@@ -211,20 +211,20 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getTotal() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void setTotal(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
@@ -232,11 +232,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
+            proxyState.g().setLong(columnInfo.propertyIDIndex, value.intValue());
         }
     }
 
@@ -246,31 +246,31 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public RealmList<AddressEntry> getItems() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (addressesCache != null) {
             return addressesCache;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
         return addressesCache;
     }
 
     /**
-     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "addresses" is listed in
-     * getExcludeFields$realm(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
+     * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
+     * e(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
      * Null elements and elements that pass isManaged are kept as given.
      */
     @Override
     public void setItems(RealmList<AddressEntry> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item: original) {
@@ -283,8 +283,8 @@ public class UnitModelRealmProxy extends UnitLocal
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
         // are appended.
@@ -293,8 +293,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -306,8 +306,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -318,51 +318,51 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public AddressEntry getOwner() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "primaryAddress" is listed
-     * in getExcludeFields$realm(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
+     * In the h() branch, nothing is written when d() is false or when "primaryAddress" is listed
+     * in e(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
      * this realm.
      */
     @Override
     public void setOwner(AddressEntry value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
+            if (proxyState.e().contains("primaryAddress")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.primaryAddressIndex);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), valueProxy.realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), valueProxy.realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -401,8 +401,8 @@ public class UnitModelRealmProxy extends UnitLocal
     public static UnitLocal copyOrUpdate(Realm realm, UnitLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -506,9 +506,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insert(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -589,9 +589,9 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already in a realm with this path is only recorded with its existing row
             // index.
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
 
@@ -651,9 +651,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insertOrUpdate(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -745,9 +745,9 @@ public class UnitModelRealmProxy extends UnitLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -960,9 +960,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,17 +981,17 @@ public class UnitModelRealmProxy extends UnitLocal
 
         UnitModelRealmProxy aUnitModel = (UnitModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUnitModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUnitModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aUnitModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aUnitModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the path, the table and the row index all match. Two proxies of the same
         // row compare equal even though they are different instances.
-        if (proxyState.getRow$realm().getIndex() != aUnitModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUnitModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -131,7 +131,7 @@ public class UploadModelRealmProxy extends UploadModel
      * throws, and the other setters write straight through to the row.
      */
     UploadModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -147,10 +147,10 @@ public class UploadModelRealmProxy extends UploadModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UploadModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UploadModel>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -158,20 +158,20 @@ public class UploadModelRealmProxy extends UploadModel
     public String getTitleValue() {
             // Every read first checks that the realm is still usable on this thread, and only then
             // touches the row.
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void setTitleValue(String value) {
         // The id may be passed in only while the object is being constructed, and the value is
         // ignored even then. The key itself comes from the row the object was created with.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // the primary key is only written while the object is being created
             return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         // Outside construction, any attempt to set the id fails, even with the same value. The
         // realm validity check runs first.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -180,10 +180,10 @@ public class UploadModelRealmProxy extends UploadModel
     @Override
     @SuppressWarnings("cast")
     public int getPriorityValue() {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         // Integer columns are stored as long values and narrowed to int here. A stored value
         // outside the int range would be truncated.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.currentImageIndexColumnIndex);
+        return (int) proxyState.g().getLong(columnInfo.currentImageIndexColumnIndex);
     }
 
     @Override
@@ -191,29 +191,29 @@ public class UploadModelRealmProxy extends UploadModel
         // While the object is being constructed, a value is written only if default values are
         // accepted. It is then written with the default flag set to true; otherwise the call does
         // nothing.
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.currentImageIndexColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.currentImageIndexColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDateValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submissionDateColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.submissionDateColumnIndex);
     }
 
     @Override
     public void setDateValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         // Non-nullable string columns reject null both during construction and afterwards, before
@@ -221,123 +221,123 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.submissionDateColumnIndex, (String) value);
+        proxyState.g().setString(columnInfo.submissionDateColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getServerIdValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionUploadStepColumnIndex);
+            proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.inspectionUploadStepColumnIndex);
     }
 
     @Override
     public void setServerIdValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getSubjectValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadKeyIDColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.uploadKeyIDColumnIndex);
     }
 
     @Override
     public void setSubjectValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
+        proxyState.g().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getStatusMessageValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadMessageColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.uploadMessageColumnIndex);
     }
 
     @Override
     public void setStatusMessageValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.uploadMessageColumnIndex, (String) value);
+        proxyState.g().setString(columnInfo.uploadMessageColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getImageIdsValue() {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         // use the cached value if available
         if (uploadExceptionsList != null) {
             return uploadExceptionsList;
         } else {
             // The list is fetched from the row as a list of integers, which must match the list
             // type declared in the schema.
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
-            uploadExceptionsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+            uploadExceptionsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return uploadExceptionsList;
         }
     }
 
     @Override
     public void setImageIdsValue(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // During construction, a field listed in the exclude set keeps whatever the row
             // already holds.
-            if (proxyState.getExcludeFields$realm().contains("uploadExceptions")) {
+            if (proxyState.e().contains("uploadExceptions")) {
                 return;
             }
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+            proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
         // The stored list is cleared first, so a null value leaves it empty and a non-null value
         // replaces it entirely rather than appending to it.
         osList.removeAll();
@@ -358,193 +358,193 @@ public class UploadModelRealmProxy extends UploadModel
     @Override
     @SuppressWarnings("cast")
     public int getRefIdValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rentManagerIdColumnIndex);
+            proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.rentManagerIdColumnIndex);
     }
 
     @Override
     public void setRefIdValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.rentManagerIdColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.rentManagerIdColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getCountValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.totalNumberOfImagesColumnIndex);
+            proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.totalNumberOfImagesColumnIndex);
     }
 
     @Override
     public void setCountValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.totalNumberOfImagesColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.totalNumberOfImagesColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.totalNumberOfImagesColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.totalNumberOfImagesColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDescriptionValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadTitleColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.uploadTitleColumnIndex);
     }
 
     @Override
     public void setDescriptionValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.uploadTitleColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.uploadTitleColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.uploadTitleColumnIndex, (String) value);
+        proxyState.g().setString(columnInfo.uploadTitleColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getStatusCodeValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadStatusColumnIndex);
+            proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.uploadStatusColumnIndex);
     }
 
     @Override
     public void setStatusCodeValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.uploadStatusColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.uploadStatusColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isSyncedValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.jumpableColumnIndex);
+            proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.jumpableColumnIndex);
     }
 
     @Override
     public void setSyncedValue(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setBoolean(columnInfo.jumpableColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setBoolean(columnInfo.jumpableColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.jumpableColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setBoolean(columnInfo.jumpableColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDetailValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningMessageColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.warningMessageColumnIndex);
     }
 
     @Override
     public void setDetailValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.warningMessageColumnIndex, (String) value);
+        proxyState.g().setString(columnInfo.warningMessageColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getTypeValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadTypeColumnIndex);
+            proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.uploadTypeColumnIndex);
     }
 
     @Override
     public void setTypeValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.uploadTypeColumnIndex, value);
+            proxyState.f().checkIfValid();
+        proxyState.g().setLong(columnInfo.uploadTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCommentValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.workerIDColumnIndex);
+            proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.workerIDColumnIndex);
     }
 
     @Override
     public void setCommentValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+        if (!proxyState.d()) {
             return;
         }
         // workerID is the only nullable string column here, so null is stored as null instead of
         // being rejected.
         if (value == null) {
             
-            proxyState.getRow$realm().getTable().setNull(columnInfo.workerIDColumnIndex, proxyState.getRow$realm().getIndex(), true);
+            proxyState.g().getTable().setNull(columnInfo.workerIDColumnIndex, proxyState.g().getIndex(), true);
             
             return;
         
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.workerIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.g().getTable().setString(columnInfo.workerIDColumnIndex, proxyState.g().getIndex(), value, true);
         return;
         }
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.workerIDColumnIndex);
+            proxyState.g().setNull(columnInfo.workerIDColumnIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.workerIDColumnIndex, (String) value);
+            proxyState.g().setString(columnInfo.workerIDColumnIndex, (String) value);
         }
     }
 
@@ -591,8 +591,8 @@ public class UploadModelRealmProxy extends UploadModel
     public static UploadModel copyOrUpdate(Realm realm, UploadModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
                 // The thread check comes before the path check. A managed object from another
                 // thread is rejected even when it lives in the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -694,8 +694,8 @@ public class UploadModelRealmProxy extends UploadModel
     public static long insert(Realm realm, UploadModel object, Map<RealmModel, Long> cache) {
         // An object already managed in this file is not written again; only its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UploadModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -781,8 +781,8 @@ public class UploadModelRealmProxy extends UploadModel
             if(!cache.containsKey(object)) {
                 // A managed object from this same file records its existing row and writes
                 // nothing.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((UploadModel) object).getTitleValue();
@@ -849,8 +849,8 @@ public class UploadModelRealmProxy extends UploadModel
      * are written explicitly.
      */
     public static long insertOrUpdate(Realm realm, UploadModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UploadModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -938,8 +938,8 @@ public class UploadModelRealmProxy extends UploadModel
         while (objects.hasNext()) {
             object = (UploadModel) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((UploadModel) object).getTitleValue();
@@ -1173,9 +1173,9 @@ public class UploadModelRealmProxy extends UploadModel
     public int hashCode() {
         // The hash comes from the file path, the table name and the row index, so it stays stable
         // only as long as the object stays at that row.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1195,17 +1195,17 @@ public class UploadModelRealmProxy extends UploadModel
 
         UploadModelRealmProxy aUploadModel = (UploadModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUploadModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUploadModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUploadModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aUploadModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point to the same row of the same table in the same
         // file, whatever their field values.
-        if (proxyState.getRow$realm().getIndex() != aUploadModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUploadModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

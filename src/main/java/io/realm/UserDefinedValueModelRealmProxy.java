@@ -106,7 +106,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   UserDefinedValueModelRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   @SuppressWarnings("cast")
@@ -123,28 +123,28 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (UserDefinedValueModelColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LocalUserValue>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String a() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
   }
 
   @Override
   public void b(String value) {
     // The key can never change through this setter. In one branch the call returns without
     // writing, so the key given when the row was created stands. In the other it throws.
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
       // The primary key is only assigned while the object is under construction.
       return;
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -152,14 +152,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer s() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
-    if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeIndex)) {
+    if (proxyState.g().isNull(columnInfo.fieldTypeIndex)) {
       return null;
     }
     // The stored long is narrowed to int. Values written through the Integer setters always fit.
-    return (int) proxyState.getRow$realm().getLong(columnInfo.fieldTypeIndex);
+    return (int) proxyState.g().getLong(columnInfo.fieldTypeIndex);
   }
 
   @Override
@@ -167,15 +167,15 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // Two write paths exist. The first writes straight to the row. The second writes through the
     // row's table with a trailing true flag. If neither condition holds, the call returns without
     // writing anything.
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.fieldTypeIndex);
+        proxyState.g().setNull(columnInfo.fieldTypeIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.fieldTypeIndex, value);
+        proxyState.g().setLong(columnInfo.fieldTypeIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         // A null Integer clears the cell rather than storing 0, so a later read returns null.
         row.getTable().N(columnInfo.fieldTypeIndex, row.getIndex(), true);
@@ -188,21 +188,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String d() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+        proxyState.g().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
@@ -214,24 +214,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer J3() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.parentIDIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
+    return (int) proxyState.g().getLong(columnInfo.parentIDIndex);
   }
 
   @Override
   public void m5(Integer value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
+        proxyState.g().setNull(columnInfo.parentIDIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
+        proxyState.g().setLong(columnInfo.parentIDIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
       } else {
@@ -243,25 +243,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Date k() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.updateDateIndex)) {
       return null;
     }
     // Null is checked first so that a missing timestamp comes back as null and not as a Date.
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
+    return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateIndex);
   }
 
   @Override
   public void p(Date value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
+        proxyState.g().setNull(columnInfo.updateDateIndex);
       } else {
-        proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
+        proxyState.g().setDate(columnInfo.updateDateIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
       } else {
@@ -273,24 +273,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer T6() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDIndex)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.userDefinedFieldIDIndex);
+    return (int) proxyState.g().getLong(columnInfo.userDefinedFieldIDIndex);
   }
 
   @Override
   public void Y2(Integer value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.userDefinedFieldIDIndex);
+        proxyState.g().setNull(columnInfo.userDefinedFieldIDIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.userDefinedFieldIDIndex, value);
+        proxyState.g().setLong(columnInfo.userDefinedFieldIDIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.userDefinedFieldIDIndex, row.getIndex(), true);
       } else {
@@ -302,25 +302,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Boolean D5() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.isRequiredIndex)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.isRequiredIndex)) {
       return null;
     }
     // Same null rule as the integer getters: an unset cell gives null, not false.
-    return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRequiredIndex);
+    return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isRequiredIndex);
   }
 
   @Override
   public void o6(Boolean value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.isRequiredIndex);
+        proxyState.g().setNull(columnInfo.isRequiredIndex);
       } else {
-        proxyState.getRow$realm().setBoolean(columnInfo.isRequiredIndex, value);
+        proxyState.g().setBoolean(columnInfo.isRequiredIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.isRequiredIndex, row.getIndex(), true);
       } else {
@@ -332,21 +332,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String Oa() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.valueIndex);
   }
 
   @Override
   public void m9(String value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.valueIndex);
+        proxyState.g().setNull(columnInfo.valueIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
+        proxyState.g().setString(columnInfo.valueIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
       } else {
@@ -358,21 +358,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String i4() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localFilePathIndex);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.localFilePathIndex);
   }
 
   @Override
   public void x4(String value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.localFilePathIndex);
+        proxyState.g().setNull(columnInfo.localFilePathIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.localFilePathIndex, value);
+        proxyState.g().setString(columnInfo.localFilePathIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.localFilePathIndex, row.getIndex(), true);
       } else {
@@ -384,8 +384,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String P0() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.fileNameIndex);
   }
 
   /**
@@ -394,14 +394,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public void E0(String value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+      proxyState.g().setString(columnInfo.fileNameIndex, value);
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
@@ -412,24 +412,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer Xf() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.fileTypeIndex)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.fileTypeIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.fileTypeIndex);
+    return (int) proxyState.g().getLong(columnInfo.fileTypeIndex);
   }
 
   @Override
   public void la(Integer value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.fileTypeIndex);
+        proxyState.g().setNull(columnInfo.fileTypeIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.fileTypeIndex, value);
+        proxyState.g().setLong(columnInfo.fileTypeIndex, value);
       }
-    } else if (proxyState.getAcceptDefaultValue$realm()) {
-      Row row = proxyState.getRow$realm();
+    } else if (proxyState.d()) {
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.fileTypeIndex, row.getIndex(), true);
       } else {
@@ -486,7 +486,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
       if (otherRealm != null) {
         // The thread check comes before the path check, so an object from another thread is
         // refused even when it comes from the same file.
@@ -586,9 +586,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insert(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
-          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (realmObjectProxy.realmGet$proxyState().f() != null
+          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -671,11 +671,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
-            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().f() != null
+            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
           // A managed object from the same file is recorded with its existing row index and
           // nothing is written for it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -740,9 +740,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insertOrUpdate(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
-          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (realmObjectProxy.realmGet$proxyState().f() != null
+          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -840,9 +840,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
-            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (realmObjectProxy.realmGet$proxyState().f() != null
+            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -1051,9 +1051,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().s();
+    long rowIndex = proxyState.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1073,17 +1073,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
     UserDefinedValueModelRealmProxy aUserDefinedValueModel = (UserDefinedValueModelRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aUserDefinedValueModel.proxyState.getRealm$realm().getPath();
+    String path = proxyState.f().getPath();
+    String otherPath = aUserDefinedValueModel.proxyState.f().getPath();
     // Two proxies are equal only when they point at the same row of the same table in the same
     // file. This check stays consistent with hashCode.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = aUserDefinedValueModel.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.g().getTable().s();
+    String otherTableName = aUserDefinedValueModel.proxyState.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aUserDefinedValueModel.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.g().getIndex() != aUserDefinedValueModel.proxyState.g().getIndex()) return false;
 
     return true;
   }

@@ -43,7 +43,7 @@ public class UserModelRealmProxy extends CachedUser
     private ProxyState<CachedUser> proxyState;
 
     UserModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @SuppressWarnings("cast")
@@ -99,11 +99,11 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public void A6(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null value takes a separate null-writing call instead of the string write.
             if (value == null) {
                 row.getTable().N(columnInfo.d, row.getIndex(), true);
@@ -113,22 +113,22 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        // Outside the first branch, getRealm$realm().b() runs before any write to the row.
-        proxyState.getRealm$realm().checkIfValid();
+        // Outside the first branch, f().b() runs before any write to the row.
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.d);
+            proxyState.g().setNull(columnInfo.d);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.d, value);
+        proxyState.g().setString(columnInfo.d, value);
     }
 
     @Override
     public void D(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
@@ -137,12 +137,12 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.g().setNull(columnInfo.f);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+        proxyState.g().setBoolean(columnInfo.f, value);
     }
 
     @Override
@@ -162,16 +162,16 @@ public class UserModelRealmProxy extends CachedUser
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CachedUser>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String b6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.e);
     }
 
     @Override
@@ -183,31 +183,31 @@ public class UserModelRealmProxy extends CachedUser
 
         UserModelRealmProxy aCachedUser = (UserModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aCachedUser.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aCachedUser.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aCachedUser.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aCachedUser.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share Realm path, table name and row index. Equality
         // does not depend on field values.
-        if (proxyState.getRow$realm().getIndex() != aCachedUser.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aCachedUser.proxyState.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.f().getPath();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-        String tableName = proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        long rowIndex = proxyState.g().getIndex();
         // The 64-bit row index is folded into 32 bits by XORing its high half into its low half.
         // For example, row 5 contributes 5, and row 2^32 contributes 1.
         result = 31 * result + (int)(rowIndex ^ (rowIndex >>> 32));
@@ -216,31 +216,31 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public String i5() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.d);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.d);
     }
 
     @Override
     public void i6(Integer value) {
         // The primary key can be set only in this branch. Otherwise the call throws, even when the
         // new value equals the stored one.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Ignored while the object is still under construction
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'UserID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer n6() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The null check has to come first, because the numeric read cannot express a stored null.
-        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
+        if (proxyState.g().isNull(columnInfo.c)) {
             return null;
         }
         // The stored long is narrowed to int. Values enter only through Integer keys, so they fit.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
+        return (int) proxyState.g().getLong(columnInfo.c);
     }
 
     @Override
@@ -271,21 +271,21 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public Boolean x() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A stored null is returned as null rather than false.
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        if (proxyState.g().isNull(columnInfo.f)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return (boolean) proxyState.g().getBoolean(columnInfo.f);
     }
 
     @Override
     public void x3(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
@@ -294,12 +294,12 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.e);
+            proxyState.g().setNull(columnInfo.e);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.e, value);
+        proxyState.g().setString(columnInfo.e, value);
     }
 
     public static String getTableName() {
@@ -329,9 +329,9 @@ public class UserModelRealmProxy extends CachedUser
     public static CachedUser copyOrUpdate(Realm realm, CachedUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherBaseRealm =
-                        realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                        realmObjectProxy.realmGet$proxyState().f();
                 // A managed object whose instance differs in b from this one is rejected.
                 // Returning it or copying from it is not allowed.
                 if (otherBaseRealm.threadId != realm.threadId) {
@@ -390,8 +390,8 @@ public class UserModelRealmProxy extends CachedUser
     public static long insert(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -441,8 +441,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object already present in the cache is skipped, so the same instance appearing
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -476,8 +476,8 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,8 +529,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object is written once per call even if the iterator yields it again. Later
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;

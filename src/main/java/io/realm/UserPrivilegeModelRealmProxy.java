@@ -109,7 +109,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     private ProxyState<LocalChecklistItem> proxyState;
 
     UserPrivilegeModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -124,36 +124,36 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserPrivilegeModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalChecklistItem>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        // proxyState.getRealm$realm().b() is called before every read and write. The getter depends on it
+        // proxyState.f().b() is called before every read and write. The getter depends on it
         // running first.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
-        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        // There are two write paths. When proxyState.isUnderConstruction() is true the value goes through the table
-        // with the row's index. Otherwise the row is written directly after proxyState.getRealm$realm().b().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        // There are two write paths. When proxyState.h() is true the value goes through the table
+        // with the row's index. Otherwise the row is written directly after proxyState.f().b().
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null Integer stores null in the column. The column was declared nullable when the
             // schema was built, so this is allowed.
             if (value == null) {
@@ -164,11 +164,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
+                proxyState.g().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
+                proxyState.g().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -176,20 +176,20 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public Integer U5() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.privilegeIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.privilegeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.privilegeIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.privilegeIDIndex);
     }
 
     @Override
     public void vc(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.privilegeIDIndex,
                         row.getIndex(), true);
@@ -198,31 +198,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.privilegeIDIndex);
+                proxyState.g().setNull(columnInfo.privilegeIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.privilegeIDIndex, value);
+                proxyState.g().setLong(columnInfo.privilegeIDIndex, value);
             }
         }
     }
 
     @Override
     public Boolean F2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isAddIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isAddIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isAddIndex);
+        return proxyState.g().getBoolean(columnInfo.isAddIndex);
     }
 
     @Override
     public void Q5(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isAddIndex,
                         row.getIndex(), true);
@@ -231,31 +231,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isAddIndex);
+                proxyState.g().setNull(columnInfo.isAddIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isAddIndex, value);
+                proxyState.g().setBoolean(columnInfo.isAddIndex, value);
             }
         }
     }
 
     @Override
     public Boolean u2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isViewIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isViewIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isViewIndex);
+        return proxyState.g().getBoolean(columnInfo.isViewIndex);
     }
 
     @Override
     public void R6(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isViewIndex,
                         row.getIndex(), true);
@@ -264,31 +264,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isViewIndex);
+                proxyState.g().setNull(columnInfo.isViewIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isViewIndex, value);
+                proxyState.g().setBoolean(columnInfo.isViewIndex, value);
             }
         }
     }
 
     @Override
     public Boolean z5() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isEditIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isEditIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isEditIndex);
+        return proxyState.g().getBoolean(columnInfo.isEditIndex);
     }
 
     @Override
     public void T3(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isEditIndex,
                         row.getIndex(), true);
@@ -297,31 +297,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isEditIndex);
+                proxyState.g().setNull(columnInfo.isEditIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isEditIndex, value);
+                proxyState.g().setBoolean(columnInfo.isEditIndex, value);
             }
         }
     }
 
     @Override
     public Boolean p3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isDeleteIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isDeleteIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isDeleteIndex);
+        return proxyState.g().getBoolean(columnInfo.isDeleteIndex);
     }
 
     @Override
     public void c5(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isDeleteIndex,
                         row.getIndex(), true);
@@ -330,31 +330,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isDeleteIndex);
+                proxyState.g().setNull(columnInfo.isDeleteIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isDeleteIndex, value);
+                proxyState.g().setBoolean(columnInfo.isDeleteIndex, value);
             }
         }
     }
 
     @Override
     public Boolean c9() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isOnIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isOnIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isOnIndex);
+        return proxyState.g().getBoolean(columnInfo.isOnIndex);
     }
 
     @Override
     public void Kb(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isOnIndex,
                         row.getIndex(), true);
@@ -363,11 +363,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.getIndex(), value,true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isOnIndex);
+                proxyState.g().setNull(columnInfo.isOnIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isOnIndex, value);
+                proxyState.g().setBoolean(columnInfo.isOnIndex, value);
             }
         }
     }
@@ -378,13 +378,13 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public SyncEntry z8() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.privilegeIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.privilegeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(
+        return proxyState.f().get(
                 SyncEntry.class,
-                proxyState.getRow$realm().getLink(columnInfo.privilegeIndex),
+                proxyState.g().getLink(columnInfo.privilegeIndex),
                 false,
                 Collections.emptyList()
         );
@@ -396,38 +396,38 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public void i7(SyncEntry value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // Skips a field listed in proxyState.getExcludeFields$realm(), so that field keeps what it had.
-            if (proxyState.getExcludeFields$realm().contains("privilege")) {
+            // Skips a field listed in proxyState.e(), so that field keeps what it had.
+            if (proxyState.e().contains("privilege")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.privilegeIndex);
             } else {
-                // proxyState.checkValidObject(value) runs before the link is written, so the target is checked
+                // proxyState.c(value) runs before the link is written, so the target is checked
                 // before any change is made to the row.
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable()
                         .L(columnInfo.privilegeIndex,
                                 row.getIndex(),
-                                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(),
+                                ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(),
                                 true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.privilegeIndex);
+                proxyState.g().nullifyLink(columnInfo.privilegeIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.privilegeIndex,
-                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.privilegeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -512,9 +512,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -535,15 +535,15 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
         UserPrivilegeModelRealmProxy aUserPrivilegeModel = (UserPrivilegeModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUserPrivilegeModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUserPrivilegeModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aUserPrivilegeModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aUserPrivilegeModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aUserPrivilegeModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUserPrivilegeModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
@@ -564,8 +564,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public static LocalChecklistItem copyOrUpdate(Realm realm, LocalChecklistItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -633,9 +633,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insert(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,11 +707,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object that is already stored only records its existing row index, so
                     // later links from other objects can point at it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -771,9 +771,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -857,9 +857,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

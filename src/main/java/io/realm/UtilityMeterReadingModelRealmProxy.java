@@ -74,7 +74,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     }
 
     UtilityMeterReadingModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -89,18 +89,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (MeterReadingColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MeterReading>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("all")
     public String h8() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Primary key column. It is declared nullable in the schema, so this can return null.
-        return proxyState.getRow$realm().getString(columnInfo.unitidUtilityidIndex);
+        return proxyState.g().getString(columnInfo.unitidUtilityidIndex);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public void b7(String value) {
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'unitid_utilityid' cannot be changed after object was created.");
         }
     }
@@ -117,16 +117,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer L8() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
-        if (proxyState.getRow$realm().isNull(columnInfo.utilityMeterReadingIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.utilityMeterReadingIDIndex)) {
             return null;
         }
         // Stored as a 64-bit integer and narrowed to int here. A value written outside this class
         // that is larger than Integer.MAX_VALUE wraps around. For example, 2147483648 reads back
         // as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityMeterReadingIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.utilityMeterReadingIDIndex);
     }
 
     @Override
@@ -134,13 +134,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public void va(Integer value) {
         // Both branches handle null by clearing the cell rather than writing a zero, because the
         // column is nullable in the schema.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // In this branch the write is skipped unless the second check passes. The setter then
             // returns quietly and throws nothing.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), true);
             } else {
@@ -149,11 +149,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.getTable().M(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.utilityMeterReadingIDIndex);
+                proxyState.g().setNull(columnInfo.utilityMeterReadingIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.utilityMeterReadingIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.utilityMeterReadingIDIndex, (long) value);
             }
         }
     }
@@ -161,33 +161,33 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double nf() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.currentReadingIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.currentReadingIndex)) {
             return null;
         }
         // DOUBLE column. A stored null comes back as a null Double, never as 0.0.
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.currentReadingIndex);
+        return (double) proxyState.g().getDouble(columnInfo.currentReadingIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void V6(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.currentReadingIndex, row.getIndex(), true);
             } else {
                 row.getTable().K(columnInfo.currentReadingIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.currentReadingIndex);
+                proxyState.g().setNull(columnInfo.currentReadingIndex);
             } else {
-                proxyState.getRow$realm().setDouble(columnInfo.currentReadingIndex, value);
+                proxyState.g().setDouble(columnInfo.currentReadingIndex, value);
             }
         }
     }
@@ -195,34 +195,34 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date U7() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.currentReadingDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.currentReadingDateIndex)) {
             return null;
         }
         // DATE column. Values are written as epoch milliseconds, so any precision finer than a
         // millisecond is dropped.
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.currentReadingDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.currentReadingDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void oh(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.currentReadingDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.currentReadingDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.currentReadingDateIndex);
+                proxyState.g().setNull(columnInfo.currentReadingDateIndex);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.currentReadingDateIndex, value);
+                proxyState.g().setDate(columnInfo.currentReadingDateIndex, value);
             }
         }
     }
@@ -230,58 +230,58 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean Z0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
-        return proxyState.getRow$realm().getBoolean(columnInfo.hasBeenModifiedIndex);
+        return proxyState.g().getBoolean(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void s0(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // There is no null branch because the boolean column is required and the parameter is
             // primitive.
             row.getTable().I(columnInfo.hasBeenModifiedIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public Integer S() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void N(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
+                proxyState.g().setNull(columnInfo.locationIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.locationIDIndex, (long) value);
             }
         }
     }
@@ -289,31 +289,31 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Ye() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
-        return proxyState.getRow$realm().getString(columnInfo.meterNumberIndex);
+        return proxyState.g().getString(columnInfo.meterNumberIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void uf(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.meterNumberIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.meterNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.meterNumberIndex);
+                proxyState.g().setNull(columnInfo.meterNumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.meterNumberIndex, value);
+                proxyState.g().setString(columnInfo.meterNumberIndex, value);
             }
         }
     }
@@ -321,32 +321,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date pa() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.modifiedDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.modifiedDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.modifiedDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void gd(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.modifiedDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.modifiedDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.modifiedDateIndex);
+                proxyState.g().setNull(columnInfo.modifiedDateIndex);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.modifiedDateIndex, value);
+                proxyState.g().setDate(columnInfo.modifiedDateIndex, value);
             }
         }
     }
@@ -354,32 +354,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double O7() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.previousReadingIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.previousReadingIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.previousReadingIndex);
+        return (double) proxyState.g().getDouble(columnInfo.previousReadingIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void x9(Double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.previousReadingIndex, row.getIndex(), true);
             } else {
                 row.getTable().K(columnInfo.previousReadingIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.previousReadingIndex);
+                proxyState.g().setNull(columnInfo.previousReadingIndex);
             } else {
-                proxyState.getRow$realm().setDouble(columnInfo.previousReadingIndex, value);
+                proxyState.g().setDouble(columnInfo.previousReadingIndex, value);
             }
         }
     }
@@ -387,32 +387,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date zb() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.previousReadingDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.previousReadingDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.previousReadingDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.previousReadingDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Ze(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.previousReadingDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.previousReadingDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.previousReadingDateIndex);
+                proxyState.g().setNull(columnInfo.previousReadingDateIndex);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.previousReadingDateIndex, value);
+                proxyState.g().setDate(columnInfo.previousReadingDateIndex, value);
             }
         }
     }
@@ -420,32 +420,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.propertyIDIndex, (long) value);
             }
         }
     }
@@ -453,29 +453,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String d0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void f0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
+                proxyState.g().setNull(columnInfo.propertyNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
+                proxyState.g().setString(columnInfo.propertyNameIndex, value);
             }
         }
     }
@@ -483,32 +483,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer zh() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.routeIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.routeIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.routeIndex);
+        return (int) proxyState.g().getLong(columnInfo.routeIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void mg(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.routeIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.routeIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.routeIndex);
+                proxyState.g().setNull(columnInfo.routeIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.routeIndex, (long) value);
+                proxyState.g().setLong(columnInfo.routeIndex, (long) value);
             }
         }
     }
@@ -516,29 +516,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String N1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.unitNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.unitNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void e1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.unitNameIndex);
+                proxyState.g().setNull(columnInfo.unitNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.unitNameIndex, value);
+                proxyState.g().setString(columnInfo.unitNameIndex, value);
             }
         }
     }
@@ -546,32 +546,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer ma() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitSortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitSortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitSortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitSortOrderIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void N8(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitSortOrderIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.unitSortOrderIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.unitSortOrderIndex);
+                proxyState.g().setNull(columnInfo.unitSortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.unitSortOrderIndex, (long) value);
+                proxyState.g().setLong(columnInfo.unitSortOrderIndex, (long) value);
             }
         }
     }
@@ -579,32 +579,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer u() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void n(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
+                proxyState.g().setNull(columnInfo.unitIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.unitIDIndex, (long) value);
             }
         }
     }
@@ -612,29 +612,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String j0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void b0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+                proxyState.g().setNull(columnInfo.addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+                proxyState.g().setString(columnInfo.addressIndex, value);
             }
         }
     }
@@ -642,29 +642,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String B7() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.singleLineAddressIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.singleLineAddressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Fg(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.singleLineAddressIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.singleLineAddressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.singleLineAddressIndex);
+                proxyState.g().setNull(columnInfo.singleLineAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.singleLineAddressIndex, value);
+                proxyState.g().setString(columnInfo.singleLineAddressIndex, value);
             }
         }
     }
@@ -672,29 +672,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String G5() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tenantNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.tenantNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void W4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tenantNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.tenantNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenantNameIndex);
+                proxyState.g().setNull(columnInfo.tenantNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tenantNameIndex, value);
+                proxyState.g().setString(columnInfo.tenantNameIndex, value);
             }
         }
     }
@@ -702,32 +702,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer C() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void E(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.tenantIDIndex, (long) value);
             }
         }
     }
@@ -735,32 +735,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date k() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.updateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void p(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
+                proxyState.g().setNull(columnInfo.updateDateIndex);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
+                proxyState.g().setDate(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -768,29 +768,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String A8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.updateUserFirstNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void q7(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateUserFirstNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.updateUserFirstNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updateUserFirstNameIndex);
+                proxyState.g().setNull(columnInfo.updateUserFirstNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.updateUserFirstNameIndex, value);
+                proxyState.g().setString(columnInfo.updateUserFirstNameIndex, value);
             }
         }
     }
@@ -798,29 +798,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Fd() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.updateUserLastNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void qa(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateUserLastNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.updateUserLastNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updateUserLastNameIndex);
+                proxyState.g().setNull(columnInfo.updateUserLastNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.updateUserLastNameIndex, value);
+                proxyState.g().setString(columnInfo.updateUserLastNameIndex, value);
             }
         }
     }
@@ -828,32 +828,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer F() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.updateUserIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.updateUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.updateUserIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.updateUserIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void P(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateUserIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.updateUserIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updateUserIDIndex);
+                proxyState.g().setNull(columnInfo.updateUserIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.updateUserIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.updateUserIDIndex, (long) value);
             }
         }
     }
@@ -861,29 +861,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String z7() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.updateUsernameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.updateUsernameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Y6(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.updateUsernameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.updateUsernameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updateUsernameIndex);
+                proxyState.g().setNull(columnInfo.updateUsernameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.updateUsernameIndex, value);
+                proxyState.g().setString(columnInfo.updateUsernameIndex, value);
             }
         }
     }
@@ -891,34 +891,34 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Boolean Wc() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.useDefaultMeterTypeIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
         }
         // useDefaultMeterType is a nullable BOOLEAN, unlike hasBeenModified and
         // hasConfirmedRollover. It therefore uses Boolean and needs the null check.
-        return proxyState.getRow$realm().getBoolean(columnInfo.useDefaultMeterTypeIndex);
+        return proxyState.g().getBoolean(columnInfo.useDefaultMeterTypeIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Jc(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.useDefaultMeterTypeIndex);
+                proxyState.g().setNull(columnInfo.useDefaultMeterTypeIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.useDefaultMeterTypeIndex, value);
+                proxyState.g().setBoolean(columnInfo.useDefaultMeterTypeIndex, value);
             }
         }
     }
@@ -926,32 +926,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer v4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.utilityIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.utilityIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void H2(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.utilityIDIndex);
+                proxyState.g().setNull(columnInfo.utilityIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.utilityIDIndex, (long) value);
+                proxyState.g().setLong(columnInfo.utilityIDIndex, (long) value);
             }
         }
     }
@@ -959,32 +959,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date p1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.moveInDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.moveInDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.moveInDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void q3(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
+                proxyState.g().setNull(columnInfo.moveInDateIndex);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.moveInDateIndex, value);
+                proxyState.g().setDate(columnInfo.moveInDateIndex, value);
             }
         }
     }
@@ -992,23 +992,23 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean tb() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
-        return proxyState.getRow$realm().getBoolean(columnInfo.hasConfirmedRolloverIndex);
+        return proxyState.g().getBoolean(columnInfo.hasConfirmedRolloverIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Dd(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.hasConfirmedRolloverIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.hasConfirmedRolloverIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.hasConfirmedRolloverIndex, value);
         }
     }
 
@@ -1206,7 +1206,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // nothing is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().f();
             if (otherRealm != null) {
                 // Compares the owning thread markers of the two realms. Mixing objects across
                 // threads is rejected before the path test.
@@ -1322,8 +1322,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insert(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1480,10 +1480,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator, or was handled earlier in the same operation, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded with its row index.
                     // Its fields are not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1616,8 +1616,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insertOrUpdate(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1812,8 +1812,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         while (objects.hasNext()) {
             object = (MeterReading) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2222,9 +2222,9 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public int hashCode() {
         // The hash is built from the realm path, the table name and the row index, so two proxies
         // on the same row have equal hashes. It is not built from the field values.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2243,18 +2243,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (o == null || UtilityMeterReadingModelRealmProxy.class != o.getClass()) return false;
         UtilityMeterReadingModelRealmProxy aUtilityMeterReadingModel = (UtilityMeterReadingModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUtilityMeterReadingModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUtilityMeterReadingModel.proxyState.f().getPath();
         // Null-tolerant comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aUtilityMeterReadingModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aUtilityMeterReadingModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality rests on identity (same realm path, table and row index), not on field
         // contents. This matches hashCode.
-        if (proxyState.getRow$realm().getIndex() != aUtilityMeterReadingModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUtilityMeterReadingModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -78,7 +78,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * throws a NullPointerException.
      */
     UtilityMeterTenantModelProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     @Override
@@ -89,10 +89,10 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(context.getRealm());
-            this.proxyState.setRow$realm(context.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+            this.proxyState.o(context.getRealm());
+            this.proxyState.p(context.getRow());
+            this.proxyState.l(context.getAcceptDefaultValue());
+            this.proxyState.n(context.getExcludeFields());
         }
     }
 
@@ -103,36 +103,36 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Integer C() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.tenantIdIndex);
+        return this.proxyState.g().isNull(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.tenantIdIndex);
     }
 
     @Override
     public void E(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer F7() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.accountGroupIdIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
     public void ja(Integer value) {
-        // While the object is being created (isUnderConstruction() true), writes go to the table with default-value
-        // marking, and only when getAcceptDefaultValue$realm() permits; otherwise the new value is ignored.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        // While the object is being created (h() true), writes go to the table with default-value
+        // marking, and only when d() permits; otherwise the new value is ignored.
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 // Storing null relies on accountGroupID being declared nullable in
                 // createExpectedObjectSchemaInfo.
@@ -143,11 +143,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.accountGroupIdIndex);
+                this.proxyState.g().setNull(this.columnInfo.accountGroupIdIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.accountGroupIdIndex, value.intValue());
+                this.proxyState.g().setLong(this.columnInfo.accountGroupIdIndex, value.intValue());
             }
 
         }
@@ -155,21 +155,21 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Boolean kb() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the boolean is boxed.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAccountGroupMasterIndex);
+        return this.proxyState.g().isNull(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
     public void Rd(Boolean value) {
         // Same two write paths as setSecondValue: default-value write during creation, direct row
         // write afterwards.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), true);
             } else {
@@ -177,11 +177,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isAccountGroupMasterIndex);
+                this.proxyState.g().setNull(this.columnInfo.isAccountGroupMasterIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
+                this.proxyState.g().setBoolean(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
             }
 
         }
@@ -189,18 +189,18 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public String d() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -208,11 +208,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
+                this.proxyState.g().setString(this.columnInfo.nameIndex, value);
             }
 
         }
@@ -233,11 +233,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Realm instances are confined to one thread, so copying between threads is refused
             // before any lookup.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -377,8 +377,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm()  != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f()  != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
 
@@ -431,8 +431,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                             continue;
                         }
                     }
@@ -474,8 +474,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static long insertOrUpdate(Realm realm, LocalCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
 
@@ -529,8 +529,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                             continue;
                         }
                     }
@@ -598,9 +598,9 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().s();
+        long rowIndex = this.proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -614,8 +614,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             return true;
         } else if (o != null && UtilityMeterTenantModelProxy.class == o.getClass()) {
             io.realm.UtilityMeterTenantModelProxy aUtilityMeterTenantModel = (io.realm.UtilityMeterTenantModelProxy)o;
-            String path = this.proxyState.getRealm$realm().getPath();
-            String otherPath = aUtilityMeterTenantModel.proxyState.getRealm$realm().getPath();
+            String path = this.proxyState.f().getPath();
+            String otherPath = aUtilityMeterTenantModel.proxyState.f().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -624,8 +624,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            String tableName = this.proxyState.getRow$realm().getTable().s();
-            String otherTableName = aUtilityMeterTenantModel.proxyState.getRow$realm().getTable().s();
+            String tableName = this.proxyState.g().getTable().s();
+            String otherTableName = aUtilityMeterTenantModel.proxyState.g().getTable().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -634,7 +634,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            return this.proxyState.getRow$realm().getIndex() == aUtilityMeterTenantModel.proxyState.getRow$realm().getIndex();
+            return this.proxyState.g().getIndex() == aUtilityMeterTenantModel.proxyState.g().getIndex();
         } else {
             return false;
         }

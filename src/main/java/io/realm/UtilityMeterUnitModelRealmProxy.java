@@ -66,7 +66,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     private RealmList<ParentLink> secondItems;
 
     UtilityMeterUnitModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -77,55 +77,55 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalFolder>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'unitID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalTextRecord> q() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (firstItems != null) {
             return firstItems;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.f());
             return firstItems;
         }
     }
 
     @Override
     public void t(RealmList<LocalTextRecord> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
+        if (proxyState.h()) {
+            if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
                 for (LocalTextRecord item : original) {
@@ -138,14 +138,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
             return;
         }
@@ -156,33 +156,33 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.checkValidObject(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
+            proxyState.c(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<ParentLink> c4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (secondItems != null) {
             return secondItems;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
-            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
+            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.f());
             return secondItems;
         }
     }
 
     @Override
     public void O3(RealmList<ParentLink> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("leases")) {
+        if (proxyState.h()) {
+            if (!proxyState.d() || proxyState.e().contains("leases")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.f();
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();
                 for (ParentLink item : original) {
@@ -195,14 +195,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
             return;
         }
@@ -213,25 +213,25 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.checkValidObject(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
+            proxyState.c(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -240,12 +240,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -273,8 +273,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static LocalFolder copyOrUpdate(Realm realm, LocalFolder object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm baseRealm = proxy.realmGet$proxyState().f();
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -361,8 +361,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -422,8 +422,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -473,8 +473,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,8 +561,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -781,9 +781,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -799,15 +799,15 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
         UtilityMeterUnitModelRealmProxy aUtilityMeterUnitModel = (UtilityMeterUnitModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUtilityMeterUnitModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUtilityMeterUnitModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aUtilityMeterUnitModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aUtilityMeterUnitModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aUtilityMeterUnitModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUtilityMeterUnitModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -57,7 +57,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     private ProxyState<UtilityRecord> proxyState;
 
     UtilityRecordRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -68,10 +68,10 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UtilityRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -81,35 +81,35 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer v4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.utilityIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.utilityIDIndex);
     }
 
     @Override
     public void H2(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
                 return;
@@ -117,30 +117,30 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.utilityIDIndex);
+            proxyState.g().setNull(columnInfo.utilityIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.utilityIDIndex, (long) value);
+        proxyState.g().setLong(columnInfo.utilityIDIndex, (long) value);
     }
 
     @Override
     public Integer S() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
                 return;
@@ -148,27 +148,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
+            proxyState.g().setNull(columnInfo.locationIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, (long) value);
+        proxyState.g().setLong(columnInfo.locationIDIndex, (long) value);
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -176,27 +176,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String d0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
@@ -204,30 +204,30 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
+            proxyState.g().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
+        proxyState.g().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 return;
@@ -235,12 +235,12 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, (long) value);
+        proxyState.g().setLong(columnInfo.propertyIDIndex, (long) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -267,8 +267,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insert(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,8 +314,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insertOrUpdate(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static UtilityRecord copyOrUpdate(Realm realm, UtilityRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -434,14 +434,14 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "UtilityModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -458,8 +458,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             return false;
         }
         UtilityRecordRealmProxy other = (UtilityRecordRealmProxy) o;
-        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
-                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
+                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
+                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

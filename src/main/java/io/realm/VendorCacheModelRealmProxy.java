@@ -126,7 +126,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     }
 
     VendorCacheModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -139,19 +139,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (VendorCacheModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<VendorRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -160,22 +160,22 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         // Two write paths: a direct table write addressed by row index, or a checked write on the
         // bound row. In both, a null value becomes an explicit null in the column rather than a
         // default.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -183,34 +183,34 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean Z5() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
-        if (proxyState.getRow$realm().isNull(columnInfo.isPrivateIndex)) {
+        if (proxyState.g().isNull(columnInfo.isPrivateIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrivateIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isPrivateIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C4(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isPrivateIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isPrivateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isPrivateIndex);
+                proxyState.g().setNull(columnInfo.isPrivateIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isPrivateIndex, value);
+                proxyState.g().setBoolean(columnInfo.isPrivateIndex, value);
             }
         }
     }
@@ -218,29 +218,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String c2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.categoryIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void k1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
+                proxyState.g().setNull(columnInfo.categoryIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
+                proxyState.g().setString(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -248,29 +248,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String W0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountNumberIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.accountNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void b1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.accountNumberIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.accountNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.accountNumberIndex);
+                proxyState.g().setNull(columnInfo.accountNumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.accountNumberIndex, value);
+                proxyState.g().setString(columnInfo.accountNumberIndex, value);
             }
         }
     }
@@ -278,29 +278,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String Y() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void A1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
+                proxyState.g().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
+                proxyState.g().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -308,29 +308,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String A3() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void X2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.primaryPhoneNumberIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.primaryPhoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberIndex);
+                proxyState.g().setNull(columnInfo.primaryPhoneNumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberIndex, value);
+                proxyState.g().setString(columnInfo.primaryPhoneNumberIndex, value);
             }
         }
     }
@@ -338,32 +338,32 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean E1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isTextableIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isTextableIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isTextableIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void w1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isTextableIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isTextableIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isTextableIndex);
+                proxyState.g().setNull(columnInfo.isTextableIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isTextableIndex, value);
+                proxyState.g().setBoolean(columnInfo.isTextableIndex, value);
             }
         }
     }
@@ -371,29 +371,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String t2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.contactNameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.contactNameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.contactNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.contactNameIndex);
+                proxyState.g().setNull(columnInfo.contactNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.contactNameIndex, value);
+                proxyState.g().setString(columnInfo.contactNameIndex, value);
             }
         }
     }
@@ -401,23 +401,23 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Integer r4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.vendorIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.vendorIDIndex)) {
             return null;
         }
         // The stored integer is narrowed from long to int. The key is only ever written from an
         // Integer, so it fits.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.vendorIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.vendorIDIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void J4(Integer value) {
         // The primary key is left alone during construction and rejected afterwards
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'vendorID' cannot be changed after object was created.");
         }
     }
@@ -447,8 +447,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * created.
      */
     public static VendorRecord copyOrUpdate(Realm realm, VendorRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Objects owned by a different thread cannot be read here, so the copy is refused
             // before any field is touched.
             if (otherRealm.threadId != realm.threadId) {
@@ -530,8 +530,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * managed at the same path is not copied; its own index is returned.
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -605,10 +605,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // Objects already in the cache were handled earlier in this batch or by a caller, so a
             // duplicate in the iterator is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -664,8 +664,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * 7 already stored means row 7's fields are overwritten and no new row is made.
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -748,8 +748,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         while (objects.hasNext()) {
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -920,9 +920,9 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public int hashCode() {
         // The hash is based on Realm path, table name and row index, not on field values. It
         // therefore matches equals, which compares the same three things.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -942,17 +942,17 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
         VendorCacheModelRealmProxy aVendorCacheModel = (VendorCacheModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aVendorCacheModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aVendorCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aVendorCacheModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aVendorCacheModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm path and table but a different row means a different object, even when every
         // field value matches.
-        if (proxyState.getRow$realm().getIndex() != aVendorCacheModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aVendorCacheModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

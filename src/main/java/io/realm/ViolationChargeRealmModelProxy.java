@@ -76,7 +76,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     private static final List<String> FIELD_NAMES;
 
     ViolationChargeRealmModelProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     /**
@@ -91,10 +91,10 @@ public class ViolationChargeRealmModelProxy extends Measurement
         BaseRealm.RealmObjectContext context = BaseRealm.objectContexts.get();
         this.columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.setRealm$realm(context.getRealm());
-        this.proxyState.setRow$realm(context.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState.o(context.getRealm());
+        this.proxyState.p(context.getRow());
+        this.proxyState.l(context.getAcceptDefaultValue());
+        this.proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -104,45 +104,45 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     @Override
     public int k0() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.chargeTypeIDColumn);
+        return (int)this.proxyState.g().getLong(this.columnInfo.chargeTypeIDColumn);
     }
     @Override
     public void Za(int value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             // The int widens to long for storage, and the cast in the getter restores any int
             // exactly.
             row.getTable().M(this.columnInfo.chargeTypeIDColumn, row.getIndex(), (long)value, true);
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setLong(this.columnInfo.chargeTypeIDColumn, (long)value);
+            this.proxyState.f().checkIfValid();
+            this.proxyState.g().setLong(this.columnInfo.chargeTypeIDColumn, (long)value);
         }
 
     }
     @Override
     public Date zf() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.issuedDateColumn)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.issuedDateColumn)) {
             return null;
         } else {
-            return this.proxyState.getRow$realm().getDate(this.columnInfo.issuedDateColumn);
+            return this.proxyState.g().getDate(this.columnInfo.issuedDateColumn);
         }
     }
     @Override
     public void s8(Date value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             // Null needs its own call in both branches, because a Date cannot be passed to the
             // value write.
             if (value == null) {
@@ -151,41 +151,41 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.getTable().J(this.columnInfo.issuedDateColumn, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.issuedDateColumn);
+                this.proxyState.g().setNull(this.columnInfo.issuedDateColumn);
             } else {
-                this.proxyState.getRow$realm().setDate(this.columnInfo.issuedDateColumn, value);
+                this.proxyState.g().setDate(this.columnInfo.issuedDateColumn, value);
             }
         }
 
     }
     @Override
     public double X() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
-        return this.proxyState.getRow$realm().getDouble(this.columnInfo.amountColumn);
+        return this.proxyState.g().getDouble(this.columnInfo.amountColumn);
     }
     @Override
     public void h5(double value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             row.getTable().K(this.columnInfo.amountColumn, row.getIndex(), value, true);
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setDouble(this.columnInfo.amountColumn, value);
+            this.proxyState.f().checkIfValid();
+            this.proxyState.g().setDouble(this.columnInfo.amountColumn, value);
         }
 
     }
     @Override
     public String a() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumn);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.idColumn);
     }
 
     /**
@@ -195,25 +195,25 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public void b(String value) {
         // While the object is under construction the primary key was already set with the row.
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
     @Override
     public String m3() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.commentColumn);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.commentColumn);
     }
 
     @Override
     public void B6(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             // As with issuedDate, null goes through a separate call in each branch; an empty
             // string is stored as a value, not as null.
             if (value == null) {
@@ -222,129 +222,129 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.getTable().O(this.columnInfo.commentColumn, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.commentColumn);
+                this.proxyState.g().setNull(this.columnInfo.commentColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.commentColumn, value);
+                this.proxyState.g().setString(this.columnInfo.commentColumn, value);
             }
         }
 
     }
     @Override
     public String Bf() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.chargeTypeNameColumn);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.chargeTypeNameColumn);
     }
 
     @Override
     public void La(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.chargeTypeNameColumn, row.getIndex(), true);
             } else {
                 row.getTable().O(this.columnInfo.chargeTypeNameColumn, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.chargeTypeNameColumn);
+                this.proxyState.g().setNull(this.columnInfo.chargeTypeNameColumn);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.chargeTypeNameColumn, value);
+                this.proxyState.g().setString(this.columnInfo.chargeTypeNameColumn, value);
             }
         }
 
     }
     @Override
     public Integer h1() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.accountIDColumn);
+        return this.proxyState.g().isNull(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.accountIDColumn);
     }
 
     @Override
     public void v2(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.accountIDColumn, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.accountIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.accountIDColumn);
+                this.proxyState.g().setNull(this.columnInfo.accountIDColumn);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.accountIDColumn, (long)value);
+                this.proxyState.g().setLong(this.columnInfo.accountIDColumn, (long)value);
             }
         }
 
     }
     @Override
     public Integer j() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.propertyIDColumn);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.propertyIDColumn);
     }
 
     @Override
     public void i(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.propertyIDColumn, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.propertyIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.propertyIDColumn);
+                this.proxyState.g().setNull(this.columnInfo.propertyIDColumn);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.propertyIDColumn, (long)value);
+                this.proxyState.g().setLong(this.columnInfo.propertyIDColumn, (long)value);
             }
         }
 
     }
     @Override
     public Integer u() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.unitIDColumn);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.unitIDColumn);
     }
 
     @Override
     public void n(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().N(this.columnInfo.unitIDColumn, row.getIndex(), true);
             } else {
                 row.getTable().M(this.columnInfo.unitIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.unitIDColumn);
+                this.proxyState.g().setNull(this.columnInfo.unitIDColumn);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.unitIDColumn, (long)value);
+                this.proxyState.g().setLong(this.columnInfo.unitIDColumn, (long)value);
             }
         }
 
@@ -411,8 +411,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * written.
      */
     public static long insert(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         } else {
             Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
@@ -488,7 +488,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 if (!cache.containsKey(object)) {
                     // An object already managed by a realm with the same path is not written
                     // again; only its existing row index is recorded.
-                    if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy)object).realmGet$proxyState().f() == null || !((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                         long rowIndex;
                         String primaryKeyValue = object.a();
                         long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -533,7 +533,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         }
                     } else {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     }
                 }
             }
@@ -544,8 +544,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
          * nullable column is written, null included.
          */
         public static long insertOrUpdate(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
             } else {
                 Table table = realm.getTable(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
@@ -625,8 +625,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
             while(iterator.hasNext()) {
                 Measurement object = (Measurement)iterator.next();
                 if (!cache.containsKey(object)) {
-                    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     } else {
                         long rowIndex;
                         String primaryKeyValue = object.a();
@@ -694,8 +694,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * same id when update is set and such a row exists, and copies the object in all other cases.
      */
     public static Measurement copyOrUpdate(Realm realm, Measurement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm();
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().f() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().f();
             // The thread check comes before the same-path shortcut, so an object from another
             // thread is refused even when both realms share a path.
             if (otherRealm.threadId != realm.threadId) {
@@ -805,17 +805,17 @@ public class ViolationChargeRealmModelProxy extends Measurement
             return false;
         }
         ViolationChargeRealmModelProxy other = (ViolationChargeRealmModelProxy)o;
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = this.proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return this.proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 
     /**
@@ -824,9 +824,9 @@ public class ViolationChargeRealmModelProxy extends Measurement
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().s();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String path = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().s();
+        long rowIndex = this.proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -101,7 +101,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * created inside copyOrUpdate while an object context is prepared, not directly.
      */
     ViolationCodeGroupStageRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     /**
@@ -119,10 +119,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationCodeGroupStageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CallStats>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -132,31 +132,31 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     /**
-     * Two paths exist. When isUnderConstruction() is false, the value goes straight to the row, and a null clears
-     * the cell. When isUnderConstruction() is true, the write happens only if getAcceptDefaultValue$realm() is also true, and it goes through
+     * Two paths exist. When h() is false, the value goes straight to the row, and a null clears
+     * the cell. When h() is true, the write happens only if d() is also true, and it goes through
      * the row's table with the flag set to true.
      */
     @Override
     public void c(String value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().setNull(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
+            this.proxyState.g().setString(this.columnInfo.nameIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             return;
@@ -171,29 +171,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer T0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.stageNumberIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.stageNumberIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.stageNumberIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.stageNumberIndex);
     }
 
     @Override
     public void K0(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.stageNumberIndex);
+                this.proxyState.g().setNull(this.columnInfo.stageNumberIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setLong(this.columnInfo.stageNumberIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.stageNumberIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.stageNumberIndex, row.getIndex(), true);
             return;
@@ -207,29 +207,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Double X() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.amountIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.amountIndex)) {
             return null;
         }
-        return (java.lang.Double) this.proxyState.getRow$realm().getDouble(this.columnInfo.amountIndex);
+        return (java.lang.Double) this.proxyState.g().getDouble(this.columnInfo.amountIndex);
     }
 
     @Override
     public void i1(Double value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.amountIndex);
+                this.proxyState.g().setNull(this.columnInfo.amountIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setDouble(this.columnInfo.amountIndex, value);
+            this.proxyState.g().setDouble(this.columnInfo.amountIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.amountIndex, row.getIndex(), true);
             return;
@@ -240,29 +240,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.complyDaysIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.complyDaysIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.complyDaysIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.complyDaysIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.complyDaysIndex);
+                this.proxyState.g().setNull(this.columnInfo.complyDaysIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setLong(this.columnInfo.complyDaysIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.complyDaysIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.complyDaysIndex, row.getIndex(), true);
             return;
@@ -273,29 +273,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.letterTemplateIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.letterTemplateIDIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void Z1(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.letterTemplateIDIndex);
+                this.proxyState.g().setNull(this.columnInfo.letterTemplateIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setLong(this.columnInfo.letterTemplateIDIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.letterTemplateIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             return;
@@ -306,29 +306,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.chargeTypeIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.chargeTypeIDIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.chargeTypeIDIndex);
+                this.proxyState.g().setNull(this.columnInfo.chargeTypeIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setLong(this.columnInfo.chargeTypeIDIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.chargeTypeIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             return;
@@ -339,29 +339,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isRequiredActionValidationIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
-        return (java.lang.Boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isRequiredActionValidationIndex);
+        return (java.lang.Boolean) this.proxyState.g().getBoolean(this.columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
     public void X1(Boolean value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isRequiredActionValidationIndex);
+                this.proxyState.g().setNull(this.columnInfo.isRequiredActionValidationIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isRequiredActionValidationIndex, value);
+            this.proxyState.g().setBoolean(this.columnInfo.isRequiredActionValidationIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
             return;
@@ -372,26 +372,26 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String B5() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.internalActionIndex);
+        this.proxyState.f().checkIfValid();
+        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.internalActionIndex);
     }
 
     @Override
     public void p5(String value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.internalActionIndex);
+                this.proxyState.g().setNull(this.columnInfo.internalActionIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString(this.columnInfo.internalActionIndex, value);
+            this.proxyState.g().setString(this.columnInfo.internalActionIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.internalActionIndex, row.getIndex(), true);
             return;
@@ -402,29 +402,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupIDIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.codeGroupIDIndex);
+                this.proxyState.g().setNull(this.columnInfo.codeGroupIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setLong(this.columnInfo.codeGroupIDIndex, value);
+            this.proxyState.g().setLong(this.columnInfo.codeGroupIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.d()) {
             return;
         }
-        Row row = this.proxyState.getRow$realm();
+        Row row = this.proxyState.g();
         if (value == null) {
             row.getTable().N(this.columnInfo.codeGroupIDIndex, row.getIndex(), true);
             return;
@@ -435,21 +435,21 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupStageIDIndex)) {
+        this.proxyState.f().checkIfValid();
+        if (this.proxyState.g().isNull(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupStageIDIndex);
+        return (int) this.proxyState.g().getLong(this.columnInfo.codeGroupStageIDIndex);
     }
 
     /**
      * The primary key of a stored object cannot be changed; any such attempt throws
-     * RealmException. When isUnderConstruction() is true the call is silently ignored.
+     * RealmException. When h() is true the call is silently ignored.
      */
     @Override
     public void fb(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.h()) {
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
         }
     }
@@ -497,8 +497,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static CallStats copyOrUpdate(Realm realm, CallStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects managed by another realm instance whose b field differs are rejected
                 // with IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -590,8 +590,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static long insert(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not copied again. Its existing
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -667,8 +667,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -729,8 +729,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * key is therefore fully overwritten, and stale values do not survive.
      */
     public static long insertOrUpdate(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -820,8 +820,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1015,9 +1015,9 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1039,15 +1039,15 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
         ViolationCodeGroupStageRealmProxy aCallStats = (ViolationCodeGroupStageRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aCallStats.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aCallStats.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aCallStats.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aCallStats.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aCallStats.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aCallStats.proxyState.g().getIndex()) return false;
 
         return true;
     }

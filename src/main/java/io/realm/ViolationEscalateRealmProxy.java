@@ -125,7 +125,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
      * runs, or this line throws.
      */
     ViolationEscalateRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     @Override
@@ -139,27 +139,27 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationEscalateColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SyncRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // During construction the id has already been given to the row, so the setter does
         // nothing; afterwards any change is rejected.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // The primary key is only accepted while the object is being created
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -167,287 +167,287 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @Override
     @SuppressWarnings("cast")
     public Integer O0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationIdIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationIdIndex)) {
             return null;
         }
         // The column holds a 64-bit integer; narrowing to int keeps only the low 32 bits of a
         // larger stored value.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationIdIndex);
     }
 
     @Override
     public void X0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // During construction values are only written when the creation context accepts
             // defaults; otherwise the call is ignored.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.violationIdIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(columnInfo.violationIdIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.violationIdIndex);
+                proxyState.g().setNull(columnInfo.violationIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.violationIdIndex, value);
+            proxyState.g().setLong(columnInfo.violationIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer ke() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationStageIDToEscalateToIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationStageIDToEscalateToIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageIDToEscalateToIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationStageIDToEscalateToIndex);
     }
 
     @Override
     public void o7(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.violationStageIDToEscalateToIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(columnInfo.violationStageIDToEscalateToIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.violationStageIDToEscalateToIndex);
+                proxyState.g().setNull(columnInfo.violationStageIDToEscalateToIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.violationStageIDToEscalateToIndex, value);
+            proxyState.g().setLong(columnInfo.violationStageIDToEscalateToIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date I() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.escalationDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.escalationDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.escalationDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.escalationDateIndex);
     }
 
     @Override
     public void M(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.escalationDateIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setDate(columnInfo.escalationDateIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.escalationDateIndex);
+                proxyState.g().setNull(columnInfo.escalationDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.escalationDateIndex, value);
+            proxyState.g().setDate(columnInfo.escalationDateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date Fe() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.dueDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.dueDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dueDateIndex);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.dueDateIndex);
     }
 
     @Override
     public void Me(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.dueDateIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setDate(columnInfo.dueDateIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dueDateIndex);
+                proxyState.g().setNull(columnInfo.dueDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.dueDateIndex, value);
+            proxyState.g().setDate(columnInfo.dueDateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean be() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActionConfirmedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActionConfirmedIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActionConfirmedIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isActionConfirmedIndex);
     }
 
     @Override
     public void Tf(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isActionConfirmedIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setBoolean(columnInfo.isActionConfirmedIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isActionConfirmedIndex);
+                proxyState.g().setNull(columnInfo.isActionConfirmedIndex);
                 return;
             }
-            proxyState.getRow$realm().setBoolean(columnInfo.isActionConfirmedIndex, value);
+            proxyState.g().setBoolean(columnInfo.isActionConfirmedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String I4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.actionIndex);
     }
 
     @Override
     public void y5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actionIndex);
+                proxyState.g().setNull(columnInfo.actionIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
+            proxyState.g().setString(columnInfo.actionIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public WorkItem Xc() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.historyNoteIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.historyNoteIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(WorkItem.class, proxyState.getRow$realm().getLink(columnInfo.historyNoteIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(WorkItem.class, proxyState.g().getLink(columnInfo.historyNoteIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Xd(WorkItem value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // An excluded field is left as it is while the object is being constructed.
-            if (proxyState.getExcludeFields$realm().contains("historyNote")) {
+            if (proxyState.e().contains("historyNote")) {
                 return;
             }
             // An unmanaged history note is copied into this Realm first, since a link can only
             // point at a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.proxyState.f()).copyToRealm(value);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.g();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.historyNoteIndex);
                 return;
             }
             // The target must be a valid managed object of this same Realm before its row index is
             // linked.
-            this.proxyState.checkValidObject(value);
-            row.getTable().setLink(this.columnInfo.historyNoteIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            this.proxyState.c(value);
+            row.getTable().setLink(this.columnInfo.historyNoteIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
 
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.historyNoteIndex);
+                proxyState.g().nullifyLink(columnInfo.historyNoteIndex);
                 return;
             }
-            this.proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.historyNoteIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.c(value);
+            proxyState.g().setLink(columnInfo.historyNoteIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean Z0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasBeenModifiedIndex);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
     public void s0(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().setBoolean(columnInfo.hasBeenModifiedIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
     @Override
     public RealmList<Measurement> t6() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // The list wrapper is built once and cached; it is a live view of the row's list, so it
         // stays current.
         if (this.chargesRealmList != null) {
             return this.chargesRealmList;
         }
-        this.chargesRealmList = new RealmList<>(Measurement.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.chargesIndex), this.proxyState.getRealm$realm());
+        this.chargesRealmList = new RealmList<>(Measurement.class, this.proxyState.g().getModelList(this.columnInfo.chargesIndex), this.proxyState.f());
         return this.chargesRealmList;
     }
 
     @Override
     public void n5(RealmList<Measurement> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("charges")) {
+            if (proxyState.e().contains("charges")) {
                 return;
             }
             // Unmanaged items are copied into the Realm before they are linked
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<Measurement> original = value;
                 value = new RealmList<>();
                 for (Measurement item : original) {
@@ -462,8 +462,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
         // Reached in both states: during construction the unmanaged items have already been copied
         // in above, so every element handed to checkValidObject is managed.
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.chargesIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.chargesIndex);
         int objects = 0;
         // Equal lengths reuse the existing list slots with setRow; a different length, or null,
         // removes every entry first, so null always leaves the charges list empty.
@@ -471,8 +471,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Measurement linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.removeAll();
@@ -482,8 +482,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Measurement linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -546,8 +546,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         // thread is rejected because its row may not be read here.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Thread ids are compared before paths, so a managed object from another thread
                 // fails even when both point at the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -663,8 +663,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     public static long insert(Realm realm, SyncRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(SyncRecord.class);
@@ -749,8 +749,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // An object already managed by this same Realm file is only recorded by its row
                 // index and not written again.
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -816,8 +816,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     public static long insertOrUpdate(Realm realm, SyncRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(SyncRecord.class);
@@ -924,8 +924,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -1085,25 +1085,25 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
         ViolationEscalateRealmProxy object = (ViolationEscalateRealmProxy) o;
 
-        String realmName = proxyState.getRealm$realm().getPath();
-        String otherRealmName = object.proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.f().getPath();
+        String otherRealmName = object.proxyState.f().getPath();
         // Paths are compared null-safely; two null paths count as equal.
         if (realmName != null ? !realmName.equals((otherRealmName != null ? otherRealmName : null)) : (otherRealmName != null ? otherRealmName != null : false)) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = object.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = object.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals((otherTableName != null ? otherTableName : null)) : (otherTableName != null ? otherTableName != null : false)) return false;
 
-        if (proxyState.getRow$realm().getIndex() != object.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != object.proxyState.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -116,7 +116,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     private ProxyState<LocalReportField> proxyState;
 
     ViolationTenantRealmModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -132,10 +132,10 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationTenantRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalReportField>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -143,8 +143,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public String j8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tenantIdUnitIdPropertyIdIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
     /**
@@ -153,8 +153,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void yc(String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'tenantId_unitId_propertyId' cannot be changed after object was created.");
         }
     }
@@ -165,8 +165,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public int j1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIdIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.tenantIdIndex);
     }
 
     /**
@@ -174,76 +174,76 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void gf(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().M(columnInfo.tenantIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.tenantIdIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     /**
      * 'name' is required, so null throws IllegalArgumentException in both branches before anything
-     * is written. In the first branch the getAcceptDefaultValue$realm() check comes before the null check. When getAcceptDefaultValue$realm() is false
+     * is written. In the first branch the d() check comes before the null check. When d() is false
      * the method returns there, so null raises no error.
      */
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
             row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public int s3() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIdIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.unitIdIndex);
     }
 
     @Override
     public void yh(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().M(columnInfo.unitIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.unitIdIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.unitNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.unitNameIndex);
     }
 
     /**
@@ -251,50 +251,50 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void e1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
             row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            proxyState.getRow$realm().setString(columnInfo.unitNameIndex, value);
+            proxyState.g().setString(columnInfo.unitNameIndex, value);
         }
     }
 
     @Override
     public int M5() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIdIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.propertyIdIndex);
     }
 
     @Override
     public void if__2(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().M(columnInfo.propertyIdIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.propertyIdIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.propertyNameIndex);
     }
 
     /**
@@ -302,29 +302,29 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void f0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
             row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
+            proxyState.g().setString(columnInfo.propertyNameIndex, value);
         }
     }
 
     @Override
     public String j0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressIndex);
     }
 
     /**
@@ -333,11 +333,11 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void b0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
@@ -345,28 +345,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+                proxyState.g().setNull(columnInfo.addressIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+            proxyState.g().setString(columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String p4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressNumberIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressNumberIndex);
     }
 
     @Override
     public void j4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressNumberIndex, row.getIndex(), true);
                 return;
@@ -374,28 +374,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressNumberIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressNumberIndex);
+                proxyState.g().setNull(columnInfo.addressNumberIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressNumberIndex, value);
+            proxyState.g().setString(columnInfo.addressNumberIndex, value);
         }
     }
 
     @Override
     public String t3() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressStreetIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressStreetIndex);
     }
 
     @Override
     public void w2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressStreetIndex, row.getIndex(), true);
                 return;
@@ -403,28 +403,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressStreetIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressStreetIndex);
+                proxyState.g().setNull(columnInfo.addressStreetIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressStreetIndex, value);
+            proxyState.g().setString(columnInfo.addressStreetIndex, value);
         }
     }
 
     @Override
     public String a5() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressCityIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressCityIndex);
     }
 
     @Override
     public void C2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressCityIndex, row.getIndex(), true);
                 return;
@@ -432,28 +432,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressCityIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressCityIndex);
+                proxyState.g().setNull(columnInfo.addressCityIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressCityIndex, value);
+            proxyState.g().setString(columnInfo.addressCityIndex, value);
         }
     }
 
     @Override
     public String M2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressStateIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressStateIndex);
     }
 
     @Override
     public void s6(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressStateIndex, row.getIndex(), true);
                 return;
@@ -461,28 +461,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressStateIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressStateIndex);
+                proxyState.g().setNull(columnInfo.addressStateIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressStateIndex, value);
+            proxyState.g().setString(columnInfo.addressStateIndex, value);
         }
     }
 
     @Override
     public String J5() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressPostalCodeIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
     public void G4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.addressPostalCodeIndex, row.getIndex(), true);
                 return;
@@ -490,12 +490,12 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.getTable().O(columnInfo.addressPostalCodeIndex, row.getIndex(), value, true);
         }
         else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressPostalCodeIndex);
+                proxyState.g().setNull(columnInfo.addressPostalCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.addressPostalCodeIndex, value);
+            proxyState.g().setString(columnInfo.addressPostalCodeIndex, value);
         }
     }
 
@@ -549,8 +549,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -647,8 +647,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * returned.
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -739,9 +739,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -817,8 +817,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * source's values.
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -919,8 +919,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1181,9 +1181,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     public int hashCode() {
         // The hash is built from the realm path, table name and row index, the same three parts
         // equals compares. Equal proxies therefore share a hash, and field values play no part.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1203,17 +1203,17 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
         ViolationTenantRealmModelProxy aViolationTenantRealmModel = (ViolationTenantRealmModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aViolationTenantRealmModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aViolationTenantRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aViolationTenantRealmModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aViolationTenantRealmModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object, whatever the fields
         // hold.
-        if (proxyState.getRow$realm().getIndex() != aViolationTenantRealmModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aViolationTenantRealmModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

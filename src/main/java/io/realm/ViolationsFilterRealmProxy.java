@@ -116,13 +116,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
      * NullPointerException.
      */
     ViolationsFilterRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @SuppressWarnings("cast")
     public static ServiceRecord copyOrUpdate(Realm realm, ServiceRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // Managed objects are bound to the thread of their Realm, so a cross-thread source is
             // rejected rather than read.
             if (otherRealm.threadId != realm.threadId) {
@@ -266,8 +266,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     public static long insert(Realm realm, ServiceRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this same Realm is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -389,10 +389,10 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             // The same object appearing twice in the iterator is written only once. Without this
             // check its second pass would hit the duplicate-key error.
             if(!cache.containsKey(object1)) {
-                if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object1).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().f() != null && ((RealmObjectProxy)object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed in this Realm contributes only its existing row
                     // index.
-                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((m8) object1).a();
@@ -493,8 +493,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
      * field is written, with nulls written explicitly, so no old value survives.
      */
     public static long insertOrUpdate(Realm realm, ServiceRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -626,8 +626,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         while (object.hasNext()) {
             object1 = (ServiceRecord) object.next();
             if(!cache.containsKey(object1)) {
-                if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object1).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().getRow$realm().getIndex());
+                if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().f() != null && ((RealmObjectProxy)object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((m8) object1).a();
@@ -816,128 +816,128 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationsFilterRealmColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<ServiceRecord>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.o(objectContext.getRealm());
+        proxyState.p(objectContext.getRow());
+        proxyState.l(objectContext.getAcceptDefaultValue());
+        proxyState.n(objectContext.getExcludeFields());
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void c(String value) {
         // While under construction, values are written only when the context accepts defaults. The
         // true flag marks these table writes as defaults.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.nameIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.nameIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setString(columnInfo.nameIndex, proxyState.getRow$realm().getIndex(), value, true);
+                proxyState.g().getTable().setString(columnInfo.nameIndex, proxyState.g().getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
+                proxyState.g().setString(columnInfo.nameIndex, (String) value);
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void A(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.userIDIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.userIDIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setLong(columnInfo.userIDIndex, proxyState.getRow$realm().getIndex(), value.longValue(), true);
+                proxyState.g().getTable().setLong(columnInfo.userIDIndex, proxyState.g().getIndex(), value.longValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
+                proxyState.g().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value.longValue());
+                proxyState.g().setLong(columnInfo.userIDIndex, value.longValue());
             }
         }
     }
 
     @Override
     public Integer o() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
     }
 
     @Override
     public void f1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.searchTextIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.searchTextIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setString(columnInfo.searchTextIndex, proxyState.getRow$realm().getIndex(), value, true);
+                proxyState.g().getTable().setString(columnInfo.searchTextIndex, proxyState.g().getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.searchTextIndex);
+                proxyState.g().setNull(columnInfo.searchTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.searchTextIndex, value);
+                proxyState.g().setString(columnInfo.searchTextIndex, value);
             }
         }
     }
 
     @Override
     public String n1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.searchTextIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.searchTextIndex);
     }
 
     @Override
     public void Qg(RealmList<Integer> value) {
         // Fields named in the exclude list are left untouched during construction. Outside
         // construction the list is always replaced as a whole.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("categoryIds")) {
+            if (proxyState.e().contains("categoryIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
         // The old contents are cleared first. A null value therefore leaves an empty list, not a
         // null field.
         osList.removeAll();
@@ -955,30 +955,30 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
     @Override
     public RealmList<Integer> Ia() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The wrapper is created on first access and then reused. Because it is backed by the
         // row's live list, later changes to the row show through it.
         if (categoryIdsRealmList != null) {
             return categoryIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
-            categoryIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
+            categoryIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return categoryIdsRealmList;
         }
     }
 
     @Override
     public void X3(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("categoryNames")) {
+            if (proxyState.e().contains("categoryNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -994,28 +994,28 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
     @Override
     public RealmList<String> D6() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (categoryNamesRealmList != null) {
             return categoryNamesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
-            categoryNamesRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
+            categoryNamesRealmList = new RealmList<String>(String.class, osList, proxyState.f());
             return categoryNamesRealmList;
         }
     }
 
     @Override
     public void D8(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("codeIds")) {
+            if (proxyState.e().contains("codeIds")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -1031,28 +1031,28 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
     @Override
     public RealmList<Integer> fd() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (codeIdsRealmList != null) {
             return codeIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
-            codeIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
+            codeIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return codeIdsRealmList;
         }
     }
 
     @Override
     public void Rg(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("codeNames")) {
+            if (proxyState.e().contains("codeNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -1068,105 +1068,105 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
     @Override
     public RealmList<String> ua() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (codeNamesRealmList != null) {
             return codeNamesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
-            codeNamesRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
+            codeNamesRealmList = new RealmList<String>(String.class, osList, proxyState.f());
             return codeNamesRealmList;
         }
     }
 
     @Override
     public void dh(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.dateFilterOptionIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.dateFilterOptionIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setLong(columnInfo.dateFilterOptionIndex, proxyState.getRow$realm().getIndex(), value.longValue(), true);
+                proxyState.g().getTable().setLong(columnInfo.dateFilterOptionIndex, proxyState.g().getIndex(), value.longValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dateFilterOptionIndex);
+                proxyState.g().setNull(columnInfo.dateFilterOptionIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.dateFilterOptionIndex, value.longValue());
+                proxyState.g().setLong(columnInfo.dateFilterOptionIndex, value.longValue());
             }
         }
     }
 
     @Override
     public Integer kd() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.dateFilterOptionIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.dateFilterOptionIndex)) {
             return null;
         }
         // The stored value is narrowed to int in the same way as getUserID.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.dateFilterOptionIndex);
+        return (int) proxyState.g().getLong(columnInfo.dateFilterOptionIndex);
     }
 
     @Override
     public void D(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.isActiveIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.isActiveIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setBoolean(columnInfo.isActiveIndex, proxyState.getRow$realm().getIndex(), value, true);
+                proxyState.g().getTable().setBoolean(columnInfo.isActiveIndex, proxyState.g().getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
+                proxyState.g().setNull(columnInfo.isActiveIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
+                proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
             }
         }
     }
 
     @Override
     public Boolean x() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().setNull(columnInfo.isDefaultIndex, proxyState.getRow$realm().getIndex(), true);
+                proxyState.g().getTable().setNull(columnInfo.isDefaultIndex, proxyState.g().getIndex(), true);
             } else {
-                proxyState.getRow$realm().getTable().setBoolean(columnInfo.isDefaultIndex, proxyState.getRow$realm().getIndex(), value, true);
+                proxyState.g().getTable().setBoolean(columnInfo.isDefaultIndex, proxyState.g().getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
             }
         }
     }
 
     @Override
     public Boolean V() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -1233,9 +1233,9 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1253,15 +1253,15 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         ViolationsFilterRealmProxy aViolationsFilterRealmModel = (ViolationsFilterRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aViolationsFilterRealmModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aViolationsFilterRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aViolationsFilterRealmModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aViolationsFilterRealmModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aViolationsFilterRealmModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aViolationsFilterRealmModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -95,7 +95,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     a2() {
-        j.setConstructionFinished();
+        j.m();
     }
 
     @Override
@@ -106,27 +106,27 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.i = (a_2) context.getColumnInfo();
         this.j = new ProxyState<InventoryLine>(this);
-        j.setRealm$realm(context.getRealm());
-        j.setRow$realm(context.getRow());
-        j.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        j.setExcludeFields$realm(context.getExcludeFields());
+        j.o(context.getRealm());
+        j.p(context.getRow());
+        j.l(context.getAcceptDefaultValue());
+        j.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        j.getRealm$realm().checkIfValid();
-        return (java.lang.String) j.getRow$realm().getString(i.c);
+        j.f().checkIfValid();
+        return (java.lang.String) j.g().getString(i.c);
     }
 
     @Override
     public void b(String value) {
-        if (j.isUnderConstruction()) {
+        if (j.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         // Primary key fields are not allowed to be changed after the object is created.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -134,23 +134,23 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Integer v3() {
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
-        return !j.getRow$realm().isNull(i.d) ? (int) j.getRow$realm().getLong(i.d) : null;
+        return !j.g().isNull(i.d) ? (int) j.g().getLong(i.d) : null;
     }
 
     @Override
     public void l3(Integer value) {
-        // When j.isUnderConstruction() holds, the write goes through the row's table with a trailing true argument.
-        // It is dropped entirely unless j.getAcceptDefaultValue$realm() also holds. The other nullable setters below follow
+        // When j.h() holds, the write goes through the row's table with a trailing true argument.
+        // It is dropped entirely unless j.d() also holds. The other nullable setters below follow
         // the same pattern.
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             // A null value is written as an explicit null, not skipped, so a previous value does
             // not survive.
             if (value == null) {
@@ -161,30 +161,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
-        // Outside the j.isUnderConstruction() branch, null clears the column with u and any other value overwrites
+        j.f().checkIfValid();
+        // Outside the j.h() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
-            j.getRow$realm().setNull(i.d);
+            j.g().setNull(i.d);
         } else {
-            j.getRow$realm().setLong(i.d, value.intValue());
+            j.g().setLong(i.d, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        j.getRealm$realm().checkIfValid();
-        return (java.lang.String) j.getRow$realm().getString(i.e);
+        j.f().checkIfValid();
+        return (java.lang.String) j.g().getString(i.e);
     }
 
     @Override
     public void c(String value) {
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             if (value == null) {
                 row.getTable().N(i.e, row.getIndex(), true);
             } else {
@@ -193,28 +193,28 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         if (value == null) {
-            j.getRow$realm().setNull(i.e);
+            j.g().setNull(i.e);
         } else {
-            j.getRow$realm().setString(i.e, value);
+            j.g().setString(i.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String f() {
-        j.getRealm$realm().checkIfValid();
-        return (java.lang.String) j.getRow$realm().getString(i.f);
+        j.f().checkIfValid();
+        return (java.lang.String) j.g().getString(i.f);
     }
 
     @Override
     public void e(String value) {
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             if (value == null) {
                 row.getTable().N(i.f, row.getIndex(), true);
             } else {
@@ -223,30 +223,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         if (value == null) {
-            j.getRow$realm().setNull(i.f);
+            j.g().setNull(i.f);
         } else {
-            j.getRow$realm().setString(i.f, value);
+            j.g().setString(i.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double Kd() {
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
-        return !j.getRow$realm().isNull(i.g) ? (double) j.getRow$realm().getDouble(i.g) : null;
+        return !j.g().isNull(i.g) ? (double) j.g().getDouble(i.g) : null;
     }
 
     @Override
     public void wf(Double value) {
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             if (value == null) {
                 row.getTable().N(i.g, row.getIndex(), true);
             } else {
@@ -255,30 +255,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         if (value == null) {
-            j.getRow$realm().setNull(i.g);
+            j.g().setNull(i.g);
         } else {
-            j.getRow$realm().setDouble(i.g, value);
+            j.g().setDouble(i.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean u9() {
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
-        return !j.getRow$realm().isNull(i.h) ? (boolean) j.getRow$realm().getBoolean(i.h) : null;
+        return !j.g().isNull(i.h) ? (boolean) j.g().getBoolean(i.h) : null;
     }
 
     @Override
     public void uc(Boolean value) {
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             if (value == null) {
                 row.getTable().N(i.h, row.getIndex(), true);
             } else {
@@ -287,28 +287,28 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         if (value == null) {
-            j.getRow$realm().setNull(i.h);
+            j.g().setNull(i.h);
         } else {
-            j.getRow$realm().setBoolean(i.h, value);
+            j.g().setBoolean(i.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double o5() {
-        j.getRealm$realm().checkIfValid();
-        return !j.getRow$realm().isNull(i.i) ? (double) j.getRow$realm().getDouble(i.i) : null;
+        j.f().checkIfValid();
+        return !j.g().isNull(i.i) ? (double) j.g().getDouble(i.i) : null;
     }
 
     @Override
     public void o3(Double value) {
-        if (j.isUnderConstruction()) {
-            if (!j.getAcceptDefaultValue$realm()) {
+        if (j.h()) {
+            if (!j.d()) {
                 return;
             }
-            final Row row = j.getRow$realm();
+            final Row row = j.g();
             if (value == null) {
                 row.getTable().N(i.i, row.getIndex(), true);
             } else {
@@ -317,11 +317,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.getRealm$realm().checkIfValid();
+        j.f().checkIfValid();
         if (value == null) {
-            j.getRow$realm().setNull(i.i);
+            j.g().setNull(i.i);
         } else {
-            j.getRow$realm().setDouble(i.i, value);
+            j.g().setDouble(i.i, value);
         }
     }
 
@@ -365,8 +365,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             InventoryLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -447,8 +447,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * row leaves the stored name as it was.
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -510,8 +510,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -561,8 +561,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * reported.
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -633,8 +633,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -741,24 +741,24 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
         a2 aInventoryItemModel = (a2)o;
 
-        String path = j.getRealm$realm().getPath();
-        String otherPath = aInventoryItemModel.j.getRealm$realm().getPath();
+        String path = j.f().getPath();
+        String otherPath = aInventoryItemModel.j.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = j.getRow$realm().getTable().s();
-        String otherTableName = aInventoryItemModel.j.getRow$realm().getTable().s();
+        String tableName = j.g().getTable().s();
+        String otherTableName = aInventoryItemModel.j.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (j.getRow$realm().getIndex() != aInventoryItemModel.j.getRow$realm().getIndex()) return false;
+        if (j.g().getIndex() != aInventoryItemModel.j.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = j.getRealm$realm().getPath();
-        String tableName = j.getRow$realm().getTable().s();
-        long rowIndex = j.getRow$realm().getIndex();
+        String realmName = j.f().getPath();
+        String tableName = j.g().getTable().s();
+        long rowIndex = j.g().getIndex();
 
         // Built from the same three parts as equals, so equal proxies hash alike. The fold
         // rowIndex ^ (rowIndex >>> 32) maps 64 bits to 32. For example, rowIndex 5 contributes 5.

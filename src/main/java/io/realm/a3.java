@@ -63,7 +63,7 @@ public class a3 extends OwnerRecord
     {
         // f is still null here until realm$injectObjectContext runs, so this call depends on the proxy state having been
         // set up first.
-        f.setConstructionFinished();
+        f.m();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
@@ -78,10 +78,10 @@ public class a3 extends OwnerRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<OwnerRecord>(this);
-        f.setRealm$realm(context.getRealm());
-        f.setRow$realm(context.getRow());
-        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        f.setExcludeFields$realm(context.getExcludeFields());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,8 +89,8 @@ public class a3 extends OwnerRecord
     public String a()
     {
         // Confirms the realm is usable on this thread before reading the row.
-        f.getRealm$realm().checkIfValid();
-        return (java.lang.String) f.getRow$realm().getString(e.c);
+        f.f().checkIfValid();
+        return (java.lang.String) f.g().getString(e.c);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class a3 extends OwnerRecord
     {
         // During creation the key was already set through the row, so the call is ignored; any
         // later call is an error.
-        if (f.isUnderConstruction())
+        if (f.h())
         {
             // Primary Key
             return;
         }
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -111,22 +111,22 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public String d()
     {
-        f.getRealm$realm().checkIfValid();
-        return (java.lang.String) f.getRow$realm().getString(e.d);
+        f.f().checkIfValid();
+        return (java.lang.String) f.g().getString(e.d);
     }
 
     @Override
     public void c(String value)
     {
-        if (f.isUnderConstruction())
+        if (f.h())
         {
             // Only a default value set during creation with default values enabled is written;
             // other calls while creating are ignored.
-            if (!f.getAcceptDefaultValue$realm())
+            if (!f.d())
             {
                 return;
             }
-            Row row = f.getRow$realm();
+            Row row = f.g();
             if (value == null)
             {
                 // The final true marks the write as a default value.
@@ -138,36 +138,36 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null)
         {
-            f.getRow$realm().setNull(e.d);
+            f.g().setNull(e.d);
             return;
         }
-        f.getRow$realm().setString(e.d, value);
+        f.g().setString(e.d, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer e7()
     {
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
-        return f.getRow$realm().isNull(e.e)
+        return f.g().isNull(e.e)
                 ? null
-                : (int) f.getRow$realm().getLong(e.e);
+                : (int) f.g().getLong(e.e);
     }
 
     @Override
     public void H9(Integer value)
     {
-        if (f.isUnderConstruction())
+        if (f.h())
         {
-            if (!f.getAcceptDefaultValue$realm())
+            if (!f.d())
             {
                 return;
             }
-            Row row = f.getRow$realm();
+            Row row = f.g();
             if (value == null)
             {
                 row.getTable().N(e.e, row.getIndex(), true);
@@ -179,13 +179,13 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null)
         {
-            f.getRow$realm().setNull(e.e);
+            f.g().setNull(e.e);
             return;
         }
-        f.getRow$realm().setLong(e.e, value);
+        f.g().setLong(e.e, value);
     }
 
     @Override
@@ -264,9 +264,9 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy)
         {    RealmObjectProxy localobject = (RealmObjectProxy) object;
-            if (localobject.realmGet$proxyState().getRealm$realm() != null)
+            if (localobject.realmGet$proxyState().f() != null)
             {
-                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().f();
                 // Managed objects are confined to the thread of their realm; a mismatch is
                 // rejected before anything is written.
                 if (realmm.threadId != realm.threadId)
@@ -348,9 +348,9 @@ public class a3 extends OwnerRecord
     // Inserts the object as a new row; an existing primary key is rejected
     public static long di(Realm realm, OwnerRecord object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,9 +414,9 @@ public class a3 extends OwnerRecord
 
             // Objects already managed by this realm are not rewritten; their existing row index is
             // recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -454,9 +454,9 @@ public class a3 extends OwnerRecord
     public static long fi(Realm realm, OwnerRecord object,
                                       Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,9 +514,9 @@ public class a3 extends OwnerRecord
             {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -591,9 +591,9 @@ public class a3 extends OwnerRecord
     {
         // The hash uses the realm path, table name and row index, matching equals, so two proxies
         // for the same row hash alike.
-        String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().getTable().s();
-        long rowIndex = f.getRow$realm().getIndex();
+        String realmName = f.f().getPath();
+        String tableName = f.g().getTable().s();
+        long rowIndex = f.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -621,17 +621,17 @@ public class a3 extends OwnerRecord
 
         a3 aOwnerModel = (a3) o;
 
-        String path = f.getRealm$realm().getPath();
-        String otherPath = aOwnerModel.f.getRealm$realm().getPath();
+        String path = f.f().getPath();
+        String otherPath = aOwnerModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().getTable().s();
-        String otherTableName = aOwnerModel.f.getRow$realm().getTable().s();
+        String tableName = f.g().getTable().s();
+        String otherTableName = aOwnerModel.f.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same realm
         // file, whatever their field values.
-        if (f.getRow$realm().getIndex() != aOwnerModel.f.getRow$realm().getIndex())
+        if (f.g().getIndex() != aOwnerModel.f.g().getIndex())
         {
             return false;
         }

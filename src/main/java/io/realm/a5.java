@@ -97,12 +97,12 @@ public class a5 extends LocalIssueProject
     private ProxyState<LocalIssueProject> proxyState;
 
     /**
-     * The constructor calls setConstructionFinished() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
+     * The constructor calls m() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
      * only once realm$injectObjectContext() has run, and every accessor below relies on proxyState and columnInfo being
      * set.
      */
     a5() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -117,10 +117,10 @@ public class a5 extends LocalIssueProject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssueProject>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static a_2 gi(OsSchemaInfo schemaInfo) {
@@ -133,13 +133,13 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer Oc() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
-        if (proxyState.getRow$realm().isNull(columnInfo.serviceIssueProjectIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.serviceIssueProjectIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceIssueProjectIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.serviceIssueProjectIDIndex);
     }
 
     /**
@@ -148,30 +148,30 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public void R7(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'serviceIssueProjectID' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        // During a default-value pass (isUnderConstruction() true) the write goes straight to the table through the
-        // row's index, and is skipped entirely unless getAcceptDefaultValue$realm() allows it.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        // During a default-value pass (h() true) the write goes straight to the table through the
+        // row's index, and is skipped entirely unless d() allows it.
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // A null value clears the column rather than storing an empty string; the column is
             // declared nullable in the schema.
             if (value == null) {
@@ -183,27 +183,27 @@ public class a5 extends LocalIssueProject
         }
         // b() is called before any table access so that a read or write on the wrong thread or a
         // closed realm fails before touching native state.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String Hh() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.commentsIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.commentsIndex);
     }
 
     @Override
     public void n8(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.commentsIndex, row.getIndex(), true);
             } else {
@@ -211,30 +211,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
+            proxyState.g().setNull(columnInfo.commentsIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
+            proxyState.g().setString(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public Boolean W() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isClosedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isClosedIndex);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
             } else {
@@ -242,30 +242,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isClosedIndex);
+            proxyState.g().setNull(columnInfo.isClosedIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
+            proxyState.g().setBoolean(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Boolean Id() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isEnforceSequenceIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEnforceSequenceIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isEnforceSequenceIndex);
     }
 
     @Override
     public void pg(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isEnforceSequenceIndex, row.getIndex(), true);
             } else {
@@ -273,30 +273,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isEnforceSequenceIndex);
+            proxyState.g().setNull(columnInfo.isEnforceSequenceIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isEnforceSequenceIndex, value);
+            proxyState.g().setBoolean(columnInfo.isEnforceSequenceIndex, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.parentIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.parentIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
             } else {
@@ -304,30 +304,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
+            proxyState.g().setNull(columnInfo.parentIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
+            proxyState.g().setLong(columnInfo.parentIDIndex, value);
         }
     }
 
     @Override
     public Integer Nd() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.parentSequenceIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.parentSequenceIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.parentSequenceIndex);
+        return (int) proxyState.g().getLong(columnInfo.parentSequenceIndex);
     }
 
     @Override
     public void Md(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.parentSequenceIndex, row.getIndex(), true);
             } else {
@@ -335,27 +335,27 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.parentSequenceIndex);
+            proxyState.g().setNull(columnInfo.parentSequenceIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.parentSequenceIndex, value);
+            proxyState.g().setLong(columnInfo.parentSequenceIndex, value);
         }
     }
 
     @Override
     public String f9() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.startDateIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.startDateIndex);
     }
 
     @Override
     public void Na(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.startDateIndex, row.getIndex(), true);
             } else {
@@ -363,11 +363,11 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
+            proxyState.g().setNull(columnInfo.startDateIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.startDateIndex, value);
+            proxyState.g().setString(columnInfo.startDateIndex, value);
         }
     }
 
@@ -382,7 +382,7 @@ public class a5 extends LocalIssueProject
      */
     public static LocalIssueProject fi(Realm realm, LocalIssueProject object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // A managed object from another thread's realm cannot be read here, so the copy is
                 // refused before any cache or table work.
@@ -489,8 +489,8 @@ public class a5 extends LocalIssueProject
      * copied and its existing row index is returned.
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -560,8 +560,8 @@ public class a5 extends LocalIssueProject
             if(!cache.containsKey(object)) {
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -614,8 +614,8 @@ public class a5 extends LocalIssueProject
      * Insert-or-update: an existing row with the same key is reused and every field is rewritten.
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -692,8 +692,8 @@ public class a5 extends LocalIssueProject
         while (objects.hasNext()) {
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -840,9 +840,9 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -863,15 +863,15 @@ public class a5 extends LocalIssueProject
 
         a5 aLocalIssueProject = (a5)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLocalIssueProject.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aLocalIssueProject.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aLocalIssueProject.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aLocalIssueProject.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aLocalIssueProject.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aLocalIssueProject.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -108,7 +108,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal> o;
 
   a6() {
-    o.setConstructionFinished();
+    o.m();
   }
 
   /**
@@ -127,30 +127,30 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.n = (a6.a_2) context.getColumnInfo();
     this.o = new ProxyState<>(this);
-    o.setRealm$realm(context.getRealm());
-    o.setRow$realm(context.getRow());
-    o.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    o.setExcludeFields$realm(context.getExcludeFields());
+    o.o(context.getRealm());
+    o.p(context.getRow());
+    o.l(context.getAcceptDefaultValue());
+    o.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String a() {
-    o.getRealm$realm().checkIfValid();
-    return (java.lang.String) o.getRow$realm().getString(n.c);
+    o.f().checkIfValid();
+    return (java.lang.String) o.g().getString(n.c);
   }
 
   /**
-   * The id is the primary key. When o.isUnderConstruction() is true the value is ignored; otherwise the call always
+   * The id is the primary key. When o.h() is true the value is ignored; otherwise the call always
    * throws, so an id can never be rewritten on an existing row. This is also why ti copies every
    * field except id.
    */
   @Override
   public void b(java.lang.String value) {
-    if (o.isUnderConstruction()) {
+    if (o.h()) {
       return;
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -158,40 +158,40 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer cc() {
-    o.getRealm$realm().checkIfValid();
+    o.f().checkIfValid();
     // The null check comes first because the column is nullable. The stored long is then narrowed
     // to int, which keeps only the low 32 bits: 4294967297 would read back as 1.
-    if (o.getRow$realm().isNull(n.d)) {
+    if (o.g().isNull(n.d)) {
       return null;
     }
-    return (int) o.getRow$realm().getLong(n.d);
+    return (int) o.g().getLong(n.d);
   }
 
   /**
-   * There are two write paths. When o.isUnderConstruction() is true, nothing is written if o.getAcceptDefaultValue$realm() is false; otherwise
-   * the write goes through the row's table with the row index and a trailing true flag. When o.isUnderConstruction()
+   * There are two write paths. When o.h() is true, nothing is written if o.d() is false; otherwise
+   * the write goes through the row's table with the row index and a trailing true flag. When o.h()
    * is false the value is written straight to the row. In both paths a null value stores null
    * instead of a number. The setters for c1, a0, r, I1, i9, ab and p0 follow the same pattern for
    * their own columns.
    */
   @Override
   public void B9(java.lang.Integer value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.d, row.getIndex(), true);
       } else {
         row.getTable().M(n.d, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.d);
+        o.g().setNull(n.d);
       } else {
-        o.getRow$realm().setLong(n.d, value);
+        o.g().setLong(n.d, value);
       }
     }
   }
@@ -199,31 +199,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer z0() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNull(n.e)) {
+    o.f().checkIfValid();
+    if (o.g().isNull(n.e)) {
       return null;
     }
-    return (int) o.getRow$realm().getLong(n.e);
+    return (int) o.g().getLong(n.e);
   }
 
   @Override
   public void c1(java.lang.Integer value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.e, row.getIndex(), true);
       } else {
         row.getTable().M(n.e, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.e);
+        o.g().setNull(n.e);
       } else {
-        o.getRow$realm().setLong(n.e, value);
+        o.g().setLong(n.e, value);
       }
     }
   }
@@ -231,31 +231,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer m0() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNull(n.f)) {
+    o.f().checkIfValid();
+    if (o.g().isNull(n.f)) {
       return null;
     }
-    return (int) o.getRow$realm().getLong(n.f);
+    return (int) o.g().getLong(n.f);
   }
 
   @Override
   public void a0(java.lang.Integer value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.f, row.getIndex(), true);
       } else {
         row.getTable().M(n.f, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.f);
+        o.g().setNull(n.f);
       } else {
-        o.getRow$realm().setLong(n.f, value);
+        o.g().setLong(n.f, value);
       }
     }
   }
@@ -263,31 +263,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer s() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNull(n.g)) {
+    o.f().checkIfValid();
+    if (o.g().isNull(n.g)) {
       return null;
     }
-    return (int) o.getRow$realm().getLong(n.g);
+    return (int) o.g().getLong(n.g);
   }
 
   @Override
   public void r(java.lang.Integer value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.g, row.getIndex(), true);
       } else {
         row.getTable().M(n.g, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.g);
+        o.g().setNull(n.g);
       } else {
-        o.getRow$realm().setLong(n.g, value);
+        o.g().setLong(n.g, value);
       }
     }
   }
@@ -295,28 +295,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String g1() {
-    o.getRealm$realm().checkIfValid();
-    return (java.lang.String) o.getRow$realm().getString(n.h);
+    o.f().checkIfValid();
+    return (java.lang.String) o.g().getString(n.h);
   }
 
   @Override
   public void I1(java.lang.String value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.h, row.getIndex(), true);
       } else {
         row.getTable().O(n.h, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.h);
+        o.g().setNull(n.h);
       } else {
-        o.getRow$realm().setString(n.h, value);
+        o.g().setString(n.h, value);
       }
     }
   }
@@ -324,28 +324,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String Wf() {
-    o.getRealm$realm().checkIfValid();
-    return (java.lang.String) o.getRow$realm().getString(n.i);
+    o.f().checkIfValid();
+    return (java.lang.String) o.g().getString(n.i);
   }
 
   @Override
   public void i9(java.lang.String value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.i, row.getIndex(), true);
       } else {
         row.getTable().O(n.i, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.i);
+        o.g().setNull(n.i);
       } else {
-        o.getRow$realm().setString(n.i, value);
+        o.g().setString(n.i, value);
       }
     }
   }
@@ -353,28 +353,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String tf() {
-    o.getRealm$realm().checkIfValid();
-    return (java.lang.String) o.getRow$realm().getString(n.j);
+    o.f().checkIfValid();
+    return (java.lang.String) o.g().getString(n.j);
   }
 
   @Override
   public void ab(java.lang.String value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.j, row.getIndex(), true);
       } else {
         row.getTable().O(n.j, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.j);
+        o.g().setNull(n.j);
       } else {
-        o.getRow$realm().setString(n.j, value);
+        o.g().setString(n.j, value);
       }
     }
   }
@@ -386,131 +386,131 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage Eh() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNullLink(n.k)) {
+    o.f().checkIfValid();
+    if (o.g().isNullLink(n.k)) {
       return null;
     }
-    return o.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.getRow$realm().getLink(n.k), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().getLink(n.k), false, Collections.<String>emptyList());
   }
 
   /**
-   * In the o.isUnderConstruction() path, the write is skipped entirely when "incomingMessage" is in the o.getExcludeFields$realm() list.
+   * In the o.h() path, the write is skipped entirely when "incomingMessage" is in the o.e() list.
    * A value that RealmObject.isManaged reports as unmanaged is first copied into the realm with copyToRealm,
    * because a link can only store the row key of a stored object.
    */
   @Override
   public void Qe(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      if (o.getExcludeFields$realm().contains("incomingMessage")) {
+      if (o.e().contains("incomingMessage")) {
         return;
       }
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = ((Realm) o.getRealm$realm()).copyToRealm(value);
+          value = ((Realm) o.f()).copyToRealm(value);
         }
       }
 
-      final io.realm.internal.Row row = o.getRow$realm();
+      final io.realm.internal.Row row = o.g();
       // A null value removes the link instead of pointing it at a row.
       if (value == null) {
         row.nullifyLink(n.k);
       } else {
-        // o.checkValidObject(value) runs on the value before its row key is read for the link. The same order is
+        // o.c(value) runs on the value before its row key is read for the link. The same order is
         // used in the other branch.
-        o.checkValidObject(value);
-        row.getTable().L(n.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        o.c(value);
+        row.getTable().L(n.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().nullifyLink(n.k);
+        o.g().nullifyLink(n.k);
         return;
       }
-      o.checkValidObject(value);
-      o.getRow$realm().setLink(n.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+      o.c(value);
+      o.g().setLink(n.k, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage Je() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNullLink(n.l)) {
+    o.f().checkIfValid();
+    if (o.g().isNullLink(n.l)) {
       return null;
     }
-    return o.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.getRow$realm().getLink(n.l), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().getLink(n.l), false, Collections.<String>emptyList());
   }
 
   /**
    * Same rules as Qe, for the outgoing link, with "outgoingMessage" as the name checked against
-   * the o.getExcludeFields$realm() list.
+   * the o.e() list.
    */
   @Override
   public void mf(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      if (o.getExcludeFields$realm().contains("outgoingMessage")) {
+      if (o.e().contains("outgoingMessage")) {
         return;
       }
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = ((Realm) o.getRealm$realm()).copyToRealm(value);
+          value = ((Realm) o.f()).copyToRealm(value);
         }
       }
 
-      final io.realm.internal.Row row = o.getRow$realm();
+      final io.realm.internal.Row row = o.g();
       if (value == null) {
         row.nullifyLink(n.l);
       } else {
-        o.checkValidObject(value);
-        row.getTable().L(n.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        o.c(value);
+        row.getTable().L(n.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().nullifyLink(n.l);
+        o.g().nullifyLink(n.l);
         return;
       }
-      o.checkValidObject(value);
-      o.getRow$realm().setLink(n.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+      o.c(value);
+      o.g().setLink(n.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.Boolean h0() {
-    o.getRealm$realm().checkIfValid();
-    if (o.getRow$realm().isNull(n.m)) {
+    o.f().checkIfValid();
+    if (o.g().isNull(n.m)) {
       return null;
     }
-    return (java.lang.Boolean) o.getRow$realm().getBoolean(n.m);
+    return (java.lang.Boolean) o.g().getBoolean(n.m);
   }
 
   @Override
   public void p0(java.lang.Boolean value) {
-    if (o.isUnderConstruction()) {
-      if (!o.getAcceptDefaultValue$realm()) {
+    if (o.h()) {
+      if (!o.d()) {
         return;
       }
-      io.realm.internal.Row row = o.getRow$realm();
+      io.realm.internal.Row row = o.g();
       if (value == null) {
         row.getTable().N(n.m, row.getIndex(), true);
       } else {
         row.getTable().I(n.m, row.getIndex(), value, true);
       }
     } else {
-      o.getRealm$realm().checkIfValid();
+      o.f().checkIfValid();
       if (value == null) {
-        o.getRow$realm().setNull(n.m);
+        o.g().setNull(n.m);
       } else {
-        o.getRow$realm().setBoolean(n.m, value);
+        o.g().setBoolean(n.m, value);
       }
     }
   }
@@ -566,8 +566,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      if (realmObjectProxy.realmGet$proxyState().f() != null) {
+        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -680,8 +680,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long pi(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -771,8 +771,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -852,8 +852,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long ri(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -1196,9 +1196,9 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   @Override
   public int hashCode() {
-    String realmName = o.getRealm$realm().getPath();
-    String tableName = o.getRow$realm().getTable().s();
-    long rowIndex = o.getRow$realm().getIndex();
+    String realmName = o.f().getPath();
+    String tableName = o.g().getTable().s();
+    long rowIndex = o.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1217,17 +1217,17 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
     a6 aTextMessageSummaryModel = (a6)other;
 
-    String path = o.getRealm$realm().getPath();
-    String otherPath = aTextMessageSummaryModel.o.getRealm$realm().getPath();
+    String path = o.f().getPath();
+    String otherPath = aTextMessageSummaryModel.o.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = o.getRow$realm().getTable().s();
-    String otherTableName = aTextMessageSummaryModel.o.getRow$realm().getTable().s();
+    String tableName = o.g().getTable().s();
+    String otherTableName = aTextMessageSummaryModel.o.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they point to the same row index in the same table of the
     // realm at the same path.
-    if (o.getRow$realm().getIndex() != aTextMessageSummaryModel.o.getRow$realm().getIndex()) return false;
+    if (o.g().getIndex() != aTextMessageSummaryModel.o.g().getIndex()) return false;
 
     return true;
   }

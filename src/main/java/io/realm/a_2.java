@@ -81,7 +81,7 @@ public class a_2 extends AddressEntry
    * null here.
    */
   a_2() {
-    g.setConstructionFinished();
+    g.m();
   }
 
   @Override
@@ -92,10 +92,10 @@ public class a_2 extends AddressEntry
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.f = (a_3) context.getColumnInfo();
     this.g = new ProxyState<AddressEntry>(this);
-    g.setRealm$realm(context.getRealm());
-    g.setRow$realm(context.getRow());
-    g.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    g.setExcludeFields$realm(context.getExcludeFields());
+    g.o(context.getRealm());
+    g.p(context.getRow());
+    g.l(context.getAcceptDefaultValue());
+    g.n(context.getExcludeFields());
   }
 
   @Override
@@ -106,21 +106,21 @@ public class a_2 extends AddressEntry
   @Override
   @SuppressWarnings("cast")
   public String getId() {
-    g.getRealm$realm().checkIfValid();
-    return (java.lang.String) g.getRow$realm().getString(f.c);
+    g.f().checkIfValid();
+    return (java.lang.String) g.g().getString(f.c);
   }
 
   @Override
   public void setId(String value) {
     // While the object is still being built, a write to the primary key is dropped because the key
     // was already supplied when the row was created.
-    if (g.isUnderConstruction()) {
+    if (g.h()) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // This is a primary key. It can only be changed when it has not been embedded into Realm.
-    g.getRealm$realm().checkIfValid();
+    g.f().checkIfValid();
     // Any write after construction fails, even one with the same value.
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
@@ -128,24 +128,24 @@ public class a_2 extends AddressEntry
   @Override
   @SuppressWarnings("cast")
   public Integer getSequence() {
-    g.getRealm$realm().checkIfValid();
+    g.f().checkIfValid();
     // The column is nullable, so a stored null is reported as null rather than 0.
-    if (g.getRow$realm().isNull(f.d)) {
+    if (g.g().isNull(f.d)) {
       return null;
     }
     // The stored long is narrowed to int; values outside the int range would wrap.
-    return (int) g.getRow$realm().getLong(f.d);
+    return (int) g.g().getLong(f.d);
   }
 
   @Override
   public void setSequence(Integer value) {
     // During construction, values are written as defaults, and only when the context accepts
     // defaults; otherwise the write is ignored.
-    if (g.isUnderConstruction()) {
-      if (!g.getAcceptDefaultValue$realm()) {
+    if (g.h()) {
+      if (!g.d()) {
         return;
       }
-      final Row row = g.getRow$realm();
+      final Row row = g.g();
       if (value == null) {
         row.getTable().setNull(f.d, row.getIndex(), true);
         return;
@@ -156,28 +156,28 @@ public class a_2 extends AddressEntry
 
     // After construction every write checks that the realm is still open and on the correct
     // thread.
-    g.getRealm$realm().checkIfValid();
+    g.f().checkIfValid();
     if (value == null) {
-      g.getRow$realm().setNull(f.d);
+      g.g().setNull(f.d);
       return;
     }
-    g.getRow$realm().setLong(f.d, value);
+    g.g().setLong(f.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getAddressLine() {
-    g.getRealm$realm().checkIfValid();
-    return (java.lang.String) g.getRow$realm().getString(f.e);
+    g.f().checkIfValid();
+    return (java.lang.String) g.g().getString(f.e);
   }
 
   @Override
   public void setAddressLine(String value) {
-    if (g.isUnderConstruction()) {
-      if (!g.getAcceptDefaultValue$realm()) {
+    if (g.h()) {
+      if (!g.d()) {
         return;
       }
-      final Row row = g.getRow$realm();
+      final Row row = g.g();
       if (value == null) {
         row.getTable().setNull(f.e, row.getIndex(), true);
         return;
@@ -186,31 +186,31 @@ public class a_2 extends AddressEntry
       return;
     }
 
-    g.getRealm$realm().checkIfValid();
+    g.f().checkIfValid();
     if (value == null) {
-      g.getRow$realm().setNull(f.e);
+      g.g().setNull(f.e);
       return;
     }
-    g.getRow$realm().setString(f.e, value);
+    g.g().setString(f.e, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean isPrimary() {
-    g.getRealm$realm().checkIfValid();
-    if (g.getRow$realm().isNull(f.f)) {
+    g.f().checkIfValid();
+    if (g.g().isNull(f.f)) {
       return null;
     }
-    return (boolean) g.getRow$realm().getBoolean(f.f);
+    return (boolean) g.g().getBoolean(f.f);
   }
 
   @Override
   public void setPrimary(Boolean value) {
-    if (g.isUnderConstruction()) {
-      if (!g.getAcceptDefaultValue$realm()) {
+    if (g.h()) {
+      if (!g.d()) {
         return;
       }
-      final Row row = g.getRow$realm();
+      final Row row = g.g();
       if (value == null) {
         row.getTable().setNull(f.f, row.getIndex(), true);
         return;
@@ -219,12 +219,12 @@ public class a_2 extends AddressEntry
       return;
     }
 
-    g.getRealm$realm().checkIfValid();
+    g.f().checkIfValid();
     if (value == null) {
-      g.getRow$realm().setNull(f.f);
+      g.g().setNull(f.f);
       return;
     }
-    g.getRow$realm().setBoolean(f.f, value);
+    g.g().setBoolean(f.f, value);
   }
 
   @Override
@@ -258,9 +258,9 @@ public class a_2 extends AddressEntry
 
   @Override
   public int hashCode() {
-    String realmName = g.getRealm$realm().getPath();
-    String tableName = g.getRow$realm().getTable().getName();
-    long rowIndex = g.getRow$realm().getIndex();
+    String realmName = g.f().getPath();
+    String tableName = g.g().getTable().getName();
+    long rowIndex = g.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -279,15 +279,15 @@ public class a_2 extends AddressEntry
 
     io.realm.a_2 other = (io.realm.a_2)o;
 
-    String path = g.getRealm$realm().getPath();
-    String otherPath = other.g.getRealm$realm().getPath();
+    String path = g.f().getPath();
+    String otherPath = other.g.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = g.getRow$realm().getTable().getName();
-    String otherTableName = other.g.getRow$realm().getTable().getName();
+    String tableName = g.g().getTable().getName();
+    String otherTableName = other.g.g().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (g.getRow$realm().getIndex() != other.g.getRow$realm().getIndex()) return false;
+    if (g.g().getIndex() != other.g.g().getIndex()) return false;
 
     return true;
   }
@@ -340,8 +340,8 @@ public class a_2 extends AddressEntry
   public static AddressEntry di(Realm realm, AddressEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.realmGet$proxyState().f() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // Thread is checked before path so a cross-thread object is never handed back, even from
         // the same file.
         if (otherRealm.threadId != realm.threadId) {
@@ -398,8 +398,8 @@ public class a_2 extends AddressEntry
 
   @SuppressWarnings("cast")
   public static long ji(Realm realm, AddressEntry object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(AddressEntry.class);
     long tableNativePtr = table.getNativePtr();
@@ -438,8 +438,8 @@ public class a_2 extends AddressEntry
     while (objects.hasNext()) {
       object = (AddressEntry) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String primaryKeyValue = object.getId();
@@ -471,8 +471,8 @@ public class a_2 extends AddressEntry
    * instead of being skipped.
    */
   public static long li(Realm realm, AddressEntry object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(AddressEntry.class);
     long tableNativePtr = table.getNativePtr();
@@ -517,8 +517,8 @@ public class a_2 extends AddressEntry
     while (objects.hasNext()) {
       object = (AddressEntry) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String primaryKeyValue = object.getId();

@@ -199,7 +199,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     private RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> mmsImagesList;
 
     c1() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -217,10 +217,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -228,21 +228,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.c);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.c);
     }
 
     /**
-     * The only setter that never writes. Outside the isUnderConstruction() branch it always throws, so the key can
+     * The only setter that never writes. Outside the h() branch it always throws, so the key can
      * be set only when the object is created.
      */
     @Override
     public void b(String value) {
         // The primary key is fixed once the object exists; calls during construction are ignored.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -252,27 +252,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Integer z0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.d)) {
             return null;
         }
         // The stored value is a long and is narrowed to int. A value outside the int range wraps,
         // for example 2147483648 reads back as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.d);
+        return (int) proxyState.g().getLong(columnInfo.d);
     }
 
     /**
-     * Two write paths. With isUnderConstruction() true, the write goes to the table with the final flag true, and is
-     * skipped entirely when getAcceptDefaultValue$realm() is false. Otherwise it goes through the row after b() has run on
+     * Two write paths. With h() true, the write goes to the table with the final flag true, and is
+     * skipped entirely when d() is false. Otherwise it goes through the row after b() has run on
      * the owning realm.
      */
     @Override
     public void c1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null Integer clears the cell instead of writing 0, so a later z0() returns null,
             // not zero.
             if (value == null) {
@@ -285,18 +285,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         // b() runs before any write, so a failing precondition stops the call before the row
         // changes.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.d);
+            proxyState.g().setNull(columnInfo.d);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.d, value);
+            proxyState.g().setLong(columnInfo.d, value);
         }
     }
 
     @Override
     public String U0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.e);
     }
 
     /**
@@ -305,11 +305,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void x0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
@@ -318,27 +318,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.e);
+            proxyState.g().setNull(columnInfo.e);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.e, value);
+            proxyState.g().setString(columnInfo.e, value);
         }
     }
 
     @Override
     public String g1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.f);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.f);
     }
 
     @Override
     public void I1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
@@ -347,27 +347,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.g().setNull(columnInfo.f);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.f, value);
+            proxyState.g().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public String lf() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.g);
     }
 
     @Override
     public void rg(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.g, row.getIndex(), true);
             } else {
@@ -376,30 +376,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.g().setNull(columnInfo.g);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.g, value);
+            proxyState.g().setString(columnInfo.g, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.h)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.h)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.h);
+        return (int) proxyState.g().getLong(columnInfo.h);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.h, row.getIndex(), true);
             } else {
@@ -408,30 +408,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.g().setNull(columnInfo.h);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.h, value);
+            proxyState.g().setLong(columnInfo.h, value);
         }
     }
 
     @Override
     public Integer m0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.i)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
+        return (int) proxyState.g().getLong(columnInfo.i);
     }
 
     @Override
     public void a0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.i, row.getIndex(), true);
             } else {
@@ -440,30 +440,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.g().setNull(columnInfo.i);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.i, value);
+            proxyState.g().setLong(columnInfo.i, value);
         }
     }
 
     @Override
     public Integer qh() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
+        return (int) proxyState.g().getLong(columnInfo.j);
     }
 
     @Override
     public void xh(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.j, row.getIndex(), true);
             } else {
@@ -472,27 +472,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.g().setNull(columnInfo.j);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.j, value);
+            proxyState.g().setLong(columnInfo.j, value);
         }
     }
 
     @Override
     public String jg() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().getString(columnInfo.k);
+        proxyState.f().checkIfValid();
+        return (String) proxyState.g().getString(columnInfo.k);
     }
 
     @Override
     public void Re(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.k, row.getIndex(), true);
             } else {
@@ -501,30 +501,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.g().setNull(columnInfo.k);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.k, value);
+            proxyState.g().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public Integer S() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.l)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
+        return (int) proxyState.g().getLong(columnInfo.l);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.l, row.getIndex(), true);
             } else {
@@ -533,30 +533,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.g().setNull(columnInfo.l);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.l, value);
+            proxyState.g().setLong(columnInfo.l, value);
         }
     }
 
     @Override
     public Integer ih() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.m)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
+        return (int) proxyState.g().getLong(columnInfo.m);
     }
 
     @Override
     public void ca(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.m, row.getIndex(), true);
             } else {
@@ -565,11 +565,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.g().setNull(columnInfo.m);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.m, value);
+            proxyState.g().setLong(columnInfo.m, value);
         }
     }
 
@@ -579,66 +579,66 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.n)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.n)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().getLink(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
-     * Link setter. In the isUnderConstruction() branch the property is skipped when its name is in proxyState.getExcludeFields$realm(),
+     * Link setter. In the h() branch the property is skipped when its name is in proxyState.e(),
      * and a non-managed value is first passed through realm.copyToRealm so the link can point at a real
      * row.
      */
     @Override
     public void Ac(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("readUser")) {
+            if (proxyState.e().contains("readUser")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false has no row yet, so linking it directly
             // would have no row index to store.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // A null value clears the link. The target row itself stays in its table.
                 row.nullifyLink(columnInfo.n);
             } else {
-                // proxyState.checkValidObject(value) runs before the row index is read. This makes it the gate
+                // proxyState.c(value) runs before the row index is read. This makes it the gate
                 // for values that may not be linked from this object.
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.n, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.n);
+            proxyState.g().nullifyLink(columnInfo.n);
         } else {
-            proxyState.checkValidObject(value);
+            proxyState.c(value);
             // The link stores only the target's row index getIndex(), so the target must already be a row
             // in this realm.
-            proxyState.getRow$realm().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.g().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.o)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.o)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().getLink(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -647,250 +647,250 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("tenant")) {
+            if (proxyState.e().contains("tenant")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.o);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.o, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.o);
+            proxyState.g().nullifyLink(columnInfo.o);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.p)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.p)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().getLink(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("prospect")) {
+            if (proxyState.e().contains("prospect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.p);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.p, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.p);
+            proxyState.g().nullifyLink(columnInfo.p);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.q)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.q)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().getLink(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("owner")) {
+            if (proxyState.e().contains("owner")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.q);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.q, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.q);
+            proxyState.g().nullifyLink(columnInfo.q);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.r)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.r)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().getLink(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("vendor")) {
+            if (proxyState.e().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.r);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.r, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.r);
+            proxyState.g().nullifyLink(columnInfo.r);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.s)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.s)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().getLink(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.s);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.s, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.s);
+            proxyState.g().nullifyLink(columnInfo.s);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.t)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.t)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.getRow$realm().getLink(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().getLink(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("location")) {
+            if (proxyState.e().contains("location")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.t);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.c(value);
                 row.getTable().L(columnInfo.t, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.t);
+            proxyState.g().nullifyLink(columnInfo.t);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
@@ -899,21 +899,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Boolean h0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.u)) {
             return null;
         }
         // This cast is on a primitive boolean and is a no-op; autoboxing produces the Boolean.
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.u);
+        return (boolean) proxyState.g().getBoolean(columnInfo.u);
     }
 
     @Override
     public void p0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.u, row.getIndex(), true);
             } else {
@@ -922,11 +922,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.u);
+            proxyState.g().setNull(columnInfo.u);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.u, value);
+            proxyState.g().setBoolean(columnInfo.u, value);
         }
     }
 
@@ -936,12 +936,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
-            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.v);
+            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.f());
             return mmsImagesList;
         }
     }
@@ -952,12 +952,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // When MMSImages is in proxyState.getExcludeFields$realm(), the list is left exactly as stored.
-            if (proxyState.getExcludeFields$realm().contains("MMSImages")) {
+            // When MMSImages is in proxyState.e(), the list is left exactly as stored.
+            if (proxyState.e().contains("MMSImages")) {
                 return;
             }
 
@@ -967,7 +967,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
 
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -978,17 +978,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                // Each item passes proxyState.checkValidObject before its row index is read, the same gate the
+                // Each item passes proxyState.c before its row index is read, the same gate the
                 // single-link setters use.
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -999,8 +999,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -1026,8 +1026,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // An object from a realm with a different b cannot be read on this thread, so it
                 // is rejected before any access.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1218,8 +1218,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm at the same path just reports its row; nothing is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1374,8 +1374,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             // Managed objects at the same path are recorded with their current row index but not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1512,8 +1512,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      * link, unlike ki(), which leaves the old value.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1712,8 +1712,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -2180,9 +2180,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2199,17 +2199,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         c1 aIncomingMessageModel = (c1)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aIncomingMessageModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aIncomingMessageModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aIncomingMessageModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aIncomingMessageModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object, even if every
         // field value matches.
-        if (proxyState.getRow$realm().getIndex() != aIncomingMessageModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aIncomingMessageModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -100,7 +100,7 @@ public class c5 extends LocalIssueStatus
      * and g stays null otherwise.
      */
     c5() {
-        this.g.setConstructionFinished();
+        this.g.m();
     }
 
     @Override
@@ -114,85 +114,85 @@ public class c5 extends LocalIssueStatus
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.f = (a_2) context.getColumnInfo();
         this.g = new ProxyState<LocalIssueStatus>(this);
-        g.setRealm$realm(context.getRealm());
-        g.setRow$realm(context.getRow());
-        g.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        g.setExcludeFields$realm(context.getExcludeFields());
+        g.o(context.getRealm());
+        g.p(context.getRow());
+        g.l(context.getAcceptDefaultValue());
+        g.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u6() {
-        // Every read first checks the realm through g.getRealm$realm().b() before touching the row.
-        g.getRealm$realm().checkIfValid();
-        if (g.getRow$realm().isNull(f.c)) {
+        // Every read first checks the realm through g.f().b() before touching the row.
+        g.f().checkIfValid();
+        if (g.g().isNull(f.c)) {
             return null;
         }
         // A stored long is narrowed to int; values outside the int range would wrap.
-        return (int) g.getRow$realm().getLong(f.c);
+        return (int) g.g().getLong(f.c);
     }
 
     @Override
     public void P4(Integer value) {
         // The primary key cannot be changed once the object has been created
-        if (!g.isUnderConstruction()) {
-            g.getRealm$realm().checkIfValid();
+        if (!g.h()) {
+            g.f().checkIfValid();
             throw new RealmException("Primary key field 'statusID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        g.getRealm$realm().checkIfValid();
-        return g.getRow$realm().getString(f.d);
+        g.f().checkIfValid();
+        return g.g().getString(f.d);
     }
 
     @Override
     public void c(String value) {
-        if (g.isUnderConstruction()) {
-            if (!g.getAcceptDefaultValue$realm()) {
+        if (g.h()) {
+            if (!g.d()) {
                 return;
             }
-            Row row = g.getRow$realm();
+            Row row = g.g();
             if (value == null) {
                 row.getTable().N(f.d, row.getIndex(), true);
             } else {
                 row.getTable().O(f.d, row.getIndex(), value, true);
             }
         } else {
-            g.getRealm$realm().checkIfValid();
+            g.f().checkIfValid();
             if (value == null) {
-                g.getRow$realm().setNull(f.d);
+                g.g().setNull(f.d);
             } else {
-                g.getRow$realm().setString(f.d, value);
+                g.g().setString(f.d, value);
             }
         }
     }
 
     @Override
     public String f() {
-        g.getRealm$realm().checkIfValid();
-        return g.getRow$realm().getString(f.e);
+        g.f().checkIfValid();
+        return g.g().getString(f.e);
     }
 
     @Override
     public void e(String value) {
-        if (g.isUnderConstruction()) {
-            if (!g.getAcceptDefaultValue$realm()) {
+        if (g.h()) {
+            if (!g.d()) {
                 return;
             }
-            Row row = g.getRow$realm();
+            Row row = g.g();
             if (value == null) {
                 row.getTable().N(f.e, row.getIndex(), true);
             } else {
                 row.getTable().O(f.e, row.getIndex(), value, true);
             }
         } else {
-            g.getRealm$realm().checkIfValid();
+            g.f().checkIfValid();
             if (value == null) {
-                g.getRow$realm().setNull(f.e);
+                g.g().setNull(f.e);
             } else {
-                g.getRow$realm().setString(f.e, value);
+                g.g().setString(f.e, value);
             }
         }
     }
@@ -200,31 +200,31 @@ public class c5 extends LocalIssueStatus
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        g.getRealm$realm().checkIfValid();
-        if (g.getRow$realm().isNull(f.f)) {
+        g.f().checkIfValid();
+        if (g.g().isNull(f.f)) {
             return null;
         }
-        return (int) g.getRow$realm().getLong(f.f);
+        return (int) g.g().getLong(f.f);
     }
 
     @Override
     public void h(Integer value) {
-        if (g.isUnderConstruction()) {
-            if (!g.getAcceptDefaultValue$realm()) {
+        if (g.h()) {
+            if (!g.d()) {
                 return;
             }
-            Row row = g.getRow$realm();
+            Row row = g.g();
             if (value == null) {
                 row.getTable().N(f.f, row.getIndex(), true);
             } else {
                 row.getTable().M(f.f, row.getIndex(), value.intValue(), true);
             }
         } else {
-            g.getRealm$realm().checkIfValid();
+            g.f().checkIfValid();
             if (value == null) {
-                g.getRow$realm().setNull(f.f);
+                g.g().setNull(f.f);
             } else {
-                g.getRow$realm().setLong(f.f, value.intValue());
+                g.g().setLong(f.f, value.intValue());
             }
         }
     }
@@ -255,8 +255,8 @@ public class c5 extends LocalIssueStatus
                                       Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().f();
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -337,8 +337,8 @@ public class c5 extends LocalIssueStatus
      * Inserts one object through the native API without building proxies; returns the row index.
      */
     public static long gi(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -390,8 +390,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             Integer primaryKeyValue = ((d5) object).u6();
@@ -427,8 +427,8 @@ public class c5 extends LocalIssueStatus
      * field.
      */
     public static long ii(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -478,8 +478,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex;
@@ -582,9 +582,9 @@ public class c5 extends LocalIssueStatus
     @Override
     public int hashCode() {
         // The hash uses realm path, table name and row index, in step with equals.
-        String realmName = g.getRealm$realm().getPath();
-        String tableName = g.getRow$realm().getTable().s();
-        long rowIndex = g.getRow$realm().getIndex();
+        String realmName = g.f().getPath();
+        String tableName = g.g().getTable().s();
+        long rowIndex = g.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -603,16 +603,16 @@ public class c5 extends LocalIssueStatus
 
         c5 aServiceIssueStatusCacheModel = (c5)o;
 
-        String path = g.getRealm$realm().getPath();
-        String otherPath = aServiceIssueStatusCacheModel.g.getRealm$realm().getPath();
+        String path = g.f().getPath();
+        String otherPath = aServiceIssueStatusCacheModel.g.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueStatusCacheModel.g.getRow$realm().getTable().s();
+        String tableName = g.g().getTable().s();
+        String otherTableName = aServiceIssueStatusCacheModel.g.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share path, table and row.
-        if (g.getRow$realm().getIndex() != aServiceIssueStatusCacheModel.g.getRow$realm().getIndex()) return false;
+        if (g.g().getIndex() != aServiceIssueStatusCacheModel.g.g().getIndex()) return false;
 
         return true;
     }

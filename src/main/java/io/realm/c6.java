@@ -89,7 +89,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * no object context prepared would fail here with a NullPointerException.
      */
     c6() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -104,10 +104,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -115,18 +115,18 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     /**
-     * The primary key is written only when the row is created. Outside the creation phase (isUnderConstruction()
+     * The primary key is written only when the row is created. Outside the creation phase (h()
      * false), any call throws. During creation the call does nothing.
      */
     @Override
     public void b(String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -139,32 +139,32 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> q() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesCache != null) {
             return addressesCache;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.f());
             return addressesCache;
         }
     }
 
     /**
-     * During creation (isUnderConstruction() true) the call returns at once if getAcceptDefaultValue$realm() is false or "addresses" is listed
-     * in getExcludeFields$realm(). Otherwise items that are not yet managed are first copied into the realm with copyToRealm, so
+     * During creation (h() true) the call returns at once if d() is false or "addresses" is listed
+     * in e(). Otherwise items that are not yet managed are first copied into the realm with copyToRealm, so
      * only managed objects are linked.
      */
     @Override
     public void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
+        if (proxyState.h()) {
+            if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
             }
             // Items that are null or already managed (isManaged) are kept as given. Only unmanaged items
             // go through copyToRealm.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item : original) {
@@ -177,8 +177,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
         if (value != null && value.size() == links.M()) {
@@ -187,8 +187,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
                 // c() is run on each item before its row key is read, so every linked object is
                 // checked against this proxy's realm.
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // A size mismatch or a null value clears the list first. So null leaves an empty list,
@@ -200,8 +200,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -209,22 +209,22 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     /**
-     * During creation (isUnderConstruction() true) the value is written through the table with the last flag set to
-     * true, and nothing happens at all if getAcceptDefaultValue$realm() is false. After creation, null is written with u and
+     * During creation (h() true) the value is written through the table with the last flag set to
+     * true, and nothing happens at all if d() is false. After creation, null is written with u and
      * a string with d.
      */
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -232,11 +232,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            proxyState.g().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -247,50 +247,50 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * During creation the call is skipped when getAcceptDefaultValue$realm() is false or "primaryAddress" is listed in getExcludeFields$realm().
+     * During creation the call is skipped when d() is false or "primaryAddress" is listed in e().
      * An unmanaged value is first copied into the realm with copyToRealm so that a row key exists to link
      * to.
      */
     @Override
     public void t0(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
+            if (proxyState.e().contains("primaryAddress")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.primaryAddressIndex);
                 return;
             }
             // The target is checked with c() before its row key is stored in the link column.
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
         // After creation, null clears the link with r and a value stores the target's row key with
         // j.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     /**
@@ -300,11 +300,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -313,33 +313,33 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     /**
@@ -349,11 +349,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     /**
@@ -362,11 +362,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
@@ -374,11 +374,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
+            proxyState.g().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
@@ -388,11 +388,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
     }
 
     /**
@@ -400,11 +400,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void n(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
@@ -412,19 +412,19 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
+            proxyState.g().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
+            proxyState.g().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -432,11 +432,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void y(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
@@ -444,11 +444,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
         }
     }
 
@@ -519,15 +519,15 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         c6 aUnitLinkModel = (c6)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUnitLinkModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUnitLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.getRow$realm().getTable().s();
-        String otherRealmName = aUnitLinkModel.proxyState.getRow$realm().getTable().s();
+        String realmName = proxyState.g().getTable().s();
+        String otherRealmName = aUnitLinkModel.proxyState.g().getTable().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aUnitLinkModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUnitLinkModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
@@ -540,9 +540,9 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast,unchecked")
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String realmName = proxyState.getRow$realm().getTable().s();
-        long index = proxyState.getRow$realm().getIndex();
+        String path = proxyState.f().getPath();
+        String realmName = proxyState.g().getTable().s();
+        long index = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -587,8 +587,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * update is true.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -711,8 +711,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * object that already lives in this realm path returns its existing row key unchanged.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -792,8 +792,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm path only records its row key.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6)object).a();
@@ -858,8 +858,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * null value clears its column or link instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6) object).a();

@@ -87,7 +87,7 @@ e8 {
     }
 
     d8() {
-        this.L.setConstructionFinished();
+        this.L.m();
     }
 
     // Creates a new managed object from an unmanaged one.
@@ -215,8 +215,8 @@ e8 {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The b fields differ when the Realms belong to different threads. Copying across
                 // threads is refused with an exception.
                 if (otherRealm.threadId != realm.threadId) {
@@ -448,8 +448,8 @@ e8 {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -659,8 +659,8 @@ e8 {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -842,8 +842,8 @@ e8 {
     public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -1152,8 +1152,8 @@ e8 {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -1576,9 +1576,9 @@ e8 {
 
     @Override
     public void Bh(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     // A null string is stored as a null column value, not as an empty string.
                     row.getTable().N(this.K.x, row.getIndex(), true);
@@ -1587,20 +1587,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.x);
+                this.L.g().setNull(this.K.x);
             } else {
-                this.L.getRow$realm().setString(this.K.x, str);
+                this.L.g().setString(this.K.x, str);
             }
         }
     }
 
     @Override
     public void C2(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.n, row.getIndex(), true);
                 } else {
@@ -1608,26 +1608,26 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.n);
+                this.L.g().setNull(this.K.n);
             } else {
-                this.L.getRow$realm().setString(this.K.n, str);
+                this.L.g().setString(this.K.n, str);
             }
         }
     }
 
     @Override
     public String C6() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.t);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.t);
     }
 
     @Override
     public void G4(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.o, row.getIndex(), true);
                 } else {
@@ -1635,55 +1635,55 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.o);
+                this.L.g().setNull(this.K.o);
             } else {
-                this.L.getRow$realm().setString(this.K.o, str);
+                this.L.g().setString(this.K.o, str);
             }
         }
     }
 
     @Override
     public String G5() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.f);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.f);
     }
 
     @Override
     public int H6() {
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) this.L.getRow$realm().getLong(this.K.D);
+        return (int) this.L.g().getLong(this.K.D);
     }
 
     @Override
     public Integer Hb() {
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
-        if (this.L.getRow$realm().isNull(this.K.s)) {
+        if (this.L.g().isNull(this.K.s)) {
             return null;
         }
         // Stored longs are narrowed to int. Setters write int values only, so values written here
         // round-trip exactly.
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.s));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.s));
     }
 
     @Override
     public Date I() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.I)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.I)) {
             return null;
         }
-        return this.L.getRow$realm().getDate(this.K.I);
+        return this.L.g().getDate(this.K.I);
     }
 
     @Override
     public String J5() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.o);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.o);
     }
 
     @Override
@@ -1693,9 +1693,9 @@ e8 {
 
     @Override
     public void K5(Date date) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (date == null) {
                     row.getTable().N(this.K.v, row.getIndex(), true);
                 } else {
@@ -1703,29 +1703,29 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (date == null) {
-                this.L.getRow$realm().setNull(this.K.v);
+                this.L.g().setNull(this.K.v);
             } else {
-                this.L.getRow$realm().setDate(this.K.v, date);
+                this.L.g().setDate(this.K.v, date);
             }
         }
     }
 
     @Override
     public Date L4() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.u)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.u)) {
             return null;
         }
-        return this.L.getRow$realm().getDate(this.K.u);
+        return this.L.g().getDate(this.K.u);
     }
 
     @Override
     public void M(Date date) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (date == null) {
                     row.getTable().N(this.K.I, row.getIndex(), true);
                 } else {
@@ -1733,59 +1733,59 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (date == null) {
-                this.L.getRow$realm().setNull(this.K.I);
+                this.L.g().setNull(this.K.I);
             } else {
-                this.L.getRow$realm().setDate(this.K.I, date);
+                this.L.g().setDate(this.K.I, date);
             }
         }
     }
 
     @Override
     public String M2() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.p);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.p);
     }
 
     @Override
     public Integer M5() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.i)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.i)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.i));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.i));
     }
 
     @Override
     public Integer Ma() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.q)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.q)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.q));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.q));
     }
 
     @Override
     public String N1() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.h);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.h);
     }
 
     @Override
     public Integer O0() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.d)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.d));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.d));
     }
 
     @Override
     public void Of(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.g, row.getIndex(), true);
                 } else {
@@ -1795,20 +1795,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.g);
+                this.L.g().setNull(this.K.g);
             } else {
-                this.L.getRow$realm().setLong(this.K.g, (long) num.intValue());
+                this.L.g().setLong(this.K.g, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Q3(Date date) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (date == null) {
                     row.getTable().N(this.K.u, row.getIndex(), true);
                 } else {
@@ -1816,20 +1816,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (date == null) {
-                this.L.getRow$realm().setNull(this.K.u);
+                this.L.g().setNull(this.K.u);
             } else {
-                this.L.getRow$realm().setDate(this.K.u, date);
+                this.L.g().setDate(this.K.u, date);
             }
         }
     }
 
     @Override
     public void Sc(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.K, row.getIndex(), true);
                 } else {
@@ -1837,47 +1837,47 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.K);
+                this.L.g().setNull(this.K.K);
             } else {
-                this.L.getRow$realm().setString(this.K.K, str);
+                this.L.g().setString(this.K.K, str);
             }
         }
     }
 
     @Override
     public void Ua(MessageRecord imageRealmModel) {
-        if (this.L.isUnderConstruction()) {
-            if (!this.L.getAcceptDefaultValue$realm()) {
+        if (this.L.h()) {
+            if (!this.L.d()) {
                 return;
             }
-            // A field listed in L.getExcludeFields$realm() is left untouched in this branch.
-            if (this.L.getExcludeFields$realm().contains("image")) {
+            // A field listed in L.e() is left untouched in this branch.
+            if (this.L.e().contains("image")) {
                 return;
             }
             // An unmanaged image is copied into the Realm first
             if (imageRealmModel != null && !RealmObject.isManaged(imageRealmModel)) {
-                imageRealmModel = ((Realm) this.L.getRealm$realm()).copyToRealm(imageRealmModel);
+                imageRealmModel = ((Realm) this.L.f()).copyToRealm(imageRealmModel);
             }
-            Row row = this.L.getRow$realm();
+            Row row = this.L.g();
             if (imageRealmModel == null) {
                 row.nullifyLink(this.K.J);
                 return;
             }
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
-            this.L.checkValidObject(imageRealmModel);
-            row.getTable().L(this.K.J, row.getIndex(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex(), true);
+            this.L.c(imageRealmModel);
+            row.getTable().L(this.K.J, row.getIndex(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         if (imageRealmModel == null) {
-            this.L.getRow$realm().nullifyLink(this.K.J);
+            this.L.g().nullifyLink(this.K.J);
             return;
         }
-        this.L.checkValidObject(imageRealmModel);
-        this.L.getRow$realm().setLink(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex());
+        this.L.c(imageRealmModel);
+        this.L.g().setLink(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().getIndex());
     }
 
     @Override
@@ -1890,17 +1890,17 @@ e8 {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.K = (a_2) objectContext.getColumnInfo();
         this.L = new ProxyState<>(this);
-        this.L.setRealm$realm(objectContext.getRealm());
-        this.L.setRow$realm(objectContext.getRow());
-        this.L.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.L.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.L.o(objectContext.getRealm());
+        this.L.p(objectContext.getRow());
+        this.L.l(objectContext.getAcceptDefaultValue());
+        this.L.n(objectContext.getExcludeFields());
     }
 
     @Override
     public void V5(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.t, row.getIndex(), true);
                 } else {
@@ -1908,41 +1908,41 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.t);
+                this.L.g().setNull(this.K.t);
             } else {
-                this.L.getRow$realm().setString(this.K.t, str);
+                this.L.g().setString(this.K.t, str);
             }
         }
     }
 
     @Override
     public String Ve() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.x);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.x);
     }
 
     @Override
     public Boolean W() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.E)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.E)) {
             return null;
         }
-        return Boolean.valueOf(this.L.getRow$realm().getBoolean(this.K.E));
+        return Boolean.valueOf(this.L.g().getBoolean(this.K.E));
     }
 
     @Override
     public String W2() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.F);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.F);
     }
 
     @Override
     public void W4(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.f, row.getIndex(), true);
                 } else {
@@ -1950,20 +1950,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.f);
+                this.L.g().setNull(this.K.f);
             } else {
-                this.L.getRow$realm().setString(this.K.f, str);
+                this.L.g().setString(this.K.f, str);
             }
         }
     }
 
     @Override
     public void X0(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.d, row.getIndex(), true);
                 } else {
@@ -1971,20 +1971,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.d);
+                this.L.g().setNull(this.K.d);
             } else {
-                this.L.getRow$realm().setLong(this.K.d, (long) num.intValue());
+                this.L.g().setLong(this.K.d, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Xb(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.s, row.getIndex(), true);
                 } else {
@@ -1992,66 +1992,66 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.s);
+                this.L.g().setNull(this.K.s);
             } else {
-                this.L.getRow$realm().setLong(this.K.s, (long) num.intValue());
+                this.L.g().setLong(this.K.s, (long) num.intValue());
             }
         }
     }
 
     @Override
     public RealmList<TaskRecord> Yf() {
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         RealmList<TaskRecord> stages = this.M;
         if (stages != null) {
             return stages;
         }
-        this.M = new RealmList<>(TaskRecord.class, this.L.getRow$realm().getModelList(this.K.A), this.L.getRealm$realm());
+        this.M = new RealmList<>(TaskRecord.class, this.L.g().getModelList(this.K.A), this.L.f());
         return this.M;
     }
 
     @Override
     public boolean Z0() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getBoolean(this.K.C);
+        this.L.f().checkIfValid();
+        return this.L.g().getBoolean(this.K.C);
     }
 
     @Override
     public String a() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.c);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.c);
     }
 
     @Override
     public Date a3() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.v)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.v)) {
             return null;
         }
-        return this.L.getRow$realm().getDate(this.K.v);
+        return this.L.g().getDate(this.K.v);
     }
 
     @Override
     public String a5() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.n);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.n);
     }
 
     @Override
     public void b(String str) {
-        if (!this.L.isUnderConstruction()) {
-            this.L.getRealm$realm().checkIfValid();
+        if (!this.L.h()) {
+            this.L.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void b0(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.k, row.getIndex(), true);
                 } else {
@@ -2059,26 +2059,26 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.k);
+                this.L.g().setNull(this.K.k);
             } else {
-                this.L.getRow$realm().setString(this.K.k, str);
+                this.L.g().setString(this.K.k, str);
             }
         }
     }
 
     @Override
     public String d0() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.j);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.j);
     }
 
     @Override
     public void e(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.w, row.getIndex(), true);
                 } else {
@@ -2086,20 +2086,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.w);
+                this.L.g().setNull(this.K.w);
             } else {
-                this.L.getRow$realm().setString(this.K.w, str);
+                this.L.g().setString(this.K.w, str);
             }
         }
     }
 
     @Override
     public void e1(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.h, row.getIndex(), true);
                 } else {
@@ -2107,11 +2107,11 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.h);
+                this.L.g().setNull(this.K.h);
             } else {
-                this.L.getRow$realm().setString(this.K.h, str);
+                this.L.g().setString(this.K.h, str);
             }
         }
     }
@@ -2125,19 +2125,19 @@ e8 {
             Class<?> otherClass = o.getClass();
             if (d8.class == otherClass) {
                 d8 other = (d8) o;
-                String path = this.L.getRealm$realm().getPath();
-                String otherPath = other.L.getRealm$realm().getPath();
+                String path = this.L.f().getPath();
+                String otherPath = other.L.f().getPath();
                 // Null paths compare equal only to null paths. The table name below is compared in
                 // the same way.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = this.L.getRow$realm().getTable().s();
-                String otherTableName = other.L.getRow$realm().getTable().s();
+                String tableName = this.L.g().getTable().s();
+                String otherTableName = other.L.g().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return this.L.getRow$realm().getIndex() == other.L.getRow$realm().getIndex();
+                return this.L.g().getIndex() == other.L.g().getIndex();
             }
         }
         return false;
@@ -2145,15 +2145,15 @@ e8 {
 
     @Override
     public String f() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.w);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.w);
     }
 
     @Override
     public void f0(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.j, row.getIndex(), true);
                 } else {
@@ -2161,20 +2161,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.j);
+                this.L.g().setNull(this.K.j);
             } else {
-                this.L.getRow$realm().setString(this.K.j, str);
+                this.L.g().setString(this.K.j, str);
             }
         }
     }
 
     @Override
     public void f4(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.y, row.getIndex(), true);
                 } else {
@@ -2182,27 +2182,27 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.y);
+                this.L.g().setNull(this.K.y);
             } else {
-                this.L.getRow$realm().setString(this.K.y, str);
+                this.L.g().setString(this.K.y, str);
             }
         }
     }
 
     @Override
     public void f7(RealmList<WorkItem> histories) {
-        if (this.L.isUnderConstruction()) {
-            if (!this.L.getAcceptDefaultValue$realm()) {
+        if (this.L.h()) {
+            if (!this.L.d()) {
                 return;
             }
-            if (this.L.getExcludeFields$realm().contains("histories")) {
+            if (this.L.e().contains("histories")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (histories != null && !histories.isManaged()) {
-                Realm realm = (Realm) this.L.getRealm$realm();
+                Realm realm = (Realm) this.L.f();
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2214,8 +2214,8 @@ e8 {
                 histories = managedHistories;
             }
         }
-        this.L.getRealm$realm().checkIfValid();
-        OsList list = this.L.getRow$realm().getModelList(this.K.B);
+        this.L.f().checkIfValid();
+        OsList list = this.L.g().getModelList(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
         // argument leaves it empty.
@@ -2225,8 +2225,8 @@ e8 {
                 WorkItem item = histories.get(i);
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
-                this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         } else {
             list.B();
@@ -2236,17 +2236,17 @@ e8 {
             int size = histories.size();
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
-                this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public int hashCode() {
-        String path = this.L.getRealm$realm().getPath();
-        String tableName = this.L.getRow$realm().getTable().s();
-        long rowIndex = this.L.getRow$realm().getIndex();
+        String path = this.L.f().getPath();
+        String tableName = this.L.g().getTable().s();
+        long rowIndex = this.L.g().getIndex();
         // Starts from 17 * 31 = 527 and mixes each part in with a factor of 31. The row key is
         // folded into 32 bits by XOR of its high and low halves. For example, row key 5 adds 5,
         // and row key 2^32 adds 1.
@@ -2256,9 +2256,9 @@ e8 {
 
     @Override
     public void ib(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.q, row.getIndex(), true);
                 } else {
@@ -2266,35 +2266,35 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.q);
+                this.L.g().setNull(this.K.q);
             } else {
-                this.L.getRow$realm().setLong(this.K.q, (long) num.intValue());
+                this.L.g().setLong(this.K.q, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String j0() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.k);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.k);
     }
 
     @Override
     public Integer j1() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.e)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.e)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.e));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.e));
     }
 
     @Override
     public void j4(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.l, row.getIndex(), true);
                 } else {
@@ -2302,20 +2302,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.l);
+                this.L.g().setNull(this.K.l);
             } else {
-                this.L.getRow$realm().setString(this.K.l, str);
+                this.L.g().setString(this.K.l, str);
             }
         }
     }
 
     @Override
     public void m1(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.r, row.getIndex(), true);
                 } else {
@@ -2323,27 +2323,27 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.r);
+                this.L.g().setNull(this.K.r);
             } else {
-                this.L.getRow$realm().setString(this.K.r, str);
+                this.L.g().setString(this.K.r, str);
             }
         }
     }
 
     @Override
     public void m7(RealmList<TaskRecord> stages) {
-        if (this.L.isUnderConstruction()) {
-            if (!this.L.getAcceptDefaultValue$realm()) {
+        if (this.L.h()) {
+            if (!this.L.d()) {
                 return;
             }
-            if (this.L.getExcludeFields$realm().contains("stages")) {
+            if (this.L.e().contains("stages")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (stages != null && !stages.isManaged()) {
-                Realm realm = (Realm) this.L.getRealm$realm();
+                Realm realm = (Realm) this.L.f();
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2355,15 +2355,15 @@ e8 {
                 stages = managedStages;
             }
         }
-        this.L.getRealm$realm().checkIfValid();
-        OsList list = this.L.getRow$realm().getModelList(this.K.A);
+        this.L.f().checkIfValid();
+        OsList list = this.L.g().getModelList(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         } else {
             list.B();
@@ -2373,24 +2373,24 @@ e8 {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void n5(RealmList<Measurement> charges) {
-        if (this.L.isUnderConstruction()) {
-            if (!this.L.getAcceptDefaultValue$realm()) {
+        if (this.L.h()) {
+            if (!this.L.d()) {
                 return;
             }
-            if (this.L.getExcludeFields$realm().contains("charges")) {
+            if (this.L.e().contains("charges")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (charges != null && !charges.isManaged()) {
-                Realm realm = (Realm) this.L.getRealm$realm();
+                Realm realm = (Realm) this.L.f();
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2402,15 +2402,15 @@ e8 {
                 charges = managedCharges;
             }
         }
-        this.L.getRealm$realm().checkIfValid();
-        OsList list = this.L.getRow$realm().getModelList(this.K.G);
+        this.L.f().checkIfValid();
+        OsList list = this.L.g().getModelList(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         } else {
             list.B();
@@ -2420,17 +2420,17 @@ e8 {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+                this.L.c(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void na(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.z, row.getIndex(), true);
                 } else {
@@ -2438,69 +2438,69 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.z);
+                this.L.g().setNull(this.K.z);
             } else {
-                this.L.getRow$realm().setString(this.K.z, str);
+                this.L.g().setString(this.K.z, str);
             }
         }
     }
 
     @Override
     public String p4() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.l);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNullLink(this.K.J)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNullLink(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.getRealm$realm().get(MessageRecord.class, this.L.getRow$realm().getLink(this.K.J), false, Collections.emptyList());
+        return this.L.f().get(MessageRecord.class, this.L.g().getLink(this.K.J), false, Collections.emptyList());
     }
 
     @Override
     public RealmList<WorkItem> r8() {
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         RealmList<WorkItem> histories = this.N;
         if (histories != null) {
             return histories;
         }
-        this.N = new RealmList<>(WorkItem.class, this.L.getRow$realm().getModelList(this.K.B), this.L.getRealm$realm());
+        this.N = new RealmList<>(WorkItem.class, this.L.g().getModelList(this.K.B), this.L.f());
         return this.N;
     }
 
     @Override
     public void s0(boolean value) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 row.getTable().I(this.K.C, row.getIndex(), value, true);
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
-            this.L.getRow$realm().setBoolean(this.K.C, value);
+            this.L.f().checkIfValid();
+            this.L.g().setBoolean(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNull(this.K.g)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNull(this.K.g)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.g));
+        return Integer.valueOf((int) this.L.g().getLong(this.K.g));
     }
 
     @Override
     public void s6(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.p, row.getIndex(), true);
                 } else {
@@ -2508,57 +2508,57 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.p);
+                this.L.g().setNull(this.K.p);
             } else {
-                this.L.getRow$realm().setString(this.K.p, str);
+                this.L.g().setString(this.K.p, str);
             }
         }
     }
 
     @Override
     public void sd(TaskRecord stage) {
-        if (this.L.isUnderConstruction()) {
-            if (!this.L.getAcceptDefaultValue$realm()) {
+        if (this.L.h()) {
+            if (!this.L.d()) {
                 return;
             }
-            if (this.L.getExcludeFields$realm().contains("currentStage")) {
+            if (this.L.e().contains("currentStage")) {
                 return;
             }
             // An unmanaged stage is copied into the Realm first
             if (stage != null && !RealmObject.isManaged(stage)) {
-                stage = ((Realm) this.L.getRealm$realm()).copyToRealm(stage);
+                stage = ((Realm) this.L.f()).copyToRealm(stage);
             }
-            Row row = this.L.getRow$realm();
+            Row row = this.L.g();
             if (stage == null) {
                 row.nullifyLink(this.K.H);
                 return;
             }
-            this.L.checkValidObject(stage);
-            row.getTable().L(this.K.H, row.getIndex(), ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex(), true);
+            this.L.c(stage);
+            row.getTable().L(this.K.H, row.getIndex(), ((RealmObjectProxy) stage).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         if (stage == null) {
-            this.L.getRow$realm().nullifyLink(this.K.H);
+            this.L.g().nullifyLink(this.K.H);
             return;
         }
-        this.L.checkValidObject(stage);
-        this.L.getRow$realm().setLink(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex());
+        this.L.c(stage);
+        this.L.g().setLink(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public String t3() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.m);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.m);
     }
 
     @Override
     public void t5(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.F, row.getIndex(), true);
                 } else {
@@ -2566,33 +2566,33 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.F);
+                this.L.g().setNull(this.K.F);
             } else {
-                this.L.getRow$realm().setString(this.K.F, str);
+                this.L.g().setString(this.K.F, str);
             }
         }
     }
 
     @Override
     public RealmList<Measurement> t6() {
-        this.L.getRealm$realm().checkIfValid();
+        this.L.f().checkIfValid();
         RealmList<Measurement> charges = this.O;
         if (charges != null) {
             return charges;
         }
-        this.O = new RealmList<>(Measurement.class, this.L.getRow$realm().getModelList(this.K.G), this.L.getRealm$realm());
+        this.O = new RealmList<>(Measurement.class, this.L.g().getModelList(this.K.G), this.L.f());
         return this.O;
     }
 
     @Override
     public TaskRecord t7() {
-        this.L.getRealm$realm().checkIfValid();
-        if (this.L.getRow$realm().isNullLink(this.K.H)) {
+        this.L.f().checkIfValid();
+        if (this.L.g().isNullLink(this.K.H)) {
             return null;
         }
-        return this.L.getRealm$realm().get(TaskRecord.class, this.L.getRow$realm().getLink(this.K.H), false, Collections.emptyList());
+        return this.L.f().get(TaskRecord.class, this.L.g().getLink(this.K.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2641,9 +2641,9 @@ e8 {
 
     @Override
     public void w2(String str) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (str == null) {
                     row.getTable().N(this.K.m, row.getIndex(), true);
                 } else {
@@ -2651,20 +2651,20 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (str == null) {
-                this.L.getRow$realm().setNull(this.K.m);
+                this.L.g().setNull(this.K.m);
             } else {
-                this.L.getRow$realm().setString(this.K.m, str);
+                this.L.g().setString(this.K.m, str);
             }
         }
     }
 
     @Override
     public void w5(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.e, row.getIndex(), true);
                 } else {
@@ -2672,32 +2672,32 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.e);
+                this.L.g().setNull(this.K.e);
             } else {
-                this.L.getRow$realm().setLong(this.K.e, (long) num.intValue());
+                this.L.g().setLong(this.K.e, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String w7() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.K);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.K);
     }
 
     @Override
     public String we() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.z);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.z);
     }
 
     @Override
     public void wg(Integer num) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (num == null) {
                     row.getTable().N(this.K.i, row.getIndex(), true);
                 } else {
@@ -2705,26 +2705,26 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (num == null) {
-                this.L.getRow$realm().setNull(this.K.i);
+                this.L.g().setNull(this.K.i);
             } else {
-                this.L.getRow$realm().setLong(this.K.i, (long) num.intValue());
+                this.L.g().setLong(this.K.i, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String x1() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.r);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.r);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 if (value == null) {
                     row.getTable().N(this.K.E, row.getIndex(), true);
                 } else {
@@ -2732,32 +2732,32 @@ e8 {
                 }
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
+            this.L.f().checkIfValid();
             if (value == null) {
-                this.L.getRow$realm().setNull(this.K.E);
+                this.L.g().setNull(this.K.E);
             } else {
-                this.L.getRow$realm().setBoolean(this.K.E, value);
+                this.L.g().setBoolean(this.K.E, value);
             }
         }
     }
 
     @Override
     public void y2(int value) {
-        if (this.L.isUnderConstruction()) {
-            if (this.L.getAcceptDefaultValue$realm()) {
-                Row row = this.L.getRow$realm();
+        if (this.L.h()) {
+            if (this.L.d()) {
+                Row row = this.L.g();
                 row.getTable().M(this.K.D, row.getIndex(), value, true);
             }
         } else {
-            this.L.getRealm$realm().checkIfValid();
-            this.L.getRow$realm().setLong(this.K.D, value);
+            this.L.f().checkIfValid();
+            this.L.g().setLong(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
-        this.L.getRealm$realm().checkIfValid();
-        return this.L.getRow$realm().getString(this.K.y);
+        this.L.f().checkIfValid();
+        return this.L.g().getString(this.K.y);
     }
 
     /**

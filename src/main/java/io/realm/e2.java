@@ -75,7 +75,7 @@ public class e2 extends ScheduledVisit
     private ProxyState<ScheduledVisit> proxyState;
 
     e2() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -93,54 +93,54 @@ public class e2 extends ScheduledVisit
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ScheduledVisit>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        // While isUnderConstruction() is true the primary key is left as it is and the call does nothing. At any
+        // While h() is true the primary key is left as it is and the call does nothing. At any
         // other time the b() check runs first, and then the call always throws, because 'id' is
         // fixed once the row exists.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer x6() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.leaseIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column holds a long. The cast keeps only the low 32 bits, so a stored 4294967297
         // (2^32 + 1) is read back as 1. The same holds for every Integer getter in this class.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.leaseIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.leaseIDIndex);
     }
 
     @Override
     public void w6(Integer value) {
-        // The same setter shape is used for every scalar field. While isUnderConstruction() is true, the write goes
+        // The same setter shape is used for every scalar field. While h() is true, the write goes
         // through the table with the row index and a final true flag, and nothing is written when
-        // getAcceptDefaultValue$realm() is false. At any other time, b() is checked before the row is written. A null value
+        // d() is false. At any other time, b() is checked before the row is written. A null value
         // clears the column rather than storing 0.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.leaseIDIndex, row.getIndex(), true);
             } else {
@@ -149,30 +149,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.leaseIDIndex);
+            proxyState.g().setNull(columnInfo.leaseIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.leaseIDIndex, value);
+            proxyState.g().setLong(columnInfo.leaseIDIndex, value);
         }
     }
 
     @Override
     public Date T4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.moveInDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.moveInDateIndex);
+        return proxyState.g().getDate(columnInfo.moveInDateIndex);
     }
 
     @Override
     public void We(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
             } else {
@@ -181,30 +181,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
+            proxyState.g().setNull(columnInfo.moveInDateIndex);
         } else {
-            proxyState.getRow$realm().setDate(columnInfo.moveInDateIndex, value);
+            proxyState.g().setDate(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public Date p1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.moveOutDateIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.moveOutDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.moveOutDateIndex);
+        return proxyState.g().getDate(columnInfo.moveOutDateIndex);
     }
 
     @Override
     public void q3(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.moveOutDateIndex, row.getIndex(), true);
             } else {
@@ -213,80 +213,80 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.moveOutDateIndex);
+            proxyState.g().setNull(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.getRow$realm().setDate(columnInfo.moveOutDateIndex, value);
+            proxyState.g().setDate(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @Override
     public PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        // While isUnderConstruction() is true, nothing is written when getAcceptDefaultValue$realm() is false or when "property" is in the getExcludeFields$realm()
+        // While h() is true, nothing is written when d() is false or when "property" is in the e()
         // list.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             // A link can only point to a row in the same realm, so an unmanaged value is first
             // passed through copyToRealm. Its row index is then taken from the result.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Null removes the link and leaves the linked row in place.
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
             // c(value) is called before the link is written, on both paths.
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
         // This is the ordinary write path. The b() check comes first. After that, a null value
         // clears the link, and any other value must already be a RealmObjectProxy, because the
         // cast below needs a row.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
@@ -295,72 +295,72 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
+            proxyState.g().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
     @Override
     public UnitLocal Q0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.unitIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(UnitLocal.class, proxyState.getRow$realm().getLink(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(UnitLocal.class, proxyState.g().getLink(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
         // This follows the same rules as setCategory, for the "unit" column.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.getExcludeFields$realm().contains("unit")) {
+            if (proxyState.e().contains("unit")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.unitIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.unitIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.unitIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.unitIndex);
+            proxyState.g().nullifyLink(columnInfo.unitIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer u() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
@@ -369,30 +369,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
+            proxyState.g().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
+            proxyState.g().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
@@ -401,11 +401,11 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -480,19 +480,19 @@ public class e2 extends ScheduledVisit
 
         e2 aLeaseModel = (e2)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLeaseModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aLeaseModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aLeaseModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aLeaseModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().getIndex() == aLeaseModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aLeaseModel.proxyState.g().getIndex();
     }
 
     /**
@@ -502,9 +502,9 @@ public class e2 extends ScheduledVisit
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -659,8 +659,8 @@ public class e2 extends ScheduledVisit
      * through copy.
      */
     public static ScheduledVisit copyOrUpdate(Realm realm, ScheduledVisit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // Objects from a realm on another thread are rejected here, before any lookup is done.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -760,8 +760,8 @@ public class e2 extends ScheduledVisit
      * written.
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -848,10 +848,10 @@ public class e2 extends ScheduledVisit
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // already written through a link are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -919,8 +919,8 @@ public class e2 extends ScheduledVisit
      * the object exactly.
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1011,8 +1011,8 @@ public class e2 extends ScheduledVisit
         while (objects.hasNext()) {
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();

@@ -110,7 +110,7 @@ public class e3 extends CallRecord implements
      * would fail here with a NullPointerException.
      */
     e3() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @SuppressWarnings("cast")
@@ -119,8 +119,8 @@ public class e3 extends CallRecord implements
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // A managed object from another thread is rejected before the path check, even when
             // both Realms have the same path.
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -302,8 +302,8 @@ public class e3 extends CallRecord implements
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at the same path is not copied again; its
             // existing row index is returned.
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(CallRecord.class);
@@ -386,10 +386,10 @@ public class e3 extends CallRecord implements
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                         // An already managed object from the same Realm is recorded with its
                         // existing index and not written again.
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -455,8 +455,8 @@ public class e3 extends CallRecord implements
     public static long insertOrUpdate(Realm realm, CallRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(CallRecord.class);
@@ -550,8 +550,8 @@ public class e3 extends CallRecord implements
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -636,18 +636,18 @@ public class e3 extends CallRecord implements
     public String a() {
         // Every accessor first checks that the owning Realm is open and on the right thread before
         // touching the row.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // During construction the key is already stored in the row by createObjectInternal, so the
         // call is ignored rather than rejected.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;  // The primary key is already set when the row is created
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // After construction any attempt to set id throws, even with the same value; use update
         // paths that skip id instead.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -655,19 +655,19 @@ public class e3 extends CallRecord implements
 
     @Override
     public String U0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void jc(String value) {
         // While constructing, a value is written only if the context accepts default values;
         // otherwise it is dropped so the model's field initialisers do not overwrite the row.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 // The trailing true marks the write as a default value, unlike the plain row
                 // setters used after construction.
@@ -677,29 +677,29 @@ public class e3 extends CallRecord implements
             row.getTable().setString(columnInfo.accountNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.accountNameIndex);
+            proxyState.g().setNull(columnInfo.accountNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.accountNameIndex, value);
+        proxyState.g().setString(columnInfo.accountNameIndex, value);
     }
 
     @Override
     public Integer w0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The column is stored as a 64-bit integer but read back as Integer; a stored value
         // outside the int range is truncated by the cast.
-        return !proxyState.getRow$realm().isNull(columnInfo.entityTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex) : null;
+        return !proxyState.g().isNull(columnInfo.entityTypeIDIndex) ? (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex) : null;
     }
 
     @Override
     public void hb(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.accountIDIndex, row.getIndex(), true);
                 return;
@@ -709,27 +709,27 @@ public class e3 extends CallRecord implements
             row.getTable().setLong(columnInfo.accountIDIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.accountIDIndex);
+            proxyState.g().setNull(columnInfo.accountIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.accountIDIndex, value);
+        proxyState.g().setLong(columnInfo.accountIDIndex, value);
     }
 
     @Override
     public Integer ea() {
-        proxyState.getRealm$realm().checkIfValid();
-        return !proxyState.getRow$realm().isNull(columnInfo.accountIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex) : null;
+        proxyState.f().checkIfValid();
+        return !proxyState.g().isNull(columnInfo.accountIDIndex) ? (int) proxyState.g().getLong(columnInfo.accountIDIndex) : null;
     }
 
     @Override
     public void v2(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.callTypeIDIndex, row.getIndex(), true);
                 return;
@@ -737,27 +737,27 @@ public class e3 extends CallRecord implements
             row.getTable().setLong(columnInfo.callTypeIDIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.callTypeIDIndex);
+            proxyState.g().setNull(columnInfo.callTypeIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.callTypeIDIndex, value);
+        proxyState.g().setLong(columnInfo.callTypeIDIndex, value);
     }
 
     @Override
     public String D4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.displayNameIndex);
     }
 
     @Override
     public void b5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.displayNameIndex, row.getIndex(), true);
                 return;
@@ -765,27 +765,27 @@ public class e3 extends CallRecord implements
             row.getTable().setString(columnInfo.displayNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.displayNameIndex);
+            proxyState.g().setNull(columnInfo.displayNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.displayNameIndex, value);
+        proxyState.g().setString(columnInfo.displayNameIndex, value);
     }
 
     @Override
     public String E7() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.accountNameIndex);
     }
 
     @Override
     public void x0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneNumberIndex, row.getIndex(), true);
                 return;
@@ -793,29 +793,29 @@ public class e3 extends CallRecord implements
             row.getTable().setString(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
+            proxyState.g().setNull(columnInfo.phoneNumberIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
+        proxyState.g().setString(columnInfo.phoneNumberIndex, value);
     }
 
     @Override
     public Long pf() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null column gives null rather than 0, because the field is nullable and the getter
         // returns a boxed Long.
-        return !proxyState.getRow$realm().isNull(columnInfo.startTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.startTimeIndex) : null;
+        return !proxyState.g().isNull(columnInfo.startTimeIndex) ? proxyState.g().getLong(columnInfo.startTimeIndex) : null;
     }
 
     @Override
     public void C8(Long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.startTimeIndex, row.getIndex(), true);
                 return;
@@ -823,27 +823,27 @@ public class e3 extends CallRecord implements
             row.getTable().setLong(columnInfo.startTimeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.startTimeIndex);
+            proxyState.g().setNull(columnInfo.startTimeIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.startTimeIndex, value);
+        proxyState.g().setLong(columnInfo.startTimeIndex, value);
     }
 
     @Override
     public Long l8() {
-        proxyState.getRealm$realm().checkIfValid();
-        return !proxyState.getRow$realm().isNull(columnInfo.endTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.endTimeIndex) : null;
+        proxyState.f().checkIfValid();
+        return !proxyState.g().isNull(columnInfo.endTimeIndex) ? proxyState.g().getLong(columnInfo.endTimeIndex) : null;
     }
 
     @Override
     public void cb(Long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.endTimeIndex, row.getIndex(), true);
                 return;
@@ -851,28 +851,28 @@ public class e3 extends CallRecord implements
             row.getTable().setLong(columnInfo.endTimeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.endTimeIndex);
+            proxyState.g().setNull(columnInfo.endTimeIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.endTimeIndex, value);
+        proxyState.g().setLong(columnInfo.endTimeIndex, value);
     }
 
     @Override
     public Date Sg() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The null check comes first so that a null timestamp gives null instead of a Date.
-        return !proxyState.getRow$realm().isNull(columnInfo.receivedTimeIndex) ? proxyState.getRow$realm().getDate(columnInfo.receivedTimeIndex) : null;
+        return !proxyState.g().isNull(columnInfo.receivedTimeIndex) ? proxyState.g().getDate(columnInfo.receivedTimeIndex) : null;
     }
 
     @Override
     public void s7(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.receivedTimeIndex, row.getIndex(), true);
                 return;
@@ -880,27 +880,27 @@ public class e3 extends CallRecord implements
             row.getTable().setDate(columnInfo.receivedTimeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.receivedTimeIndex);
+            proxyState.g().setNull(columnInfo.receivedTimeIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.receivedTimeIndex, value);
+        proxyState.g().setDate(columnInfo.receivedTimeIndex, value);
     }
 
     @Override
     public Integer h1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return !proxyState.getRow$realm().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.callTypeIDIndex) : null;
+        proxyState.f().checkIfValid();
+        return !proxyState.g().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.g().getLong(columnInfo.callTypeIDIndex) : null;
     }
 
     @Override
     public void e6(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.entityTypeIDIndex, row.getIndex(), true);
                 return;
@@ -908,12 +908,12 @@ public class e3 extends CallRecord implements
             row.getTable().setLong(columnInfo.entityTypeIDIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.entityTypeIDIndex);
+            proxyState.g().setNull(columnInfo.entityTypeIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.entityTypeIDIndex, value);
+        proxyState.g().setLong(columnInfo.entityTypeIDIndex, value);
     }
 
     @Override
@@ -929,10 +929,10 @@ public class e3 extends CallRecord implements
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PhoneCallRecordModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CallRecord>(this);
-        this.proxyState.setRealm$realm(context.getRealm());
-        this.proxyState.setRow$realm(context.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState.o(context.getRealm());
+        this.proxyState.p(context.getRow());
+        this.proxyState.l(context.getAcceptDefaultValue());
+        this.proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -962,9 +962,9 @@ public class e3 extends CallRecord implements
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -987,23 +987,23 @@ public class e3 extends CallRecord implements
         }
         e3 other = (e3) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         // Paths are compared with null on both sides counting as equal, so two proxies with no
         // path are not told apart by this test.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = other.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Same Realm, same table and same row index means the same stored object, whatever the
         // field values.
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 
 }

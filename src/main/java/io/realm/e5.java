@@ -65,7 +65,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     private ProxyState<ServiceIssueRecord> proxyState;
 
     e5() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServiceIssueRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,17 +89,17 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -108,27 +108,27 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
@@ -137,27 +137,27 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
@@ -166,48 +166,48 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
+            proxyState.g().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
+        proxyState.g().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Integer Db() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.g().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void Ha(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
@@ -216,30 +216,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+        proxyState.g().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     public Boolean A0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.activeIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
+        return proxyState.g().getBoolean(columnInfo.activeIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.activeIndex, row.getIndex(), true);
                 return;
@@ -248,30 +248,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.activeIndex);
+            proxyState.g().setNull(columnInfo.activeIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.activeIndex, value);
+        proxyState.g().setBoolean(columnInfo.activeIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
+        return proxyState.g().getBoolean(columnInfo.lockedIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.lockedIndex, row.getIndex(), true);
                 return;
@@ -280,30 +280,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
+            proxyState.g().setNull(columnInfo.lockedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
+        proxyState.g().setBoolean(columnInfo.lockedIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.flaggedIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.flaggedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.flaggedIndex);
+        return proxyState.g().getBoolean(columnInfo.flaggedIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.flaggedIndex, row.getIndex(), true);
                 return;
@@ -312,12 +312,12 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.flaggedIndex);
+            proxyState.g().setNull(columnInfo.flaggedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.flaggedIndex, value);
+        proxyState.g().setBoolean(columnInfo.flaggedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -346,8 +346,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -402,8 +402,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,8 +471,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static ServiceIssueRecord copyOrUpdate(Realm realm, ServiceIssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -569,14 +569,14 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssueStatusModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "ServiceIssueStatusModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -593,16 +593,16 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return false;
         }
         e5 other = (e5) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

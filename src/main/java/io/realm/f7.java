@@ -37,7 +37,7 @@ public class f7 extends TaggedRecord
     f7() {
         // Runs while the proxy state is still null, because field initialisers run only after this
         // constructor body. Any access here that goes through f fails. Setup is left to realm$injectObjectContext.
-        f.setConstructionFinished();
+        f.m();
     }
 
     public static TaggedRecord Vh(Realm realm, TaggedRecord newObject, boolean update,
@@ -63,7 +63,7 @@ public class f7 extends TaggedRecord
     public static TaggedRecord Wh(Realm realm, TaggedRecord object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // A managed object from a Realm on another thread is rejected outright rather than
                 // copied.
@@ -166,11 +166,11 @@ public class f7 extends TaggedRecord
 
     public static long ci(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -217,9 +217,9 @@ public class f7 extends TaggedRecord
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -250,9 +250,9 @@ public class f7 extends TaggedRecord
 
     public static long ei(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -298,9 +298,9 @@ public class f7 extends TaggedRecord
             object = (TaggedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -357,43 +357,43 @@ public class f7 extends TaggedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         e = (a_2) context.getColumnInfo();
         f = new ProxyState<TaggedRecord>(this);
-        f.setRealm$realm(context.getRealm());
-        f.setRow$realm(context.getRow());
-        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        f.setExcludeFields$realm(context.getExcludeFields());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        f.getRealm$realm().checkIfValid();
-        return f.getRow$realm().getString(e.c);
+        f.f().checkIfValid();
+        return f.g().getString(e.c);
     }
 
     @Override
     public void b(String value) {
         // Once the object is managed, any write to the primary key throws. While the state still
-        // reports isUnderConstruction() as true, meaning during creation, the call is silently ignored.
-        if (!f.isUnderConstruction()) {
-            f.getRealm$realm().checkIfValid();
+        // reports h() as true, meaning during creation, the call is silently ignored.
+        if (!f.h()) {
+            f.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        f.getRealm$realm().checkIfValid();
-        return f.getRow$realm().getString( e.d);
+        f.f().checkIfValid();
+        return f.g().getString( e.d);
     }
 
     @Override
     public void c(String value) {
-        // When isUnderConstruction() holds, the write comes from object creation or defaults. If getAcceptDefaultValue$realm() rejects it, the
+        // When h() holds, the write comes from object creation or defaults. If d() rejects it, the
         // value is dropped, and otherwise it goes straight to the table with the default flag set.
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
-            Row row = f.getRow$realm();
+            Row row = f.g();
             if (value == null) {
                 row.getTable().N(e.d, row.getIndex(), true);
             } else {
@@ -402,44 +402,44 @@ public class f7 extends TaggedRecord
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
-            f.getRealm$realm().checkIfValid();
+            f.f().checkIfValid();
             if (value == null) {
-                f.getRow$realm().setNull( e.d);
+                f.g().setNull( e.d);
             } else {
-                f.getRow$realm().setString( e.d, value);
+                f.g().setString( e.d, value);
             }
         }
     }
 
     @Override
     public Integer j() {
-        f.getRealm$realm().checkIfValid();
-        if (f.getRow$realm().isNull(e.e)) {
+        f.f().checkIfValid();
+        if (f.g().isNull(e.e)) {
             return null;
         }
         // The column holds a long but the getter returns an Integer, so values outside the int
         // range are truncated by the cast.
-        return (int) f.getRow$realm().getLong(e.e);
+        return (int) f.g().getLong(e.e);
     }
 
     @Override
     public void i(Integer value) {
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
-            Row row = f.getRow$realm();
+            Row row = f.g();
             if (value == null) {
                 row.getTable().N(e.e, row.getIndex(), true);
             } else {
                 row.getTable().M(e.e, row.getIndex(), value, true);
             }
         } else {
-            f.getRealm$realm().checkIfValid();
+            f.f().checkIfValid();
             if (value == null) {
-                f.getRow$realm().setNull( e.e);
+                f.g().setNull( e.e);
             } else {
-                f.getRow$realm().setLong(e.e, value);
+                f.g().setLong(e.e, value);
             }
         }
     }
@@ -453,24 +453,24 @@ public class f7 extends TaggedRecord
 
         f7 aUtilityPropertyModel = (f7)o;
 
-        String path = f.getRealm$realm().getPath();
-        String otherPath = aUtilityPropertyModel.f.getRealm$realm().getPath();
+        String path = f.f().getPath();
+        String otherPath = aUtilityPropertyModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().getTable().s();
-        String otherTableName = aUtilityPropertyModel.f.getRow$realm().getTable().s();
+        String tableName = f.g().getTable().s();
+        String otherTableName = aUtilityPropertyModel.f.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.getRow$realm().getIndex() != aUtilityPropertyModel.f.getRow$realm().getIndex()) return false;
+        if (f.g().getIndex() != aUtilityPropertyModel.f.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().getTable().s();
-        long rowIndex = f.getRow$realm().getIndex();
+        String realmName = f.f().getPath();
+        String tableName = f.g().getTable().s();
+        long rowIndex = f.g().getIndex();
 
         // Built from the same three parts as equals. The row index folds its high and low 32 bits
         // together, so 1L<<32 hashes like 1.

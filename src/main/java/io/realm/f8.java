@@ -80,7 +80,7 @@ public class f8 extends LocalInspectionDetail
     f8() {
         // Relies on proxyState already being set, since a null proxyState here throws; realm$injectObjectContext is the
         // path that assigns it from the thread's object context.
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -95,28 +95,28 @@ public class f8 extends LocalInspectionDetail
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionDetail>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // While the object is still being set up, the key assignment is silently skipped so
         // construction can pass through this setter.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The id column is the primary key, so any later attempt to set it fails even if the value
         // is unchanged.
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -125,23 +125,23 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Boolean G1() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Null is checked first because the boolean read cannot represent a missing value.
-        if (proxyState.getRow$realm().isNull(columnInfo.isAscendingIndex)) {
+        if (proxyState.g().isNull(columnInfo.isAscendingIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAscendingIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isAscendingIndex);
     }
 
     @Override
     public void a2(Boolean value) {
         // The branch for an object still under construction writes through the table with a
-        // default flag; when proxyState.getAcceptDefaultValue$realm() is false the value is dropped.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        // default flag; when proxyState.d() is false the value is dropped.
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isAscendingIndex, row.getIndex(),
                     true);
@@ -152,11 +152,11 @@ public class f8 extends LocalInspectionDetail
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isAscendingIndex);
+                proxyState.g().setNull(columnInfo.isAscendingIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isAscendingIndex, value);
+                proxyState.g().setBoolean(columnInfo.isAscendingIndex, value);
             }
         }
     }
@@ -164,17 +164,17 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(),
                     true);
@@ -183,11 +183,11 @@ public class f8 extends LocalInspectionDetail
             row.getTable().O(columnInfo.nameIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -195,22 +195,22 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOptionIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOptionIndex)) {
             return null;
         }
         // The stored value is a long and is narrowed to int, so values outside the int range lose
         // their high bits.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOptionIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOptionIndex);
     }
 
     @Override
     public void P1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOptionIndex, row.getIndex(),
                     true);
@@ -219,11 +219,11 @@ public class f8 extends LocalInspectionDetail
             row.getTable().M(columnInfo.sortOptionIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sortOptionIndex);
+                proxyState.g().setNull(columnInfo.sortOptionIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.sortOptionIndex, value);
+                proxyState.g().setLong(columnInfo.sortOptionIndex, value);
             }
         }
     }
@@ -231,21 +231,21 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // Same narrowing from long to int as sortOption.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.userIDIndex, row.getIndex(),
                     true);
@@ -254,11 +254,11 @@ public class f8 extends LocalInspectionDetail
             row.getTable().M(columnInfo.userIDIndex, row.getIndex(), value,
                 true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
+                proxyState.g().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
+                proxyState.g().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -292,8 +292,8 @@ public class f8 extends LocalInspectionDetail
     public static LocalInspectionDetail copyOrUpdate(Realm realm, LocalInspectionDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().f();
                 // Objects from another thread's realm are rejected before path comparison, because
                 // touching them here would cross threads.
                 if (realm$realm.threadId != realm.threadId) {
@@ -389,8 +389,8 @@ public class f8 extends LocalInspectionDetail
     public static long insert(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            Row row = ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            Row row = ((RealmObjectProxy) object).realmGet$proxyState().g();
             return row.getIndex();
         }
         long rowIndex = -1L;
@@ -445,8 +445,8 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -486,8 +486,8 @@ public class f8 extends LocalInspectionDetail
      * treated as an error.
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -546,8 +546,8 @@ public class f8 extends LocalInspectionDetail
         while (objects.hasNext()) {
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -661,9 +661,9 @@ public class f8 extends LocalInspectionDetail
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -683,16 +683,16 @@ public class f8 extends LocalInspectionDetail
 
         f8 aViolationSort = (f8)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aViolationSort.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aViolationSort.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aViolationSort.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aViolationSort.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but different row means a different object.
-        if (proxyState.getRow$realm().getIndex() != aViolationSort.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aViolationSort.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -79,7 +79,7 @@ public class g2 extends LocalRankedRecord
     private ProxyState<LocalRankedRecord> h;
 
     g2() {
-        h.setConstructionFinished();
+        h.m();
     }
 
     /**
@@ -95,10 +95,10 @@ public class g2 extends LocalRankedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         g = (a_2) context.getColumnInfo();
         h = new ProxyState<LocalRankedRecord>(this);
-        h.setRealm$realm(context.getRealm());
-        h.setRow$realm(context.getRow());
-        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        h.setExcludeFields$realm(context.getExcludeFields());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     /**
@@ -108,23 +108,23 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer H4() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.c)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.c)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.c);
+        return (int) h.g().getLong(g.c);
     }
 
     /**
-     * The key cannot be changed through this proxy. With h.isUnderConstruction() true the call is ignored; otherwise
+     * The key cannot be changed through this proxy. With h.h() true the call is ignored; otherwise
      * it always throws. The key is set only when the row is created.
      */
     @Override
     public void a6(Integer value) {
-        if (h.isUnderConstruction()) {
+        if (h.h()) {
             return;
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
         }
 
         throw new RealmException("Primary key field 'letterTemplateId' cannot be changed after object was created.");
@@ -132,22 +132,22 @@ public class g2 extends LocalRankedRecord
 
     @Override
     public String d() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.d);
+        h.f().checkIfValid();
+        return h.g().getString(g.d);
     }
 
     /**
-     * With h.isUnderConstruction() true, the write happens only when h.getAcceptDefaultValue$realm() holds, and it goes through the row's
+     * With h.h() true, the write happens only when h.d() holds, and it goes through the row's
      * table at row.getIndex() with a trailing true flag. Otherwise the row is written directly. Null is
      * routed to clearing calls instead of a string write.
      */
     @Override
     public void c(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.d, row.getIndex(), true);
                 return;
@@ -157,18 +157,18 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         if (value == null) {
-            h.getRow$realm().setNull(g.d);
+            h.g().setNull(g.d);
             return;
         }
-        h.getRow$realm().setString(g.d, value);
+        h.g().setString(g.d, value);
     }
 
     @Override
     public String f() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.e);
+        h.f().checkIfValid();
+        return h.g().getString(g.e);
     }
 
     /**
@@ -176,11 +176,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void e(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.e, row.getIndex(), true);
                 return;
@@ -190,12 +190,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         if (value == null) {
-            h.getRow$realm().setNull(g.e);
+            h.g().setNull(g.e);
             return;
         }
-        h.getRow$realm().setString(g.e, value);
+        h.g().setString(g.e, value);
     }
 
     /**
@@ -204,11 +204,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer Ke() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.f)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.f)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.f);
+        return (int) h.g().getLong(g.f);
     }
 
     /**
@@ -217,11 +217,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void L7(Integer value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.f, row.getIndex(), true);
                 return;
@@ -231,12 +231,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         if (value == null) {
-            h.getRow$realm().setNull(g.f);
+            h.g().setNull(g.f);
             return;
         }
-        h.getRow$realm().setLong(g.f, value.intValue());
+        h.g().setLong(g.f, value.intValue());
     }
 
     /**
@@ -245,11 +245,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.g)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.g)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.g);
+        return (int) h.g().getLong(g.g);
     }
 
     /**
@@ -257,11 +257,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void h(Integer value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.g, row.getIndex(), true);
                 return;
@@ -271,12 +271,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         if (value == null) {
-            h.getRow$realm().setNull(g.g);
+            h.g().setNull(g.g);
             return;
         }
-        h.getRow$realm().setLong(g.g, value.intValue());
+        h.g().setLong(g.g, value.intValue());
     }
 
     /**
@@ -316,8 +316,8 @@ public class g2 extends LocalRankedRecord
     public static LocalRankedRecord fi(Realm realm, LocalRankedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -393,8 +393,8 @@ public class g2 extends LocalRankedRecord
      * key included, counts as a duplicate.
      */
     public static long li(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -447,8 +447,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -490,8 +490,8 @@ public class g2 extends LocalRankedRecord
      * rejected.
      */
     public static long ni(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,8 +547,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -677,9 +677,9 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public int hashCode() {
-        String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().getTable().s();
-        long rowIndex = h.getRow$realm().getIndex();
+        String realmName = h.f().getPath();
+        String tableName = h.g().getTable().s();
+        long rowIndex = h.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -703,15 +703,15 @@ public class g2 extends LocalRankedRecord
 
         g2 aLetterTemplateRealmModel = (g2)o;
 
-        String path = h.getRealm$realm().getPath();
-        String otherPath = aLetterTemplateRealmModel.h.getRealm$realm().getPath();
+        String path = h.f().getPath();
+        String otherPath = aLetterTemplateRealmModel.h.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.getRow$realm().getTable().s();
-        String otherTableName = aLetterTemplateRealmModel.h.getRow$realm().getTable().s();
+        String tableName = h.g().getTable().s();
+        String otherTableName = aLetterTemplateRealmModel.h.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.getRow$realm().getIndex() != aLetterTemplateRealmModel.h.getRow$realm().getIndex()) return false;
+        if (h.g().getIndex() != aLetterTemplateRealmModel.h.g().getIndex()) return false;
 
         return true;
     }

@@ -53,7 +53,7 @@ public class g3 extends SyncEntry
   private ProxyState<SyncEntry> m;
 
   g3() {
-    m.setConstructionFinished();
+    m.m();
   }
 
   @Override
@@ -67,48 +67,48 @@ public class g3 extends SyncEntry
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<SyncEntry>(this);
-    m.setRealm$realm(context.getRealm());
-    m.setRow$realm(context.getRow());
-    m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    m.setExcludeFields$realm(context.getExcludeFields());
+    m.o(context.getRealm());
+    m.p(context.getRow());
+    m.l(context.getAcceptDefaultValue());
+    m.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String U5() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.c);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.c);
   }
 
   @Override
   public void lh(String value) {
-    // When m.isUnderConstruction() is true, the key write is ignored and nothing throws. In any other case a managed
+    // When m.h() is true, the key write is ignored and nothing throws. In any other case a managed
     // object's key cannot change.
-    if (m.isUnderConstruction()) {
+    if (m.h()) {
       // default value of the primary key is always ignored.
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     throw new RealmException("Primary key field 'privilegeID' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.d);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.d);
   }
 
   @Override
   public void c(String value) {
-    // When m.isUnderConstruction() is true and m.getAcceptDefaultValue$realm() is false, the write is dropped. Otherwise it goes through the
+    // When m.h() is true and m.d() is false, the write is dropped. Otherwise it goes through the
     // row's table with the final flag set to true.
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.d, row.getIndex(), true);
         return;
@@ -117,30 +117,30 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
-      m.getRow$realm().setNull(l.d);
+      m.g().setNull(l.d);
       return;
     }
-    m.getRow$realm().setString(l.d, value);
+    m.g().setString(l.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String f() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.e);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.e);
   }
 
   @Override
   public void e(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.e, row.getIndex(), true);
         return;
@@ -149,34 +149,34 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.e);
+      m.g().setNull(l.e);
       return;
     }
-    m.getRow$realm().setString(l.e, value);
+    m.g().setString(l.e, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     // The null check comes first because the long read cannot tell a stored null from a number.
-    if (m.getRow$realm().isNull(l.f)) {
+    if (m.g().isNull(l.f)) {
       return null;
     }
     // The column holds 64-bit values. The cast keeps only the low 32 bits, so a stored value above
     // Integer.MAX_VALUE comes back changed.
-    return (int) m.getRow$realm().getLong(l.f);
+    return (int) m.g().getLong(l.f);
   }
 
   @Override
   public void h(Integer value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.f, row.getIndex(), true);
         return;
@@ -186,31 +186,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.f);
+      m.g().setNull(l.f);
       return;
     }
-    m.getRow$realm().setLong(l.f, value.intValue());
+    m.g().setLong(l.f, value.intValue());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.g)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.g)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.g);
+    return (boolean) m.g().getBoolean(l.g);
   }
 
   @Override
   public void X6(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.g, row.getIndex(), true);
         return;
@@ -219,31 +219,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.g);
+      m.g().setNull(l.g);
       return;
     }
-    m.getRow$realm().setBoolean(l.g, value);
+    m.g().setBoolean(l.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.h)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.h)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.h);
+    return (boolean) m.g().getBoolean(l.h);
   }
 
   @Override
   public void Q5(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.h, row.getIndex(), true);
         return;
@@ -252,31 +252,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.h);
+      m.g().setNull(l.h);
       return;
     }
-    m.getRow$realm().setBoolean(l.h, value);
+    m.g().setBoolean(l.h, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.i)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.i)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.i);
+    return (boolean) m.g().getBoolean(l.i);
   }
 
   @Override
   public void T3(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.i, row.getIndex(), true);
         return;
@@ -285,31 +285,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.i);
+      m.g().setNull(l.i);
       return;
     }
-    m.getRow$realm().setBoolean(l.i, value);
+    m.g().setBoolean(l.i, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.j)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.j)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.j);
+    return (boolean) m.g().getBoolean(l.j);
   }
 
   @Override
   public void c5(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.j, row.getIndex(), true);
         return;
@@ -318,31 +318,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.j);
+      m.g().setNull(l.j);
       return;
     }
-    m.getRow$realm().setBoolean(l.j, value);
+    m.g().setBoolean(l.j, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.k)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.k);
+    return (boolean) m.g().getBoolean(l.k);
   }
 
   @Override
   public void R6(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.k, row.getIndex(), true);
         return;
@@ -351,31 +351,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.k);
+      m.g().setNull(l.k);
       return;
     }
-    m.getRow$realm().setBoolean(l.k, value);
+    m.g().setBoolean(l.k, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.l)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.l)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.l);
+    return (boolean) m.g().getBoolean(l.l);
   }
 
   @Override
   public void p0(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      final Row row = m.getRow$realm();
+      final Row row = m.g();
       if (value == null) {
         row.getTable().N(l.l, row.getIndex(), true);
         return;
@@ -384,12 +384,12 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     if (value == null) {
-      m.getRow$realm().setNull(l.l);
+      m.g().setNull(l.l);
       return;
     }
-    m.getRow$realm().setBoolean(l.l, value);
+    m.g().setBoolean(l.l, value);
   }
 
   private static OsObjectSchemaInfo ai() {
@@ -425,7 +425,7 @@ public class g3 extends SyncEntry
   public static SyncEntry Xh(Realm realm, SyncEntry object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       if (otherRealm != null) {
         // Objects from a Realm on another thread are rejected before any copying. Only same-thread
         // objects reach the path comparison below.
@@ -517,8 +517,8 @@ public class g3 extends SyncEntry
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
-      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
+      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -598,10 +598,10 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().getIndex());
             continue;
           }
         }
@@ -665,8 +665,8 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
+      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -762,8 +762,8 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
+          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().getIndex());
             continue;
           }
         }
@@ -957,9 +957,9 @@ public class g3 extends SyncEntry
   public int hashCode() {
     // The hash uses realm path, table name and row key, the same three values equals compares, so
     // equal proxies hash alike.
-    String realmName = m.getRealm$realm().getPath();
-    String tableName = m.getRow$realm().getTable().s();
-    long rowIndex = m.getRow$realm().getIndex();
+    String realmName = m.f().getPath();
+    String tableName = m.g().getTable().s();
+    long rowIndex = m.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,17 +979,17 @@ public class g3 extends SyncEntry
 
     g3 aSyncEntry = (g3) other;
 
-    String path = m.getRealm$realm().getPath();
-    String otherPath = aSyncEntry.m.getRealm$realm().getPath();
+    String path = m.f().getPath();
+    String otherPath = aSyncEntry.m.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.getRow$realm().getTable().s();
-    String otherTableName = aSyncEntry.m.getRow$realm().getTable().s();
+    String tableName = m.g().getTable().s();
+    String otherTableName = aSyncEntry.m.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (m.getRow$realm().getIndex() != aSyncEntry.m.getRow$realm().getIndex()) return false;
+    if (m.g().getIndex() != aSyncEntry.m.g().getIndex()) return false;
 
     return true;
   }

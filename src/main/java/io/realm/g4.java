@@ -72,10 +72,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   private RealmList<String> L;
 
   /**
-   * Calls setConstructionFinished() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
+   * Calls m() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
    */
   g4() {
-    x.setConstructionFinished();
+    x.m();
   }
 
   public static LocalServiceFilter Ji(Realm realm, LocalServiceFilter object, boolean update,
@@ -126,8 +126,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // copy is done.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      if (realmObjectProxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
         // An object owned by a Realm on another thread is refused with an exception instead of
         // being read here.
         if (otherRealm.threadId != realm.threadId) {
@@ -277,8 +277,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -502,10 +502,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -707,8 +707,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static long Si(Realm realm, LocalServiceFilter object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -946,8 +946,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -1197,22 +1197,22 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public Boolean x() {
-    x.getRealm$realm().checkIfValid();
-    if (x.getRow$realm().isNull(w.h)) {
+    x.f().checkIfValid();
+    if (x.g().isNull(w.h)) {
       return null;
     }
-    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.h);
+    return (java.lang.Boolean) x.g().getBoolean(w.h);
   }
 
   @SuppressWarnings("cast")
   public void D(java.lang.Boolean value) {
-    // This branch is taken only when the proxy state's isUnderConstruction() is true; then, when getAcceptDefaultValue$realm() is false, the
+    // This branch is taken only when the proxy state's h() is true; then, when d() is false, the
     // call returns and nothing is written.
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       // In that branch a null is written to the row as null through the table, not through the row
       // accessor.
       if (value == null) {
@@ -1222,49 +1222,49 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.getTable().I(w.h, row.getIndex(), value, true);
       return;
     }
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (value == null) {
-      x.getRow$realm().setNull(w.h);
+      x.g().setNull(w.h);
     } else {
-      x.getRow$realm().setBoolean(w.h, value);
+      x.g().setBoolean(w.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int i3() {
-    x.getRealm$realm().checkIfValid();
-    return (int) x.getRow$realm().getLong(w.v);
+    x.f().checkIfValid();
+    return (int) x.g().getLong(w.v);
   }
 
   public void Da(int value) {
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       row.getTable().M(w.w, row.getIndex(), value, true);
       return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    x.getRow$realm().setLong(w.w, value);
+    x.f().checkIfValid();
+    x.g().setLong(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
-    x.getRealm$realm().checkIfValid();
-    if (x.getRow$realm().isNull(w.i)) {
+    x.f().checkIfValid();
+    if (x.g().isNull(w.i)) {
       return null;
     }
-    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.i);
+    return (java.lang.Boolean) x.g().getBoolean(w.i);
   }
 
   public void R(Boolean value) {
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       if (value == null) {
         row.getTable().N(w.i, row.getIndex(), true);
         return;
@@ -1272,31 +1272,31 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.getTable().I(w.i, row.getIndex(), value, true);
       return;
     }
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (value == null) {
-      x.getRow$realm().setNull(w.i);
+      x.g().setNull(w.i);
     } else {
-      x.getRow$realm().setBoolean(w.i, value);
+      x.g().setBoolean(w.i, value);
     }
   }
 
   public int qc() {
-    x.getRealm$realm().checkIfValid();
-    return (int) x.getRow$realm().getLong(w.w);
+    x.f().checkIfValid();
+    return (int) x.g().getLong(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
-    x.getRealm$realm().checkIfValid();
-    return (java.lang.String) x.getRow$realm().getString(w.j);
+    x.f().checkIfValid();
+    return (java.lang.String) x.g().getString(w.j);
   }
 
   public void c(String value) {
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       if (value == null) {
         row.getTable().N(w.j, row.getIndex(), true);
         return;
@@ -1305,26 +1305,26 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (value == null) {
-      x.getRow$realm().setNull(w.j);
+      x.g().setNull(w.j);
     } else {
-      x.getRow$realm().setString(w.j, value);
+      x.g().setString(w.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String n1() {
-    x.getRealm$realm().checkIfValid();
-    return (java.lang.String) x.getRow$realm().getString(w.q);
+    x.f().checkIfValid();
+    return (java.lang.String) x.g().getString(w.q);
   }
 
   public void f1(String value) {
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       if (value == null) {
         row.getTable().N(w.q, row.getIndex(), true);
         return;
@@ -1333,32 +1333,32 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (value == null) {
-      x.getRow$realm().setNull(w.q);
+      x.g().setNull(w.q);
     } else {
-      x.getRow$realm().setString(w.q, value);
+      x.g().setString(w.q, value);
     }
   }
 
   public void O2(int value) {
-    if (x.isUnderConstruction()) {
-      if (!x.getAcceptDefaultValue$realm()) {
+    if (x.h()) {
+      if (!x.d()) {
         return;
       }
-      Row row = x.getRow$realm();
+      Row row = x.g();
       row.getTable().M(w.v, row.getIndex(), value, true);
       return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    x.getRow$realm().setLong(w.v, value);
+    x.f().checkIfValid();
+    x.g().setLong(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
-    x.getRealm$realm().checkIfValid();
-    return (java.lang.String) x.getRow$realm().getString(w.c);
+    x.f().checkIfValid();
+    return (java.lang.String) x.g().getString(w.c);
   }
 
   /**
@@ -1366,11 +1366,11 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * writing, and otherwise this throws.
    */
   public void b(String value) {
-    if (x.isUnderConstruction()) {
+    if (x.h()) {
       // Don't allow change Primary Key.
       return;
     }
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -1379,27 +1379,27 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * native list.
    */
   public RealmList<Integer> R8() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (y != null) {
       return y;
     }
-    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
-    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.d, RealmFieldType.INTEGER_LIST);
+    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return y;
   }
 
   /**
-   * In the branch where isUnderConstruction() is true, the call returns when getAcceptDefaultValue$realm() is false or when this field name is
-   * in the list getExcludeFields$realm() returns, leaving the stored list as it was.
+   * In the branch where h() is true, the call returns when d() is false or when this field name is
+   * in the list e() returns, leaving the stored list as it was.
    */
   public void ld(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("assignedToUserIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("assignedToUserIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
     osList.B();
@@ -1418,12 +1418,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> J9() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (z != null) {
       return z;
     }
-    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
-    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.e, RealmFieldType.STRING_LIST);
+    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return z;
   }
 
@@ -1432,13 +1432,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * is cleared and refilled.
    */
   public void E9(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("assignedToUserNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("assignedToUserNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1453,23 +1453,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> je() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (A != null) {
       return A;
     }
-    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
-    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.f, RealmFieldType.INTEGER_LIST);
+    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return A;
   }
 
   public void M7(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("categoryIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("categoryIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1484,23 +1484,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> D6() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (B != null) {
       return B;
     }
-    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
-    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.g, RealmFieldType.STRING_LIST);
+    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return B;
   }
 
   public void X3(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("categoryNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("categoryNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1515,23 +1515,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> yf() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (C != null) {
       return C;
     }
-    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
-    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.k, RealmFieldType.INTEGER_LIST);
+    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return C;
   }
 
   public void d8(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("priorityIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("priorityIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1546,23 +1546,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> ec() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (D != null) {
       return D;
     }
-    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
-    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.l, RealmFieldType.STRING_LIST);
+    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return D;
   }
 
   public void Rf(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("priorityNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("priorityNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1577,23 +1577,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> r2() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (E != null) {
       return E;
     }
-    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
-    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.m, RealmFieldType.INTEGER_LIST);
+    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return E;
   }
 
   public void I3(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("propertyGroupIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("propertyGroupIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1608,23 +1608,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> M3() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (F != null) {
       return F;
     }
-    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
-    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.n, RealmFieldType.STRING_LIST);
+    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return F;
   }
 
   public void A5(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("propertyGroupNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("propertyGroupNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1639,23 +1639,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> I5() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (G != null) {
       return G;
     }
-    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
-    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.o, RealmFieldType.INTEGER_LIST);
+    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return G;
   }
 
   public void m2(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("propertyIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("propertyIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1670,23 +1670,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> E5() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (H != null) {
       return H;
     }
-    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
-    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.p, RealmFieldType.STRING_LIST);
+    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return H;
   }
 
   public void d5(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("propertyNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("propertyNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1701,23 +1701,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> V3() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (I != null) {
       return I;
     }
-    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
-    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.r, RealmFieldType.INTEGER_LIST);
+    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return I;
   }
 
   public void M6(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("statusIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("statusIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1732,23 +1732,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> L2() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (J != null) {
       return J;
     }
-    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
-    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.s, RealmFieldType.STRING_LIST);
+    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return J;
   }
 
   public void A4(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("statusNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("statusNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1763,23 +1763,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> Pc() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (K != null) {
       return K;
     }
-    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
-    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.t, RealmFieldType.INTEGER_LIST);
+    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return K;
   }
 
   public void Sd(RealmList<Integer> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("vendorIDs")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("vendorIDs")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1794,23 +1794,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> c8() {
-    x.getRealm$realm().checkIfValid();
+    x.f().checkIfValid();
     if (L != null) {
       return L;
     }
-    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
-    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
+    OsList osList = x.g().getValueList(w.u, RealmFieldType.STRING_LIST);
+    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return L;
   }
 
   public void Ib(RealmList<String> value) {
-    if(x.isUnderConstruction()) {
-      if(!x.getAcceptDefaultValue$realm()) return;
-      if(x.getExcludeFields$realm().contains("vendorNames")) return;
+    if(x.h()) {
+      if(!x.d()) return;
+      if(x.e().contains("vendorNames")) return;
     }
 
-    x.getRealm$realm().checkIfValid();
-    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
+    x.f().checkIfValid();
+    OsList osList = x.g().getValueList(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1845,10 +1845,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // as Ki does before it constructs a proxy.
     this.w = (a_2) context.getColumnInfo();
     this.x = new ProxyState<LocalServiceFilter>(this);
-    x.setRealm$realm(context.getRealm());
-    x.setRow$realm(context.getRow());
-    x.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    x.setExcludeFields$realm(context.getExcludeFields());
+    x.o(context.getRealm());
+    x.p(context.getRow());
+    x.l(context.getAcceptDefaultValue());
+    x.n(context.getExcludeFields());
   }
 
   @Override
@@ -1952,9 +1952,9 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public int hashCode() {
     // The hash is built from the file path, the table name and the row index, matching equals, so
     // two proxies of the same row hash alike.
-    String realmName = x.getRealm$realm().getPath();
-    String tableName = x.getRow$realm().getTable().s();
-    long rowIndex = x.getRow$realm().getIndex();
+    String realmName = x.f().getPath();
+    String tableName = x.g().getTable().s();
+    long rowIndex = x.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1975,16 +1975,16 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
     g4 aLocalServiceFilter = (g4) o;
 
-    String path = x.getRealm$realm().getPath();
-    String otherPath = aLocalServiceFilter.x.getRealm$realm().getPath();
+    String path = x.f().getPath();
+    String otherPath = aLocalServiceFilter.x.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = x.getRow$realm().getTable().s();
-    String otherTableName = aLocalServiceFilter.x.getRow$realm().getTable().s();
+    String tableName = x.g().getTable().s();
+    String otherTableName = aLocalServiceFilter.x.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row index means a different object.
-    if (x.getRow$realm().getIndex() != aLocalServiceFilter.x.getRow$realm().getIndex()) return false;
+    if (x.g().getIndex() != aLocalServiceFilter.x.g().getIndex()) return false;
 
     return true;
   }

@@ -82,7 +82,7 @@ public class h6 extends UserSetting
 
     h6() {
         
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -157,8 +157,8 @@ public class h6 extends UserSetting
     public static UserSetting copyOrUpdate(Realm realm, UserSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -224,8 +224,8 @@ public class h6 extends UserSetting
     public static long insert(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -274,8 +274,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -306,8 +306,8 @@ public class h6 extends UserSetting
     public static long insertOrUpdate(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -357,8 +357,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -421,39 +421,39 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public int getPosition() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     /**
-     * When proxyState.isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the call returns before the null check, so
+     * When proxyState.h() is true and d() is false, the call returns before the null check, so
      * even null is ignored. Otherwise null throws IllegalArgumentException in both branches.
      */
     @Override
     public void setName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value != null) {
                 row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value != null) {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -463,8 +463,8 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.usernameIndex);
     }
 
     /**
@@ -472,20 +472,20 @@ public class h6 extends UserSetting
      */
     @Override
     public void setLabel(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value != null) {
                 row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value != null) {
-                proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
+                proxyState.g().setString(columnInfo.usernameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
@@ -495,39 +495,39 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public boolean isActive() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
     }
 
     /**
-     * userID is the primary key. The call returns silently when proxyState.isUnderConstruction() is true and
+     * userID is the primary key. The call returns silently when proxyState.h() is true and
      * otherwise always throws RealmException, even when value equals the current key.
      */
     @Override
     public void setPosition(int value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
         }
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
 
     /**
-     * A boolean needs no null check; the same silent return applies when isUnderConstruction() is true and getAcceptDefaultValue$realm() is
+     * A boolean needs no null check; the same silent return applies when h() is true and d() is
      * false.
      */
     @Override
     public void setEnabled(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -547,10 +547,10 @@ public class h6 extends UserSetting
         // context.c() must hold an a_2, or the cast throws ClassCastException.
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<UserSetting>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -559,9 +559,9 @@ public class h6 extends UserSetting
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -580,16 +580,16 @@ public class h6 extends UserSetting
 
         h6 aUserCacheModel = (h6)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUserCacheModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUserCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aUserCacheModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aUserCacheModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal by row identity, not by field values.
-        if (proxyState.getRow$realm().getIndex() != aUserCacheModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUserCacheModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

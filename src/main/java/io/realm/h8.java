@@ -146,13 +146,13 @@ public class h8 extends TaskRecord
      * construction. Until this line, every setter sees isUnderConstruction() as true.
      */
     h8(){
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
     public String getTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -160,36 +160,36 @@ public class h8 extends TaskRecord
         // During construction the primary key is already in the row, because the row was created
         // with it, so the call is ignored. Afterwards any attempt to change it throws, even when
         // the new value is the same.
-        if (proxyState.isUnderConstruction()){
+        if (proxyState.h()){
             return;
         }
         // The validity check runs before the throw. A closed or wrong-thread realm therefore
         // reports that error instead of the primary-key message.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer getSortIndex() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationStageIdIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationStageIdIndex)){
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits. A stored 4294967297
         // would read back as 1. Values written through the Integer setter always fit.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationStageIdIndex);
     }
 
     @Override
     public void setSortIndex(Integer value) {
-        if (proxyState.isUnderConstruction()){
+        if (proxyState.h()){
             // This setter is reached during construction, which is when the model class assigns
             // its defaults. Those defaults are written only when the context allows it; otherwise
             // they are dropped and the row keeps its stored value.
-            if (!proxyState.getAcceptDefaultValue$realm()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 // A null Integer is stored as a real null cell, not as 0. The getter tells the two
                 // apart through isNull.
@@ -200,354 +200,354 @@ public class h8 extends TaskRecord
                 row.getTable().setLong(columnInfo.violationStageIdIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.violationStageIdIndex);
+                proxyState.g().setNull(columnInfo.violationStageIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.violationStageIdIndex, value);
+                proxyState.g().setLong(columnInfo.violationStageIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer getPassCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationIdIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationIdIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationIdIndex);
     }
 
     @Override
     public void setPassCount(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.violationIdIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.violationIdIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.violationIdIndex);
+                proxyState.g().setNull(columnInfo.violationIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.violationIdIndex, value);
+                proxyState.g().setLong(columnInfo.violationIdIndex, value);
             }
         }
     }
 
     @Override
     public Date getCreatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.stageDateIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.stageDateIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.stageDateIndex);
+        return proxyState.g().getDate(columnInfo.stageDateIndex);
     }
 
     @Override
     public void setCreatedAt(Date value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.stageDateIndex, row.getIndex(), true);
             }else{
                 row.getTable().setDate(columnInfo.stageDateIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.stageDateIndex);
+                proxyState.g().setNull(columnInfo.stageDateIndex);
             }else{
-                proxyState.getRow$realm().setDate(columnInfo.stageDateIndex, value);
+                proxyState.g().setDate(columnInfo.stageDateIndex, value);
             }
         }
     }
 
     @Override
     public Date getDeadline() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.dueDateIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.dueDateIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.dueDateIndex);
+        return proxyState.g().getDate(columnInfo.dueDateIndex);
     }
 
     @Override
     public void setDeadline(Date value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.dueDateIndex, row.getIndex(), true);
             }else{
                 row.getTable().setDate(columnInfo.dueDateIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.dueDateIndex);
+                proxyState.g().setNull(columnInfo.dueDateIndex);
             }else{
-                proxyState.getRow$realm().setDate(columnInfo.dueDateIndex, value);
+                proxyState.g().setDate(columnInfo.dueDateIndex, value);
             }
         }
     }
 
     @Override
     public Integer getRetryCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIdIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.chargeTypeIdIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.chargeTypeIdIndex);
     }
 
     @Override
     public void setRetryCount(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.chargeTypeIdIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.chargeTypeIdIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIdIndex);
+                proxyState.g().setNull(columnInfo.chargeTypeIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIdIndex, value);
+                proxyState.g().setLong(columnInfo.chargeTypeIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer getAttemptCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIdIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.letterTemplateIdIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.letterTemplateIdIndex);
     }
 
     @Override
     public void setAttemptCount(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.letterTemplateIdIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.letterTemplateIdIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.letterTemplateIdIndex);
+                proxyState.g().setNull(columnInfo.letterTemplateIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.letterTemplateIdIndex, value);
+                proxyState.g().setLong(columnInfo.letterTemplateIdIndex, value);
             }
         }
     }
 
     @Override
     public String getCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setCode(String value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             }else{
                 row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             }else{
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String getSummary() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void setSummary(String value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
             }else{
                 row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+                proxyState.g().setNull(columnInfo.statusIndex);
             }else{
-                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+                proxyState.g().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public Integer getScore() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationStageActionIdIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationStageActionIdIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageActionIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationStageActionIdIndex);
     }
 
     @Override
     public void setScore(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.violationStageActionIdIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.violationStageActionIdIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.violationStageActionIdIndex);
+                proxyState.g().setNull(columnInfo.violationStageActionIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.violationStageActionIdIndex, value);
+                proxyState.g().setLong(columnInfo.violationStageActionIdIndex, value);
             }
         }
     }
 
     @Override
     public boolean isCompleted() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentStageIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getBoolean(columnInfo.isCurrentStageIndex);
     }
 
     @Override
     public void setCompleted(boolean value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // isCurrentStage is a primitive column, so there is no null branch here. The schema
             // marks it required.
             row.getTable().setBoolean(columnInfo.isCurrentStageIndex, row.getIndex(), value, true);
         }else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.isCurrentStageIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.isCurrentStageIndex, value);
         }
     }
 
     @Override
     public Integer getWeight() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.complyDaysIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.complyDaysIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.complyDaysIndex);
+        return (int) proxyState.g().getLong(columnInfo.complyDaysIndex);
     }
 
     @Override
     public void setWeight(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.complyDaysIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.complyDaysIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.complyDaysIndex);
+                proxyState.g().setNull(columnInfo.complyDaysIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.complyDaysIndex, value);
+                proxyState.g().setLong(columnInfo.complyDaysIndex, value);
             }
         }
     }
 
     @Override
     public Integer getRank() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.stageNumberIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.stageNumberIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.stageNumberIndex);
+        return (int) proxyState.g().getLong(columnInfo.stageNumberIndex);
     }
 
     @Override
     public void setRank(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.stageNumberIndex, row.getIndex(), true);
             }else{
                 row.getTable().setLong(columnInfo.stageNumberIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.stageNumberIndex);
+                proxyState.g().setNull(columnInfo.stageNumberIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.stageNumberIndex, value);
+                proxyState.g().setLong(columnInfo.stageNumberIndex, value);
             }
         }
     }
 
     @Override
     public LocalMeasurement getCategory() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Links use isNullLink rather than isNull. An empty link yields null instead of a proxy on
         // a missing row.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.chargeTypeIndex)){
+        if (proxyState.g().isNullLink(columnInfo.chargeTypeIndex)){
             return null;
         }
         // This resolves the linked row into a LocalMeasurement proxy in the same realm, with
         // default values not accepted and no excluded fields.
-        return proxyState.getRealm$realm().get(
+        return proxyState.f().get(
             LocalMeasurement.class,
-            proxyState.getRow$realm().getLink(columnInfo.chargeTypeIndex),
+            proxyState.g().getLink(columnInfo.chargeTypeIndex),
             false,
             Collections.<String>emptyList()
         );
@@ -555,22 +555,22 @@ public class h8 extends TaskRecord
 
     @Override
     public void setCategory(LocalMeasurement value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
             // A link listed in excludeFields is left untouched while the object is constructed.
-            if (proxyState.getExcludeFields$realm().contains("chargeType")){
+            if (proxyState.e().contains("chargeType")){
                 return;
             }
             // An unmanaged target is copied into this realm first, so the link always points at a
             // managed row. This only happens during construction. The post-construction branch
             // below does not copy, and checkValidObject decides there.
             if (value!=null && !RealmObject.isManaged(value)){
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 // A null target clears the link. The return then skips the row-index lookup, which
                 // would otherwise dereference null.
@@ -579,198 +579,198 @@ public class h8 extends TaskRecord
             }
             // This checks that the linked object is a valid managed object before its row index is
             // read. A wrong object fails here instead of linking an unrelated row.
-            proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.chargeTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().setLink(columnInfo.chargeTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().nullifyLink(columnInfo.chargeTypeIndex);
+                proxyState.g().nullifyLink(columnInfo.chargeTypeIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.chargeTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.chargeTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public String getNotes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.actionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.actionIndex);
     }
 
     @Override
     public void setNotes(String value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
             }else{
                 row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.actionIndex);
+                proxyState.g().setNull(columnInfo.actionIndex);
             }else{
-                proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
+                proxyState.g().setString(columnInfo.actionIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getEnabled() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isActionsCompleteIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isActionsCompleteIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isActionsCompleteIndex);
+        return proxyState.g().getBoolean(columnInfo.isActionsCompleteIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.isActionsCompleteIndex, row.getIndex(), true);
             }else{
                 row.getTable().setBoolean(columnInfo.isActionsCompleteIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.isActionsCompleteIndex);
+                proxyState.g().setNull(columnInfo.isActionsCompleteIndex);
             }else{
-                proxyState.getRow$realm().setBoolean(columnInfo.isActionsCompleteIndex, value);
+                proxyState.g().setBoolean(columnInfo.isActionsCompleteIndex, value);
             }
         }
     }
 
     @Override
     public Double getRatio() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.amountIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.amountIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
+        return proxyState.g().getDouble(columnInfo.amountIndex);
     }
 
     @Override
     public void setRatio(Double value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.amountIndex, row.getIndex(), true);
             }else{
                 row.getTable().setDouble(columnInfo.amountIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.amountIndex);
+                proxyState.g().setNull(columnInfo.amountIndex);
             }else{
-                proxyState.getRow$realm().setDouble(columnInfo.amountIndex, value);
+                proxyState.g().setDouble(columnInfo.amountIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getFlagged() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isRequiredActionValidationIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isRequiredActionValidationIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isRequiredActionValidationIndex);
+        return proxyState.g().getBoolean(columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
     public void setFlagged(Boolean value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
             }else{
                 row.getTable().setBoolean(columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.isRequiredActionValidationIndex);
+                proxyState.g().setNull(columnInfo.isRequiredActionValidationIndex);
             }else{
-                proxyState.getRow$realm().setBoolean(columnInfo.isRequiredActionValidationIndex, value);
+                proxyState.g().setBoolean(columnInfo.isRequiredActionValidationIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getSecondaryFlag() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isStageCreatedIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isStageCreatedIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isStageCreatedIndex);
+        return proxyState.g().getBoolean(columnInfo.isStageCreatedIndex);
     }
 
     @Override
     public void setSecondaryFlag(Boolean value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.isStageCreatedIndex, row.getIndex(), true);
             }else{
                 row.getTable().setBoolean(columnInfo.isStageCreatedIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.isStageCreatedIndex);
+                proxyState.g().setNull(columnInfo.isStageCreatedIndex);
             }else{
-                proxyState.getRow$realm().setBoolean(columnInfo.isStageCreatedIndex, value);
+                proxyState.g().setBoolean(columnInfo.isStageCreatedIndex, value);
             }
         }
     }
 
     @Override
     public Date getUpdatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)){
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.updateDateIndex)){
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
+        return proxyState.g().getDate(columnInfo.updateDateIndex);
     }
 
     @Override
     public void setUpdatedAt(Date value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
+        if (proxyState.h()){
+            if (!proxyState.d()){
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null){
                 row.getTable().setNull(columnInfo.updateDateIndex, row.getIndex(), true);
             }else{
                 row.getTable().setDate(columnInfo.updateDateIndex, row.getIndex(), value, true);
             }
         }else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
+                proxyState.g().setNull(columnInfo.updateDateIndex);
             }else{
-                proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
+                proxyState.g().setDate(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -792,15 +792,15 @@ public class h8 extends TaskRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationStageRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
         // This flag is copied from the context. When false, every setter called during
         // construction returns early, so field initialisers in the model class cannot overwrite
         // the row.
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.l(context.getAcceptDefaultValue());
         // The excluded field names are read only by the chargeType setter while the object is
         // under construction.
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static TaskRecord copy(Realm realm, TaskRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> map){
@@ -854,8 +854,8 @@ public class h8 extends TaskRecord
         // An object that is already managed is either rejected or returned as is, and no copy is
         // made. Only unmanaged objects, or objects managed by another realm file on the same
         // thread, go on to the copy path.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null){
-            final BaseRealm baseRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null){
+            final BaseRealm baseRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Managed objects are confined to their thread. Copying across threads throws before
             // anything is written.
             if (baseRealm.threadId != realm.threadId) {
@@ -972,8 +972,8 @@ public class h8 extends TaskRecord
     public static long insert(Realm realm, TaskRecord object, Map<RealmModel, Long> cache){
         // An object already managed by this realm file is not inserted again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskRecord.class);
         long nativePtr = table.getNativePtr();
@@ -1100,8 +1100,8 @@ public class h8 extends TaskRecord
             if (!cache.containsKey(proxyObject)){
                 // An object managed by this realm file is recorded with its existing row index,
                 // and nothing is written for it.
-                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
+                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().getIndex());
                 }else{
                     String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
@@ -1206,8 +1206,8 @@ public class h8 extends TaskRecord
      * Unlike insert, an existing row with the same id is reused and fully overwritten.
      */
     public static long insertOrUpdate(Realm realm, TaskRecord object, Map<RealmModel, Long> cache){
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskRecord.class);
         long nativePtr = table.getNativePtr();
@@ -1356,8 +1356,8 @@ public class h8 extends TaskRecord
         while (objects.hasNext()){
             TaskRecord proxyObject = (TaskRecord) objects.next();
             if (!cache.containsKey(proxyObject)){
-                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
+                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().getIndex());
                 }else{
                     String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
@@ -1669,9 +1669,9 @@ public class h8 extends TaskRecord
     public int hashCode(){
         // The hash depends only on realm path, table name and row index, never on field values. It
         // stays stable while fields change, and it matches the test in equals.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
         // This uses the usual 17/31 accumulation. Each null name adds 0 instead of throwing.
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1694,19 +1694,19 @@ public class h8 extends TaskRecord
             return false;
         }
         h8 proxyObject = (h8) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = proxyObject.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = proxyObject.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null){
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = proxyObject.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = proxyObject.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
         // Two proxies count as equal only when realm path, table name and row index all match.
         // Field values are never compared, so two rows holding identical data stay unequal.
-        if (proxyState.getRow$realm().getIndex() != proxyObject.proxyState.getRow$realm().getIndex()){
+        if (proxyState.g().getIndex() != proxyObject.proxyState.g().getIndex()){
             return false;
         }
         return true;

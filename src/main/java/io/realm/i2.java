@@ -67,7 +67,7 @@ public class i2 extends LocalLocation
     }
 
     i2() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -82,36 +82,36 @@ public class i2 extends LocalLocation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LocationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalLocation>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String Ug() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.friendlyNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.friendlyNameIndex);
     }
 
     @Override
     public void b(String value) {
-        // When proxyState.isUnderConstruction() is true, the write goes through the row's table with its index taken
-        // from row.getIndex(). If proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped. Otherwise the
+        // When proxyState.h() is true, the write goes through the row's table with its index taken
+        // from row.getIndex(). If proxyState.d() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Null is stored as a real null, which the schema allows because friendlyName is
             // declared nullable.
             if (value == null) {
@@ -122,11 +122,11 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.friendlyNameIndex);
+                proxyState.g().setNull(columnInfo.friendlyNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.friendlyNameIndex, value);
+                proxyState.g().setString(columnInfo.friendlyNameIndex, value);
             }
         }
     }
@@ -134,22 +134,22 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Boolean nb() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
-        if (proxyState.getRow$realm().isNull(columnInfo.isMainLocationIndex)) {
+        if (proxyState.g().isNull(columnInfo.isMainLocationIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMainLocationIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isMainLocationIndex);
     }
 
     @Override
     public void N7(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isMainLocationIndex, row.getIndex(), true);
             } else {
@@ -158,11 +158,11 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isMainLocationIndex);
+                proxyState.g().setNull(columnInfo.isMainLocationIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isMainLocationIndex, value);
+                proxyState.g().setBoolean(columnInfo.isMainLocationIndex, value);
             }
         }
     }
@@ -170,22 +170,22 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Integer S() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
-        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
             } else {
@@ -195,11 +195,11 @@ public class i2 extends LocalLocation
                         value.longValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
+                proxyState.g().setNull(columnInfo.locationIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, value.longValue());
+                proxyState.g().setLong(columnInfo.locationIDIndex, value.longValue());
             }
         }
     }
@@ -207,17 +207,17 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -226,24 +226,24 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
     /**
-     * When proxyState.isUnderConstruction() is true the call returns quietly and the value is ignored. Otherwise it
+     * When proxyState.h() is true the call returns quietly and the value is ignored. Otherwise it
      * always throws, because the primary key is fixed once the row exists.
      */
     @Override
     public void A9(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             // The check on the store comes before the throw, so a call from the wrong thread or on
             // a closed store fails with that check's error first.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -310,15 +310,15 @@ public class i2 extends LocalLocation
     public static LocalLocation copyOrUpdate(Realm realm, LocalLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+            if (proxy.realmGet$proxyState().f() != null) {
                 // Objects tied to another thread's store are refused before any copy is made. An
                 // object already in the same file is returned as it is, so no second row is
                 // created.
-                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+                if (proxy.realmGet$proxyState().f().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -415,9 +415,9 @@ public class i2 extends LocalLocation
     public int hashCode() {
         // Reads the path and row from the proxy state, so this may only be used on a proxy whose
         // context has been injected.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         // The hash covers the same three parts that equals compares (store path, table name, row
         // index), so equal proxies always hash alike. Two proxies for one row hash the same
@@ -442,15 +442,15 @@ public class i2 extends LocalLocation
 
         i2 aLocationModel = (i2)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLocationModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aLocationModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aLocationModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aLocationModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aLocationModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aLocationModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
@@ -488,8 +488,8 @@ public class i2 extends LocalLocation
     public static long insert(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
         // An object already managed by this same store is not inserted again; its current row
         // index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class i2 extends LocalLocation
             if(!cache.containsKey(object)) {
                 // Managed objects from this store are recorded with their existing row and not
                 // written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();
@@ -593,8 +593,8 @@ public class i2 extends LocalLocation
     }
 
     public static long insertOrUpdate(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -652,8 +652,8 @@ public class i2 extends LocalLocation
         while (objects.hasNext()) {
             object = (LocalLocation) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();

@@ -72,7 +72,7 @@ public class i4 extends ServiceIssueCategoryModel
   }
 
   i4() {
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   /**
@@ -106,8 +106,8 @@ public class i4 extends ServiceIssueCategoryModel
       boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -214,8 +214,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -267,8 +267,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
         continue;
       }
       long rowIndex;
@@ -305,8 +305,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
         continue;
       }
       long rowIndex;
@@ -406,10 +406,10 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public void setCategoryIdValue(Integer categoryId) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     throw new RealmException("Primary key field 'categoryID' cannot be changed after object was created.");
   }
 
@@ -432,10 +432,10 @@ public class i4 extends ServiceIssueCategoryModel
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ServiceIssueCategoryModel>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   /**
@@ -443,22 +443,22 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public String getCategoryNameValue() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.d);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getString(columnInfo.d);
   }
 
   @Override
   public void setCategoryNameValue(String value) {
-    // Branch for a proxy whose row is written directly through its table. When getAcceptDefaultValue$realm() is false the
+    // Branch for a proxy whose row is written directly through its table. When d() is false the
     // value is dropped without any write.
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
 
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+      if (!proxyState.d()) {
 
         return;
       }
 
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.d, row.getIndex(), true);
       } else {
@@ -466,30 +466,30 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.d);
+      proxyState.g().setNull(columnInfo.d);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.d, value);
+      proxyState.g().setString(columnInfo.d, value);
     }
   }
 
   @Override
   public String getDescriptionValue() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.e);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getString(columnInfo.e);
   }
 
   @Override
   public void setDescriptionValue(String value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
 
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+      if (!proxyState.d()) {
 
         return;
       }
 
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.e, row.getIndex(), true);
       } else {
@@ -497,11 +497,11 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.e);
+      proxyState.g().setNull(columnInfo.e);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.e, value);
+      proxyState.g().setString(columnInfo.e, value);
     }
   }
 
@@ -511,23 +511,23 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public Integer getSortOrderValue() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.f)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.f);
+    return (int) proxyState.g().getLong(columnInfo.f);
   }
 
   @Override
   public void setSortOrderValue(Integer value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
 
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+      if (!proxyState.d()) {
 
         return;
       }
 
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.f, row.getIndex(), true);
       } else {
@@ -536,22 +536,22 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.f);
+      proxyState.g().setNull(columnInfo.f);
     } else {
-      proxyState.getRow$realm().setLong(columnInfo.f, value.intValue());
+      proxyState.g().setLong(columnInfo.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.c)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.c)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.c);
+    return (int) proxyState.g().getLong(columnInfo.c);
   }
 
   /**
@@ -565,15 +565,15 @@ public class i4 extends ServiceIssueCategoryModel
 
     i4 aServiceIssueCategoryModel = (i4)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aServiceIssueCategoryModel.proxyState.getRealm$realm().getPath();
+    String path = proxyState.f().getPath();
+    String otherPath = aServiceIssueCategoryModel.proxyState.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = aServiceIssueCategoryModel.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.g().getTable().s();
+    String otherTableName = aServiceIssueCategoryModel.proxyState.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aServiceIssueCategoryModel.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.g().getIndex() != aServiceIssueCategoryModel.proxyState.g().getIndex()) return false;
 
     return true;
   }
@@ -584,9 +584,9 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public int hashCode() {
-    String path = proxyState.getRealm$realm().getPath();
-    String realmName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String path = proxyState.f().getPath();
+    String realmName = proxyState.g().getTable().s();
+    long rowIndex = proxyState.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -102,7 +102,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * initialisation happening first.
      */
     i5() {
-        this.h.setConstructionFinished();
+        this.h.m();
     }
 
     @Override
@@ -116,10 +116,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.g = (i5.a_2) context.getColumnInfo();
         this.h = new ProxyState<>(this);
-        this.h.setRealm$realm(context.getRealm());
-        this.h.setRow$realm(context.getRow());
-        this.h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.h.setExcludeFields$realm(context.getExcludeFields());
+        this.h.o(context.getRealm());
+        this.h.p(context.getRow());
+        this.h.l(context.getAcceptDefaultValue());
+        this.h.n(context.getExcludeFields());
     }
 
     @Override
@@ -131,39 +131,39 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public String a() {
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
-        this.h.getRealm$realm().checkIfValid();
-        return this.h.getRow$realm().getString(this.g.c);
+        this.h.f().checkIfValid();
+        return this.h.g().getString(this.g.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can be given only while the object is still under construction; any
         // later attempt throws.
-        if (!this.h.isUnderConstruction()) {
-            this.h.getRealm$realm().checkIfValid();
+        if (!this.h.h()) {
+            this.h.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean G1() {
-        this.h.getRealm$realm().checkIfValid();
+        this.h.f().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.getRow$realm().isNull(this.g.d)) {
+        if (this.h.g().isNull(this.g.d)) {
             return null;
         }
-        return this.h.getRow$realm().getBoolean(this.g.d);
+        return this.h.g().getBoolean(this.g.d);
     }
 
     @Override
     public void a2(Boolean value) {
         // During construction only changes the context allows are applied; otherwise the value is
         // silently dropped.
-        if (this.h.isUnderConstruction()) {
-            if (!this.h.getAcceptDefaultValue$realm()) {
+        if (this.h.h()) {
+            if (!this.h.d()) {
                 return;
             }
-            final io.realm.internal.Row row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.g();
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
@@ -172,102 +172,102 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.getTable().I(this.g.d, row.getIndex(), value, true);
             }
         } else {
-            this.h.getRealm$realm().checkIfValid();
+            this.h.f().checkIfValid();
             if (value == null) {
-                this.h.getRow$realm().setNull(this.g.d);
+                this.h.g().setNull(this.g.d);
             } else {
-                this.h.getRow$realm().setBoolean(this.g.d, value);
+                this.h.g().setBoolean(this.g.d, value);
             }
         }
     }
 
     @Override
     public String d() {
-        this.h.getRealm$realm().checkIfValid();
-        return this.h.getRow$realm().getString(this.g.e);
+        this.h.f().checkIfValid();
+        return this.h.g().getString(this.g.e);
     }
 
     @Override
     public void c(String value) {
-        if (this.h.isUnderConstruction()) {
-            if (!this.h.getAcceptDefaultValue$realm()) {
+        if (this.h.h()) {
+            if (!this.h.d()) {
                 return;
             }
-            final io.realm.internal.Row row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.g();
             if (value == null) {
                 row.getTable().N(this.g.e, row.getIndex(), true);
             } else {
                 row.getTable().O(this.g.e, row.getIndex(), value, true);
             }
         } else {
-            this.h.getRealm$realm().checkIfValid();
+            this.h.f().checkIfValid();
             if (value == null) {
-                this.h.getRow$realm().setNull(this.g.e);
+                this.h.g().setNull(this.g.e);
             } else {
-                this.h.getRow$realm().setString(this.g.e, value);
+                this.h.g().setString(this.g.e, value);
             }
         }
     }
 
     @Override
     public Integer o1() {
-        this.h.getRealm$realm().checkIfValid();
-        if (this.h.getRow$realm().isNull(this.g.f)) {
+        this.h.f().checkIfValid();
+        if (this.h.g().isNull(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.getRow$realm().getLong(this.g.f));
+        return ((int) this.h.g().getLong(this.g.f));
     }
 
     @Override
     public void P1(Integer value) {
-        if (this.h.isUnderConstruction()) {
-            if (!this.h.getAcceptDefaultValue$realm()) {
+        if (this.h.h()) {
+            if (!this.h.d()) {
                 return;
             }
-            final io.realm.internal.Row row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.g();
             if (value == null) {
                 row.getTable().N(this.g.f, row.getIndex(), true);
             } else {
                 row.getTable().M(this.g.f, row.getIndex(), value, true);
             }
         } else {
-            this.h.getRealm$realm().checkIfValid();
+            this.h.f().checkIfValid();
             if (value == null) {
-                this.h.getRow$realm().setNull(this.g.f);
+                this.h.g().setNull(this.g.f);
             } else {
-                this.h.getRow$realm().setLong(this.g.f, value);
+                this.h.g().setLong(this.g.f, value);
             }
         }
     }
 
     @Override
     public Integer o() {
-        this.h.getRealm$realm().checkIfValid();
-        if (this.h.getRow$realm().isNull(this.g.g)) {
+        this.h.f().checkIfValid();
+        if (this.h.g().isNull(this.g.g)) {
             return null;
         }
-        return ((int) this.h.getRow$realm().getLong(this.g.g));
+        return ((int) this.h.g().getLong(this.g.g));
     }
 
     @Override
     public void A(Integer value) {
-        if (this.h.isUnderConstruction()) {
-            if (!this.h.getAcceptDefaultValue$realm()) {
+        if (this.h.h()) {
+            if (!this.h.d()) {
                 return;
             }
-            final io.realm.internal.Row row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.g();
             if (value == null) {
                 row.getTable().N(this.g.g, row.getIndex(), true);
             } else {
                 row.getTable().M(this.g.g, row.getIndex(), value, true);
             }
         } else {
-            this.h.getRealm$realm().checkIfValid();
+            this.h.f().checkIfValid();
             if (value == null) {
-                this.h.getRow$realm().setNull(this.g.g);
+                this.h.g().setNull(this.g.g);
             } else {
-                this.h.getRow$realm().setLong(this.g.g, value);
+                this.h.g().setLong(this.g.g, value);
             }
         }
     }
@@ -288,27 +288,27 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         io.realm.i5 object2 = (io.realm.i5) obj;
         // Two proxies are equal only if they share the Realm file path, the table name and the row
         // index.
-        final String path = this.h.getRealm$realm().getPath();
-        final String path2 = object2.h.getRealm$realm().getPath();
+        final String path = this.h.f().getPath();
+        final String path2 = object2.h.f().getPath();
         if(path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
 
-        final String name = this.h.getRow$realm().getTable().s();
-        final String name2 = object2.h.getRow$realm().getTable().s();
+        final String name = this.h.g().getTable().s();
+        final String name2 = object2.h.g().getTable().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.getRow$realm().getIndex() == object2.h.getRow$realm().getIndex();
+        return this.h.g().getIndex() == object2.h.g().getIndex();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
-        final String name = this.h.getRealm$realm().getPath();
-        final String name2 = this.h.getRow$realm().getTable().s();
-        final long index = this.h.getRow$realm().getIndex();
+        final String name = this.h.f().getPath();
+        final String name2 = this.h.g().getTable().s();
+        final long index = this.h.g().getIndex();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -379,10 +379,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -473,8 +473,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static long ii(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex;
@@ -569,8 +569,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -634,8 +634,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex;

@@ -92,7 +92,7 @@ public class j7 extends VendorCacheRecord
   private ProxyState<VendorCacheRecord> m;
 
   j7() {
-    m.setConstructionFinished();
+    m.m();
   }
 
   @Override
@@ -106,54 +106,54 @@ public class j7 extends VendorCacheRecord
     // row.
     this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<VendorCacheRecord>(this);
-    m.setRealm$realm(context.getRealm());
-    m.setRow$realm(context.getRow());
-    m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    m.setExcludeFields$realm(context.getExcludeFields());
+    m.o(context.getRealm());
+    m.p(context.getRow());
+    m.l(context.getAcceptDefaultValue());
+    m.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.c);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.c);
   }
 
   /**
-   * The id column is never written through this setter. Outside the m.isUnderConstruction() branch it always ends in
-   * a RealmException, after the same m.getRealm$realm().b() call that every accessor makes.
+   * The id column is never written through this setter. Outside the m.h() branch it always ends in
+   * a RealmException, after the same m.f().b() call that every accessor makes.
    */
   @Override
   public void b(String value) {
-    if (m.isUnderConstruction()) {
+    if (m.h()) {
       // Primary Key
       return;
     }
-    m.getRealm$realm().checkIfValid();
+    m.f().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer r4() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.d)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.d)) {
       return null;
     }
     // The column is only ever written from an Integer by this class, so narrowing to int loses
     // nothing for values stored through here.
-    return (int) m.getRow$realm().getLong(l.d);
+    return (int) m.g().getLong(l.d);
   }
 
   @Override
   public void J4(Integer value) {
-    if (m.isUnderConstruction()) {
-      // In the m.isUnderConstruction() branch, nothing is written unless m.getAcceptDefaultValue$realm() is true. The setter then returns
+    if (m.h()) {
+      // In the m.h() branch, nothing is written unless m.d() is true. The setter then returns
       // without an error.
-      if (!m.getAcceptDefaultValue$realm()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       // In both branches, null goes through a separate clearing call and never through the typed
       // setter.
       if (value == null) {
@@ -162,11 +162,11 @@ public class j7 extends VendorCacheRecord
         row.getTable().M(l.d, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.d);
+        m.g().setNull(l.d);
       } else {
-        m.getRow$realm().setLong(l.d, value);
+        m.g().setLong(l.d, value);
       }
     }
   }
@@ -174,28 +174,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.e);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.e);
   }
 
   @Override
   public void c(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.e, row.getIndex(), true);
       } else {
         row.getTable().O(l.e, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.e);
+        m.g().setNull(l.e);
       } else {
-        m.getRow$realm().setString(l.e, value);
+        m.g().setString(l.e, value);
       }
     }
   }
@@ -203,31 +203,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean Z5() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.f)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.f)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.f);
+    return (boolean) m.g().getBoolean(l.f);
   }
 
   @Override
   public void C4(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.f, row.getIndex(), true);
       } else {
         row.getTable().I(l.f, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.f);
+        m.g().setNull(l.f);
       } else {
-        m.getRow$realm().setBoolean(l.f, value);
+        m.g().setBoolean(l.f, value);
       }
     }
   }
@@ -235,28 +235,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String Y() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.g);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.g);
   }
 
   @Override
   public void A1(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.g, row.getIndex(), true);
       } else {
         row.getTable().O(l.g, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.g);
+        m.g().setNull(l.g);
       } else {
-        m.getRow$realm().setString(l.g, value);
+        m.g().setString(l.g, value);
       }
     }
   }
@@ -264,28 +264,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String A3() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.h);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.h);
   }
 
   @Override
   public void X2(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.h, row.getIndex(), true);
       } else {
         row.getTable().O(l.h, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.h);
+        m.g().setNull(l.h);
       } else {
-        m.getRow$realm().setString(l.h, value);
+        m.g().setString(l.h, value);
       }
     }
   }
@@ -293,28 +293,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.i);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.i);
   }
 
   @Override
   public void b1(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.i, row.getIndex(), true);
       } else {
         row.getTable().O(l.i, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.i);
+        m.g().setNull(l.i);
       } else {
-        m.getRow$realm().setString(l.i, value);
+        m.g().setString(l.i, value);
       }
     }
   }
@@ -322,28 +322,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.j);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.j);
   }
 
   @Override
   public void k1(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.j, row.getIndex(), true);
       } else {
         row.getTable().O(l.j, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.j);
+        m.g().setNull(l.j);
       } else {
-        m.getRow$realm().setString(l.j, value);
+        m.g().setString(l.j, value);
       }
     }
   }
@@ -351,31 +351,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    m.getRealm$realm().checkIfValid();
-    if (m.getRow$realm().isNull(l.k)) {
+    m.f().checkIfValid();
+    if (m.g().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.getRow$realm().getBoolean(l.k);
+    return (boolean) m.g().getBoolean(l.k);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.k, row.getIndex(), true);
       } else {
         row.getTable().I(l.k, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.k);
+        m.g().setNull(l.k);
       } else {
-        m.getRow$realm().setBoolean(l.k, value);
+        m.g().setBoolean(l.k, value);
       }
     }
   }
@@ -383,28 +383,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String t2() {
-    m.getRealm$realm().checkIfValid();
-    return (java.lang.String) m.getRow$realm().getString(l.l);
+    m.f().checkIfValid();
+    return (java.lang.String) m.g().getString(l.l);
   }
 
   @Override
   public void C5(String value) {
-    if (m.isUnderConstruction()) {
-      if (!m.getAcceptDefaultValue$realm()) {
+    if (m.h()) {
+      if (!m.d()) {
         return;
       }
-      Row row = m.getRow$realm();
+      Row row = m.g();
       if (value == null) {
         row.getTable().N(l.l, row.getIndex(), true);
       } else {
         row.getTable().O(l.l, row.getIndex(), value, true);
       }
     } else {
-      m.getRealm$realm().checkIfValid();
+      m.f().checkIfValid();
       if (value == null) {
-        m.getRow$realm().setNull(l.l);
+        m.g().setNull(l.l);
       } else {
-        m.getRow$realm().setString(l.l, value);
+        m.g().setString(l.l, value);
       }
     }
   }
@@ -427,8 +427,8 @@ public class j7 extends VendorCacheRecord
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // The two realms are compared through b. A mismatch is rejected before the path check, so
         // an object from another thread is never returned or copied, even with an equal path.
         if (otherRealm.threadId != realm.threadId) {
@@ -516,8 +516,8 @@ public class j7 extends VendorCacheRecord
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed at this path gives its existing row index, and no row is
       // created.
-      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -595,8 +595,8 @@ public class j7 extends VendorCacheRecord
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
-        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -656,8 +656,8 @@ public class j7 extends VendorCacheRecord
   public static long ri(Realm realm, VendorCacheRecord object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().getIndex();
+      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().g().getIndex();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -746,8 +746,8 @@ public class j7 extends VendorCacheRecord
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().g().getIndex());
           continue;
         }
       }
@@ -958,9 +958,9 @@ public class j7 extends VendorCacheRecord
   public int hashCode() {
     // Path, table name and row index are the same three things equals compares, so equal proxies
     // always get equal hashes.
-    String realmName = m.getRealm$realm().getPath();
-    String tableName = m.getRow$realm().getTable().s();
-    long rowIndex = m.getRow$realm().getIndex();
+    String realmName = m.f().getPath();
+    String tableName = m.g().getTable().s();
+    long rowIndex = m.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,15 +981,15 @@ public class j7 extends VendorCacheRecord
 
     j7 aVendorModel = (j7)o;
 
-    String path = m.getRealm$realm().getPath();
-    String otherPath = aVendorModel.m.getRealm$realm().getPath();
+    String path = m.f().getPath();
+    String otherPath = aVendorModel.m.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.getRow$realm().getTable().s();
-    String otherTableName = aVendorModel.m.getRow$realm().getTable().s();
+    String tableName = m.g().getTable().s();
+    String otherTableName = aVendorModel.m.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (m.getRow$realm().getIndex() != aVendorModel.m.getRow$realm().getIndex()) return false;
+    if (m.g().getIndex() != aVendorModel.m.g().getIndex()) return false;
 
     return true;
   }

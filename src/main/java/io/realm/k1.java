@@ -65,7 +65,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     private RealmList<InspectionAreaLocal> itemsRealmList;
 
     k1() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionAreaModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionArea>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,17 +89,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.areaNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.areaNameIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.areaNameIndex, row.getIndex(), true);
                 return;
@@ -108,26 +108,26 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
     public Integer m6() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.itemCountIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.itemCountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.itemCountIndex);
+        return (int) proxyState.g().getLong(columnInfo.itemCountIndex);
     }
 
     @Override
     public void x5(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.itemCountIndex, row.getIndex(), true);
                 return;
@@ -136,30 +136,30 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.itemCountIndex);
+            proxyState.g().setNull(columnInfo.itemCountIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.itemCountIndex, value);
+        proxyState.g().setLong(columnInfo.itemCountIndex, value);
     }
 
     @Override
     public Integer Pd() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
+        return (int) proxyState.g().getLong(columnInfo.positionIndex);
     }
 
     @Override
     public void Od(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
@@ -168,27 +168,27 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
+            proxyState.g().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
+        proxyState.g().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public String C1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.inspectionIdIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.inspectionIdIndex);
     }
 
     @Override
     public void o2(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.inspectionIdIndex, row.getIndex(), true);
                 return;
@@ -197,27 +197,27 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.inspectionIdIndex);
+            proxyState.g().setNull(columnInfo.inspectionIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.inspectionIdIndex, value);
+        proxyState.g().setString(columnInfo.inspectionIdIndex, value);
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
@@ -226,30 +226,30 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.statusIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
+        return (int) proxyState.g().getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.statusIndex, row.getIndex(), true);
                 return;
@@ -258,36 +258,36 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+            proxyState.g().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
+        proxyState.g().setLong(columnInfo.statusIndex, value);
     }
 
     @Override
     public RealmList<InspectionAreaLocal> qb() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
-        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.g().getModelList(columnInfo.itemsIndex);
+        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.f());
         return itemsRealmList;
     }
 
     @Override
     public void Ec(RealmList<InspectionAreaLocal> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("items")) {
+            if (proxyState.e().contains("items")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();
                 for (InspectionAreaLocal item : original) {
@@ -300,15 +300,15 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
             return;
         }
         for (InspectionAreaLocal item : value) {
-            proxyState.checkValidObject(item);
-            osList.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(item);
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
         }
     }
 
@@ -337,8 +337,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -396,8 +396,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -464,8 +464,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static LocalInspectionArea copyOrUpdate(Realm realm, LocalInspectionArea object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -587,14 +587,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionAreaModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "InspectionAreaModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -611,16 +611,16 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return false;
         }
         k1 other = (k1) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

@@ -91,7 +91,7 @@ public class k3 extends PropertyLocal
     }
 
     k3() {
-        i.setConstructionFinished();
+        i.m();
     }
 
     /**
@@ -108,10 +108,10 @@ public class k3 extends PropertyLocal
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<PropertyLocal>(this);
-        i.setRealm$realm(context.getRealm());
-        i.setRow$realm(context.getRow());
-        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        i.setExcludeFields$realm(context.getExcludeFields());
+        i.o(context.getRealm());
+        i.p(context.getRow());
+        i.l(context.getAcceptDefaultValue());
+        i.n(context.getExcludeFields());
     }
 
     /**
@@ -119,40 +119,40 @@ public class k3 extends PropertyLocal
      */
     @Override
     public String a() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.c);
+        i.f().checkIfValid();
+        return i.g().getString(h.c);
     }
 
     /**
-     * id is the primary key and is never written here. When i.isUnderConstruction() is false, the call throws after
-     * i.getRealm$realm().b(). When it is true, the value is ignored.
+     * id is the primary key and is never written here. When i.h() is false, the call throws after
+     * i.f().b(). When it is true, the value is ignored.
      */
     @Override
     public void b(String id) {
-        if (i.isUnderConstruction()) {
+        if (i.h()) {
             // Nothing to do while the object is still under construction.
         } else {
-            i.getRealm$realm().checkIfValid();
+            i.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.d);
+        i.f().checkIfValid();
+        return i.g().getString(h.d);
     }
 
     /**
-     * Writes the name column. When i.isUnderConstruction() is true, the write goes through the table and only if
-     * i.getAcceptDefaultValue$realm() is true. Otherwise it goes through the row. A null note stores null instead of being
+     * Writes the name column. When i.h() is true, the write goes through the table and only if
+     * i.d() is true. Otherwise it goes through the row. A null note stores null instead of being
      * skipped.
      */
     @Override
     public void c(String note) {
-        if (i.isUnderConstruction()) {
-            if (i.getAcceptDefaultValue$realm()) {
-                Row row = i.getRow$realm();
+        if (i.h()) {
+            if (i.d()) {
+                Row row = i.g();
                 if (note == null) {
                     row.getTable().N(h.d, row.getIndex(), true);
                 } else {
@@ -160,11 +160,11 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.getRealm$realm().checkIfValid();
+            i.f().checkIfValid();
             if (note == null) {
-                i.getRow$realm().setNull(h.d);
+                i.g().setNull(h.d);
             } else {
-                i.getRow$realm().setString(h.d, note);
+                i.g().setString(h.d, note);
             }
         }
     }
@@ -174,11 +174,11 @@ public class k3 extends PropertyLocal
      */
     @Override
     public Integer j() {
-        i.getRealm$realm().checkIfValid();
-        if (i.getRow$realm().isNull(h.e)) {
+        i.f().checkIfValid();
+        if (i.g().isNull(h.e)) {
             return null;
         }
-        return (int) i.getRow$realm().getLong(h.e);
+        return (int) i.g().getLong(h.e);
     }
 
     /**
@@ -186,9 +186,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void i(Integer priority) {
-        if (i.isUnderConstruction()) {
-            if (i.getAcceptDefaultValue$realm()) {
-                Row row = i.getRow$realm();
+        if (i.h()) {
+            if (i.d()) {
+                Row row = i.g();
                 if (priority == null) {
                     row.getTable().N(h.e, row.getIndex(), true);
                 } else {
@@ -196,19 +196,19 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.getRealm$realm().checkIfValid();
+            i.f().checkIfValid();
             if (priority == null) {
-                i.getRow$realm().setNull(h.e);
+                i.g().setNull(h.e);
             } else {
-                i.getRow$realm().setLong(h.e, priority);
+                i.g().setLong(h.e, priority);
             }
         }
     }
 
     @Override
     public String g2() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.f);
+        i.f().checkIfValid();
+        return i.g().getString(h.f);
     }
 
     /**
@@ -216,9 +216,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void Y1(String title) {
-        if (i.isUnderConstruction()) {
-            if (i.getAcceptDefaultValue$realm()) {
-                Row row = i.getRow$realm();
+        if (i.h()) {
+            if (i.d()) {
+                Row row = i.g();
                 if (title == null) {
                     row.getTable().N(h.f, row.getIndex(), true);
                 } else {
@@ -226,11 +226,11 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.getRealm$realm().checkIfValid();
+            i.f().checkIfValid();
             if (title == null) {
-                i.getRow$realm().setNull(h.f);
+                i.g().setNull(h.f);
             } else {
-                i.getRow$realm().setString(h.f, title);
+                i.g().setString(h.f, title);
             }
         }
     }
@@ -241,32 +241,32 @@ public class k3 extends PropertyLocal
      */
     @Override
     public RealmList<AddressEntry> q() {
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.getRow$realm().getModelList(h.g);
-            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.getRealm$realm());
+            OsList osList = i.g().getModelList(h.g);
+            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.f());
             return j;
         }
     }
 
     /**
-     * Replaces the whole addresses list. When i.isUnderConstruction() is true, it does nothing if i.getAcceptDefaultValue$realm() is false or
-     * if i.getExcludeFields$realm() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
+     * Replaces the whole addresses list. When i.h() is true, it does nothing if i.d() is false or
+     * if i.e() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
      * they are. Any other item is first passed through realm.copyToRealm.
      */
     @Override
     public void t(RealmList<AddressEntry> children) {
-        if (this.i.isUnderConstruction()) {
-            if (!this.i.getAcceptDefaultValue$realm()) {
+        if (this.i.h()) {
+            if (!this.i.d()) {
                 return;
             }
-            if (this.i.getExcludeFields$realm().contains("addresses")) {
+            if (this.i.e().contains("addresses")) {
                 return;
             }
             if (children != null && !children.isManaged()) {
-                Realm realm = (Realm) this.i.getRealm$realm();
+                Realm realm = (Realm) this.i.f();
                 RealmList<AddressEntry> managedChildren = new RealmList<AddressEntry>();
                 for (AddressEntry item : children) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -279,16 +279,16 @@ public class k3 extends PropertyLocal
             }
         }
 
-        // i.getRealm$realm().b() runs before the list is touched, on every path.
-        this.i.getRealm$realm().checkIfValid();
-        OsList osList = this.i.getRow$realm().getModelList(h.g);
+        // i.f().b() runs before the list is touched, on every path.
+        this.i.f().checkIfValid();
+        OsList osList = this.i.g().getModelList(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
             int objects = children.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
-                this.i.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.i.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -302,8 +302,8 @@ public class k3 extends PropertyLocal
                 RealmModel linkedObject = children.get(i);
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
-                this.i.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.i.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -314,46 +314,46 @@ public class k3 extends PropertyLocal
      */
     @Override
     public AddressEntry D0() {
-        i.getRealm$realm().checkIfValid();
-        if (i.getRow$realm().isNullLink(h.h)) {
+        i.f().checkIfValid();
+        if (i.g().isNullLink(h.h)) {
             return null;
         }
-        return i.getRealm$realm().get(AddressEntry.class, i.getRow$realm().getLink(h.h), false, Collections.<String>emptyList());
+        return i.f().get(AddressEntry.class, i.g().getLink(h.h), false, Collections.<String>emptyList());
     }
 
     /**
-     * Sets or clears the primaryAddress link. When i.isUnderConstruction() is true, it returns early if i.getAcceptDefaultValue$realm() is
-     * false or if i.getExcludeFields$realm() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
+     * Sets or clears the primaryAddress link. When i.h() is true, it returns early if i.d() is
+     * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
      * first passed through realm.copyToRealm.
      */
     @Override
     public void t0(AddressEntry owner) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            if (i.getExcludeFields$realm().contains("primaryAddress")) {
+            if (i.e().contains("primaryAddress")) {
                 return;
             }
             if (owner != null && !RealmObject.isManaged(owner)) {
-                owner = ((Realm) i.getRealm$realm()).copyToRealm(owner);
+                owner = ((Realm) i.f()).copyToRealm(owner);
             }
 
-            Row row = i.getRow$realm();
+            Row row = i.g();
             // A null owner clears the link instead of storing a null row.
             if (owner == null) {
                 row.nullifyLink(h.h);
             } else {
-                i.checkValidObject(owner);
-                row.getTable().L(h.h, row.getIndex(), ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex(), true);
+                i.c(owner);
+                row.getTable().L(h.h, row.getIndex(), ((RealmObjectProxy) owner).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            i.getRealm$realm().checkIfValid();
+            i.f().checkIfValid();
             if (owner == null) {
-                i.getRow$realm().nullifyLink(h.h);
+                i.g().nullifyLink(h.h);
             } else {
-                i.checkValidObject(owner);
-                i.getRow$realm().setLink(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex());
+                i.c(owner);
+                i.g().setLink(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -375,15 +375,15 @@ public class k3 extends PropertyLocal
         if (getClass() != o.getClass()) return false;
         k3 aPropertyModel = (k3)o;
 
-        String path = i.getRealm$realm().getPath();
-        String otherPath = aPropertyModel.i.getRealm$realm().getPath();
+        String path = i.f().getPath();
+        String otherPath = aPropertyModel.i.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.getRow$realm().getTable().s();
-        String otherTableName = aPropertyModel.i.getRow$realm().getTable().s();
+        String tableName = i.g().getTable().s();
+        String otherTableName = aPropertyModel.i.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.getRow$realm().getIndex() != aPropertyModel.i.getRow$realm().getIndex()) return false;
+        if (i.g().getIndex() != aPropertyModel.i.g().getIndex()) return false;
 
         return true;
     }
@@ -394,9 +394,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public int hashCode() {
-        String path = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().getTable().s();
-        long rowIndex = i.getRow$realm().getIndex();
+        String path = i.f().getPath();
+        String tableName = i.g().getTable().s();
+        long rowIndex = i.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -502,12 +502,12 @@ public class k3 extends PropertyLocal
     public static PropertyLocal gi(Realm realm, PropertyLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm baseRealm = objectProxy.realmGet$proxyState().f();
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -695,9 +695,9 @@ public class k3 extends PropertyLocal
      */
     public static long mi(Realm realm, PropertyLocal object, Map<RealmModel ,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -779,9 +779,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -845,9 +845,9 @@ public class k3 extends PropertyLocal
      */
     public static long oi(Realm realm, PropertyLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -943,9 +943,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

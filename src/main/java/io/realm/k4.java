@@ -68,7 +68,7 @@ public class k4 extends ServiceCategory
     private ProxyState<ServiceCategory> k;
 
     k4() {
-        k.setConstructionFinished();
+        k.m();
     }
 
     /**
@@ -85,10 +85,10 @@ public class k4 extends ServiceCategory
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.j = (a_2) context.getColumnInfo();
         this.k = new ProxyState<ServiceCategory>(this);
-        k.setRealm$realm(context.getRealm());
-        k.setRow$realm(context.getRow());
-        k.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        k.setExcludeFields$realm(context.getExcludeFields());
+        k.o(context.getRealm());
+        k.p(context.getRow());
+        k.l(context.getAcceptDefaultValue());
+        k.n(context.getExcludeFields());
     }
 
     @Override
@@ -119,38 +119,38 @@ public class k4 extends ServiceCategory
     public Integer getSize() {
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
-        k.getRealm$realm().checkIfValid();
-        if (k.getRow$realm().isNull(j.c)) {
+        k.f().checkIfValid();
+        if (k.g().isNull(j.c)) {
             return null;
         }
-        return (int) k.getRow$realm().getLong(j.c);
+        return (int) k.g().getLong(j.c);
     }
 
     /**
      * The key can only be given when the row is created. Changing it later throws RealmException.
      */
     public void setSize(Integer value) {
-        if (k.isUnderConstruction()) {
+        if (k.h()) {
             // Primary Key
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             throw new RealmException("Primary key field 'serviceIssueCategoryID' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String getCode() {
-        k.getRealm$realm().checkIfValid();
-        return (java.lang.String) k.getRow$realm().getString(j.d);
+        k.f().checkIfValid();
+        return (java.lang.String) k.g().getString(j.d);
     }
 
     public void setCode(String value) {
-        if (k.isUnderConstruction()) {
-            // If k.getAcceptDefaultValue$realm() is false, the value is dropped and nothing is written.
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            // If k.d() is false, the value is dropped and nothing is written.
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.d, row.getIndex(), true);
             } else {
@@ -158,38 +158,38 @@ public class k4 extends ServiceCategory
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.d);
+                k.g().setNull(j.d);
             } else {
-                k.getRow$realm().setString(j.d, value);
+                k.g().setString(j.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getColor() {
-        k.getRealm$realm().checkIfValid();
-        return (java.lang.String) k.getRow$realm().getString(j.e);
+        k.f().checkIfValid();
+        return (java.lang.String) k.g().getString(j.e);
     }
 
     public void setColor(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.e, row.getIndex(), true);
             } else {
                 row.getTable().O(j.e, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.e);
+                k.g().setNull(j.e);
             } else {
-                k.getRow$realm().setString(j.e, value);
+                k.g().setString(j.e, value);
             }
         }
     }
@@ -199,147 +199,147 @@ public class k4 extends ServiceCategory
      */
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        k.getRealm$realm().checkIfValid();
-        if (k.getRow$realm().isNull(j.f)) {
+        k.f().checkIfValid();
+        if (k.g().isNull(j.f)) {
             return null;
         }
-        return (int) k.getRow$realm().getLong(j.f);
+        return (int) k.g().getLong(j.f);
     }
 
     public void setLevel(Integer value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.f, row.getIndex(), true);
             } else {
                 row.getTable().M(j.f, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.f);
+                k.g().setNull(j.f);
             } else {
-                k.getRow$realm().setLong(j.f, value);
+                k.g().setLong(j.f, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getActive() {
-        k.getRealm$realm().checkIfValid();
-        if (k.getRow$realm().isNull(j.g)) {
+        k.f().checkIfValid();
+        if (k.g().isNull(j.g)) {
             return null;
         }
-        return (boolean) k.getRow$realm().getBoolean(j.g);
+        return (boolean) k.g().getBoolean(j.g);
     }
 
     public void setActive(Boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.g, row.getIndex(), true);
             } else {
                 row.getTable().I(j.g, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.g);
+                k.g().setNull(j.g);
             } else {
-                k.getRow$realm().setBoolean(j.g, value);
+                k.g().setBoolean(j.g, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getTitle() {
-        k.getRealm$realm().checkIfValid();
-        return (java.lang.String) k.getRow$realm().getString(j.h);
+        k.f().checkIfValid();
+        return (java.lang.String) k.g().getString(j.h);
     }
 
     public void setTitle(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.h, row.getIndex(), true);
             } else {
                 row.getTable().O(j.h, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.h);
+                k.g().setNull(j.h);
             } else {
-                k.getRow$realm().setString(j.h, value);
+                k.g().setString(j.h, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        k.getRealm$realm().checkIfValid();
-        if (k.getRow$realm().isNull(j.i)) {
+        k.f().checkIfValid();
+        if (k.g().isNull(j.i)) {
             return null;
         }
-        return (boolean) k.getRow$realm().getBoolean(j.i);
+        return (boolean) k.g().getBoolean(j.i);
     }
 
     public void setEnabled(Boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.i, row.getIndex(), true);
             } else {
                 row.getTable().I(j.i, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.i);
+                k.g().setNull(j.i);
             } else {
-                k.getRow$realm().setBoolean(j.i, value);
+                k.g().setBoolean(j.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getVisible() {
-        k.getRealm$realm().checkIfValid();
-        if (k.getRow$realm().isNull(j.j)) {
+        k.f().checkIfValid();
+        if (k.g().isNull(j.j)) {
             return null;
         }
-        return (boolean) k.getRow$realm().getBoolean(j.j);
+        return (boolean) k.g().getBoolean(j.j);
     }
 
     public void setVisible(Boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (k.h()) {
+            if (!k.d()) {
                 return;
             }
-            Row row = k.getRow$realm();
+            Row row = k.g();
             if (value == null) {
                 row.getTable().N(j.j, row.getIndex(), true);
             } else {
                 row.getTable().I(j.j, row.getIndex(), value, true);
             }
         } else {
-            k.getRealm$realm().checkIfValid();
+            k.f().checkIfValid();
             if (value == null) {
-                k.getRow$realm().setNull(j.j);
+                k.g().setNull(j.j);
             } else {
-                k.getRow$realm().setBoolean(j.j, value);
+                k.g().setBoolean(j.j, value);
             }
         }
     }
@@ -382,14 +382,14 @@ public class k4 extends ServiceCategory
      * the same path would be returned as is.
      */
     public static ServiceCategory ai(Realm realm, ServiceCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
-            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at this path is returned as it is, with nothing
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
-            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -465,8 +465,8 @@ public class k4 extends ServiceCategory
      * Table.Q is called with that key.
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -588,8 +588,8 @@ public class k4 extends ServiceCategory
      * stored value.
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -665,8 +665,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -827,9 +827,9 @@ public class k4 extends ServiceCategory
      */
     @Override
     public int hashCode() {
-        String realmName = k.getRealm$realm().getPath();
-        String tableName = k.getRow$realm().getTable().s();
-        long rowIndex = k.getRow$realm().getIndex();
+        String realmName = k.f().getPath();
+        String tableName = k.g().getTable().s();
+        long rowIndex = k.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -846,17 +846,17 @@ public class k4 extends ServiceCategory
 
         k4 aServiceIssueCategoryModel = (k4)o;
 
-        String path = k.getRealm$realm().getPath();
-        String otherPath = aServiceIssueCategoryModel.k.getRealm$realm().getPath();
+        String path = k.f().getPath();
+        String otherPath = aServiceIssueCategoryModel.k.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = k.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueCategoryModel.k.getRow$realm().getTable().s();
+        String tableName = k.g().getTable().s();
+        String otherTableName = aServiceIssueCategoryModel.k.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they have the same path, the same table and the same row
         // index.
-        if (k.getRow$realm().getIndex() != aServiceIssueCategoryModel.k.getRow$realm().getIndex()) return false;
+        if (k.g().getIndex() != aServiceIssueCategoryModel.k.g().getIndex()) return false;
 
         return true;
     }

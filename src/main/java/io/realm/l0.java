@@ -58,7 +58,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * state being set up before construction.
      */
     l0() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -133,10 +133,10 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (FileModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -149,9 +149,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -203,9 +203,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -238,9 +238,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -288,9 +288,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -334,8 +334,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects managed by a Realm on another thread are rejected; the comparison is on
                 // the b field of each Realm.
                 if (otherRealm.threadId != realm.threadId) {
@@ -410,35 +410,35 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String e0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // With defaults disabled, values set during construction are dropped.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
@@ -446,28 +446,28 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
+            proxyState.g().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
+        proxyState.g().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public String w() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
                 return;
@@ -475,12 +475,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
+            proxyState.g().setNull(columnInfo.fileIDIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
+        proxyState.g().setString(columnInfo.fileIDIndex, value);
     }
 
     @Override
@@ -508,9 +508,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -529,18 +529,18 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         l0 other = (l0) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }

@@ -72,7 +72,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * Accessors depend on the proxy state being set up, either here or by realm$injectObjectContext.
      */
     l7() {
-        f.setConstructionFinished();
+        f.m();
     }
 
     @Override
@@ -83,10 +83,10 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (l7.a_2) context.getColumnInfo();
         this.f = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord>(this);
-        f.setRealm$realm(context.getRealm());
-        f.setRow$realm(context.getRow());
-        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        f.setExcludeFields$realm(context.getExcludeFields());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -97,42 +97,42 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public Integer x2() {
         // Every accessor checks the owning Realm first, so it fails before touching the row.
-        f.getRealm$realm().checkIfValid();
-        if (f.getRow$realm().isNull(e.c)) {
+        f.f().checkIfValid();
+        if (f.g().isNull(e.c)) {
             return null;
         }
         // The column holds a long and is cast to int, so values outside the int range would wrap.
-        return (int) f.getRow$realm().getLong(e.c);
+        return (int) f.g().getLong(e.c);
     }
 
     @Override
     public void A2(Integer value) {
         // While the object is still being created the default primary key is ignored; afterwards
         // any change throws, even to the same value.
-        if (f.isUnderConstruction()) {
+        if (f.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         throw new RealmException("Primary key field 'violationCategoryID' cannot be changed after object was created.");
     }
 
     @Override
     public String q6() {
-        f.getRealm$realm().checkIfValid();
-        return f.getRow$realm().getString(e.d);
+        f.f().checkIfValid();
+        return f.g().getString(e.d);
     }
 
     @Override
     public void P6(String value) {
         // During creation a value is written only when the proxy state allows it, and with the
         // default flag set to true.
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
-            Row row = f.getRow$realm();
+            Row row = f.g();
             if (value == null) {
                 // The row's own table and row key are used because the object is still being
                 // built.
@@ -142,38 +142,38 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             row.getTable().O(e.d, row.getIndex(), value, true);
             return;
         }
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null) {
-            f.getRow$realm().setNull(e.d);
+            f.g().setNull(e.d);
             return;
         }
-        f.getRow$realm().setString(e.d, value);
+        f.g().setString(e.d, value);
     }
 
     @Override
     public RealmList<Integer> P9() {
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         // use the cached value if available
         if (g != null) {
             return g;
         } else {
-            OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
-            g = new RealmList<Integer>(Integer.class, osList, f.getRealm$realm());
+            OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+            g = new RealmList<Integer>(Integer.class, osList, f.f());
             return g;
         }
     }
 
     @Override
     public void gh(RealmList<Integer> value) {
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
             // A list named in the excluded field set is left untouched while the object is being
             // created.
-            if (!f.getExcludeFields$realm().contains("violationCodeGroupIDs")) {
-                f.getRealm$realm().checkIfValid();
-                final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+            if (!f.e().contains("violationCodeGroupIDs")) {
+                f.f().checkIfValid();
+                final OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
                 // The native list is cleared first, so the new contents replace the old ones; a
                 // null value leaves it empty.
                 osList.B();
@@ -194,8 +194,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             }
         }
 
-        f.getRealm$realm().checkIfValid();
-        final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+        f.f().checkIfValid();
+        final OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
         // Same clear-then-append as above: the list becomes exactly the given contents, and null
         // clears it.
         osList.B();
@@ -240,8 +240,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public static com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // An object managed by a Realm on another thread cannot be copied, so this throws.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -321,8 +321,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * Realm is not inserted again.
      */
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,8 +375,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -416,8 +416,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * exists.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -470,8 +470,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -567,9 +567,9 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
 
     @Override
     public int hashCode() {
-        String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().getTable().s();
-        long rowIndex = f.getRow$realm().getIndex();
+        String realmName = f.f().getPath();
+        String tableName = f.g().getTable().s();
+        long rowIndex = f.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -588,15 +588,15 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
 
         l7 aViolationCategoryRealmModel = (l7)o;
 
-        String path = f.getRealm$realm().getPath();
-        String otherPath = aViolationCategoryRealmModel.f.getRealm$realm().getPath();
+        String path = f.f().getPath();
+        String otherPath = aViolationCategoryRealmModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().getTable().s();
-        String otherTableName = aViolationCategoryRealmModel.f.getRow$realm().getTable().s();
+        String tableName = f.g().getTable().s();
+        String otherTableName = aViolationCategoryRealmModel.f.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.getRow$realm().getIndex() != aViolationCategoryRealmModel.f.getRow$realm().getIndex()) return false;
+        if (f.g().getIndex() != aViolationCategoryRealmModel.f.g().getIndex()) return false;
 
         return true;
     }

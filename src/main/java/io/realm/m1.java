@@ -111,7 +111,7 @@ public class m1 extends InspectionFilterModel
     private RealmList<String> typeNamesList;
 
     m1() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -127,70 +127,70 @@ public class m1 extends InspectionFilterModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<InspectionFilterModel>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
-     * Every accessor runs proxyState.getRealm$realm().b() before touching the row. Keep that first step in any
+     * Every accessor runs proxyState.f().b() before touching the row. Keep that first step in any
      * accessor added here.
      */
     @Override
     @SuppressWarnings("cast")
     public String getName2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setName(String value) {
-        // When proxyState.isUnderConstruction() is true the call returns without writing. Otherwise it always
+        // When proxyState.h() is true the call returns without writing. Otherwise it always
         // throws, so id is fixed when the row is created. That is why copy passes id to createObjectInternal and
         // update never calls this setter.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
-        if ((proxyState.getRow$realm().isNull(columnInfo.isActiveIndex))) {
+        if ((proxyState.g().isNull(columnInfo.isActiveIndex))) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
-        // Two write paths. When proxyState.isUnderConstruction() is true, a false proxyState.getAcceptDefaultValue$realm() drops the value
+        // Two write paths. When proxyState.h() is true, a false proxyState.d() drops the value
         // silently. Otherwise the write goes through row.getTable() at row index row.getIndex().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
+                proxyState.g().setNull(columnInfo.isActiveIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, (boolean)value);
+                proxyState.g().setBoolean(columnInfo.isActiveIndex, (boolean)value);
             }
         }
     }
@@ -198,31 +198,31 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public Boolean getFlag() {
-        proxyState.getRealm$realm().checkIfValid();
-        if ((proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex))) {
+        proxyState.f().checkIfValid();
+        if ((proxyState.g().isNull(columnInfo.isDefaultIndex))) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+        return (boolean) proxyState.g().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void setFlag(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
                 row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean)value);
+                proxyState.g().setBoolean(columnInfo.isDefaultIndex, (boolean)value);
             }
         }
     }
@@ -230,28 +230,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -264,33 +264,33 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesD() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return propertyGroupIDsList;
         }
     }
 
     /**
-     * Every list setter follows this pattern. When proxyState.isUnderConstruction() is true, the value is ignored if
-     * proxyState.getAcceptDefaultValue$realm() is false or if proxyState.getExcludeFields$realm() contains this field name.
+     * Every list setter follows this pattern. When proxyState.h() is true, the value is ignored if
+     * proxyState.d() is false or if proxyState.e() contains this field name.
      */
     @Override
     public void setCodesC(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("propertyGroupIDs")) {
+            if (proxyState.e().contains("propertyGroupIDs")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
         osList.B();
@@ -313,29 +313,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsB() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
-            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return propertyGroupNamesList;
         }
     }
 
     @Override
     public void setLabelsA(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("propertyGroupNames")) {
+            if (proxyState.e().contains("propertyGroupNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -354,29 +354,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesC() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyIDsList != null) {
             return propertyIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return propertyIDsList;
         }
     }
 
     @Override
     public void setCodesA(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("propertyIDs")) {
+            if (proxyState.e().contains("propertyIDs")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -395,29 +395,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsD() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyNamesList != null) {
             return propertyNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
-            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return propertyNamesList;
         }
     }
 
     @Override
     public void setLabelsC(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("propertyNames")) {
+            if (proxyState.e().contains("propertyNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -436,28 +436,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getDescription() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.searchTextIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.searchTextIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.searchTextIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.searchTextIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.searchTextIndex);
+                proxyState.g().setNull(columnInfo.searchTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.searchTextIndex, value);
+                proxyState.g().setString(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -465,29 +465,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesB() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (statusIDsList != null) {
             return statusIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
-            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return statusIDsList;
         }
     }
 
     @Override
     public void setCodesD(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("statusIDs")) {
+            if (proxyState.e().contains("statusIDs")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -506,29 +506,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsC() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (statusNamesList != null) {
             return statusNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
-            statusNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+            statusNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return statusNamesList;
         }
     }
 
     @Override
     public void setLabelsB(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("statusNames")) {
+            if (proxyState.e().contains("statusNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -547,29 +547,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesA() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (typeIDsList != null) {
             return typeIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
-            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return typeIDsList;
         }
     }
 
     @Override
     public void setCodesB(RealmList<Integer> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("typeIDs")) {
+            if (proxyState.e().contains("typeIDs")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -588,29 +588,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsA() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (typeNamesList != null) {
             return typeNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
-            typeNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+            typeNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return typeNamesList;
         }
     }
 
     @Override
     public void setLabelsD(RealmList<String> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("typeNames")) {
+            if (proxyState.e().contains("typeNames")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -633,23 +633,23 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public int getLevel() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledDateFilterIDIndex);
+        proxyState.f().checkIfValid();
+        return (int) proxyState.g().getLong(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
     public void setLevel(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // The field is a primitive int, so unlike the boxed fields there is no null branch in
             // either write path.
             row.getTable().M(columnInfo.scheduledDateFilterIDIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.scheduledDateFilterIDIndex, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setLong(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
 
@@ -733,8 +733,8 @@ public class m1 extends InspectionFilterModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already managed by some realm enter this check. Plain
             // InspectionFilterModel instances go straight to the copy path.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.threadId != realm.threadId) {
@@ -921,8 +921,8 @@ public class m1 extends InspectionFilterModel
         // row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1073,8 +1073,8 @@ public class m1 extends InspectionFilterModel
             // and nothing written.
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -1204,8 +1204,8 @@ public class m1 extends InspectionFilterModel
     public static long insertOrUpdate(Realm realm, InspectionFilterModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1376,8 +1376,8 @@ public class m1 extends InspectionFilterModel
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -1589,7 +1589,7 @@ public class m1 extends InspectionFilterModel
 
     /**
      * copyOrUpdate and the insert methods call realmGet$proxyState() on other proxies to reach their BaseRealm via
-     * f() and their row index via getRow$realm().getIndex().
+     * f() and their row index via g().getIndex().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -1602,9 +1602,9 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         // 17 seed and 31 multiplier, combined in the same order as the checks in equals().
         int result = 17;
@@ -1629,16 +1629,16 @@ public class m1 extends InspectionFilterModel
 
         m1 other = (m1)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over different rows are unequal even when every field value matches.
-        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != other.proxyState.g().getIndex()) return false;
 
         return true;
     }

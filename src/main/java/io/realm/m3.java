@@ -98,7 +98,7 @@ public class m3 extends LocalProspect
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
     m3() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -116,28 +116,28 @@ public class m3 extends LocalProspect
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalProspect>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Under this branch the new value is dropped, because the primary key is fixed when the
         // row is created. Otherwise any change is rejected with an exception rather than applied.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // Primary Key
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -145,20 +145,20 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String J6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void S5(String value) {
-        // Setters share this shape. In the isUnderConstruction() branch the write is skipped entirely when getAcceptDefaultValue$realm() is
+        // Setters share this shape. In the h() branch the write is skipped entirely when d() is
         // false. Otherwise it goes through the table by row index rather than through the row
         // object.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // A null value is stored as a null cell, not as an empty string, so readers can tell
             // "unset" from "".
             if (value == null) {
@@ -169,35 +169,35 @@ public class m3 extends LocalProspect
             return;
         }
 
-        // Outside the isUnderConstruction() branch, the write runs only after the realm check on this call, then
+        // Outside the h() branch, the write runs only after the realm check on this call, then
         // goes straight to the row.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
+            proxyState.g().setNull(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
+        proxyState.g().setString(columnInfo.firstNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
-        if (proxyState.getRow$realm().isNull(columnInfo.isProspectIndex)) {
+        if (proxyState.g().isNull(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isProspectIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isProspectIndex);
     }
 
     @Override
     public void d6(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
             } else {
@@ -206,31 +206,31 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isCompanyIndex);
+            proxyState.g().setNull(columnInfo.isCompanyIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isCompanyIndex, value);
+        proxyState.g().setBoolean(columnInfo.isCompanyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isCompanyIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompanyIndex);
+        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isCompanyIndex);
     }
 
     @Override
     public void N3(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
             } else {
@@ -239,28 +239,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isProspectIndex);
+            proxyState.g().setNull(columnInfo.isProspectIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isProspectIndex, value);
+        proxyState.g().setBoolean(columnInfo.isProspectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
@@ -269,28 +269,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
+            proxyState.g().setNull(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
+        proxyState.g().setString(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -299,83 +299,83 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public PropertyLocal l() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // An empty link reads as null instead of a proxy to a missing row.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.getRealm$realm().get(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // Fields named in getExcludeFields$realm() are excluded from this write, so the link is left as it was.
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            // Fields named in e() are excluded from this write, so the link is left as it was.
+            if (proxyState.e().contains("property")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, so the link can point at a real
             // row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.proxyState.f()).copyToRealm(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyIndex);
             } else {
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().nullifyLink(columnInfo.propertyIndex);
             return;
         }
-        proxyState.checkValidObject(value);
+        proxyState.c(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside int range would
         // wrap.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
@@ -385,31 +385,31 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
+        proxyState.g().setLong(columnInfo.propertyIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.prospectIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.prospectIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.prospectIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.prospectIDIndex);
     }
 
     @Override
     public void B4(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.prospectIDIndex, row.getIndex(), true);
             } else {
@@ -418,28 +418,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.prospectIDIndex);
+            proxyState.g().setNull(columnInfo.prospectIDIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.prospectIDIndex, value.intValue());
+        proxyState.g().setLong(columnInfo.prospectIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void z4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
@@ -448,42 +448,42 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<AddressEntry> q() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The list wrapper is created once and then reused, so repeated calls return the same live
         // list bound to the row.
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesRealmList;
         }
     }
 
     @Override
     public void t(RealmList<AddressEntry> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             // An unmanaged list is rebuilt with each unmanaged element copied into the Realm
             // first. Null entries and already-managed elements are passed through as they are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressEntry : original) {
@@ -496,8 +496,8 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
         // clears the list, then appends 2.
@@ -506,8 +506,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -519,8 +519,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -528,27 +528,27 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalContact> y0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
-            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             return contactsRealmList;
         }
     }
 
     @Override
     public void a1(RealmList<LocalContact> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("contacts")) {
+            if (proxyState.e().contains("contacts")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contact : original) {
@@ -561,16 +561,16 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
             // Same length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             links.B();
@@ -580,8 +580,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -658,22 +658,22 @@ public class m3 extends LocalProspect
 
         m3 aProspectLinkModel = (m3)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aProspectLinkModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aProspectLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aProspectLinkModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aProspectLinkModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aProspectLinkModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aProspectLinkModel.proxyState.g().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         // Combines path, table and row with the usual 17/31 scheme, consistent with equals. The
         // row index is folded to int by XOR of its halves. For example, 0x100000002 gives 1 ^ 2 =
@@ -749,8 +749,8 @@ public class m3 extends LocalProspect
 
     public static LocalProspect copyOrUpdate(Realm realm, LocalProspect prospect, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed is handled without copying.
-        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm();
+        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().f();
             // A source whose realm has a different b from this realm is rejected. A source already
             // in a realm with the same path is returned as is.
             if (otherRealm.threadId != realm.threadId) {
@@ -880,8 +880,8 @@ public class m3 extends LocalProspect
      * An object already stored in this realm just returns its row index.
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -985,8 +985,8 @@ public class m3 extends LocalProspect
             // The cache is shared across the whole iteration, including children inserted by the
             // helpers.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1073,8 +1073,8 @@ public class m3 extends LocalProspect
      * so the row ends up matching the source exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1218,8 +1218,8 @@ public class m3 extends LocalProspect
         while (objects.hasNext()) {
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;

@@ -104,7 +104,7 @@ public class n6 extends PreferenceEntry
      * Instantiates a new User preference model realm proxy.
      */
     n6() {
-        h.setConstructionFinished();
+        h.m();
     }
 
     // Binds this proxy to the object context of the current thread.
@@ -118,10 +118,10 @@ public class n6 extends PreferenceEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<PreferenceEntry>(this);
-        h.setRealm$realm(context.getRealm());
-        h.setRow$realm(context.getRow());
-        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        h.setExcludeFields$realm(context.getExcludeFields());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     // Returns the proxy state.
@@ -133,59 +133,59 @@ public class n6 extends PreferenceEntry
     // Reads the userPreferenceID primary key.
     @Override
     public Integer Vc() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.c)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.c)) {
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits, so only values that
         // fit an int come back unchanged.
-        return (int) h.getRow$realm().getLong(g.c);
+        return (int) h.g().getLong(g.c);
     }
 
     // The primary key cannot be changed on a managed object.
     @Override
     public void He(Integer value) {
-        // Returns without effect while h.isUnderConstruction() is true. In every other case the call throws, so the
+        // Returns without effect while h.h() is true. In every other case the call throws, so the
         // key keeps the value the row was created with.
-        if (h.isUnderConstruction()) {
+        if (h.h()) {
             return;
         }
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         throw new RealmException("Primary key field 'userPreferenceID' cannot be changed after object was created.");
     }
 
     // Reads userID.
     @Override
     public Integer o() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.d)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.d)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.d);
+        return (int) h.g().getLong(g.d);
     }
 
     // Writes userID.
     @Override
     public void A(Integer value) {
-        // The h.isUnderConstruction() branch writes through the table by row index with the last argument true, and
-        // only when h.getAcceptDefaultValue$realm() allows it. Otherwise the check on the Realm runs first and the value is
+        // The h.h() branch writes through the table by row index with the last argument true, and
+        // only when h.d() allows it. Otherwise the check on the Realm runs first and the value is
         // written straight into the row. A null value clears the column rather than being skipped.
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.d, row.getIndex(), true);
             } else {
                 row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.d);
+                h.g().setNull(g.d);
             } else {
-                h.getRow$realm().setLong(g.d, value);
+                h.g().setLong(g.d, value);
             }
         }
     }
@@ -193,32 +193,32 @@ public class n6 extends PreferenceEntry
     // Reads locationID.
     @Override
     public Integer S() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.e)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.e)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.e);
+        return (int) h.g().getLong(g.e);
     }
 
     // Writes locationID.
     @Override
     public void N(Integer value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.e, row.getIndex(), true);
             } else {
                 row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.e);
+                h.g().setNull(g.e);
             } else {
-                h.getRow$realm().setLong(g.e, value);
+                h.g().setLong(g.e, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class n6 extends PreferenceEntry
     // Reads preferenceID.
     @Override
     public String Aa() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.f);
+        h.f().checkIfValid();
+        return h.g().getString(g.f);
     }
 
     // Writes preferenceID.
     @Override
     public void Bd(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.f, row.getIndex(), true);
             } else {
                 row.getTable().O(g.f, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.f);
+                h.g().setNull(g.f);
             } else {
-                h.getRow$realm().setString(g.f, value);
+                h.g().setString(g.f, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class n6 extends PreferenceEntry
     // Reads value.
     @Override
     public String P0() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.g);
+        h.f().checkIfValid();
+        return h.g().getString(g.g);
     }
 
     // Writes value.
     @Override
     public void E0(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            Row row = h.getRow$realm();
+            Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.g, row.getIndex(), true);
             } else {
                 row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.g);
+                h.g().setNull(g.g);
             } else {
-                h.getRow$realm().setString(g.g, value);
+                h.g().setString(g.g, value);
             }
         }
     }
@@ -338,8 +338,8 @@ public class n6 extends PreferenceEntry
                                      PreferenceEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy x = (RealmObjectProxy) newObject;
-            if (x.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm y = x.realmGet$proxyState().getRealm$realm();
+            if (x.realmGet$proxyState().f() != null) {
+                final BaseRealm y = x.realmGet$proxyState().f();
                 // Comparing b between the source object's Realm and this one rejects managed
                 // objects from another thread before anything is read from them.
                 if (y.threadId != realm.threadId) {
@@ -441,9 +441,9 @@ public class n6 extends PreferenceEntry
     public static long hi(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written. Only its row index is returned,
         // and it is not added to cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -501,9 +501,9 @@ public class n6 extends PreferenceEntry
             // Objects already in cache are skipped, so a source appearing twice in the iterator is
             // written once. Managed objects from this Realm only record their row index.
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -544,8 +544,8 @@ public class n6 extends PreferenceEntry
      * @return the long
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,9 +608,9 @@ public class n6 extends PreferenceEntry
         while (object.hasNext()) {
             object2 = (PreferenceEntry) object.next();
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -724,9 +724,9 @@ public class n6 extends PreferenceEntry
 
     @Override
     public int hashCode() {
-        String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().getTable().s();
-        long rowIndex = h.getRow$realm().getIndex();
+        String realmName = h.f().getPath();
+        String tableName = h.g().getTable().s();
+        long rowIndex = h.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -756,20 +756,20 @@ public class n6 extends PreferenceEntry
 
         n6 UserPreferenceModelRealmProxy = (n6) paramObject;
 
-        String presentRealmName = this.h.getRealm$realm().getPath();
-        String paramRealmName = UserPreferenceModelRealmProxy.h.getRealm$realm().getPath();
+        String presentRealmName = this.h.f().getPath();
+        String paramRealmName = UserPreferenceModelRealmProxy.h.f().getPath();
         if (presentRealmName != null ? !presentRealmName.equals(paramRealmName) : paramRealmName != null) {
             return false;
         }
 
-        String presentTableName = this.h.getRow$realm().getTable().s();
-        String paramTableName = UserPreferenceModelRealmProxy.h.getRow$realm().getTable().s();
+        String presentTableName = this.h.g().getTable().s();
+        String paramTableName = UserPreferenceModelRealmProxy.h.g().getTable().s();
         if (presentTableName != null ? !presentTableName.equals(paramTableName) : paramTableName != null) {
             return false;
         }
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        return this.h.getRow$realm().getIndex() == UserPreferenceModelRealmProxy.h.getRow$realm().getIndex();
+        return this.h.g().getIndex() == UserPreferenceModelRealmProxy.h.g().getIndex();
     }
 }

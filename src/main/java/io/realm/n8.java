@@ -72,7 +72,7 @@ public class n8 extends LocalWorkOrder
     }
 
     n8() {
-        G.setConstructionFinished();
+        G.m();
     }
 
     // Creates a new managed copy of the given object
@@ -180,8 +180,8 @@ public class n8 extends LocalWorkOrder
         // realm is rejected, and one from a realm with the same path is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The b field is compared by reference, so the check fails for any instance other
                 // than this one's own. Crossing threads with managed objects is refused with an
                 // IllegalArgumentException.
@@ -381,8 +381,8 @@ public class n8 extends LocalWorkOrder
     public static long Xi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -550,8 +550,8 @@ public class n8 extends LocalWorkOrder
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -707,8 +707,8 @@ public class n8 extends LocalWorkOrder
     public static long Zi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -932,8 +932,8 @@ public class n8 extends LocalWorkOrder
             }
             if (object instanceof io.realm.internal.RealmObjectProxy) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -1223,13 +1223,13 @@ public class n8 extends LocalWorkOrder
     public void B8(Integer value) {
         // Every setter has two modes. While the object is under construction, writes go straight
         // to the table without the usual realm check; after that, the realm is checked first.
-        if (G.isUnderConstruction()) {
-            // During construction a false G.getAcceptDefaultValue$realm() makes the setter a no-op, so a field is not
+        if (G.h()) {
+            // During construction a false G.d() makes the setter a no-op, so a field is not
             // written in that state.
-            if (!G.getAcceptDefaultValue$realm()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 // The trailing true marks this write as a default or initial value, not a user
                 // change.
@@ -1241,21 +1241,21 @@ public class n8 extends LocalWorkOrder
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.d);
+            G.g().setNull(F.d);
             return;
         }
-        G.getRow$realm().setLong(F.d, value.intValue());
+        G.g().setLong(F.d, value.intValue());
     }
 
     @Override
     public void Ch(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.p, row.getIndex(), true);
                 return;
@@ -1263,34 +1263,34 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.p, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.p);
+            G.g().setNull(F.p);
             return;
         }
-        G.getRow$realm().setLong(F.p, value.intValue());
+        G.g().setLong(F.p, value.intValue());
     }
 
     @Override
     public Integer E8() {
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
-        if (G.getRow$realm().isNull(F.E)) {
+        if (G.g().isNull(F.E)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range written by another path
         // would come back truncated.
-        return (int) G.getRow$realm().getLong(F.E);
+        return (int) G.g().getLong(F.E);
     }
 
     @Override
     public void Ee(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.F, row.getIndex(), true);
                 return;
@@ -1298,43 +1298,43 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.F, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.F);
+            G.g().setNull(F.F);
             return;
         }
-        G.getRow$realm().setLong(F.F, value.intValue());
+        G.g().setLong(F.F, value.intValue());
     }
 
     @Override
     public Integer F() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.C)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.C)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.C);
+        return (int) G.g().getLong(F.C);
     }
 
     @Override
     public VendorCacheRecord G() {
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         // A null link is reported as null instead of building a proxy for a missing row.
-        if (G.getRow$realm().isNullLink(F.D)) {
+        if (G.g().isNullLink(F.D)) {
             return null;
         }
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
-        return G.getRealm$realm()
-                .get(VendorCacheRecord.class, G.getRow$realm().getLink(F.D), false, Collections.emptyList());
+        return G.f()
+                .get(VendorCacheRecord.class, G.g().getLink(F.D), false, Collections.emptyList());
     }
 
     @Override
     public void G6(String value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.f, row.getIndex(), true);
                 return;
@@ -1342,30 +1342,30 @@ public class n8 extends LocalWorkOrder
             row.getTable().O(F.f, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.f);
+            G.g().setNull(F.f);
             return;
         }
-        G.getRow$realm().setString(F.f, value);
+        G.g().setString(F.f, value);
     }
 
     @Override
     public Integer H() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.g)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.g)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.g);
+        return (int) G.g().getLong(F.g);
     }
 
     @Override
     public void H1(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.q, row.getIndex(), true);
                 return;
@@ -1373,12 +1373,12 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.q, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.q);
+            G.g().setNull(F.q);
             return;
         }
-        G.getRow$realm().setLong(F.q, value.intValue());
+        G.g().setLong(F.q, value.intValue());
     }
 
     @Override
@@ -1388,11 +1388,11 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public void K(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.g, row.getIndex(), true);
                 return;
@@ -1400,76 +1400,76 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.g, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.g);
+            G.g().setNull(F.g);
             return;
         }
-        G.getRow$realm().setLong(F.g, value.intValue());
+        G.g().setLong(F.g, value.intValue());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            // G.getExcludeFields$realm() holds field names that were excluded. A link field on that list is left
+            // G.e() holds field names that were excluded. A link field on that list is left
             // untouched during construction.
-            if (G.getExcludeFields$realm().contains("unit")) {
+            if (G.e().contains("unit")) {
                 return;
             }
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.nullifyLink(F.z);
                 return;
             }
             // The value is checked before the link is written, so a link to an object from a
             // different realm fails instead of storing a foreign row index.
-            G.checkValidObject(value);
+            G.c(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.getTable().L(F.z, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().L(F.z, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().nullifyLink(F.z);
+            G.g().nullifyLink(F.z);
             return;
         }
-        G.checkValidObject(value);
-        G.getRow$realm().setLink(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        G.c(value);
+        G.g().setLink(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer Lf() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.m)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.m)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.m);
+        return (int) G.g().getLong(F.m);
     }
 
     @Override
     public Integer O1() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.q)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.q)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.q);
+        return (int) G.g().getLong(F.q);
     }
 
     @Override
     public void P(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.C, row.getIndex(), true);
                 return;
@@ -1477,106 +1477,106 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.C, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.C);
+            G.g().setNull(F.C);
             return;
         }
-        G.getRow$realm().setLong(F.C, value.intValue());
+        G.g().setLong(F.C, value.intValue());
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            if (G.getExcludeFields$realm().contains("vendor")) {
+            if (G.e().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.nullifyLink(F.D);
                 return;
             }
-            G.checkValidObject(value);
-            row.getTable().L(F.D, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            G.c(value);
+            row.getTable().L(F.D, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().nullifyLink(F.D);
+            G.g().nullifyLink(F.D);
             return;
         }
-        G.checkValidObject(value);
-        G.getRow$realm().setLink(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        G.c(value);
+        G.g().setLink(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public UnitLocal Q0() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNullLink(F.z)) {
+        G.f().checkIfValid();
+        if (G.g().isNullLink(F.z)) {
             return null;
         }
-        return G.getRealm$realm()
-                .get(UnitLocal.class, G.getRow$realm().getLink(F.z), false, Collections.emptyList());
+        return G.f()
+                .get(UnitLocal.class, G.g().getLink(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.F)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.F)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.F);
+        return (int) G.g().getLong(F.F);
     }
 
     @Override
     public Integer S0() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.y)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.y)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.y);
+        return (int) G.g().getLong(F.y);
     }
 
     @Override
     public Integer Sf() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.w)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.w)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.w);
+        return (int) G.g().getLong(F.w);
     }
 
     @Override
     public Boolean Ta() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.i)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.i)) {
             return null;
         }
-        return G.getRow$realm().getBoolean(F.i);
+        return G.g().getBoolean(F.i);
     }
 
     @Override
     public Integer Tb() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.d)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.d)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.d);
+        return (int) G.g().getLong(F.d);
     }
 
     @Override
     public void U9(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.r, row.getIndex(), true);
                 return;
@@ -1584,12 +1584,12 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.r, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.r);
+            G.g().setNull(F.r);
             return;
         }
-        G.getRow$realm().setLong(F.r, value.intValue());
+        G.g().setLong(F.r, value.intValue());
     }
 
     // Binds this proxy to the realm, row and column indices of the current object context
@@ -1603,54 +1603,54 @@ public class n8 extends LocalWorkOrder
         // wrong row.
         F = (n8.a_2) objectContext.getColumnInfo();
         G = new ProxyState<>(this);
-        G.setRealm$realm(objectContext.getRealm());
-        G.setRow$realm(objectContext.getRow());
-        G.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        G.setExcludeFields$realm(objectContext.getExcludeFields());
+        G.o(objectContext.getRealm());
+        G.p(objectContext.getRow());
+        G.l(objectContext.getAcceptDefaultValue());
+        G.n(objectContext.getExcludeFields());
     }
 
     @Override
     public Double Xe() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.x)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.x)) {
             return null;
         }
-        return G.getRow$realm().getDouble(F.x);
+        return G.g().getDouble(F.x);
     }
 
     @Override
     public String a() {
-        G.getRealm$realm().checkIfValid();
-        return G.getRow$realm().getString(F.c);
+        G.f().checkIfValid();
+        return G.g().getString(F.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can only be set while the object is under construction
-        if (!G.isUnderConstruction()) {
+        if (!G.h()) {
             // The realm check runs first, so a call on a closed or wrong-thread realm reports that
             // error instead of the primary-key one.
-            G.getRealm$realm().checkIfValid();
+            G.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Double ce() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.t)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.t)) {
             return null;
         }
-        return G.getRow$realm().getDouble(F.t);
+        return G.g().getDouble(F.t);
     }
 
     @Override
     public void cf(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.s, row.getIndex(), true);
                 return;
@@ -1658,21 +1658,21 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.s, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.s);
+            G.g().setNull(F.s);
             return;
         }
-        G.getRow$realm().setLong(F.s, value.intValue());
+        G.g().setLong(F.s, value.intValue());
     }
 
     @Override
     public void d1(String value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.B, row.getIndex(), true);
                 return;
@@ -1680,30 +1680,30 @@ public class n8 extends LocalWorkOrder
             row.getTable().O(F.B, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.B);
+            G.g().setNull(F.B);
             return;
         }
-        G.getRow$realm().setString(F.B, value);
+        G.g().setString(F.B, value);
     }
 
     @Override
     public Integer d9() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.p)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.p)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.p);
+        return (int) G.g().getLong(F.p);
     }
 
     @Override
     public void da(Double value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.t, row.getIndex(), true);
                 return;
@@ -1711,51 +1711,51 @@ public class n8 extends LocalWorkOrder
             row.getTable().K(F.t, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.t);
+            G.g().setNull(F.t);
             return;
         }
-        G.getRow$realm().setDouble(F.t, value);
+        G.g().setDouble(F.t, value);
     }
 
     @Override
     public void dg(InventoryLine value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            if (G.getExcludeFields$realm().contains("inventoryItem")) {
+            if (G.e().contains("inventoryItem")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.nullifyLink(F.n);
                 return;
             }
-            G.checkValidObject(value);
-            row.getTable().L(F.n, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            G.c(value);
+            row.getTable().L(F.n, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().nullifyLink(F.n);
+            G.g().nullifyLink(F.n);
             return;
         }
-        G.checkValidObject(value);
-        G.getRow$realm().setLink(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        G.c(value);
+        G.g().setLink(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public void e(String value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.h, row.getIndex(), true);
                 return;
@@ -1763,12 +1763,12 @@ public class n8 extends LocalWorkOrder
             row.getTable().O(F.h, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.h);
+            G.g().setNull(F.h);
             return;
         }
-        G.getRow$realm().setString(F.h, value);
+        G.g().setString(F.h, value);
     }
 
     @Override
@@ -1782,19 +1782,19 @@ public class n8 extends LocalWorkOrder
             // even with the same values.
             if (n8.class == otherClass) {
                 n8 otherProxy = (n8) other;
-                String path = G.getRealm$realm().getPath();
-                String otherPath = otherProxy.G.getRealm$realm().getPath();
+                String path = G.f().getPath();
+                String otherPath = otherProxy.G.f().getPath();
                 // Null paths are treated as equal to each other, matching the null handling in
                 // hashCode.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = G.getRow$realm().getTable().s();
-                String otherTableName = otherProxy.G.getRow$realm().getTable().s();
+                String tableName = G.g().getTable().s();
+                String otherTableName = otherProxy.G.g().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return G.getRow$realm().getIndex() == otherProxy.G.getRow$realm().getIndex();
+                return G.g().getIndex() == otherProxy.G.g().getIndex();
             }
         }
         return false;
@@ -1802,17 +1802,17 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String f() {
-        G.getRealm$realm().checkIfValid();
-        return G.getRow$realm().getString(F.h);
+        G.f().checkIfValid();
+        return G.g().getString(F.h);
     }
 
     @Override
     public void g9(Boolean value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.l, row.getIndex(), true);
                 return;
@@ -1820,28 +1820,28 @@ public class n8 extends LocalWorkOrder
             row.getTable().I(F.l, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.l);
+            G.g().setNull(F.l);
             return;
         }
-        G.getRow$realm().setBoolean(F.l, value);
+        G.g().setBoolean(F.l, value);
     }
 
     @Override
     public Boolean gc() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.l)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.l)) {
             return null;
         }
-        return G.getRow$realm().getBoolean(F.l);
+        return G.g().getBoolean(F.l);
     }
 
     @Override
     public int hashCode() {
-        String realmName = G.getRealm$realm().getPath();
-        String tableName = G.getRow$realm().getTable().s();
-        long rowIndex = G.getRow$realm().getIndex();
+        String realmName = G.f().getPath();
+        String tableName = G.g().getTable().s();
+        long rowIndex = G.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1854,11 +1854,11 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public void hd(Boolean value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.k, row.getIndex(), true);
                 return;
@@ -1866,21 +1866,21 @@ public class n8 extends LocalWorkOrder
             row.getTable().I(F.k, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.k);
+            G.g().setNull(F.k);
             return;
         }
-        G.getRow$realm().setBoolean(F.k, value);
+        G.g().setBoolean(F.k, value);
     }
 
     @Override
     public void i(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.v, row.getIndex(), true);
                 return;
@@ -1888,75 +1888,75 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.v, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.v);
+            G.g().setNull(F.v);
             return;
         }
-        G.getRow$realm().setLong(F.v, value.intValue());
+        G.g().setLong(F.v, value.intValue());
     }
 
     @Override
     public Boolean id() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.k)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.k)) {
             return null;
         }
-        return G.getRow$realm().getBoolean(F.k);
+        return G.g().getBoolean(F.k);
     }
 
     @Override
     public Integer j() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.v)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.v)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.v);
+        return (int) G.g().getLong(F.v);
     }
 
     @Override
     public String k() {
-        G.getRealm$realm().checkIfValid();
-        return G.getRow$realm().getString(F.B);
+        G.f().checkIfValid();
+        return G.g().getString(F.B);
     }
 
     @Override
     public InventoryLine kc() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNullLink(F.n)) {
+        G.f().checkIfValid();
+        if (G.g().isNullLink(F.n)) {
             return null;
         }
-        return G.getRealm$realm()
-                .get(InventoryLine.class, G.getRow$realm().getLink(F.n), false, Collections.emptyList());
+        return G.f()
+                .get(InventoryLine.class, G.g().getLink(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.j)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.j)) {
             return null;
         }
-        return G.getRow$realm().getBoolean(F.j);
+        return G.g().getBoolean(F.j);
     }
 
     @Override
     public PropertyLocal l() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNullLink(F.u)) {
+        G.f().checkIfValid();
+        if (G.g().isNullLink(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
-        return G.getRealm$realm()
-                .get(PropertyLocal.class, G.getRow$realm().getLink(F.u), false, Collections.emptyList());
+        return G.f()
+                .get(PropertyLocal.class, G.g().getLink(F.u), false, Collections.emptyList());
     }
 
     @Override
     public void l3(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.o, row.getIndex(), true);
                 return;
@@ -1964,30 +1964,30 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.o, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.o);
+            G.g().setNull(F.o);
             return;
         }
-        G.getRow$realm().setLong(F.o, value.intValue());
+        G.g().setLong(F.o, value.intValue());
     }
 
     @Override
     public Integer l7() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.s)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.s)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.s);
+        return (int) G.g().getLong(F.s);
     }
 
     @Override
     public void l9(Double value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.x, row.getIndex(), true);
                 return;
@@ -1995,51 +1995,51 @@ public class n8 extends LocalWorkOrder
             row.getTable().K(F.x, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.x);
+            G.g().setNull(F.x);
             return;
         }
-        G.getRow$realm().setDouble(F.x, value);
+        G.g().setDouble(F.x, value);
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            if (G.getExcludeFields$realm().contains("property")) {
+            if (G.e().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) G.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.nullifyLink(F.u);
                 return;
             }
-            G.checkValidObject(value);
-            row.getTable().L(F.u, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            G.c(value);
+            row.getTable().L(F.u, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().nullifyLink(F.u);
+            G.g().nullifyLink(F.u);
             return;
         }
-        G.checkValidObject(value);
-        G.getRow$realm().setLink(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        G.c(value);
+        G.g().setLink(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public void n(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.A, row.getIndex(), true);
                 return;
@@ -2047,21 +2047,21 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.A, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.A);
+            G.g().setNull(F.A);
             return;
         }
-        G.getRow$realm().setLong(F.A, value.intValue());
+        G.g().setLong(F.A, value.intValue());
     }
 
     @Override
     public void o3(Double value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.e, row.getIndex(), true);
                 return;
@@ -2069,30 +2069,30 @@ public class n8 extends LocalWorkOrder
             row.getTable().K(F.e, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.e);
+            G.g().setNull(F.e);
             return;
         }
-        G.getRow$realm().setDouble(F.e, value);
+        G.g().setDouble(F.e, value);
     }
 
     @Override
     public Double o5() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.e)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.e)) {
             return null;
         }
-        return G.getRow$realm().getDouble(F.e);
+        return G.g().getDouble(F.e);
     }
 
     @Override
     public void pd(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.w, row.getIndex(), true);
                 return;
@@ -2100,21 +2100,21 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.w, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.w);
+            G.g().setNull(F.w);
             return;
         }
-        G.getRow$realm().setLong(F.w, value.intValue());
+        G.g().setLong(F.w, value.intValue());
     }
 
     @Override
     public void q8(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.m, row.getIndex(), true);
                 return;
@@ -2122,21 +2122,21 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.m, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.m);
+            G.g().setNull(F.m);
             return;
         }
-        G.getRow$realm().setLong(F.m, value.intValue());
+        G.g().setLong(F.m, value.intValue());
     }
 
     @Override
     public void th(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.E, row.getIndex(), true);
                 return;
@@ -2144,12 +2144,12 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.E, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.E);
+            G.g().setNull(F.E);
             return;
         }
-        G.getRow$realm().setLong(F.E, value.intValue());
+        G.g().setLong(F.E, value.intValue());
     }
 
     @Override
@@ -2287,20 +2287,20 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer u() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.A)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.A)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.A);
+        return (int) G.g().getLong(F.A);
     }
 
     @Override
     public void u0(Integer value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.y, row.getIndex(), true);
                 return;
@@ -2308,36 +2308,36 @@ public class n8 extends LocalWorkOrder
             row.getTable().M(F.y, row.getIndex(), value.intValue(), true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.y);
+            G.g().setNull(F.y);
             return;
         }
-        G.getRow$realm().setLong(F.y, value.intValue());
+        G.g().setLong(F.y, value.intValue());
     }
 
     @Override
     public String v() {
-        G.getRealm$realm().checkIfValid();
-        return G.getRow$realm().getString(F.f);
+        G.f().checkIfValid();
+        return G.g().getString(F.f);
     }
 
     @Override
     public Integer v3() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.o)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.o)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.o);
+        return (int) G.g().getLong(F.o);
     }
 
     @Override
     public void xb(Boolean value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.i, row.getIndex(), true);
                 return;
@@ -2345,30 +2345,30 @@ public class n8 extends LocalWorkOrder
             row.getTable().I(F.i, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.i);
+            G.g().setNull(F.i);
             return;
         }
-        G.getRow$realm().setBoolean(F.i, value);
+        G.g().setBoolean(F.i, value);
     }
 
     @Override
     public Integer xc() {
-        G.getRealm$realm().checkIfValid();
-        if (G.getRow$realm().isNull(F.r)) {
+        G.f().checkIfValid();
+        if (G.g().isNull(F.r)) {
             return null;
         }
-        return (int) G.getRow$realm().getLong(F.r);
+        return (int) G.g().getLong(F.r);
     }
 
     @Override
     public void xd(Boolean value) {
-        if (G.isUnderConstruction()) {
-            if (!G.getAcceptDefaultValue$realm()) {
+        if (G.h()) {
+            if (!G.d()) {
                 return;
             }
-            io.realm.internal.Row row = G.getRow$realm();
+            io.realm.internal.Row row = G.g();
             if (value == null) {
                 row.getTable().N(F.j, row.getIndex(), true);
                 return;
@@ -2376,12 +2376,12 @@ public class n8 extends LocalWorkOrder
             row.getTable().I(F.j, row.getIndex(), value, true);
             return;
         }
-        G.getRealm$realm().checkIfValid();
+        G.f().checkIfValid();
         if (value == null) {
-            G.getRow$realm().setNull(F.j);
+            G.g().setNull(F.j);
             return;
         }
-        G.getRow$realm().setBoolean(F.j, value);
+        G.g().setBoolean(F.j, value);
     }
 
     /**

@@ -74,7 +74,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     }
 
     o4() {
-        h.setConstructionFinished();
+        h.m();
     }
 
     @Override
@@ -89,26 +89,26 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // proxy.
         this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord>(this);
-        h.setRealm$realm(context.getRealm());
-        h.setRow$realm(context.getRow());
-        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        h.setExcludeFields$realm(context.getExcludeFields());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String a() {
-        h.getRealm$realm().checkIfValid();
-        return (java.lang.String) h.getRow$realm().getString(g.c);
+        h.f().checkIfValid();
+        return (java.lang.String) h.g().getString(g.c);
     }
 
     public void b(String value) {
         // While the object is still being built, the id is left to the row created with it, so
         // this setter does nothing rather than throw.
-        if (h.isUnderConstruction()) {
+        if (h.h()) {
             // The primary key is only set while the object is being constructed.
             return;
         }
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         // Outside construction the id can never change: the realm is still checked first, then any
         // call throws, even with the current value.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -116,23 +116,23 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public Integer Ob() {
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         // A null stored value is returned as null and is never read as a number.
-        if (h.getRow$realm().isNull(g.d)) {
+        if (h.g().isNull(g.d)) {
             return null;
         }
         // The stored value is a 64-bit integer narrowed to int; values outside the int range would
         // wrap.
-        return (int) h.getRow$realm().getLong(g.d);
+        return (int) h.g().getLong(g.d);
     }
 
     public void a8(Integer value) {
-        if (h.isUnderConstruction()) {
+        if (h.h()) {
             // During construction, fields listed as excluded are skipped and left unwritten.
-            if (!h.getAcceptDefaultValue$realm()) {
+            if (!h.d()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = h.g();
             if (value == null) {
                 // Writes through the table with the final flag set to true, because the row was
                 // just created and is not yet visible as a normal accessor write.
@@ -141,115 +141,115 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.d);
+                h.g().setNull(g.d);
             } else {
-                h.getRow$realm().setLong(g.d, value);
+                h.g().setLong(g.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer P3() {
-        h.getRealm$realm().checkIfValid();
-        if (h.getRow$realm().isNull(g.e)) {
+        h.f().checkIfValid();
+        if (h.g().isNull(g.e)) {
             return null;
         }
-        return (int) h.getRow$realm().getLong(g.e);
+        return (int) h.g().getLong(g.e);
     }
 
     public void B4(Integer value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.e, row.getIndex(), true);
             } else {
                 row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.e);
+                h.g().setNull(g.e);
             } else {
-                h.getRow$realm().setLong(g.e, value);
+                h.g().setLong(g.e, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public ProspectLocal N0() {
-        h.getRealm$realm().checkIfValid();
+        h.f().checkIfValid();
         // An empty link reads as null instead of an object.
-        if (h.getRow$realm().isNullLink(g.f)) {
+        if (h.g().isNullLink(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.getRealm$realm().get(ProspectLocal.class, h.getRow$realm().getLink(g.f), false, Collections.<String>emptyList());
+        return h.f().get(ProspectLocal.class, h.g().getLink(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
             // A prospect field listed as excluded is never written during construction, even with
             // a null value.
-            if (h.getExcludeFields$realm().contains("prospect")) {
+            if (h.e().contains("prospect")) {
                 return;
             }
             // An unmanaged prospect is first copied into the realm, since a link can only point at
             // a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) h.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) h.f()).copyToRealm(value);
             }
 
-            final Row row = h.getRow$realm();
+            final Row row = h.g();
             if (value == null) {
                 row.nullifyLink(g.f);
             } else {
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
-                h.checkValidObject(value);
-                row.getTable().L(g.f, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                h.c(value);
+                row.getTable().L(g.f, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().nullifyLink(g.f);
+                h.g().nullifyLink(g.f);
             } else {
-                h.checkValidObject(value);
-                h.getRow$realm().setLink(g.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                h.c(value);
+                h.g().setLink(g.f, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String z() {
-        h.getRealm$realm().checkIfValid();
-        return (java.lang.String) h.getRow$realm().getString(g.g);
+        h.f().checkIfValid();
+        return (java.lang.String) h.g().getString(g.g);
     }
 
     public void y(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (h.h()) {
+            if (!h.d()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = h.g();
             if (value == null) {
                 row.getTable().N(g.g, row.getIndex(), true);
             } else {
                 row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
-            h.getRealm$realm().checkIfValid();
+            h.f().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.g);
+                h.g().setNull(g.g);
             } else {
-                h.getRow$realm().setString(g.g, value);
+                h.g().setString(g.g, value);
             }
         }
     }
@@ -292,8 +292,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord hi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // Managed objects from a realm on another thread cannot be used here, so this
                 // throws instead of reading them.
                 if (otherRealm.threadId != realm.threadId) {
@@ -392,8 +392,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static long ni(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -457,10 +457,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // Objects seen earlier in this batch, or reached through links, are skipped so each is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -506,8 +506,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -572,8 +572,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -714,9 +714,9 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public int hashCode() {
         // The hash uses realm path, table name and row key, the same values equals compares, so
         // two proxies for one row hash alike.
-        String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().getTable().s();
-        long rowIndex = h.getRow$realm().getIndex();
+        String realmName = h.f().getPath();
+        String tableName = h.g().getTable().s();
+        long rowIndex = h.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -735,17 +735,17 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
         o4 aServiceIssueLinkedProspectModel = (o4)o;
 
-        String path = h.getRealm$realm().getPath();
-        String otherPath = aServiceIssueLinkedProspectModel.h.getRealm$realm().getPath();
+        String path = h.f().getPath();
+        String otherPath = aServiceIssueLinkedProspectModel.h.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueLinkedProspectModel.h.getRow$realm().getTable().s();
+        String tableName = h.g().getTable().s();
+        String otherTableName = aServiceIssueLinkedProspectModel.h.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (h.getRow$realm().getIndex() != aServiceIssueLinkedProspectModel.h.getRow$realm().getIndex()) return false;
+        if (h.g().getIndex() != aServiceIssueLinkedProspectModel.h.g().getIndex()) return false;
 
         return true;
     }

@@ -46,7 +46,7 @@ public class o5 extends Setting
    * on g having been set before this body runs.
    */
   o5() {
-    g.setConstructionFinished();
+    g.m();
   }
 
   @Override
@@ -61,27 +61,27 @@ public class o5 extends Setting
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.f = (a_2) context.getColumnInfo();
     this.g = new ProxyState<Setting>(this);
-    g.setRealm$realm(context.getRealm());
-    g.setRow$realm(context.getRow());
-    g.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    g.setExcludeFields$realm(context.getExcludeFields());
+    g.o(context.getRealm());
+    g.p(context.getRow());
+    g.l(context.getAcceptDefaultValue());
+    g.n(context.getExcludeFields());
   }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
-        g.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.g.getRow$realm().getString(f.d);
+        g.f().checkIfValid();
+        return (java.lang.String) this.g.g().getString(f.d);
     }
 
     @Override
     public void c(String value) {
         // While the proxy is still being set up, only default values are written, and only when
-        // g.getAcceptDefaultValue$realm() allows it.
-        if (g.isUnderConstruction()) {
-            if (g.getAcceptDefaultValue$realm()) {
-                Row row = g.getRow$realm();
+        // g.d() allows it.
+        if (g.h()) {
+            if (g.d()) {
+                Row row = g.g();
                 if (value == null) {
                     // The trailing true marks the write as a default value.
                     row.getTable().N(f.d, row.getIndex(), true);
@@ -92,11 +92,11 @@ public class o5 extends Setting
         } else {
             // Outside setup, a write needs the realm checked first; the row call then performs the
             // update.
-            g.getRealm$realm().checkIfValid();
+            g.f().checkIfValid();
             if (value == null) {
-                g.getRow$realm().setNull(f.d);
+                g.g().setNull(f.d);
             } else {
-                g.getRow$realm().setString(f.d, value);
+                g.g().setString(f.d, value);
             }
         }
     }
@@ -104,15 +104,15 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        g.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.g.getRow$realm().getString(f.e);
+        g.f().checkIfValid();
+        return (java.lang.String) this.g.g().getString(f.e);
     }
 
     @Override
     public void E0(String value) {
-        if (g.isUnderConstruction()) {
-            if (g.getAcceptDefaultValue$realm()) {
-                Row row = g.getRow$realm();
+        if (g.h()) {
+            if (g.d()) {
+                Row row = g.g();
                 if (value == null) {
                     row.getTable().N(f.e, row.getIndex(), true);
                 } else {
@@ -120,11 +120,11 @@ public class o5 extends Setting
                 }
             }
         } else {
-            g.getRealm$realm().checkIfValid();
+            g.f().checkIfValid();
             if (value == null) {
-                g.getRow$realm().setNull(f.e);
+                g.g().setNull(f.e);
             } else {
-                g.getRow$realm().setString(f.e, value);
+                g.g().setString(f.e, value);
             }
         }
     }
@@ -132,22 +132,22 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public Integer R9() {
-        g.getRealm$realm().checkIfValid();
+        g.f().checkIfValid();
         // A null settingID is stored as a null cell, so check it before reading the long.
-        if (g.getRow$realm().isNull(f.c)) {
+        if (g.g().isNull(f.c)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range would wrap.
-        return (int) g.getRow$realm().getLong(f.c);
+        return (int) g.g().getLong(f.c);
     }
 
     @Override
     public void vb(Integer value) {
         // During setup the key is already set at row creation, so the call is ignored.
-        if (g.isUnderConstruction()) {
+        if (g.h()) {
             return;
         }
-        g.getRealm$realm().checkIfValid();
+        g.f().checkIfValid();
         // After creation the primary key is fixed; any change attempt throws even if the value is
         // equal.
         throw new RealmException("Primary key field 'settingID' cannot be changed after object was created.");
@@ -232,8 +232,8 @@ public class o5 extends Setting
     public static Setting bi(Realm realm, Setting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects from another thread's realm cannot be copied here.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -303,8 +303,8 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -338,8 +338,8 @@ public class o5 extends Setting
      * Single-object form of ii with the same rules, returning the row index.
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,8 +374,8 @@ public class o5 extends Setting
      * as null instead of skipped.
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,8 +419,8 @@ public class o5 extends Setting
         while (objects.hasNext()) {
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -519,15 +519,15 @@ public class o5 extends Setting
 
         o5 aSystemSettingsModel = (o5)o;
 
-        String path = g.getRealm$realm().getPath();
-        String otherPath = aSystemSettingsModel.g.getRealm$realm().getPath();
+        String path = g.f().getPath();
+        String otherPath = aSystemSettingsModel.g.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.getRow$realm().getTable().s();
-        String otherTableName = aSystemSettingsModel.g.getRow$realm().getTable().s();
+        String tableName = g.g().getTable().s();
+        String otherTableName = aSystemSettingsModel.g.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (g.getRow$realm().getIndex() != aSystemSettingsModel.g.getRow$realm().getIndex()) return false;
+        if (g.g().getIndex() != aSystemSettingsModel.g.g().getIndex()) return false;
 
         return true;
     }
@@ -537,9 +537,9 @@ public class o5 extends Setting
      */
     @Override
     public int hashCode() {
-        String realmName = g.getRealm$realm().getPath();
-        String tableName = g.getRow$realm().getTable().s();
-        long rowIndex = g.getRow$realm().getIndex();
+        String realmName = g.f().getPath();
+        String tableName = g.g().getTable().s();
+        long rowIndex = g.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

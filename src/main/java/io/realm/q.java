@@ -71,7 +71,7 @@ public class q extends LocalCheckListTemplateItem
   private ProxyState<LocalCheckListTemplateItem> h;
 
   q() {
-    h.setConstructionFinished();
+    h.m();
   }
 
   @Override
@@ -84,23 +84,23 @@ public class q extends LocalCheckListTemplateItem
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.g = (a_2) context.getColumnInfo();
     this.h = new ProxyState<LocalCheckListTemplateItem>(this);
-    h.setRealm$realm(context.getRealm());
-    h.setRow$realm(context.getRow());
-    h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    h.setExcludeFields$realm(context.getExcludeFields());
+    h.o(context.getRealm());
+    h.p(context.getRow());
+    h.l(context.getAcceptDefaultValue());
+    h.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer Mg() {
     // Every getter runs this check before touching the row.
-    h.getRealm$realm().checkIfValid();
-    if (h.getRow$realm().isNull(g.c)) {
+    h.f().checkIfValid();
+    if (h.g().isNull(g.c)) {
       return null;
     }
     // The column stores a long. The cast keeps only the low 32 bits, so values outside the int
     // range do not round-trip.
-    return (int) h.getRow$realm().getLong(g.c);
+    return (int) h.g().getLong(g.c);
   }
 
   /**
@@ -109,29 +109,29 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public void lb(Integer value) {
-    if (h.isUnderConstruction()) {
+    if (h.h()) {
       // Ignored while the object is under construction
       return;
     }
     // The check above runs first, so the error is raised only for a usable object on the right
     // thread.
-    h.getRealm$realm().checkIfValid();
+    h.f().checkIfValid();
     throw new RealmException("Primary key field 'checkListTemplateItemID' cannot be changed after object was created.");
   }
 
   @Override
   public String f() {
-    h.getRealm$realm().checkIfValid();
-    return h.getRow$realm().getString(g.d);
+    h.f().checkIfValid();
+    return h.g().getString(g.d);
   }
 
   @Override
   public void e(String value) {
-    if (h.isUnderConstruction()) {
-      if (!h.getAcceptDefaultValue$realm()) {
+    if (h.h()) {
+      if (!h.d()) {
       return;
     }
-      Row row = h.getRow$realm();
+      Row row = h.g();
       // Null is stored as a real null in the column, not as an empty string.
       if (value == null) {
         row.getTable().N(g.d, row.getIndex(), true);
@@ -140,31 +140,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.getRealm$realm().checkIfValid();
+    h.f().checkIfValid();
     if (value == null) {
-      h.getRow$realm().setNull(g.d);
+      h.g().setNull(g.d);
     } else {
-      h.getRow$realm().setString(g.d, value);
+      h.g().setString(g.d, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    h.getRealm$realm().checkIfValid();
-    if (h.getRow$realm().isNull(g.e)) {
+    h.f().checkIfValid();
+    if (h.g().isNull(g.e)) {
       return null;
     }
-    return (int) h.getRow$realm().getLong(g.e);
+    return (int) h.g().getLong(g.e);
   }
 
   @Override
   public void h(Integer value) {
-    if (h.isUnderConstruction()) {
-      if (!h.getAcceptDefaultValue$realm()) {
+    if (h.h()) {
+      if (!h.d()) {
       return;
     }
-      Row row = h.getRow$realm();
+      Row row = h.g();
       if (value == null) {
         row.getTable().N(g.e, row.getIndex(), true);
       } else {
@@ -172,31 +172,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.getRealm$realm().checkIfValid();
+    h.f().checkIfValid();
     if (value == null) {
-      h.getRow$realm().setNull(g.e);
+      h.g().setNull(g.e);
     } else {
-      h.getRow$realm().setLong(g.e, value.intValue());
+      h.g().setLong(g.e, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer G2() {
-    h.getRealm$realm().checkIfValid();
-    if (h.getRow$realm().isNull(g.f)) {
+    h.f().checkIfValid();
+    if (h.g().isNull(g.f)) {
       return null;
     }
-    return (int) h.getRow$realm().getLong(g.f);
+    return (int) h.g().getLong(g.f);
   }
 
   @Override
   public void N6(Integer value) {
-    if (h.isUnderConstruction()) {
-      if (!h.getAcceptDefaultValue$realm()) {
+    if (h.h()) {
+      if (!h.d()) {
       return;
     }
-      Row row = h.getRow$realm();
+      Row row = h.g();
       if (value == null) {
         row.getTable().N(g.f, row.getIndex(), true);
       } else {
@@ -204,31 +204,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.getRealm$realm().checkIfValid();
+    h.f().checkIfValid();
     if (value == null) {
-      h.getRow$realm().setNull(g.f);
+      h.g().setNull(g.f);
     } else {
-      h.getRow$realm().setLong(g.f, value.intValue());
+      h.g().setLong(g.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g3() {
-    h.getRealm$realm().checkIfValid();
-    if (h.getRow$realm().isNull(g.g)) {
+    h.f().checkIfValid();
+    if (h.g().isNull(g.g)) {
       return null;
     }
-    return (int) h.getRow$realm().getLong(g.g);
+    return (int) h.g().getLong(g.g);
   }
 
   @Override
   public void e3(Integer value) {
-    if (h.isUnderConstruction()) {
-      if (!h.getAcceptDefaultValue$realm()) {
+    if (h.h()) {
+      if (!h.d()) {
       return;
     }
-      Row row = h.getRow$realm();
+      Row row = h.g();
       if (value == null) {
         row.getTable().N(g.g, row.getIndex(), true);
       } else {
@@ -236,11 +236,11 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.getRealm$realm().checkIfValid();
+    h.f().checkIfValid();
     if (value == null) {
-      h.getRow$realm().setNull(g.g);
+      h.g().setNull(g.g);
     } else {
-      h.getRow$realm().setLong(g.g, value.intValue());
+      h.g().setLong(g.g, value.intValue());
     }
   }
 
@@ -296,8 +296,8 @@ public class q extends LocalCheckListTemplateItem
     boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy existingProxy = (RealmObjectProxy) object;
-      if (existingProxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = existingProxy.realmGet$proxyState().getRealm$realm();
+      if (existingProxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = existingProxy.realmGet$proxyState().f();
         // Copying across threads is refused outright. An object already managed by a Realm at the
         // same path is returned as it is, with no copy and no update, even when update is true.
         if (otherRealm.threadId != realm.threadId) {
@@ -378,8 +378,8 @@ public class q extends LocalCheckListTemplateItem
    * keeps its stored value for that column.
    */
   public static long fi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -432,8 +432,8 @@ public class q extends LocalCheckListTemplateItem
       if(!cache.containsKey(object)) {
         // An object managed by this same Realm is not rewritten. Only its current row index is
         // recorded in the cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         long rowIndex;
@@ -474,8 +474,8 @@ public class q extends LocalCheckListTemplateItem
    * clears whatever the existing row held.
    */
   public static long hi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -533,8 +533,8 @@ public class q extends LocalCheckListTemplateItem
     while (objects.hasNext()) {
       object = (LocalCheckListTemplateItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
           continue;
         }
         long rowIndex;
@@ -658,9 +658,9 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public int hashCode() {
-    String realmName = h.getRealm$realm().getPath();
-    String tableName = h.getRow$realm().getTable().s();
-    long rowIndex = h.getRow$realm().getIndex();
+    String realmName = h.f().getPath();
+    String tableName = h.g().getTable().s();
+    long rowIndex = h.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -680,15 +680,15 @@ public class q extends LocalCheckListTemplateItem
 
     q aChecklistTemplateItemCacheModel = (q)o;
 
-    String path = h.getRealm$realm().getPath();
-    String otherPath = aChecklistTemplateItemCacheModel.h.getRealm$realm().getPath();
+    String path = h.f().getPath();
+    String otherPath = aChecklistTemplateItemCacheModel.h.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = h.getRow$realm().getTable().s();
-    String otherTableName = aChecklistTemplateItemCacheModel.h.getRow$realm().getTable().s();
+    String tableName = h.g().getTable().s();
+    String otherTableName = aChecklistTemplateItemCacheModel.h.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal means the same row in the same table of the same Realm file.
-    return h.getRow$realm().getIndex() == aChecklistTemplateItemCacheModel.h.getRow$realm().getIndex();
+    return h.g().getIndex() == aChecklistTemplateItemCacheModel.h.g().getIndex();
   }
 }

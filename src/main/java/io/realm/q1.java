@@ -185,7 +185,7 @@ public class q1 extends LocalInspection
     q1() {
         // F is set by realm$injectObjectContext before this line runs. A proxy built outside that
         // path would fail here on a null F.
-        this.F.setConstructionFinished();
+        this.F.m();
     }
 
     public static LocalInspection ij(Realm realm, LocalInspection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -335,8 +335,8 @@ public class q1 extends LocalInspection
     public static LocalInspection jj(Realm realm, LocalInspection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Copying across Realm instances is refused when the field b of the two instances
                 // differs. That field is what the message describes as the thread check.
                 if (otherRealm.threadId != realm.threadId) {
@@ -570,8 +570,8 @@ public class q1 extends LocalInspection
     public static long pj(Realm realm, LocalInspection object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same path is not inserted again. Its
         // current row index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -792,8 +792,8 @@ public class q1 extends LocalInspection
             if (!cache.containsKey(object)) {
                 // An object already managed by this Realm is only recorded with its existing row
                 // index. None of its fields are written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex;
@@ -1000,8 +1000,8 @@ public class q1 extends LocalInspection
      * every column is overwritten. A new row is created only when none matches.
      */
     public static long rj(Realm realm, LocalInspection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -1300,8 +1300,8 @@ public class q1 extends LocalInspection
         while (objects.hasNext()) {
             r1 object = (LocalInspection) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1758,50 +1758,50 @@ public class q1 extends LocalInspection
             // created it.
             this.E = (q1.a_2) context.getColumnInfo();
             this.F = new ProxyState<>(this);
-            this.F.setRealm$realm(context.getRealm());
-            this.F.setRow$realm(context.getRow());
-            this.F.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.F.setExcludeFields$realm(context.getExcludeFields());
+            this.F.o(context.getRealm());
+            this.F.p(context.getRow());
+            this.F.l(context.getAcceptDefaultValue());
+            this.F.n(context.getExcludeFields());
         }
 
     }
 
     @Override
     public String a() {
-        // Every accessor calls F.getRealm$realm().b() before touching the row. The getters, and setters outside
-        // the isUnderConstruction() branch, always pass through it.
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.c);
+        // Every accessor calls F.f().b() before touching the row. The getters, and setters outside
+        // the h() branch, always pass through it.
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key may only be set while the object is still being built
-        if (!this.F.isUnderConstruction()) {
-            this.F.getRealm$realm().checkIfValid();
+        if (!this.F.h()) {
+            this.F.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer C1() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // The integer columns are nullable, so a null cell is returned as null rather than 0.
         // Stored longs are narrowed to int. A value outside the int range would be truncated by
         // the cast.
-        return !this.F.getRow$realm().isNull(this.E.d) ? (int) this.F.getRow$realm().getLong(this.E.d) : null;
+        return !this.F.g().isNull(this.E.d) ? (int) this.F.g().getLong(this.E.d) : null;
     }
 
     @Override
     public void k9(Integer value) {
-        // When isUnderConstruction() holds and getAcceptDefaultValue$realm() is false, the value is dropped silently. When getAcceptDefaultValue$realm() is true, the
+        // When h() holds and d() is false, the value is dropped silently. When d() is true, the
         // write goes through the table with the row's index instead of the bound row.
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 // This nulls the cell through the Table. A null Integer clears the column rather
                 // than storing 0.
@@ -1810,11 +1810,11 @@ public class q1 extends LocalInspection
                 row.getTable().M(this.E.d, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.d);
+                this.F.g().setNull(this.E.d);
             } else {
-                this.F.getRow$realm().setLong(this.E.d, (long) value);
+                this.F.g().setLong(this.E.d, (long) value);
             }
         }
 
@@ -1822,29 +1822,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String f() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.e);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.e);
     }
 
     @Override
     public void e(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.e, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.e, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.e);
+                this.F.g().setNull(this.E.e);
             } else {
-                this.F.getRow$realm().setString(this.E.e, value);
+                this.F.g().setString(this.E.e, value);
             }
         }
 
@@ -1852,29 +1852,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String r9() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.f);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.f);
     }
 
     @Override
     public void U8(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.f, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.f, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.f);
+                this.F.g().setNull(this.E.f);
             } else {
-                this.F.getRow$realm().setString(this.E.f, value);
+                this.F.g().setString(this.E.f, value);
             }
         }
 
@@ -1882,29 +1882,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String j2() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.g);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.g);
     }
 
     @Override
     public void Gc(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.g, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.g, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.g);
+                this.F.g().setNull(this.E.g);
             } else {
-                this.F.getRow$realm().setString(this.E.g, value);
+                this.F.g().setString(this.E.g, value);
             }
         }
 
@@ -1912,29 +1912,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer j() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.h) ? (int) this.F.getRow$realm().getLong(this.E.h) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.h) ? (int) this.F.g().getLong(this.E.h) : null;
     }
 
     @Override
     public void i(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.h, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.h, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.h);
+                this.F.g().setNull(this.E.h);
             } else {
-                this.F.getRow$realm().setLong(this.E.h, (long) value);
+                this.F.g().setLong(this.E.h, (long) value);
             }
         }
 
@@ -1942,29 +1942,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer u() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.i) ? (int) this.F.getRow$realm().getLong(this.E.i) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.i) ? (int) this.F.g().getLong(this.E.i) : null;
     }
 
     @Override
     public void n(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.i, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.i, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.i);
+                this.F.g().setNull(this.E.i);
             } else {
-                this.F.getRow$realm().setLong(this.E.i, (long) value);
+                this.F.g().setLong(this.E.i, (long) value);
             }
         }
 
@@ -1972,29 +1972,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer C() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.j) ? (int) this.F.getRow$realm().getLong(this.E.j) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.j) ? (int) this.F.g().getLong(this.E.j) : null;
     }
 
     @Override
     public void E(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.j, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.j, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.j);
+                this.F.g().setNull(this.E.j);
             } else {
-                this.F.getRow$realm().setLong(this.E.j, (long) value);
+                this.F.g().setLong(this.E.j, (long) value);
             }
         }
 
@@ -2002,29 +2002,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer ff() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.k) ? (int) this.F.getRow$realm().getLong(this.E.k) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.k) ? (int) this.F.g().getLong(this.E.k) : null;
     }
 
     @Override
     public void j7(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.k, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.k, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.k);
+                this.F.g().setNull(this.E.k);
             } else {
-                this.F.getRow$realm().setLong(this.E.k, (long) value);
+                this.F.g().setLong(this.E.k, (long) value);
             }
         }
 
@@ -2032,29 +2032,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer R3() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.l) ? (int) this.F.getRow$realm().getLong(this.E.l) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.l) ? (int) this.F.g().getLong(this.E.l) : null;
     }
 
     @Override
     public void K6(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.l, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.l, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.l);
+                this.F.g().setNull(this.E.l);
             } else {
-                this.F.getRow$realm().setLong(this.E.l, (long) value);
+                this.F.g().setLong(this.E.l, (long) value);
             }
         }
 
@@ -2062,49 +2062,49 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionType Lb() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // A null link returns null. Otherwise a fresh managed object is built for the target row
         // on each call, so two calls do not return the same instance.
-        return this.F.getRow$realm().isNullLink(this.E.m) ? null : this.F.getRealm$realm().get(LocalInspectionType.class, this.F.getRow$realm().getLink(this.E.m), false, Collections.<String>emptyList());
+        return this.F.g().isNullLink(this.E.m) ? null : this.F.f().get(LocalInspectionType.class, this.F.g().getLink(this.E.m), false, Collections.<String>emptyList());
     }
 
     @Override
     public void fh(LocalInspectionType value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // When the proxy state reports isUnderConstruction(), a name present in F.getExcludeFields$realm() makes this setter return
+            // When the proxy state reports h(), a name present in F.e() makes this setter return
             // without writing the link. That name list is the one carried by the object context.
-            if (this.F.getExcludeFields$realm().contains("type")) {
+            if (this.F.e().contains("type")) {
                 return;
             }
 
             // When isManaged is false for the value, it is passed through copyToRealm on the owning Realm first.
             // The link below is written from the resulting object's row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.m);
             } else {
                 // F.c is called on the linked object before its row index is read. This happens in
                 // both branches.
-                this.F.checkValidObject(value);
+                this.F.c(value);
                 // The link stores the target's row index, so the target must already be in this
                 // Realm's file.
-                row.getTable().L(this.E.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().L(this.E.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.m);
+                this.F.g().nullifyLink(this.E.m);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2112,29 +2112,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer w3() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.n) ? (int) this.F.getRow$realm().getLong(this.E.n) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.n) ? (int) this.F.g().getLong(this.E.n) : null;
     }
 
     @Override
     public void T5(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.n, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.n, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.n);
+                this.F.g().setNull(this.E.n);
             } else {
-                this.F.getRow$realm().setLong(this.E.n, (long) value);
+                this.F.g().setLong(this.E.n, (long) value);
             }
         }
 
@@ -2142,40 +2142,40 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionStatus J() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNullLink(this.E.o) ? null : this.F.getRealm$realm().get(LocalInspectionStatus.class, this.F.getRow$realm().getLink(this.E.o), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().isNullLink(this.E.o) ? null : this.F.f().get(LocalInspectionStatus.class, this.F.g().getLink(this.E.o), false, Collections.<String>emptyList());
     }
 
     @Override
     public void ue(LocalInspectionStatus value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // A "status" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("status")) {
+            // A "status" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("status")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.o);
             } else {
-                this.F.checkValidObject(value);
-                row.getTable().L(this.E.o, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.F.c(value);
+                row.getTable().L(this.E.o, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.o);
+                this.F.g().nullifyLink(this.E.o);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2183,29 +2183,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String Ba() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.p);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.p);
     }
 
     @Override
     public void Pb(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.p, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.p, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.p);
+                this.F.g().setNull(this.E.p);
             } else {
-                this.F.getRow$realm().setString(this.E.p, value);
+                this.F.g().setString(this.E.p, value);
             }
         }
 
@@ -2213,29 +2213,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String g7() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.q);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.q);
     }
 
     @Override
     public void sg(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.q, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.q, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.q);
+                this.F.g().setNull(this.E.q);
             } else {
-                this.F.getRow$realm().setString(this.E.q, value);
+                this.F.g().setString(this.E.q, value);
             }
         }
 
@@ -2243,29 +2243,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String k5() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.r);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.r);
     }
 
     @Override
     public void B3(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.r, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.r, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.r);
+                this.F.g().setNull(this.E.r);
             } else {
-                this.F.getRow$realm().setString(this.E.r, value);
+                this.F.g().setString(this.E.r, value);
             }
         }
 
@@ -2273,29 +2273,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String V9() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.s);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.s);
     }
 
     @Override
     public void se(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.s, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.s, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.s);
+                this.F.g().setNull(this.E.s);
             } else {
-                this.F.getRow$realm().setString(this.E.s, value);
+                this.F.g().setString(this.E.s, value);
             }
         }
 
@@ -2303,40 +2303,40 @@ public class q1 extends LocalInspection
 
     @Override
     public PropertyLocal l() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNullLink(this.E.t) ? null : this.F.getRealm$realm().get(PropertyLocal.class, this.F.getRow$realm().getLink(this.E.t), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().isNullLink(this.E.t) ? null : this.F.f().get(PropertyLocal.class, this.F.g().getLink(this.E.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // A "property" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("property")) {
+            // A "property" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("property")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.t);
             } else {
-                this.F.checkValidObject(value);
-                row.getTable().L(this.E.t, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.F.c(value);
+                row.getTable().L(this.E.t, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.t);
+                this.F.g().nullifyLink(this.E.t);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2344,40 +2344,40 @@ public class q1 extends LocalInspection
 
     @Override
     public UnitLocal Q0() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNullLink(this.E.u) ? null : this.F.getRealm$realm().get(UnitLocal.class, this.F.getRow$realm().getLink(this.E.u), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().isNullLink(this.E.u) ? null : this.F.f().get(UnitLocal.class, this.F.g().getLink(this.E.u), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // A "unit" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("unit")) {
+            // A "unit" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("unit")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.u);
             } else {
-                this.F.checkValidObject(value);
-                row.getTable().L(this.E.u, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.F.c(value);
+                row.getTable().L(this.E.u, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.u);
+                this.F.g().nullifyLink(this.E.u);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2385,40 +2385,40 @@ public class q1 extends LocalInspection
 
     @Override
     public TenantLocal T() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNullLink(this.E.v) ? null : this.F.getRealm$realm().get(TenantLocal.class, this.F.getRow$realm().getLink(this.E.v), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().isNullLink(this.E.v) ? null : this.F.f().get(TenantLocal.class, this.F.g().getLink(this.E.v), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(TenantLocal value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // A "tenant" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("tenant")) {
+            // A "tenant" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("tenant")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.v);
             } else {
-                this.F.checkValidObject(value);
-                row.getTable().L(this.E.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.F.c(value);
+                row.getTable().L(this.E.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.v);
+                this.F.g().nullifyLink(this.E.v);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2426,40 +2426,40 @@ public class q1 extends LocalInspection
 
     @Override
     public CachedUser Kc() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNullLink(this.E.w) ? null : this.F.getRealm$realm().get(CachedUser.class, this.F.getRow$realm().getLink(this.E.w), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().isNullLink(this.E.w) ? null : this.F.f().get(CachedUser.class, this.F.g().getLink(this.E.w), false, Collections.<String>emptyList());
     }
 
     @Override
     public void re(CachedUser value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // An "inspector" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("inspector")) {
+            // An "inspector" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("inspector")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.nullifyLink(this.E.w);
             } else {
-                this.F.checkValidObject(value);
-                row.getTable().L(this.E.w, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.F.c(value);
+                row.getTable().L(this.E.w, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().nullifyLink(this.E.w);
+                this.F.g().nullifyLink(this.E.w);
             } else {
-                this.F.checkValidObject(value);
-                this.F.getRow$realm().setLink(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(value);
+                this.F.g().setLink(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2467,59 +2467,59 @@ public class q1 extends LocalInspection
 
     @Override
     public boolean L1() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // This reads the non-nullable boolean directly, without a null check.
-        return this.F.getRow$realm().getBoolean(this.E.y);
+        return this.F.g().getBoolean(this.E.y);
     }
 
     @Override
     public void K1(boolean value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             row.getTable().I(this.E.y, row.getIndex(), value, true);
         } else {
-            this.F.getRealm$realm().checkIfValid();
-            this.F.getRow$realm().setBoolean(this.E.y, value);
+            this.F.f().checkIfValid();
+            this.F.g().setBoolean(this.E.y, value);
         }
 
     }
 
     @Override
     public RealmList<TenantLinkRecord> Ca() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // The managed list is created once and cached in H, so later calls return the same live
         // list.
         if (this.H != null) {
             return this.H;
         } else {
-            OsList osList = this.F.getRow$realm().getModelList(this.E.z);
-            this.H = new RealmList<>(TenantLinkRecord.class, osList, this.F.getRealm$realm());
+            OsList osList = this.F.g().getModelList(this.E.z);
+            this.H = new RealmList<>(TenantLinkRecord.class, osList, this.F.f());
             return this.H;
         }
     }
 
     @Override
     public void F9(RealmList<TenantLinkRecord> value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // A "linkedTenants" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("linkedTenants")) {
+            // A "linkedTenants" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("linkedTenants")) {
                 return;
             }
 
-            // When the proxy state reports isUnderConstruction() and the incoming list reports false from x(), it is
+            // When the proxy state reports h() and the incoming list reports false from x(), it is
             // rebuilt item by item. Items for which isManaged is false are passed through copyToRealm on the
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.F.getRealm$realm();
+                Realm realm = (Realm) this.F.f();
                 RealmList<TenantLinkRecord> original = value;
                 value = new RealmList<>();
 
@@ -2533,8 +2533,8 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.getRealm$realm().checkIfValid();
-        OsList osList = this.F.getRow$realm().getModelList(this.E.z);
+        this.F.f().checkIfValid();
+        OsList osList = this.F.g().getModelList(this.E.z);
         int i;
         // Equal sizes overwrite each slot by position. Any other size, including a null value,
         // clears the stored list first. A null value then returns with the list left empty.
@@ -2544,8 +2544,8 @@ public class q1 extends LocalInspection
 
             for (; i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
-                this.F.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -2557,8 +2557,8 @@ public class q1 extends LocalInspection
 
             for (int objects = value.size(); i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
-                this.F.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2566,29 +2566,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer Y9() {
-        this.F.getRealm$realm().checkIfValid();
-        return !this.F.getRow$realm().isNull(this.E.A) ? (int) this.F.getRow$realm().getLong(this.E.A) : null;
+        this.F.f().checkIfValid();
+        return !this.F.g().isNull(this.E.A) ? (int) this.F.g().getLong(this.E.A) : null;
     }
 
     @Override
     public void W8(Integer value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.A, row.getIndex(), true);
             } else {
                 row.getTable().M(this.E.A, row.getIndex(), (long) value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.A);
+                this.F.g().setNull(this.E.A);
             } else {
-                this.F.getRow$realm().setLong(this.E.A, (long) value);
+                this.F.g().setLong(this.E.A, (long) value);
             }
         }
 
@@ -2596,30 +2596,30 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean ka() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // The flag columns are nullable Booleans. A null cell returns null rather than false.
-        return this.F.getRow$realm().isNull(this.E.B) ? null : this.F.getRow$realm().getBoolean(this.E.B);
+        return this.F.g().isNull(this.E.B) ? null : this.F.g().getBoolean(this.E.B);
     }
 
     @Override
     public void eg(Boolean value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.B, row.getIndex(), true);
             } else {
                 row.getTable().I(this.E.B, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.B);
+                this.F.g().setNull(this.E.B);
             } else {
-                this.F.getRow$realm().setBoolean(this.E.B, value);
+                this.F.g().setBoolean(this.E.B, value);
             }
         }
 
@@ -2627,29 +2627,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean y8() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().isNull(this.E.C) ? null : this.F.getRow$realm().getBoolean(this.E.C);
+        this.F.f().checkIfValid();
+        return this.F.g().isNull(this.E.C) ? null : this.F.g().getBoolean(this.E.C);
     }
 
     @Override
     public void df(Boolean value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.C, row.getIndex(), true);
             } else {
                 row.getTable().I(this.E.C, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.C);
+                this.F.g().setNull(this.E.C);
             } else {
-                this.F.getRow$realm().setBoolean(this.E.C, value);
+                this.F.g().setBoolean(this.E.C, value);
             }
         }
 
@@ -2657,29 +2657,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String ye() {
-        this.F.getRealm$realm().checkIfValid();
-        return this.F.getRow$realm().getString(this.E.D);
+        this.F.f().checkIfValid();
+        return this.F.g().getString(this.E.D);
     }
 
     @Override
     public void Sa(String value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            Row row = this.F.getRow$realm();
+            Row row = this.F.g();
             if (value == null) {
                 row.getTable().N(this.E.D, row.getIndex(), true);
             } else {
                 row.getTable().O(this.E.D, row.getIndex(), value, true);
             }
         } else {
-            this.F.getRealm$realm().checkIfValid();
+            this.F.f().checkIfValid();
             if (value == null) {
-                this.F.getRow$realm().setNull(this.E.D);
+                this.F.g().setNull(this.E.D);
             } else {
-                this.F.getRow$realm().setString(this.E.D, value);
+                this.F.g().setString(this.E.D, value);
             }
         }
 
@@ -2687,33 +2687,33 @@ public class q1 extends LocalInspection
 
     @Override
     public RealmList<LocalInspectionArea> I9() {
-        this.F.getRealm$realm().checkIfValid();
+        this.F.f().checkIfValid();
         // The managed list is cached in G after its first creation.
         if (this.G != null) {
             return this.G;
         } else {
-            OsList osList = this.F.getRow$realm().getModelList(this.E.x);
-            this.G = new RealmList<>(LocalInspectionArea.class, osList, this.F.getRealm$realm());
+            OsList osList = this.F.g().getModelList(this.E.x);
+            this.G = new RealmList<>(LocalInspectionArea.class, osList, this.F.f());
             return this.G;
         }
     }
 
     @Override
     public void Uf(RealmList<LocalInspectionArea> value) {
-        if (this.F.isUnderConstruction()) {
-            if (!this.F.getAcceptDefaultValue$realm()) {
+        if (this.F.h()) {
+            if (!this.F.d()) {
                 return;
             }
 
-            // An "inspectionAreas" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
-            if (this.F.getExcludeFields$realm().contains("inspectionAreas")) {
+            // An "inspectionAreas" entry in F.e() makes this setter a no-op while h() holds.
+            if (this.F.e().contains("inspectionAreas")) {
                 return;
             }
 
             // The same item-by-item rebuild as the linked tenants setter. Items for which isManaged is
             // false go through copyToRealm first, so their proxy state has a row to link to.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.F.getRealm$realm();
+                Realm realm = (Realm) this.F.f();
                 RealmList<LocalInspectionArea> original = value;
                 value = new RealmList<>();
 
@@ -2727,8 +2727,8 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.getRealm$realm().checkIfValid();
-        OsList osList = this.F.getRow$realm().getModelList(this.E.x);
+        this.F.f().checkIfValid();
+        OsList osList = this.F.g().getModelList(this.E.x);
         int i;
         // Same rule as the linked tenants setter. A same-size list is overwritten in place, and
         // otherwise the list is cleared and refilled, or left empty for null.
@@ -2738,8 +2738,8 @@ public class q1 extends LocalInspection
 
             for (; i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
-                this.F.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.B();
@@ -2751,8 +2751,8 @@ public class q1 extends LocalInspection
 
             for (int objects = value.size(); i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
-                this.F.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.F.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
 
@@ -2770,8 +2770,8 @@ public class q1 extends LocalInspection
             return false;
         } else {
             q1 object = (q1) o;
-            String path = this.F.getRealm$realm().getPath();
-            String otherPath = object.F.getRealm$realm().getPath();
+            String path = this.F.f().getPath();
+            String otherPath = object.F.f().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -2780,8 +2780,8 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            String tableName = this.F.getRow$realm().getTable().s();
-            String otherTableName = object.F.getRow$realm().getTable().s();
+            String tableName = this.F.g().getTable().s();
+            String otherTableName = object.F.g().getTable().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -2790,15 +2790,15 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            return this.F.getRow$realm().getIndex() == object.F.getRow$realm().getIndex();
+            return this.F.g().getIndex() == object.F.g().getIndex();
         }
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.F.getRealm$realm().getPath();
-        String tableName = this.F.getRow$realm().getTable().s();
-        long rowIndex = this.F.getRow$realm().getIndex();
+        String realmName = this.F.f().getPath();
+        String tableName = this.F.g().getTable().s();
+        long rowIndex = this.F.g().getIndex();
         // The hash combines path, table name and row index in the same way as equals. For example,
         // row index 5 adds (int)(5 ^ 0) = 5 to 31 times the running result.
         int result = 17;

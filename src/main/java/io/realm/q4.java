@@ -76,7 +76,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     q4() {
-        i.setConstructionFinished();
+        i.m();
     }
 
     @Override
@@ -91,51 +91,51 @@ public class q4 extends LocalServiceIssueTenant
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<LocalServiceIssueTenant>(this);
-        i.setRealm$realm(context.getRealm());
-        i.setRow$realm(context.getRow());
-        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        i.setExcludeFields$realm(context.getExcludeFields());
+        i.o(context.getRealm());
+        i.p(context.getRow());
+        i.l(context.getAcceptDefaultValue());
+        i.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.c);
+        i.f().checkIfValid();
+        return i.g().getString(h.c);
     }
 
     @Override
     public void b(String value) {
-        // When i.isUnderConstruction() is true, a call that would change the key is ignored; otherwise it always
+        // When i.h() is true, a call that would change the key is ignored; otherwise it always
         // fails, because the primary key is fixed once the row exists.
-        if (i.isUnderConstruction()) {
+        if (i.h()) {
             // No need to do anything; primary key defined and it is not possible to change it
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer ee() {
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
-        if (i.getRow$realm().isNull(h.d)) {
+        if (i.g().isNull(h.d)) {
             return null;
         }
-        return (int) i.getRow$realm().getLong(h.d);
+        return (int) i.g().getLong(h.d);
     }
 
     @Override
     public void Yc(Integer value) {
-        // When i.isUnderConstruction() is true, a call with i.getAcceptDefaultValue$realm() false is ignored; otherwise the value is written
+        // When i.h() is true, a call with i.d() false is ignored; otherwise the value is written
         // through the table with the row index from row.getIndex().
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = i.g();
             if (value == null) {
                 row.getTable().N(h.d, row.getIndex(), true);
             } else {
@@ -143,31 +143,31 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.d);
+            i.g().setNull(h.d);
         } else {
-            i.getRow$realm().setLong(h.d, (long) value);
+            i.g().setLong(h.d, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Q8() {
-        i.getRealm$realm().checkIfValid();
-        if (i.getRow$realm().isNull(h.e)) {
+        i.f().checkIfValid();
+        if (i.g().isNull(h.e)) {
             return null;
         }
-        return (int) i.getRow$realm().getLong(h.e);
+        return (int) i.g().getLong(h.e);
     }
 
     @Override
     public void v8(Integer value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = i.g();
             if (value == null) {
                 row.getTable().N(h.e, row.getIndex(), true);
             } else {
@@ -175,34 +175,34 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.e);
+            i.g().setNull(h.e);
         } else {
-            i.getRow$realm().setLong(h.e, (long) value);
+            i.g().setLong(h.e, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public TenantLocal T() {
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         // A null link gives null instead of a tenant proxy.
-        if (i.getRow$realm().isNullLink(h.f)) {
+        if (i.g().isNullLink(h.f)) {
             return null;
         }
-        return i.getRealm$realm().get(TenantLocal.class, i.getRow$realm().getLink(h.f), false, Collections.<String>emptyList());
+        return i.f().get(TenantLocal.class, i.g().getLink(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(TenantLocal value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            // Fields listed in i.getExcludeFields$realm() are not set through this path, so a tenant given there is
+            // Fields listed in i.e() are not set through this path, so a tenant given there is
             // ignored.
-            if (i.getExcludeFields$realm().contains("tenant")) {
+            if (i.e().contains("tenant")) {
                 return;
             }
             // An unmanaged tenant is first copied into this Realm through copyToRealm, because the link can
@@ -210,45 +210,45 @@ public class q4 extends LocalServiceIssueTenant
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if(!isManaged) {
-                    value = ((Realm) i.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) i.f()).copyToRealm(value);
                 }
             }
 
-            Row row = i.getRow$realm();
+            Row row = i.g();
             if (value == null) {
                 row.nullifyLink(h.f);
             } else {
-                // i.checkValidObject(value) is called on the tenant before its row index is stored as the link
+                // i.c(value) is called on the tenant before its row index is stored as the link
                 // target.
-                i.checkValidObject(value);
-                row.getTable().L(h.f, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                i.c(value);
+                row.getTable().L(h.f, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         // Null clears the link rather than storing a null row.
         if (value == null) {
-            i.getRow$realm().nullifyLink(h.f);
+            i.g().nullifyLink(h.f);
         } else {
-            i.checkValidObject(value);
-            i.getRow$realm().setLink(h.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            i.c(value);
+            i.g().setLink(h.f, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.g);
+        i.f().checkIfValid();
+        return i.g().getString(h.g);
     }
 
     @Override
     public void y(String value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = i.g();
             if (value == null) {
                 row.getTable().N(h.g, row.getIndex(), true);
             } else {
@@ -256,31 +256,31 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.g);
+            i.g().setNull(h.g);
         } else {
-            i.getRow$realm().setString(h.g, value);
+            i.g().setString(h.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        i.getRealm$realm().checkIfValid();
-        if (i.getRow$realm().isNull(h.h)) {
+        i.f().checkIfValid();
+        if (i.g().isNull(h.h)) {
             return null;
         }
-        return (int) i.getRow$realm().getLong(h.h);
+        return (int) i.g().getLong(h.h);
     }
 
     @Override
     public void E(Integer value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (i.h()) {
+            if (!i.d()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = i.g();
             if (value == null) {
                 row.getTable().N(h.h, row.getIndex(), true);
             } else {
@@ -288,11 +288,11 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        i.f().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.h);
+            i.g().setNull(h.h);
         } else {
-            i.getRow$realm().setLong(h.h, (long) value);
+            i.g().setLong(h.h, (long) value);
         }
     }
 
@@ -339,25 +339,25 @@ public class q4 extends LocalServiceIssueTenant
 
         q4 aServiceIssueLinkedTenantModel = (q4)o;
 
-        String path = i.getRealm$realm().getPath();
-        String otherPath = aServiceIssueLinkedTenantModel.i.getRealm$realm().getPath();
+        String path = i.f().getPath();
+        String otherPath = aServiceIssueLinkedTenantModel.i.f().getPath();
         // The path comparison is null-aware, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssueLinkedTenantModel.i.getRow$realm().getTable().s();
+        String tableName = i.g().getTable().s();
+        String otherTableName = aServiceIssueLinkedTenantModel.i.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.getRow$realm().getIndex() != aServiceIssueLinkedTenantModel.i.getRow$realm().getIndex()) return false;
+        if (i.g().getIndex() != aServiceIssueLinkedTenantModel.i.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().getTable().s();
-        long rowIndex = i.getRow$realm().getIndex();
+        String realmName = i.f().getPath();
+        String tableName = i.g().getTable().s();
+        long rowIndex = i.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -409,8 +409,8 @@ public class q4 extends LocalServiceIssueTenant
     public static LocalServiceIssueTenant ki(Realm realm, LocalServiceIssueTenant object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
                 // Copying an object across threads is refused outright, before the same-path
                 // check, so a proxy from another thread never comes back unchanged even when both
                 // Realms share one file.
@@ -514,8 +514,8 @@ public class q4 extends LocalServiceIssueTenant
     public static long qi(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -586,8 +586,8 @@ public class q4 extends LocalServiceIssueTenant
             }
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -635,8 +635,8 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,8 +707,8 @@ public class q4 extends LocalServiceIssueTenant
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();

@@ -140,7 +140,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * runs. Ai() prepares the thread-local context for this before calling the constructor.
      */
     q5() {
-        this.x.setConstructionFinished();
+        this.x.m();
     }
 
     /**
@@ -152,8 +152,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static TechTimeRecord Ai(Realm realm, TechTimeRecord techTimeRecord, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // Managed objects from a realm on another thread are rejected before anything is
                 // written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -317,8 +317,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -451,8 +451,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
                         continue;
                     }
                 }
@@ -570,8 +570,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static long Ii(Realm realm, TechTimeRecord techTimeRecord, Map<RealmModel, Long> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -740,8 +740,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
                         continue;
                     }
                 }
@@ -1023,18 +1023,18 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void A(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.w);
+                this.x.g().setNull(this.w.w);
             } else {
                 // The Integer is widened to a long for storage. Getters narrow it back with an
                 // (int) cast, so any stored value outside the int range would be truncated on
                 // read.
-                this.x.getRow$realm().setLong(this.w.w, (long) num.intValue());
+                this.x.g().setLong(this.w.w, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.w, row.getIndex(), true);
             } else {
@@ -1045,25 +1045,25 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.l)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.l)) {
             return null;
         }
         // This (int) narrowing assumes values written by the setters, which always fit in an int.
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.l));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.l));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void d1(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (str == null) {
-                this.x.getRow$realm().setNull(this.w.k);
+                this.x.g().setNull(this.w.k);
             } else {
-                this.x.getRow$realm().setString(this.w.k, str);
+                this.x.g().setString(this.w.k, str);
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (str == null) {
                 row.getTable().N(this.w.k, row.getIndex(), true);
             } else {
@@ -1074,15 +1074,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Df(Boolean bool) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (bool == null) {
-                this.x.getRow$realm().setNull(this.w.q);
+                this.x.g().setNull(this.w.q);
             } else {
-                this.x.getRow$realm().setBoolean(this.w.q, bool.booleanValue());
+                this.x.g().setBoolean(this.w.q, bool.booleanValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (bool == null) {
                 row.getTable().N(this.w.q, row.getIndex(), true);
             } else {
@@ -1093,24 +1093,24 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.u)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.u)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.u));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.u));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void B6(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (str == null) {
-                this.x.getRow$realm().setNull(this.w.m);
+                this.x.g().setNull(this.w.m);
             } else {
-                this.x.getRow$realm().setString(this.w.m, str);
+                this.x.g().setString(this.w.m, str);
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (str == null) {
                 row.getTable().N(this.w.m, row.getIndex(), true);
             } else {
@@ -1121,15 +1121,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G9(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (str == null) {
-                this.x.getRow$realm().setNull(this.w.j);
+                this.x.g().setNull(this.w.j);
             } else {
-                this.x.getRow$realm().setString(this.w.j, str);
+                this.x.g().setString(this.w.j, str);
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (str == null) {
                 row.getTable().N(this.w.j, row.getIndex(), true);
             } else {
@@ -1140,25 +1140,25 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.h)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.h)) {
             return null;
         }
         // The null check comes first because a null double column has no numeric value to return.
-        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.h));
+        return Double.valueOf(this.x.g().getDouble(this.w.h));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Nc(Double value) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (value == null) {
-                this.x.getRow$realm().setNull(this.w.h);
+                this.x.g().setNull(this.w.h);
             } else {
-                this.x.getRow$realm().setDouble(this.w.h, value.doubleValue());
+                this.x.g().setDouble(this.w.h, value.doubleValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (value == null) {
                 row.getTable().N(this.w.h, row.getIndex(), true);
             } else {
@@ -1169,11 +1169,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.o)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.o)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.o));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.o));
     }
 
     /**
@@ -1186,15 +1186,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void K(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.o);
+                this.x.g().setNull(this.w.o);
             } else {
-                this.x.getRow$realm().setLong(this.w.o, (long) num.intValue());
+                this.x.g().setLong(this.w.o, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.o, row.getIndex(), true);
             } else {
@@ -1205,24 +1205,24 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.p)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.p)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.p));
+        return Double.valueOf(this.x.g().getDouble(this.w.p));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void P(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.u);
+                this.x.g().setNull(this.w.u);
             } else {
-                this.x.getRow$realm().setLong(this.w.u, (long) num.intValue());
+                this.x.g().setLong(this.w.u, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.u, row.getIndex(), true);
             } else {
@@ -1233,57 +1233,57 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNullLink(this.w.v)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNullLink(this.w.v)) {
             return null;
         }
-        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.v), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void g4(CachedUser cachedUser) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.getRow$realm().nullifyLink(this.w.v);
+                this.x.g().nullifyLink(this.w.v);
                 return;
             }
-            this.x.checkValidObject(cachedUser);
+            this.x.c(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.getRow$realm().setLink(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
-        } else if (this.x.getAcceptDefaultValue$realm()) {
+            this.x.g().setLink(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+        } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
-            // x.getExcludeFields$realm().
-            if (!this.x.getExcludeFields$realm().contains("user")) {
+            // x.e().
+            if (!this.x.e().contains("user")) {
                 // A user that is not yet managed is first copied into the realm with copyToRealm, and the
                 // link then points at that copy, not at the object passed in.
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.getRow$realm();
+                Row row = this.x.g();
                 if (cachedUser2 == null) {
                     row.nullifyLink(this.w.v);
                     return;
                 }
-                this.x.checkValidObject(cachedUser2);
-                row.getTable().L(this.w.v, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.x.c(cachedUser2);
+                row.getTable().L(this.w.v, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Qc(Double value) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (value == null) {
-                this.x.getRow$realm().setNull(this.w.p);
+                this.x.g().setNull(this.w.p);
             } else {
-                this.x.getRow$realm().setDouble(this.w.p, value.doubleValue());
+                this.x.g().setDouble(this.w.p, value.doubleValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (value == null) {
                 row.getTable().N(this.w.p, row.getIndex(), true);
             } else {
@@ -1294,15 +1294,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Ra(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.d);
+                this.x.g().setNull(this.w.d);
             } else {
-                this.x.getRow$realm().setLong(this.w.d, (long) num.intValue());
+                this.x.g().setLong(this.w.d, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.d, row.getIndex(), true);
             } else {
@@ -1313,20 +1313,20 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.r)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.r)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.r));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.r));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.q)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.q)) {
             return null;
         }
-        return Boolean.valueOf(this.x.getRow$realm().getBoolean(this.w.q));
+        return Boolean.valueOf(this.x.g().getBoolean(this.w.q));
     }
 
     /**
@@ -1340,44 +1340,44 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             this.w = (a_2) realmContext.getColumnInfo();
             ProxyState<TechTimeRecord> proxyState = new ProxyState<>(this);
             this.x = proxyState;
-            proxyState.setRealm$realm(realmContext.getRealm());
-            this.x.setRow$realm(realmContext.getRow());
-            this.x.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-            this.x.setExcludeFields$realm(realmContext.getExcludeFields());
+            proxyState.o(realmContext.getRealm());
+            this.x.p(realmContext.getRow());
+            this.x.l(realmContext.getAcceptDefaultValue());
+            this.x.n(realmContext.getExcludeFields());
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Z(CachedUser cachedUser) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.getRow$realm().nullifyLink(this.w.t);
+                this.x.g().nullifyLink(this.w.t);
                 return;
             }
-            this.x.checkValidObject(cachedUser);
-            this.x.getRow$realm().setLink(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
-        } else if (this.x.getAcceptDefaultValue$realm()) {
+            this.x.c(cachedUser);
+            this.x.g().setLink(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+        } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.getExcludeFields$realm().contains("updateUser")) {
+            if (!this.x.e().contains("updateUser")) {
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.getRow$realm();
+                Row row = this.x.g();
                 if (cachedUser2 == null) {
                     row.nullifyLink(this.w.t);
                     return;
                 }
-                this.x.checkValidObject(cachedUser2);
-                row.getTable().L(this.w.t, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.x.c(cachedUser2);
+                row.getTable().L(this.w.t, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.c);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.c);
     }
 
     /**
@@ -1386,8 +1386,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
     public void b(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             // The method fails before anything is written, so the row keeps its original key.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -1395,15 +1395,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G6(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (str == null) {
-                this.x.getRow$realm().setNull(this.w.s);
+                this.x.g().setNull(this.w.s);
             } else {
-                this.x.getRow$realm().setString(this.w.s, str);
+                this.x.g().setString(this.w.s, str);
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (str == null) {
                 row.getTable().N(this.w.s, row.getIndex(), true);
             } else {
@@ -1425,17 +1425,17 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             return false;
         }
         q5 other = (q5) obj;
-        String path = this.x.getRealm$realm().getPath();
-        String otherPath = other.x.getRealm$realm().getPath();
+        String path = this.x.f().getPath();
+        String otherPath = other.x.f().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.x.getRow$realm().getTable().s();
-        String otherTableName = other.x.getRow$realm().getTable().s();
+        String tableName = this.x.g().getTable().s();
+        String otherTableName = other.x.g().getTable().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.x.getRow$realm().getIndex() == other.x.getRow$realm().getIndex();
+        return this.x.g().getIndex() == other.x.g().getIndex();
     }
 
     /**
@@ -1443,9 +1443,9 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * change together with equals().
      */
     public int hashCode() {
-        String path = this.x.getRealm$realm().getPath();
-        String tableName = this.x.getRow$realm().getTable().s();
-        long rowIndex = this.x.getRow$realm().getIndex();
+        String path = this.x.f().getPath();
+        String tableName = this.x.g().getTable().s();
+        long rowIndex = this.x.g().getIndex();
         int tableHash = 0;
         // 527 is 17 * 31, the usual seed followed by one multiply step. Example: with a null path,
         // a null table name and row key 5, the result is (527 * 31 + 0) * 31 + 5 = 506452.
@@ -1460,15 +1460,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void jd(String str) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (str == null) {
-                this.x.getRow$realm().setNull(this.w.g);
+                this.x.g().setNull(this.w.g);
             } else {
-                this.x.getRow$realm().setString(this.w.g, str);
+                this.x.g().setString(this.w.g, str);
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (str == null) {
                 row.getTable().N(this.w.g, row.getIndex(), true);
             } else {
@@ -1479,33 +1479,33 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.s);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.g);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.k);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void m8(Double value) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (value == null) {
-                this.x.getRow$realm().setNull(this.w.e);
+                this.x.g().setNull(this.w.e);
             } else {
-                this.x.getRow$realm().setDouble(this.w.e, value.doubleValue());
+                this.x.g().setDouble(this.w.e, value.doubleValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (value == null) {
                 row.getTable().N(this.w.e, row.getIndex(), true);
             } else {
@@ -1516,87 +1516,87 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNullLink(this.w.n)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNullLink(this.w.n)) {
             return null;
         }
-        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.n), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.w)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.w)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.w));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.w));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNullLink(this.w.t)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNullLink(this.w.t)) {
             return null;
         }
-        return this.x.getRealm$realm().get(CachedUser.class, this.x.getRow$realm().getLink(this.w.t), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.d)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.d));
+        return Integer.valueOf((int) this.x.g().getLong(this.w.d));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void q0(CachedUser cachedUser) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.getRow$realm().nullifyLink(this.w.n);
+                this.x.g().nullifyLink(this.w.n);
                 return;
             }
-            this.x.checkValidObject(cachedUser);
-            this.x.getRow$realm().setLink(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
-        } else if (this.x.getAcceptDefaultValue$realm()) {
+            this.x.c(cachedUser);
+            this.x.g().setLink(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+        } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.getExcludeFields$realm().contains("createUser")) {
+            if (!this.x.e().contains("createUser")) {
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.getRealm$realm()).copyToRealm(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
-                Row row = this.x.getRow$realm();
+                Row row = this.x.g();
                 if (cachedUser2 == null) {
                     row.nullifyLink(this.w.n);
                     return;
                 }
-                this.x.checkValidObject(cachedUser2);
-                row.getTable().L(this.w.n, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.x.c(cachedUser2);
+                row.getTable().L(this.w.n, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.f)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.f)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.f));
+        return Double.valueOf(this.x.g().getDouble(this.w.f));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void r1(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.l);
+                this.x.g().setNull(this.w.l);
             } else {
-                this.x.getRow$realm().setLong(this.w.l, (long) num.intValue());
+                this.x.g().setLong(this.w.l, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.l, row.getIndex(), true);
             } else {
@@ -1607,15 +1607,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void rd(Double value) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (value == null) {
-                this.x.getRow$realm().setNull(this.w.i);
+                this.x.g().setNull(this.w.i);
             } else {
-                this.x.getRow$realm().setDouble(this.w.i, value.doubleValue());
+                this.x.g().setDouble(this.w.i, value.doubleValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (value == null) {
                 row.getTable().N(this.w.i, row.getIndex(), true);
             } else {
@@ -1626,15 +1626,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void u0(Integer num) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (num == null) {
-                this.x.getRow$realm().setNull(this.w.r);
+                this.x.g().setNull(this.w.r);
             } else {
-                this.x.getRow$realm().setLong(this.w.r, (long) num.intValue());
+                this.x.g().setLong(this.w.r, (long) num.intValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (num == null) {
                 row.getTable().N(this.w.r, row.getIndex(), true);
             } else {
@@ -1746,45 +1746,45 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.i)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.i)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.i));
+        return Double.valueOf(this.x.g().getDouble(this.w.i));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.m);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
-        this.x.getRealm$realm().checkIfValid();
-        if (this.x.getRow$realm().isNull(this.w.e)) {
+        this.x.f().checkIfValid();
+        if (this.x.g().isNull(this.w.e)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.e));
+        return Double.valueOf(this.x.g().getDouble(this.w.e));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
-        this.x.getRealm$realm().checkIfValid();
-        return this.x.getRow$realm().getString(this.w.j);
+        this.x.f().checkIfValid();
+        return this.x.g().getString(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void ze(Double value) {
-        if (!this.x.isUnderConstruction()) {
-            this.x.getRealm$realm().checkIfValid();
+        if (!this.x.h()) {
+            this.x.f().checkIfValid();
             if (value == null) {
-                this.x.getRow$realm().setNull(this.w.f);
+                this.x.g().setNull(this.w.f);
             } else {
-                this.x.getRow$realm().setDouble(this.w.f, value.doubleValue());
+                this.x.g().setDouble(this.w.f, value.doubleValue());
             }
-        } else if (this.x.getAcceptDefaultValue$realm()) {
-            Row row = this.x.getRow$realm();
+        } else if (this.x.d()) {
+            Row row = this.x.g();
             if (value == null) {
                 row.getTable().N(this.w.f, row.getIndex(), true);
             } else {

@@ -57,24 +57,24 @@ public class r6 extends LocalSelectableItem
      * quietly.
      */
     r6() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.m();
     }
 
     @Override
     public Integer n6() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().checkIfValid();
         // This reads the UserID column and narrows the stored long to int. Values written through
         // this class come from an Integer, so they fit.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.userIdIndex) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.userIdIndex);
+        return this.proxyState.g().isNull(this.columnInfo.userIdIndex) ? null : (int)this.proxyState.g().getLong(this.columnInfo.userIdIndex);
     }
 
     @Override
     public void i6(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
+        if (this.proxyState.h()) {
             // the primary key is assigned when the row is created
             return;
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             // Validity is checked first, so on a closed Realm that error is raised instead of this
             // one.
             throw new RealmException("Primary key field 'UserID' cannot be changed after object was created.");
@@ -83,20 +83,20 @@ public class r6 extends LocalSelectableItem
 
     @Override
     public String i5() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void A6(String value) {
-        if (this.proxyState.isUnderConstruction()) {
+        if (this.proxyState.h()) {
             // A proxy built over an existing row gets this flag as false, so the model's initial
             // field values cannot overwrite stored data during construction.
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -108,11 +108,11 @@ public class r6 extends LocalSelectableItem
                 );
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(
+                this.proxyState.g().setString(
                     this.columnInfo.nameIndex,
                     value
                 );
@@ -122,18 +122,18 @@ public class r6 extends LocalSelectableItem
 
     @Override
     public String b6() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.usernameIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().getString(this.columnInfo.usernameIndex);
     }
 
     @Override
     public void x3(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.usernameIndex, row.getIndex(), true);
             } else {
@@ -145,11 +145,11 @@ public class r6 extends LocalSelectableItem
                 );
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.usernameIndex);
+                this.proxyState.g().setNull(this.columnInfo.usernameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(
+                this.proxyState.g().setString(
                     this.columnInfo.usernameIndex,
                     value
                 );
@@ -159,18 +159,18 @@ public class r6 extends LocalSelectableItem
 
     @Override
     public Boolean x() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isActiveIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isActiveIndex);
+        this.proxyState.f().checkIfValid();
+        return this.proxyState.g().isNull(this.columnInfo.isActiveIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isActiveIndex);
     }
 
     @Override
     public void D(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.isActiveIndex, row.getIndex(), true);
             } else {
@@ -182,11 +182,11 @@ public class r6 extends LocalSelectableItem
                 );
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isActiveIndex);
+                this.proxyState.g().setNull(this.columnInfo.isActiveIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(
+                this.proxyState.g().setBoolean(
                     this.columnInfo.isActiveIndex,
                     value
                 );
@@ -203,10 +203,10 @@ public class r6 extends LocalSelectableItem
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (r6.a_2)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<LocalSelectableItem>(this);
-        this.proxyState.setRealm$realm(objectContext.getRealm());
-        this.proxyState.setRow$realm(objectContext.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.proxyState.o(objectContext.getRealm());
+        this.proxyState.p(objectContext.getRow());
+        this.proxyState.l(objectContext.getAcceptDefaultValue());
+        this.proxyState.n(objectContext.getExcludeFields());
 
     }
 
@@ -289,8 +289,8 @@ public class r6 extends LocalSelectableItem
     public static LocalSelectableItem copyOrUpdate(Realm realm, LocalSelectableItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The thread check comes before the path check, so an object from another thread
                 // is refused even when it lives in the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -365,10 +365,10 @@ public class r6 extends LocalSelectableItem
     }
 
     public static long insert(Realm realm, LocalSelectableItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // An object already managed by this file is not inserted again; its existing row index
             // is returned.
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSelectableItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -416,8 +416,8 @@ public class r6 extends LocalSelectableItem
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.n6();
@@ -446,8 +446,8 @@ public class r6 extends LocalSelectableItem
     }
 
     public static long insertOrUpdate(Realm realm, LocalSelectableItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalSelectableItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -494,8 +494,8 @@ public class r6 extends LocalSelectableItem
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex = object.n6() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
@@ -541,24 +541,24 @@ public class r6 extends LocalSelectableItem
 
         r6 aUserRealmModel = (r6)o;
 
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aUserRealmModel.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.f().getPath();
+        String otherPath = aUserRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUserRealmModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.g().getTable().getName();
+        String otherTableName = aUserRealmModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.getRow$realm().getIndex() != aUserRealmModel.proxyState.getRow$realm().getIndex()) return false;
+        if (this.proxyState.g().getIndex() != aUserRealmModel.proxyState.g().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().getTable().getName();
+        long rowIndex = this.proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

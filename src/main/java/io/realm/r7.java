@@ -84,7 +84,7 @@ public class r7 extends RangeConfig
 
     r7() {
         // The proxy state is created by realm$injectObjectContext before this constructor body runs.
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -98,33 +98,33 @@ public class r7 extends RangeConfig
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public Integer J0() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        BaseRealm realm = proxyState.getRealm$realm();
-        // This branch handles writes that arrive while the object is first being built; when getAcceptDefaultValue$realm()
+        BaseRealm realm = proxyState.f();
+        // This branch handles writes that arrive while the object is first being built; when d()
         // is false the value is dropped silently.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 // The final true argument marks this as a default value set during creation,
                 // unlike later writes that go through the Row.
@@ -137,27 +137,27 @@ public class r7 extends RangeConfig
             // thread or outside the allowed state.
             realm.checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.letterTemplateIDIndex);
+                proxyState.g().setNull(columnInfo.letterTemplateIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.letterTemplateIDIndex, value.intValue());
+                proxyState.g().setLong(columnInfo.letterTemplateIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        BaseRealm realm = proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        BaseRealm realm = proxyState.f();
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -166,30 +166,30 @@ public class r7 extends RangeConfig
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer B0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        BaseRealm realm = proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        BaseRealm realm = proxyState.f();
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             } else {
@@ -198,28 +198,28 @@ public class r7 extends RangeConfig
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIDIndex);
+                proxyState.g().setNull(columnInfo.chargeTypeIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIDIndex, value.intValue());
+                proxyState.g().setLong(columnInfo.chargeTypeIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public Integer k0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
         // The primary key may only be given while the row is being created; any later change
         // throws after checking the Realm, so the key that identifies the row stays fixed.
-        BaseRealm realm = proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
+        BaseRealm realm = proxyState.f();
+        if (proxyState.h()) {
             // the primary key is set while the object is being created
             return;
         } else {
@@ -230,33 +230,33 @@ public class r7 extends RangeConfig
 
     @Override
     public RealmList<CallStats> a9() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
-            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.violationCodeGroupStagesIndex);
+            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.f());
             return violationCodeGroupStagesList;
         }
     }
 
     @Override
     public void P7(RealmList<CallStats> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // When the field name is in the list from getExcludeFields$realm(), the value is ignored during creation
+            // When the field name is in the list from e(), the value is ignored during creation
             // and the field keeps what it already holds.
-            if (proxyState.getExcludeFields$realm().contains("violationCodeGroupStages")) {
+            if (proxyState.e().contains("violationCodeGroupStages")) {
                 return;
             }
             // During creation, unmanaged items are copied into the Realm first, since a link can
             // only point at a managed row; null items and already managed items are kept as they
             // are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<CallStats> originalList = value;
                 value = new RealmList<CallStats>();
                 for (CallStats item : originalList) {
@@ -269,8 +269,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
         if (value == null || value.size() != links.M()) {
@@ -282,44 +282,44 @@ public class r7 extends RangeConfig
                 CallStats item = value.get(i);
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
-                proxyState.checkValidObject(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
-                proxyState.checkValidObject(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<TaskList> Hf() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (violationCodesList != null) {
             return violationCodesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
-            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.violationCodesIndex);
+            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.f());
             return violationCodesList;
         }
     }
 
     @Override
     public void W7(RealmList<TaskList> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("violationCodes")) {
+            if (proxyState.e().contains("violationCodes")) {
                 return;
             }
             // Same rule as the stages list: unmanaged items are copied into the Realm before they
             // are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<TaskList> originalList = value;
                 value = new RealmList<TaskList>();
                 for (TaskList item : originalList) {
@@ -332,8 +332,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
+        proxyState.f().checkIfValid();
+        OsList links = proxyState.g().getModelList(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
         if (value == null || value.size() != links.M()) {
@@ -343,14 +343,14 @@ public class r7 extends RangeConfig
             }
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.checkValidObject(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.checkValidObject(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -416,8 +416,8 @@ public class r7 extends RangeConfig
     public static RangeConfig copyOrUpdate(Realm realm, RangeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects tied to a Realm on another thread cannot be read here, so they are
                 // rejected before any lookup or copy is tried.
                 if (otherRealm.threadId != realm.threadId) {
@@ -557,8 +557,8 @@ public class r7 extends RangeConfig
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -639,8 +639,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -696,8 +696,8 @@ public class r7 extends RangeConfig
     public static long insertOrUpdate(Realm realm, RangeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -815,8 +815,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
                     continue;
                 }
             }
@@ -920,26 +920,26 @@ public class r7 extends RangeConfig
 
         // Two proxies are equal only when they share the Realm path, the table name and the row
         // index, so the stored row counts rather than the field values.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aViolationCodeGroupRealmModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aViolationCodeGroupRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aViolationCodeGroupRealmModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aViolationCodeGroupRealmModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().getIndex() == aViolationCodeGroupRealmModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aViolationCodeGroupRealmModel.proxyState.g().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         // Built from the same three parts as equals, so objects that are equal have the same hash.
         int result = 17;

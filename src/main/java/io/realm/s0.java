@@ -53,13 +53,13 @@ public class s0 extends Status
   private ProxyState<Status> proxyState;
 
   s0() {
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   @Override
   public String C6() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.categoryNameIndex);
+    proxyState.f().checkIfValid();
+    return proxyState.g().getString(columnInfo.categoryNameIndex);
   }
 
   @Override
@@ -69,8 +69,8 @@ public class s0 extends Status
 
   @Override
   public int S9() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (int)proxyState.getRow$realm().getLong(columnInfo.rmIDIndex);
+    proxyState.f().checkIfValid();
+    return (int)proxyState.g().getLong(columnInfo.rmIDIndex);
   }
 
   @Override
@@ -84,32 +84,32 @@ public class s0 extends Status
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (a_2)context.getColumnInfo();
     proxyState = new ProxyState<>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
   public void V5(String description) {
     // During object creation only writes that are allowed to reach the row are applied; others
     // return silently.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
       // Writes through the table rather than the row because the object is still being created.
       row.getTable().O(columnInfo.categoryNameIndex, row.getIndex(), description, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.f().checkIfValid();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
-      proxyState.getRow$realm().setString(columnInfo.categoryNameIndex, description);
+      proxyState.g().setString(columnInfo.categoryNameIndex, description);
     }
   }
 
@@ -117,8 +117,8 @@ public class s0 extends Status
   public void rc(int position) {
     // rmID is the primary key: outside object creation any attempt to set it throws, after
     // checking the Realm is usable.
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.h()) {
+      proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'rmID' cannot be changed after object was created.");
     }
   }
@@ -153,26 +153,26 @@ public class s0 extends Status
     }
     s0 other = (s0) o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = other.proxyState.getRealm$realm().getPath();
+    String path = proxyState.f().getPath();
+    String otherPath = other.proxyState.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = other.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.g().getTable().s();
+    String otherTableName = other.proxyState.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    return proxyState.g().getIndex() == other.proxyState.g().getIndex();
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().s();
+    long rowIndex = proxyState.g().getIndex();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -252,8 +252,8 @@ public class s0 extends Status
     RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // Compares the thread markers of the two Realm instances; a managed object may only be
         // copied into a Realm used on the same thread.
         if (otherRealm.threadId != realm.threadId) {
@@ -323,8 +323,8 @@ public class s0 extends Status
   public static long insert(Realm realm, Status object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -364,8 +364,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -388,8 +388,8 @@ public class s0 extends Status
   }
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -425,8 +425,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
         continue;
       }
       long rowIndex = -1;

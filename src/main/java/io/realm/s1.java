@@ -90,7 +90,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * before this runs.
      */
     s1() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionPhotoModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -112,19 +112,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String a() {
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void C7(String value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
 
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.filePathIndex, row.getIndex(), true);
             } else {
@@ -133,12 +133,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.filePathIndex);
+                proxyState.g().setNull(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.filePathIndex, value);
+            proxyState.g().setString(columnInfo.filePathIndex, value);
 
         }
     }
@@ -146,20 +146,20 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String ah() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filePathIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.filePathIndex);
     }
 
     @Override
     public void b(String value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
 
             return;
 
         } else {
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 
         }
@@ -168,19 +168,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String Ge() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.InspectionAreaItemIDIndex);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.InspectionAreaItemIDIndex);
     }
 
     @Override
     public void Wg(String value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
 
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
@@ -189,12 +189,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.InspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.InspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.InspectionAreaItemIDIndex, value);
+            proxyState.g().setString(columnInfo.InspectionAreaItemIDIndex, value);
 
         }
     }
@@ -206,22 +206,22 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void g0(Integer value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
 
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
@@ -230,12 +230,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
+            proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
 
         }
     }
@@ -243,22 +243,22 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer c7() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rmFileIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.rmFileIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rmFileIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.rmFileIDIndex);
     }
 
     @Override
     public void Qd(Integer value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
 
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.rmFileIDIndex, row.getIndex(), true);
             } else {
@@ -267,12 +267,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rmFileIDIndex);
+                proxyState.g().setNull(columnInfo.rmFileIDIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.rmFileIDIndex, value.intValue());
+            proxyState.g().setLong(columnInfo.rmFileIDIndex, value.intValue());
 
         }
     }
@@ -326,9 +326,9 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("ArrayToString")
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -347,15 +347,15 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         s1 aInspectionPhotoModel = (s1)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aInspectionPhotoModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aInspectionPhotoModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aInspectionPhotoModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aInspectionPhotoModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aInspectionPhotoModel.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aInspectionPhotoModel.proxyState.g().getIndex();
     }
 
     public static String getTableName() {
@@ -371,8 +371,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Managed objects from a realm whose b value differs from this one are rejected.
                 // The message says this means another thread.
                 if (otherRealm.threadId != realm.threadId) {
@@ -456,8 +456,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * object already managed by this realm path the existing row index is returned.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -513,8 +513,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex = -1;
@@ -555,8 +555,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * null fields stored as null cells.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,8 +615,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex = -1;

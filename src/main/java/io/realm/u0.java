@@ -163,7 +163,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     private RealmList<Integer> B;
 
     u0() {
-        this.z.setConstructionFinished();
+        this.z.m();
     }
 
     // Binds this proxy to the current object context.
@@ -179,10 +179,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.y = (a_2) context.getColumnInfo();
         this.z = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.Note>(this);
-        z.setRealm$realm(context.getRealm());
-        z.setRow$realm(context.getRow());
-        z.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        z.setExcludeFields$realm(context.getExcludeFields());
+        z.o(context.getRealm());
+        z.p(context.getRow());
+        z.l(context.getAcceptDefaultValue());
+        z.n(context.getExcludeFields());
     }
 
     @Override
@@ -196,9 +196,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public String a() {
         // Every accessor makes this call on the owning realm before it reads or writes the row.
         // New accessors should keep it as the first step.
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         // Returns the stored string as is, which includes null.
-        return (java.lang.String) z.getRow$realm().getString(y.c);
+        return (java.lang.String) z.g().getString(y.c);
     }
 
     @Override
@@ -206,51 +206,51 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // In this branch the id setter returns without writing anything. Outside it, any call
         // throws, so the id can never be changed through this setter once the object is bound to a
         // row.
-        if (z.isUnderConstruction()) {
+        if (z.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // This is a primary key. It can only be changed when it has not been embedded into Realm.
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     // historyID
     @Override
     public Integer N4() {
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         // The null check has to come before the numeric read. The numeric read returns a
         // primitive, so without the check a null column could not be told apart from a stored
         // number.
-        if (z.getRow$realm().isNull(y.d)) {
+        if (z.g().isNull(y.d)) {
             return null;
         }
         // The narrowing cast keeps only the low 32 bits. Values written by the setters come from
         // an Integer, so they fit.
-        return (int) z.getRow$realm().getLong(y.d);
+        return (int) z.g().getLong(y.d);
     }
 
     @Override
     public void Eg(Integer value) {
         // This branch writes through the row's table using the row index, with true as the last
         // argument. The else branch writes through the Row directly.
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.d, row.getIndex(), true);
             } else {
                 row.getTable().M(y.d, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.d);
+                z.g().setNull(y.d);
             } else {
-                z.getRow$realm().setLong(y.d, value);
+                z.g().setLong(y.d, value);
             }
         }
     }
@@ -260,33 +260,33 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> N5() {
         // The list object is created once and then reused. Later calls return the same RealmList
         // instance, which reads the stored list through the OsList.
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         // use the cached value if available
         if (A != null) {
             return A;
         } else {
-            OsList osList = z.getRow$realm().getModelList(y.e);
-            A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.getRealm$realm());
+            OsList osList = z.g().getModelList(y.e);
+            A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.f());
             return A;
         }
     }
 
     @Override
     public void R4(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            // When "attachments" is among the names returned by z.getExcludeFields$realm(), the setter does nothing at
+            // When "attachments" is among the names returned by z.e(), the setter does nothing at
             // all.
-            if (z.getExcludeFields$realm().contains("attachments")) {
+            if (z.e().contains("attachments")) {
                 return;
             }
             // Items for which RealmObject.isManaged is false are first copied with realm.copyToRealm, and the copy
             // is what gets linked. Null items and items passing isManaged are linked as they are. A new
             // list is built, so the caller's list is never modified.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) z.getRealm$realm();
+                final Realm realm = (Realm) z.f();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment item : original) {
@@ -299,8 +299,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
         }
 
-        z.getRealm$realm().checkIfValid();
-        OsList osList = z.getRow$realm().getModelList(y.e);
+        z.f().checkIfValid();
+        OsList osList = z.g().getModelList(y.e);
         // With equal sizes the entries are overwritten position by position. For example, 3 stored
         // and 3 given means positions 0 to 2 are replaced. With 3 stored and 2 given, the list is
         // cleared and 2 entries are appended.
@@ -311,8 +311,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
                 // Each item goes through z.c before its row index is read. Removing that call
                 // would let a link be taken from an object that has not been checked.
-                z.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                z.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves the list empty
@@ -324,8 +324,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
-                z.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                z.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -333,31 +333,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // concurrencyID
     @Override
     public Integer B1() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.f)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.f)) {
             return null;
         }
-        return (int) z.getRow$realm().getLong(y.f);
+        return (int) z.g().getLong(y.f);
     }
 
     @Override
     public void r1(Integer value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.f, row.getIndex(), true);
             } else {
                 row.getTable().M(y.f, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.f);
+                z.g().setNull(y.f);
             } else {
-                z.getRow$realm().setLong(y.f, value);
+                z.g().setLong(y.f, value);
             }
         }
     }
@@ -365,31 +365,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createDate
     @Override
     public Date v() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.g)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.g)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().getDate(y.g);
+        return (java.util.Date) z.g().getDate(y.g);
     }
 
     @Override
     public void U(Date value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.g, row.getIndex(), true);
             } else {
                 row.getTable().J(y.g, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.g);
+                z.g().setNull(y.g);
             } else {
-                z.getRow$realm().setDate(y.g, value);
+                z.g().setDate(y.g, value);
             }
         }
     }
@@ -397,45 +397,45 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser n0() {
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         // Link columns are tested with t(), while plain columns use p(). The related object is
         // then loaded by row index, with an empty list of excluded fields.
-        if (z.getRow$realm().isNullLink(y.h)) {
+        if (z.g().isNullLink(y.h)) {
             return null;
         }
-        return z.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().getLink(y.h), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().getLink(y.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q0(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            // When "createUser" is among the names returned by z.getExcludeFields$realm(), the link is left unchanged.
-            if (z.getExcludeFields$realm().contains("createUser")) {
+            // When "createUser" is among the names returned by z.e(), the link is left unchanged.
+            if (z.e().contains("createUser")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first copied with copyToRealm. The link then
             // points at the copy, not at the object the caller passed in.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.nullifyLink(y.h);
             } else {
-                z.checkValidObject(value);
-                row.getTable().L(y.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                z.c(value);
+                row.getTable().L(y.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().nullifyLink(y.h);
+                z.g().nullifyLink(y.h);
             } else {
-                z.checkValidObject(value);
-                z.getRow$realm().setLink(y.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                z.c(value);
+                z.g().setLink(y.h, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -443,31 +443,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUserID
     @Override
     public Integer H() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.i)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.i)) {
             return null;
         }
-        return (int) z.getRow$realm().getLong(y.i);
+        return (int) z.g().getLong(y.i);
     }
 
     @Override
     public void K(Integer value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.i, row.getIndex(), true);
             } else {
                 row.getTable().M(y.i, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.i);
+                z.g().setNull(y.i);
             } else {
-                z.getRow$realm().setLong(y.i, value);
+                z.g().setLong(y.i, value);
             }
         }
     }
@@ -475,31 +475,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // fileID
     @Override
     public Integer w() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.j)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.j)) {
             return null;
         }
-        return (int) z.getRow$realm().getLong(y.j);
+        return (int) z.g().getLong(y.j);
     }
 
     @Override
     public void L(Integer value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.j, row.getIndex(), true);
             } else {
                 row.getTable().M(y.j, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.j);
+                z.g().setNull(y.j);
             } else {
-                z.getRow$realm().setLong(y.j, value);
+                z.g().setLong(y.j, value);
             }
         }
     }
@@ -507,34 +507,34 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // deletedAttachmentIDs
     @Override
     public RealmList<Integer> q2() {
-        z.getRealm$realm().checkIfValid();
+        z.f().checkIfValid();
         // use the cached value if available
         if (B != null) {
             return B;
         } else {
             // The column is opened as INTEGER_LIST, which matches the type declared for it in
             // Ui().
-            OsList osList = z.getRow$realm().getValueList(y.k, RealmFieldType.INTEGER_LIST);
-            B = new RealmList<java.lang.Integer>(Integer.class, osList, z.getRealm$realm());
+            OsList osList = z.g().getValueList(y.k, RealmFieldType.INTEGER_LIST);
+            B = new RealmList<java.lang.Integer>(Integer.class, osList, z.f());
             return B;
         }
     }
 
     @Override
     public void F3(RealmList<Integer> value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            // When "deletedAttachmentIDs" is among the names returned by z.getExcludeFields$realm(), the stored list is
+            // When "deletedAttachmentIDs" is among the names returned by z.e(), the stored list is
             // left unchanged.
-            if (z.getExcludeFields$realm().contains("deletedAttachmentIDs")) {
+            if (z.e().contains("deletedAttachmentIDs")) {
                 return;
             }
         }
 
-        z.getRealm$realm().checkIfValid();
-        OsList osList = z.getRow$realm().getValueList(y.k, RealmFieldType.INTEGER_LIST);
+        z.f().checkIfValid();
+        OsList osList = z.g().getValueList(y.k, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -552,40 +552,40 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyCategory
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal Zb() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNullLink(y.l)) {
+        z.f().checkIfValid();
+        if (z.g().isNullLink(y.l)) {
             return null;
         }
-        return z.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.getRow$realm().getLink(y.l), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().getLink(y.l), false, Collections.<String>emptyList());
     }
 
     @Override
     public void yg(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            if (z.getExcludeFields$realm().contains("historyCategory")) {
+            if (z.e().contains("historyCategory")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.nullifyLink(y.l);
             } else {
-                z.checkValidObject(value);
-                row.getTable().L(y.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                z.c(value);
+                row.getTable().L(y.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().nullifyLink(y.l);
+                z.g().nullifyLink(y.l);
             } else {
-                z.checkValidObject(value);
-                z.getRow$realm().setLink(y.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                z.c(value);
+                z.g().setLink(y.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -593,31 +593,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyDate
     @Override
     public Date e4() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.m)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.m)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().getDate(y.m);
+        return (java.util.Date) z.g().getDate(y.m);
     }
 
     @Override
     public void Z4(Date value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.m, row.getIndex(), true);
             } else {
                 row.getTable().J(y.m, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.m);
+                z.g().setNull(y.m);
             } else {
-                z.getRow$realm().setDate(y.m, value);
+                z.g().setDate(y.m, value);
             }
         }
     }
@@ -625,31 +625,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyEndDate
     @Override
     public Date b4() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.n)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.n)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().getDate(y.n);
+        return (java.util.Date) z.g().getDate(y.n);
     }
 
     @Override
     public void E2(Date value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.n, row.getIndex(), true);
             } else {
                 row.getTable().J(y.n, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.n);
+                z.g().setNull(y.n);
             } else {
-                z.getRow$realm().setDate(y.n, value);
+                z.g().setDate(y.n, value);
             }
         }
     }
@@ -657,31 +657,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyType
     @Override
     public Integer v5() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.o)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.o)) {
             return null;
         }
-        return (int) z.getRow$realm().getLong(y.o);
+        return (int) z.g().getLong(y.o);
     }
 
     @Override
     public void Wa(Integer value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.o, row.getIndex(), true);
             } else {
                 row.getTable().M(y.o, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.o);
+                z.g().setNull(y.o);
             } else {
-                z.getRow$realm().setLong(y.o, value);
+                z.g().setLong(y.o, value);
             }
         }
     }
@@ -689,31 +689,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isLocked
     @Override
     public Boolean f5() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.p)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.p)) {
             return null;
         }
-        return (boolean) z.getRow$realm().getBoolean(y.p);
+        return (boolean) z.g().getBoolean(y.p);
     }
 
     @Override
     public void B2(Boolean value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.p, row.getIndex(), true);
             } else {
                 row.getTable().I(y.p, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.p);
+                z.g().setNull(y.p);
             } else {
-                z.getRow$realm().setBoolean(y.p, value);
+                z.g().setBoolean(y.p, value);
             }
         }
     }
@@ -721,31 +721,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isPinned
     @Override
     public Boolean k3() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.q)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.q)) {
             return null;
         }
-        return (boolean) z.getRow$realm().getBoolean(y.q);
+        return (boolean) z.g().getBoolean(y.q);
     }
 
     @Override
     public void y6(Boolean value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.q, row.getIndex(), true);
             } else {
                 row.getTable().I(y.q, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.q);
+                z.g().setNull(y.q);
             } else {
-                z.getRow$realm().setBoolean(y.q, value);
+                z.g().setBoolean(y.q, value);
             }
         }
     }
@@ -753,31 +753,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isReadOnly
     @Override
     public Boolean j6() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.r)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.r)) {
             return null;
         }
-        return (boolean) z.getRow$realm().getBoolean(y.r);
+        return (boolean) z.g().getBoolean(y.r);
     }
 
     @Override
     public void l4(Boolean value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.r, row.getIndex(), true);
             } else {
                 row.getTable().I(y.r, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.r);
+                z.g().setNull(y.r);
             } else {
-                z.getRow$realm().setBoolean(y.r, value);
+                z.g().setBoolean(y.r, value);
             }
         }
     }
@@ -785,28 +785,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // note
     @Override
     public String l1() {
-        z.getRealm$realm().checkIfValid();
-        return (java.lang.String) z.getRow$realm().getString(y.s);
+        z.f().checkIfValid();
+        return (java.lang.String) z.g().getString(y.s);
     }
 
     @Override
     public void i2(String value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.s, row.getIndex(), true);
             } else {
                 row.getTable().O(y.s, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.s);
+                z.g().setNull(y.s);
             } else {
-                z.getRow$realm().setString(y.s, value);
+                z.g().setString(y.s, value);
             }
         }
     }
@@ -814,28 +814,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // result
     @Override
     public String G3() {
-        z.getRealm$realm().checkIfValid();
-        return (java.lang.String) z.getRow$realm().getString(y.t);
+        z.f().checkIfValid();
+        return (java.lang.String) z.g().getString(y.t);
     }
 
     @Override
     public void u4(String value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.t, row.getIndex(), true);
             } else {
                 row.getTable().O(y.t, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.t);
+                z.g().setNull(y.t);
             } else {
-                z.getRow$realm().setString(y.t, value);
+                z.g().setString(y.t, value);
             }
         }
     }
@@ -843,31 +843,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateDate
     @Override
     public Date k() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNull(y.u)) {
+        z.f().checkIfValid();
+        if (z.g().isNull(y.u)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().getDate(y.u);
+        return (java.util.Date) z.g().getDate(y.u);
     }
 
     @Override
     public void p(Date value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.u, row.getIndex(), true);
             } else {
                 row.getTable().J(y.u, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.u);
+                z.g().setNull(y.u);
             } else {
-                z.getRow$realm().setDate(y.u, value);
+                z.g().setDate(y.u, value);
             }
         }
     }
@@ -875,40 +875,40 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser o0() {
-        z.getRealm$realm().checkIfValid();
-        if (z.getRow$realm().isNullLink(y.v)) {
+        z.f().checkIfValid();
+        if (z.g().isNullLink(y.v)) {
             return null;
         }
-        return z.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().getLink(y.v), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().getLink(y.v), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Z(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            if (z.getExcludeFields$realm().contains("updateUser")) {
+            if (z.e().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.nullifyLink(y.v);
             } else {
-                z.checkValidObject(value);
-                row.getTable().L(y.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                z.c(value);
+                row.getTable().L(y.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().nullifyLink(y.v);
+                z.g().nullifyLink(y.v);
             } else {
-                z.checkValidObject(value);
-                z.getRow$realm().setLink(y.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                z.c(value);
+                z.g().setLink(y.v, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -916,28 +916,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // localFilePath
     @Override
     public String i4() {
-        z.getRealm$realm().checkIfValid();
-        return (java.lang.String) z.getRow$realm().getString(y.w);
+        z.f().checkIfValid();
+        return (java.lang.String) z.g().getString(y.w);
     }
 
     @Override
     public void x4(String value) {
-        if (z.isUnderConstruction()) {
-            if (!z.getAcceptDefaultValue$realm()) {
+        if (z.h()) {
+            if (!z.d()) {
                 return;
             }
-            Row row = z.getRow$realm();
+            Row row = z.g();
             if (value == null) {
                 row.getTable().N(y.w, row.getIndex(), true);
             } else {
                 row.getTable().O(y.w, row.getIndex(), value, true);
             }
         } else {
-            z.getRealm$realm().checkIfValid();
+            z.f().checkIfValid();
             if (value == null) {
-                z.getRow$realm().setNull(y.w);
+                z.g().setNull(y.w);
             } else {
-                z.getRow$realm().setString(y.w, value);
+                z.g().setString(y.w, value);
             }
         }
     }
@@ -995,8 +995,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // proxy whose realm has the same path is returned as is, with nothing copied.
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1154,9 +1154,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // An object already stored in this realm (same path) is not written again; its current row
         // index is returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1319,11 +1319,11 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // An object already managed by this realm is only recorded with its row index, so
                 // links from later objects can still point at it.
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1460,9 +1460,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // Inserts the object or overwrites the row that has the same id.
     public static long Zi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.Note object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1671,9 +1671,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -2128,9 +2128,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public int hashCode() {
         // The hash combines realm path, table name and row index, the same three things equals
         // compares, so equal proxies always have equal hashes.
-        String realmName = z.getRealm$realm().getPath();
-        String tableName = z.getRow$realm().getTable().s();
-        long rowIndex = z.getRow$realm().getIndex();
+        String realmName = z.f().getPath();
+        String tableName = z.g().getTable().s();
+        long rowIndex = z.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2149,17 +2149,17 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (o == null || getClass() != o.getClass()) return false;
         u0 aRealmHistoryModel = (u0)o;
 
-        String path = z.getRealm$realm().getPath();
-        String otherPath = aRealmHistoryModel.z.getRealm$realm().getPath();
+        String path = z.f().getPath();
+        String otherPath = aRealmHistoryModel.z.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = z.getRow$realm().getTable().s();
-        String otherTableName = aRealmHistoryModel.z.getRow$realm().getTable().s();
+        String tableName = z.g().getTable().s();
+        String otherTableName = aRealmHistoryModel.z.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table in the same realm file are equal, even if
         // they are different Java objects.
-        if (z.getRow$realm().getIndex() != aRealmHistoryModel.z.getRow$realm().getIndex()) return false;
+        if (z.g().getIndex() != aRealmHistoryModel.z.g().getIndex()) return false;
 
         return true;
     }

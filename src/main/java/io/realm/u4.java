@@ -108,8 +108,8 @@ public class u4 extends ServiceIssueLocal
         // An object that is already managed by a Realm at the same file path has a row, so its
         // index is returned and nothing is written. Unmanaged objects, and objects from a Realm at
         // another path, fall through and are copied as a new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -628,25 +628,25 @@ public class u4 extends ServiceIssueLocal
     public String k5() {
         // Every read and write on the object path starts with this call, before the row is
         // touched.
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
-        return this.U.getRow$realm().getString(this.T.y);
+        return this.U.g().getString(this.T.y);
     }
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
-        // When isUnderConstruction() is true, the write runs only if getAcceptDefaultValue$realm() is also true, and it is skipped when
-        // "userDefinedValues" is in getExcludeFields$realm().
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        // When h() is true, the write runs only if d() is also true, and it is skipped when
+        // "userDefinedValues" is in e().
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            if (this.U.getExcludeFields$realm().contains("userDefinedValues")) {
+            if (this.U.e().contains("userDefinedValues")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.getRealm$realm();
+                Realm realm = (Realm) this.U.f();
                 RealmList<LocalUserValue> oldList = value;
                 value = new RealmList<>();
                 for (LocalUserValue object : oldList) {
@@ -660,8 +660,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.getRealm$realm().checkIfValid();
-        OsList osList = this.U.getRow$realm().getModelList(this.T.P);
+        this.U.f().checkIfValid();
+        OsList osList = this.U.g().getModelList(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -674,39 +674,39 @@ public class u4 extends ServiceIssueLocal
                 LocalUserValue linkedObject = value.get(index);
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
-                this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public Date m4() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
-        return (this.U.getRow$realm().isNull(this.T.g) ? null : this.U.getRow$realm().getDate(this.T.g));
+        return (this.U.g().isNull(this.T.g) ? null : this.U.g().getDate(this.T.g));
     }
 
     @Override
     public CachedUser n0() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // A null link gives null, without a lookup of CachedUser.
-        if (this.U.getRow$realm().isNullLink(this.T.m)) {
+        if (this.U.g().isNullLink(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
-        return this.U.getRealm$realm().get(
+        return this.U.f().get(
                 CachedUser.class,
-                this.U.getRow$realm().getLink(this.T.m),
+                this.U.g().getLink(this.T.m),
                 false,
                 Collections.<String>emptyList());
     }
@@ -715,16 +715,16 @@ public class u4 extends ServiceIssueLocal
     public void n2(RealmList<LinkedProspectRecord> value) {
         // Same flow as k6, but for the serviceIssueLinkedProspects column (T.A). The existing z2()
         // list wraps that same column.
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedProspects")) {
+            if (this.U.e().contains("serviceIssueLinkedProspects")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.getRealm$realm();
+                Realm realm = (Realm) this.U.f();
                 RealmList<LinkedProspectRecord> oldList = value;
                 value = new RealmList<>();
                 for (LinkedProspectRecord object : oldList) {
@@ -736,8 +736,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.getRealm$realm().checkIfValid();
-        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
+        this.U.f().checkIfValid();
+        OsList osList = this.U.g().getModelList(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -748,44 +748,44 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Reuses the list built on the first call. It wraps column T.i (checkListItems).
         if (this.V != null) {
             return this.V;
         }
-        OsList osList = this.U.getRow$realm().getModelList(this.T.i);
-        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.getRealm$realm());
+        OsList osList = this.U.g().getModelList(this.T.i);
+        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.f());
     }
 
     @Override
     public void n4(RealmList<LocalWorkOrder> value) {
         // Same flow as k6, for the workOrders column (T.S); the skip check uses the name
         // "workOrders".
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            if (this.U.getExcludeFields$realm().contains("workOrders")) {
+            if (this.U.e().contains("workOrders")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.getRealm$realm();
+                Realm realm = (Realm) this.U.f();
                 RealmList<LocalWorkOrder> oldList = value;
                 value = new RealmList<>();
                 for (LocalWorkOrder object : oldList) {
@@ -797,8 +797,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.getRealm$realm().checkIfValid();
-        OsList osList = this.U.getRow$realm().getModelList(this.T.S);
+        this.U.f().checkIfValid();
+        OsList osList = this.U.g().getModelList(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -809,15 +809,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -826,54 +826,54 @@ public class u4 extends ServiceIssueLocal
     public void nc(boolean value) {
         // A primitive boolean has no null case, so this setter has no clearing branch, unlike the
         // Date and Integer setters.
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
-            // On the isUnderConstruction() path the write goes through the table for this row's key; the final
+            Row row = this.U.g();
+            // On the h() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
             row.getTable().I(this.T.x, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Writes the isSignatureOnFile column (T.x).
-        this.U.getRow$realm().setBoolean(this.T.x, value);
+        this.U.g().setBoolean(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
-        if (this.U.getRow$realm().isNullLink(this.T.O)) {
+        if (this.U.g().isNullLink(this.T.O)) {
             return null;
         }
-        return this.U.getRealm$realm().get(
+        return this.U.f().get(
                 CachedUser.class,
-                this.U.getRow$realm().getLink(this.T.O),
+                this.U.g().getLink(this.T.O),
                 false,
                 Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<TechTimeRecord> o4() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Cached list over the techTimes column (T.L); toString reads its size through this
         // getter.
         if (this.b0 != null) {
             return this.b0;
         }
-        OsList osList = this.U.getRow$realm().getModelList(this.T.L);
-        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.getRealm$realm());
+        OsList osList = this.U.g().getModelList(this.T.L);
+        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.f());
     }
 
     @Override
     public void p(Date value) {
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
+            Row row = this.U.g();
             // Null clears updateDate (T.N) instead of storing a value.
             if (value == null) {
                 row.getTable().N(this.T.N, row.getIndex(), true);
@@ -882,13 +882,13 @@ public class u4 extends ServiceIssueLocal
             row.getTable().J(this.T.N, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
-            this.U.getRow$realm().setNull(this.T.N);
+            this.U.g().setNull(this.T.N);
             return;
         }
-        this.U.getRow$realm().setDate(this.T.N, value);
+        this.U.g().setDate(this.T.N, value);
     }
 
     /**
@@ -897,11 +897,11 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void p2(Integer value) {
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
+            Row row = this.U.g();
             if (value == null) {
                 row.getTable().N(this.T.J, row.getIndex(), true);
                 return;
@@ -909,62 +909,62 @@ public class u4 extends ServiceIssueLocal
             row.getTable().M(this.T.J, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().setNull(this.T.J);
+            this.U.g().setNull(this.T.J);
             return;
         }
-        this.U.getRow$realm().setLong(this.T.J, value);
+        this.U.g().setLong(this.T.J, value);
     }
 
     @Override
     public void q0(CachedUser value) {
-        // Link setter for createUser (T.m). Under isUnderConstruction() it writes only when getAcceptDefaultValue$realm() holds and
-        // "createUser" is not in getExcludeFields$realm(), and it returns in every case.
-        if (this.U.isUnderConstruction()) {
-            if (this.U.getAcceptDefaultValue$realm()) {
-                if (this.U.getExcludeFields$realm().contains("createUser")) {
+        // Link setter for createUser (T.m). Under h() it writes only when d() holds and
+        // "createUser" is not in e(), and it returns in every case.
+        if (this.U.h()) {
+            if (this.U.d()) {
+                if (this.U.e().contains("createUser")) {
                     return;
                 }
                 // A value for which isManaged is false goes through copyToRealm first, so the key taken from its
                 // proxy below comes from the result of copyToRealm.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
-                Row row = this.U.getRow$realm();
+                Row row = this.U.g();
                 if (value == null) {
                     // Null removes the link; it does not delete the linked user.
                     row.nullifyLink(this.T.m);
                     return;
                 }
-                this.U.checkValidObject(value);
-                row.getTable().L(this.T.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.U.c(value);
+                row.getTable().L(this.T.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().nullifyLink(this.T.m);
+            this.U.g().nullifyLink(this.T.m);
             return;
         }
         // c is called on the value before its row key is read, as in every link setter here.
-        this.U.checkValidObject(value);
-        this.U.getRow$realm().setLink(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.U.c(value);
+        this.U.g().setLink(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public void r6(boolean value) {
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
+            Row row = this.U.g();
             // Writes isClosed (T.t). It takes the same two paths as nc.
             row.getTable().I(this.T.t, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
-        this.U.getRow$realm().setBoolean(this.T.t, value);
+        this.U.f().checkIfValid();
+        this.U.g().setBoolean(this.T.t, value);
     }
 
     /**
@@ -972,11 +972,11 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void s1(String value) {
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
+            Row row = this.U.g();
             if (value == null) {
                 row.getTable().N(this.T.M, row.getIndex(), true);
                 return;
@@ -984,27 +984,27 @@ public class u4 extends ServiceIssueLocal
             row.getTable().O(this.T.M, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().setNull(this.T.M);
+            this.U.g().setNull(this.T.M);
             return;
         }
-        this.U.getRow$realm().setString(this.T.M, value);
+        this.U.g().setString(this.T.M, value);
     }
 
     @Override
     public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
         // Same flow as k6, for serviceIssueLinkedUnits (T.C).
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedUnits")) {
+            if (this.U.e().contains("serviceIssueLinkedUnits")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.U.getRealm$realm();
+                Realm realm = (Realm) this.U.f();
                 RealmList<LocalServiceIssueLinkedUnit> oldList = value;
                 value = new RealmList<>();
                 for (LocalServiceIssueLinkedUnit object : oldList) {
@@ -1016,8 +1016,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.getRealm$realm().checkIfValid();
-        OsList osList = this.U.getRow$realm().getModelList(this.T.C);
+        this.U.f().checkIfValid();
+        OsList osList = this.U.g().getModelList(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -1028,15 +1028,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.U.c(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -1045,31 +1045,31 @@ public class u4 extends ServiceIssueLocal
     public void t1(CachedUser value) {
         // Same flow as q0, but for assignedToUser (T.e); the skip check uses the name
         // "assignedToUser".
-        if (this.U.isUnderConstruction()) {
-            if (this.U.getAcceptDefaultValue$realm()) {
-                if (this.U.getExcludeFields$realm().contains("assignedToUser")) {
+        if (this.U.h()) {
+            if (this.U.d()) {
+                if (this.U.e().contains("assignedToUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
-                Row row = this.U.getRow$realm();
+                Row row = this.U.g();
                 if (value == null) {
                     row.nullifyLink(this.T.e);
                     return;
                 }
-                this.U.checkValidObject(value);
-                row.getTable().L(this.T.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.U.c(value);
+                row.getTable().L(this.T.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().nullifyLink(this.T.e);
+            this.U.g().nullifyLink(this.T.e);
             return;
         }
-        this.U.checkValidObject(value);
-        this.U.getRow$realm().setLink(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.U.c(value);
+        this.U.g().setLink(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
@@ -1261,11 +1261,11 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void u0(Integer value) {
-        if (this.U.isUnderConstruction()) {
-            if (!this.U.getAcceptDefaultValue$realm()) {
+        if (this.U.h()) {
+            if (!this.U.d()) {
                 return;
             }
-            Row row = this.U.getRow$realm();
+            Row row = this.U.g();
             if (value == null) {
                 row.getTable().N(this.T.d, row.getIndex(), true);
                 return;
@@ -1273,79 +1273,79 @@ public class u4 extends ServiceIssueLocal
             row.getTable().M(this.T.d, row.getIndex(), value, true);
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().setNull(this.T.d);
+            this.U.g().setNull(this.T.d);
             return;
         }
-        this.U.getRow$realm().setLong(this.T.d, value);
+        this.U.g().setLong(this.T.d, value);
     }
 
     @Override
     public RealmList<Note> u3() {
         // Cached list over the history column (T.q), holding Note elements.
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (this.W != null) {
             return this.W;
         }
-        OsList osList = this.U.getRow$realm().getModelList(this.T.q);
-        return this.W = new RealmList<>(Note.class, osList, this.U.getRealm$realm());
+        OsList osList = this.U.g().getModelList(this.T.q);
+        return this.W = new RealmList<>(Note.class, osList, this.U.f());
     }
 
     @Override
     public Date v() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // createDate (T.l) is null when the column is null.
-        return (this.U.getRow$realm().isNull(this.T.l) ? null : this.U.getRow$realm().getDate(this.T.l));
+        return (this.U.g().isNull(this.T.l) ? null : this.U.g().getDate(this.T.l));
     }
 
     @Override
     public void v6(LocalIssuePriority value) {
         // Link setter for priority (T.E), with the same rules as q0.
-        if (this.U.isUnderConstruction()) {
-            if (this.U.getAcceptDefaultValue$realm()) {
-                if (this.U.getExcludeFields$realm().contains("priority")) {
+        if (this.U.h()) {
+            if (this.U.d()) {
+                if (this.U.e().contains("priority")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.getRealm$realm()).copyToRealm(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
-                Row row = this.U.getRow$realm();
+                Row row = this.U.g();
                 if (value == null) {
                     row.nullifyLink(this.T.E);
                     return;
                 }
-                this.U.checkValidObject(value);
-                row.getTable().L(this.T.E, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.U.c(value);
+                row.getTable().L(this.T.E, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         if (value == null) {
-            this.U.getRow$realm().nullifyLink(this.T.E);
+            this.U.g().nullifyLink(this.T.E);
             return;
         }
-        this.U.checkValidObject(value);
-        this.U.getRow$realm().setLink(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        this.U.c(value);
+        this.U.g().setLink(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer w4() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
-        return (this.U.getRow$realm().isNull(this.T.J) ? null : (int) this.U.getRow$realm().getLong(this.T.J));
+        return (this.U.g().isNull(this.T.J) ? null : (int) this.U.g().getLong(this.T.J));
     }
 
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        this.U.getRealm$realm().checkIfValid();
+        this.U.f().checkIfValid();
         // Cached list over T.A, the same column that n2 writes.
         if (this.Y != null) {
             return this.Y;
         }
-        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
-        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.getRealm$realm());
+        OsList osList = this.U.g().getModelList(this.T.A);
+        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.f());
     }
 
     /**
@@ -1357,8 +1357,8 @@ public class u4 extends ServiceIssueLocal
 
     /**
      * Proxy for ServiceIssueLocal that reads and writes each field through U and the column keys held
-     * in T. Scalar setters have two paths: the U.isUnderConstruction() path writes through the row's table with a
-     * trailing true flag, and the other path calls U.getRealm$realm().b() before writing to the row.
+     * in T. Scalar setters have two paths: the U.h() path writes through the row's table with a
+     * trailing true flag, and the other path calls U.f().b() before writing to the row.
      */
 
 
@@ -1376,7 +1376,7 @@ public class u4 extends ServiceIssueLocal
     // Ends construction once the model constructor has run realm$injectObjectContext(), so the setters write through
     // the row instead of the under-construction path.
     u4() {
-        U.setConstructionFinished();
+        U.m();
     }
     /**
      * Each list field below is filled on first access and reused afterwards.
@@ -1389,14 +1389,14 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void L5(Date value) {
-        // The U.isUnderConstruction() path returns straight after writing. When U.getAcceptDefaultValue$realm() is false, the value is dropped
+        // The U.h() path returns straight after writing. When U.d() is false, the value is dropped
         // and nothing is written.
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             // A null Date is stored as a null column value, not as an epoch timestamp.
             if (value == null) {
@@ -1406,63 +1406,63 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.I);
+            U.g().setNull(T.I);
         } else {
-            U.getRow$realm().setDate(T.I, value);
+            U.g().setDate(T.I, value);
         }
     }
 
     @Override
     public void L6(LocalIssueProject value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
-            // When the "project" name is in U.getExcludeFields$realm(), this U.isUnderConstruction() path ignores the value and leaves
+            // When the "project" name is in U.e(), this U.h() path ignores the value and leaves
             // the link untouched.
-            if (U.getExcludeFields$realm().contains("project")) {
+            if (U.e().contains("project")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first passed through copyToRealm on the Realm.
             // The row key that is linked is taken from the object copyToRealm returns, not from the
             // caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             // Null clears the link with r(); the linked object itself is not deleted.
             if (value == null) {
                 row.nullifyLink(T.F);
             } else {
-                // U.checkValidObject(value) runs before the row key is read, on both paths, so every linked
+                // U.c(value) runs before the row key is read, on both paths, so every linked
                 // object goes through the same call before being stored.
-                U.checkValidObject(value);
+                U.c(value);
                 row.getTable().L(T.F, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().nullifyLink(T.F);
+            U.g().nullifyLink(T.F);
         } else {
-            U.checkValidObject(value);
-            U.getRow$realm().setLink(T.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            U.c(value);
+            U.g().setLink(T.F, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public void M(Date value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.o, row.getIndex(), true);
@@ -1471,123 +1471,123 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.o);
+            U.g().setNull(T.o);
         } else {
-            U.getRow$realm().setDate(T.o, value);
+            U.g().setDate(T.o, value);
         }
     }
 
     @Override
     public double M1() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getDouble(T.r);
+        U.f().checkIfValid();
+        return U.g().getDouble(T.r);
     }
 
     @Override
     public void M4(boolean value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             row.getTable().I(T.p, row.getIndex(), value, true);
             return;
         }
-        U.getRealm$realm().checkIfValid();
-        U.getRow$realm().setBoolean(T.p, value);
+        U.f().checkIfValid();
+        U.g().setBoolean(T.p, value);
     }
 
     @Override
     public Integer O1() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
-        if (U.getRow$realm().isNull(T.R)) {
+        if (U.g().isNull(T.R)) {
             return null;
         }
         // The long is narrowed to int. A stored value outside the int range would wrap instead of
         // failing.
-        return (int) U.getRow$realm().getLong(T.R);
+        return (int) U.g().getLong(T.R);
     }
 
     @Override
     public Integer O5() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNull(T.G)) {
+        U.f().checkIfValid();
+        if (U.g().isNull(T.G)) {
             return null;
         }
-        return (int) U.getRow$realm().getLong(T.G);
+        return (int) U.g().getLong(T.G);
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
-            // A "vendor" entry in U.getExcludeFields$realm() makes this path skip the write entirely, so the previous
+            // A "vendor" entry in U.e() makes this path skip the write entirely, so the previous
             // vendor link is kept.
-            if (U.getExcludeFields$realm().contains("vendor")) {
+            if (U.e().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.nullifyLink(T.Q);
             } else {
-                U.checkValidObject(value);
+                U.c(value);
                 row.getTable().L(T.Q, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().nullifyLink(T.Q);
+            U.g().nullifyLink(T.Q);
         } else {
-            U.checkValidObject(value);
-            U.getRow$realm().setLink(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            U.c(value);
+            U.g().setLink(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public String Q1() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getString(T.M);
+        U.f().checkIfValid();
+        return U.g().getString(T.M);
     }
 
     @Override
     public boolean Q6() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getBoolean(T.s);
+        U.f().checkIfValid();
+        return U.g().getBoolean(T.s);
     }
 
     @Override
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
-        // Unlike the scalar setters, this U.isUnderConstruction() path does not return after its checks. It only
+        // Unlike the scalar setters, this U.h() path does not return after its checks. It only
         // remaps the items and then falls through to the shared list write below.
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
-            // When "serviceIssueLinkedProperties" is in U.getExcludeFields$realm(), this path returns before anything
+            // When "serviceIssueLinkedProperties" is in U.e(), this path returns before anything
             // is written, so the list stays as it was.
-            if (U.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
+            if (U.e().contains("serviceIssueLinkedProperties")) {
                 return;
             }
             // A list for which x() is false is rebuilt item by item. Null items and items for
             // which isManaged is true are kept as they are; the rest are replaced by copyToRealm's result, in the
             // same order.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.getRealm$realm();
+                final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueLinkedProperty> linkedProperties = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1600,8 +1600,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.getRealm$realm().checkIfValid();
-        OsList linkList = U.getRow$realm().getModelList(T.z);
+        U.f().checkIfValid();
+        OsList linkList = U.g().getModelList(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
         // stored links and two new items means slots 0 and 1 are replaced and nothing is removed
@@ -1613,8 +1613,8 @@ public class u4 extends ServiceIssueLocal
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
                 // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
-                U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1625,20 +1625,20 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void R5(String value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.D, row.getIndex(), true);
@@ -1647,41 +1647,41 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.D);
+            U.g().setNull(T.D);
         } else {
-            U.getRow$realm().setString(T.D, value);
+            U.g().setString(T.D, value);
         }
     }
 
     @Override
     public Integer S0() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNull(T.d)) {
+        U.f().checkIfValid();
+        if (U.g().isNull(T.d)) {
             return null;
         }
-        return (int) U.getRow$realm().getLong(T.d);
+        return (int) U.g().getLong(T.d);
     }
 
     @Override
     public boolean S2() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getBoolean(T.p);
+        U.f().checkIfValid();
+        return U.g().getBoolean(T.p);
     }
 
     @Override
     public void S4(RealmList<TechTimeRecord> value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
             // Same guard as the other list setters, keyed on "techTimes".
-            if (U.getExcludeFields$realm().contains("techTimes")) {
+            if (U.e().contains("techTimes")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.getRealm$realm();
+                final Realm realm = (Realm) U.f();
                 final RealmList<TechTimeRecord> linkedProperties = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1694,8 +1694,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.getRealm$realm().checkIfValid();
-        OsList linkList = U.getRow$realm().getModelList(T.L);
+        U.f().checkIfValid();
+        OsList linkList = U.g().getModelList(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
         // is cleared and rebuilt, and null ends up as an empty list.
@@ -1704,8 +1704,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1716,20 +1716,20 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void S6(String value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.H, row.getIndex(), true);
@@ -1738,22 +1738,22 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.H);
+            U.g().setNull(T.H);
         } else {
-            U.getRow$realm().setString(T.H, value);
+            U.g().setString(T.H, value);
         }
     }
 
     @Override
     public void U(Date value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.l, row.getIndex(), true);
@@ -1762,62 +1762,62 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.l);
+            U.g().setNull(T.l);
         } else {
-            U.getRow$realm().setDate(T.l, value);
+            U.g().setDate(T.l, value);
         }
     }
 
     @Override
     public void U2(ServiceCategory value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
-            if (U.getExcludeFields$realm().contains("category")) {
+            if (U.e().contains("category")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.nullifyLink(T.h);
             } else {
-                U.checkValidObject(value);
+                U.c(value);
                 row.getTable().L(T.h, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().nullifyLink(T.h);
+            U.g().nullifyLink(T.h);
         } else {
-            U.checkValidObject(value);
-            U.getRow$realm().setLink(T.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            U.c(value);
+            U.g().setLink(T.h, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public String U3() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getString(T.D);
+        U.f().checkIfValid();
+        return U.g().getString(T.D);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // use the cached value if available
         if (X != null) {
             return X;
         } else {
-            OsList osList = U.getRow$realm().getModelList(T.z);
-            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.getRealm$realm());
+            OsList osList = U.g().getModelList(T.z);
+            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.f());
             return X;
         }
     }
@@ -1834,44 +1834,44 @@ public class u4 extends ServiceIssueLocal
         // ClassCastException here.
         this.T = (u4.a_2) context.getColumnInfo();
         this.U = new ProxyState<ServiceIssueLocal>(this);
-        U.setRealm$realm(context.getRealm());
-        U.setRow$realm(context.getRow());
-        U.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        U.setExcludeFields$realm(context.getExcludeFields());
+        U.o(context.getRealm());
+        U.p(context.getRow());
+        U.l(context.getAcceptDefaultValue());
+        U.n(context.getExcludeFields());
     }
 
     @Override
     public RealmList<LocalServiceIssueTenant> V4() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // use the cached value if available
         if (Z != null) {
             return Z;
         } else {
-            OsList osList = U.getRow$realm().getModelList(T.B);
-            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.getRealm$realm());
+            OsList osList = U.g().getModelList(T.B);
+            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.f());
             return Z;
         }
     }
 
     @Override
     public boolean W() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getBoolean(T.t);
+        U.f().checkIfValid();
+        return U.g().getBoolean(T.t);
     }
 
     @Override
     public void X4(RealmList<LocalServiceIssueTenant> value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
             // The guard name differs from the getter name V4; "serviceIssueLinkedTenants" is the
-            // string checked in U.getExcludeFields$realm().
-            if (U.getExcludeFields$realm().contains("serviceIssueLinkedTenants")) {
+            // string checked in U.e().
+            if (U.e().contains("serviceIssueLinkedTenants")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.getRealm$realm();
+                final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueTenant> linkedProperties = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1884,16 +1884,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.getRealm$realm().checkIfValid();
-        OsList linkList = U.getRow$realm().getModelList(T.B);
+        U.f().checkIfValid();
+        OsList linkList = U.g().getModelList(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1904,71 +1904,71 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public void X5(CachedUser value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
             // There are two CachedUser links, "closeUser" and "updateUser", and each is guarded by
-            // its own name in U.getExcludeFields$realm().
-            if (U.getExcludeFields$realm().contains("closeUser")) {
+            // its own name in U.e().
+            if (U.e().contains("closeUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.nullifyLink(T.k);
             } else {
-                U.checkValidObject(value);
+                U.c(value);
                 row.getTable().L(T.k, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().nullifyLink(T.k);
+            U.g().nullifyLink(T.k);
         } else {
-            U.checkValidObject(value);
-            U.getRow$realm().setLink(T.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            U.c(value);
+            U.g().setLink(T.k, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public ServiceCategory Y() {
-        U.getRealm$realm().checkIfValid();
-        // t() is checked before y(), so an empty link returns null instead of asking U.getRealm$realm().J for a
+        U.f().checkIfValid();
+        // t() is checked before y(), so an empty link returns null instead of asking U.f().J for a
         // missing row.
-        if (U.getRow$realm().isNullLink(T.h)) {
+        if (U.g().isNullLink(T.h)) {
             return null;
         }
-        // U.getRealm$realm().J is called with false and an empty list for every link getter in this class.
-        return U.getRealm$realm().get(ServiceCategory.class, U.getRow$realm().getLink(T.h), false, Collections.<String>emptyList());
+        // U.f().J is called with false and an empty list for every link getter in this class.
+        return U.f().get(ServiceCategory.class, U.g().getLink(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Y4(RealmList<Note> value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
             // The "history" guard applies to the Note list stored under column q.
-            if (U.getExcludeFields$realm().contains("history")) {
+            if (U.e().contains("history")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.getRealm$realm();
+                final Realm realm = (Realm) U.f();
                 final RealmList<Note> notes = new RealmList<Note>();
                 for (Note item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1981,8 +1981,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.getRealm$realm().checkIfValid();
-        OsList linkList = U.getRow$realm().getModelList(T.q);
+        U.f().checkIfValid();
+        OsList linkList = U.g().getModelList(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
         // order differs, so no other rows are touched.
@@ -1991,8 +1991,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2003,94 +2003,94 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<LocalWorkOrder> Y5() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // use the cached value if available
         if (d0 != null) {
             return d0;
         } else {
-            OsList osList = U.getRow$realm().getModelList(T.S);
-            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.getRealm$realm());
+            OsList osList = U.g().getModelList(T.S);
+            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.f());
             return d0;
         }
     }
 
     @Override
     public void Z(CachedUser value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
-            if (U.getExcludeFields$realm().contains("updateUser")) {
+            if (U.e().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.nullifyLink(T.O);
             } else {
-                U.checkValidObject(value);
+                U.c(value);
                 row.getTable().L(T.O, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().nullifyLink(T.O);
+            U.g().nullifyLink(T.O);
         } else {
-            U.checkValidObject(value);
-            U.getRow$realm().setLink(T.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            U.c(value);
+            U.g().setLink(T.O, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
     @Override
     public CachedUser Z2() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNullLink(T.k)) {
+        U.f().checkIfValid();
+        if (U.g().isNullLink(T.k)) {
             return null;
         }
-        return U.getRealm$realm().get(CachedUser.class, U.getRow$realm().getLink(T.k), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().getLink(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNullLink(T.E)) {
+        U.f().checkIfValid();
+        if (U.g().isNullLink(T.E)) {
             return null;
         }
-        return U.getRealm$realm().get(LocalIssuePriority.class, U.getRow$realm().getLink(T.E), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssuePriority.class, U.g().getLink(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getString(T.c);
+        U.f().checkIfValid();
+        return U.g().getString(T.c);
     }
 
     @Override
     public void a4(RealmList<LocalChecklistItem2> value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
             // Same guard pattern as the other list setters, keyed on "checkListItems".
-            if (U.getExcludeFields$realm().contains("checkListItems")) {
+            if (U.e().contains("checkListItems")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) U.getRealm$realm();
+                final Realm realm = (Realm) U.f();
                 final RealmList<LocalChecklistItem2> linkedItems = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -2103,16 +2103,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.getRealm$realm().checkIfValid();
-        OsList linkList = U.getRow$realm().getModelList(T.i);
+        U.f().checkIfValid();
+        OsList linkList = U.g().getModelList(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2123,8 +2123,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                U.c(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -2132,27 +2132,27 @@ public class u4 extends ServiceIssueLocal
     @Override
     public void b(String value) {
         // while the object is under construction the primary key value is ignored
-        if (!U.isUnderConstruction()) {
-            // U.getRealm$realm().b() is called before the throw, as every other non-U.isUnderConstruction() write does first.
-            U.getRealm$realm().checkIfValid();
+        if (!U.h()) {
+            // U.f().b() is called before the throw, as every other non-U.h() write does first.
+            U.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean b3() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getBoolean(T.w);
+        U.f().checkIfValid();
+        return U.g().getBoolean(T.w);
     }
 
     @Override
     public void c6(Date value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.j, row.getIndex(), true);
@@ -2161,22 +2161,22 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.j);
+            U.g().setNull(T.j);
         } else {
-            U.getRow$realm().setDate(T.j, value);
+            U.g().setDate(T.j, value);
         }
     }
 
     @Override
     public void e(String value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.n, row.getIndex(), true);
@@ -2185,28 +2185,28 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.n);
+            U.g().setNull(T.n);
         } else {
-            U.getRow$realm().setString(T.n, value);
+            U.g().setString(T.n, value);
         }
     }
 
     @Override
     public void e5(boolean value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             row.getTable().I(T.u, row.getIndex(), value, true);
             return;
         }
-        U.getRealm$realm().checkIfValid();
-        U.getRow$realm().setBoolean(T.u, value);
+        U.f().checkIfValid();
+        U.g().setBoolean(T.u, value);
     }
 
     @Override
@@ -2220,33 +2220,33 @@ public class u4 extends ServiceIssueLocal
 
         // Two proxies are equal only when the realm path, the table name and the row key all
         // match. A null path or table name matches only another null.
-        String path = U.getRealm$realm().getPath();
-        String otherPath = other.U.getRealm$realm().getPath();
+        String path = U.f().getPath();
+        String otherPath = other.U.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = U.getRow$realm().getTable().s();
-        String otherTableName = other.U.getRow$realm().getTable().s();
+        String tableName = U.g().getTable().s();
+        String otherTableName = other.U.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared as longs, so rows with the same key in different files or tables
         // have already been told apart above.
-        return U.getRow$realm().getIndex() == other.U.getRow$realm().getIndex();
+        return U.g().getIndex() == other.U.g().getIndex();
     }
 
     @Override
     public String f() {
-        U.getRealm$realm().checkIfValid();
-        return U.getRow$realm().getString(T.n);
+        U.f().checkIfValid();
+        return U.g().getString(T.n);
     }
 
     @Override
     public void f3(Date value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             if (value == null) {
                 row.getTable().N(T.f, row.getIndex(), true);
@@ -2255,72 +2255,72 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         if (value == null) {
-            U.getRow$realm().setNull(T.f);
+            U.g().setNull(T.f);
         } else {
-            U.getRow$realm().setDate(T.f, value);
+            U.g().setDate(T.f, value);
         }
     }
 
     @Override
     public void f6(boolean value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             row.getTable().I(T.s, row.getIndex(), value, true);
             return;
         }
-        U.getRealm$realm().checkIfValid();
-        U.getRow$realm().setBoolean(T.s, value);
+        U.f().checkIfValid();
+        U.g().setBoolean(T.s, value);
     }
 
     @Override
     public void g5(boolean value) {
-        if (U.isUnderConstruction()) {
-            if (!U.getAcceptDefaultValue$realm()) {
+        if (U.h()) {
+            if (!U.d()) {
                 return;
             }
 
-            final Row row = U.getRow$realm();
+            final Row row = U.g();
 
             row.getTable().I(T.w, row.getIndex(), value, true);
             return;
         }
-        U.getRealm$realm().checkIfValid();
-        U.getRow$realm().setBoolean(T.w, value);
+        U.f().checkIfValid();
+        U.g().setBoolean(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNullLink(T.e)) {
+        U.f().checkIfValid();
+        if (U.g().isNullLink(T.e)) {
             return null;
         }
-        return U.getRealm$realm().get(CachedUser.class, U.getRow$realm().getLink(T.e), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().getLink(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date h6() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
-        if (U.getRow$realm().isNull(T.j)) {
+        if (U.g().isNull(T.j)) {
             return null;
         }
-        return U.getRow$realm().getDate(T.j);
+        return U.g().getDate(T.j);
     }
 
     @Override
     public int hashCode() {
         // Built from the same three parts equals() uses, so equal proxies always hash the same.
-        String realmName = U.getRealm$realm().getPath();
-        String tableName = U.getRow$realm().getTable().s();
-        long rowKey = U.getRow$realm().getIndex();
+        String realmName = U.f().getPath();
+        String tableName = U.g().getTable().s();
+        long rowKey = U.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2333,31 +2333,31 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date j2() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNull(T.I)) {
+        U.f().checkIfValid();
+        if (U.g().isNull(T.I)) {
             return null;
         }
-        return U.getRow$realm().getDate(T.I);
+        return U.g().getDate(T.I);
     }
 
     @Override
     public LocalIssueProject j5() {
-        U.getRealm$realm().checkIfValid();
+        U.f().checkIfValid();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
-        // through U.getRealm$realm().J.
-        if (U.getRow$realm().isNullLink(T.F)) {
+        // through U.f().J.
+        if (U.g().isNullLink(T.F)) {
             return null;
         }
-        return U.getRealm$realm().get(LocalIssueProject.class, U.getRow$realm().getLink(T.F), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssueProject.class, U.g().getLink(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        U.getRealm$realm().checkIfValid();
-        if (U.getRow$realm().isNull(T.N)) {
+        U.f().checkIfValid();
+        if (U.g().isNull(T.N)) {
             return null;
         }
-        return U.getRow$realm().getDate(T.N);
+        return U.g().getDate(T.N);
     }
 
     // Generated proxy for a service issue record: copies every field of one record onto another,
@@ -2783,13 +2783,13 @@ public class u4 extends ServiceIssueLocal
     // When the proxy is still being built, only fields the builder allows are written, and the
     // write goes straight to the table with the default flag set; after construction every write
     // first checks the realm thread and transaction through b().
-    if (this.U.isUnderConstruction()) {
+    if (this.U.h()) {
       // Returning early here silently ignores the write while the builder does not accept field
       // changes, rather than throwing.
-      if (!this.U.getAcceptDefaultValue$realm()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       if (value == null) {
         // A null string clears the column to null instead of storing an empty value.
         row.getTable().N(T.y, row.getIndex(), true);
@@ -2797,68 +2797,68 @@ public class u4 extends ServiceIssueLocal
         row.getTable().O(T.y, row.getIndex(), value, true);
       }
     } else {
-      this.U.getRealm$realm().checkIfValid();
+      this.U.f().checkIfValid();
       if (value == null) {
-        this.U.getRow$realm().setNull(T.y);
+        this.U.g().setNull(T.y);
       } else {
-        this.U.getRow$realm().setString(T.y, value);
+        this.U.g().setString(T.y, value);
       }
     }
   }
 
   @Override
   public boolean D3() {
-    this.U.getRealm$realm().checkIfValid();
-    return U.getRow$realm().getBoolean(T.u);
+    this.U.f().checkIfValid();
+    return U.g().getBoolean(T.u);
   }
 
   @Override
   public void E3(double value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       row.getTable().K(T.r, row.getIndex(), value, true);
     } else {
-      this.U.getRealm$realm().checkIfValid();
-      this.U.getRow$realm().setDouble(T.r, value);
+      this.U.f().checkIfValid();
+      this.U.g().setDouble(T.r, value);
     }
   }
 
   @Override
   public RealmList<LocalServiceIssueLinkedUnit> E4() {
-    this.U.getRealm$realm().checkIfValid();
+    this.U.f().checkIfValid();
     // The list wrapper is created once per proxy and cached, so repeated calls return the same
     // RealmList bound to the underlying OsList.
     if (this.linkedUnitsRealmList != null) {
       return linkedUnitsRealmList;
     }
-    OsList osList = U.getRow$realm().getModelList(T.C);
+    OsList osList = U.g().getModelList(T.C);
     // The wrapper is tied to this proxy's realm, so the list can only be used where that realm is
     // valid.
-    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.getRealm$realm());
+    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.f());
     return linkedUnitsRealmList;
   }
 
   @Override
   public RealmList<LocalUserValue> E6() {
-    this.U.getRealm$realm().checkIfValid();
+    this.U.f().checkIfValid();
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
-    OsList osList = U.getRow$realm().getModelList(T.P);
-    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.getRealm$realm());
+    OsList osList = U.g().getModelList(T.P);
+    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.f());
     return userValuesRealmList;
   }
 
   @Override
   public void H1(Integer value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       // A null Integer writes a null cell; a non-null value is stored as a whole number in the
       // column.
       if (value == null) {
@@ -2867,127 +2867,127 @@ public class u4 extends ServiceIssueLocal
         row.getTable().M(T.G, row.getIndex(), value, true);
       }
     } else {
-      this.U.getRealm$realm().checkIfValid();
+      this.U.f().checkIfValid();
       if (value == null) {
-        this.U.getRow$realm().setNull(T.G);
+        this.U.g().setNull(T.G);
       } else {
-        this.U.getRow$realm().setLong(T.G, value);
+        this.U.g().setLong(T.G, value);
       }
     }
   }
 
   @Override
   public VendorCacheRecord G() {
-    this.U.getRealm$realm().checkIfValid();
+    this.U.f().checkIfValid();
     // An empty link column yields null rather than a proxy for a missing row.
-    if (U.getRow$realm().isNullLink(T.Q)) {
+    if (U.g().isNullLink(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.getRealm$realm().get(VendorCacheRecord.class, U.getRow$realm().getLink(T.Q), false, Collections.<String>emptyList());
+    return this.U.f().get(VendorCacheRecord.class, U.g().getLink(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
   public void F6(Integer value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       if (value == null) {
         row.getTable().N(T.R, row.getIndex(), true);
       } else {
         row.getTable().M(T.R, row.getIndex(), value, true);
       }
     } else {
-      this.U.getRealm$realm().checkIfValid();
+      this.U.f().checkIfValid();
       if (value == null) {
-        this.U.getRow$realm().setNull(T.R);
+        this.U.g().setNull(T.R);
       } else {
-        this.U.getRow$realm().setLong(T.R, value);
+        this.U.g().setLong(T.R, value);
       }
     }
   }
 
   @Override
   public void H5(ServiceIssueRecord value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
       // When the builder lists this link among the fields it must leave alone, the setter returns
       // without writing.
-      if (this.U.getExcludeFields$realm().contains("status")) {
+      if (this.U.e().contains("status")) {
         return;
       }
       // An object not yet managed by a realm is copied into this realm first, because a link
       // column can only hold the key of a managed row.
       if (value != null && !(RealmObject.isManaged(value))) {
-        Realm realm = (Realm)this.U.getRealm$realm();
+        Realm realm = (Realm)this.U.f();
         value = realm.copyToRealm(value);
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       if (value == null) {
         // A null value empties the link instead of pointing it at some row.
         row.nullifyLink(T.K);
       } else {
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
-        this.U.checkValidObject(value);
-        row.getTable().L(T.K, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        this.U.c(value);
+        row.getTable().L(T.K, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
       }
     } else {
-      this.U.getRealm$realm().checkIfValid();
+      this.U.f().checkIfValid();
       if (value == null) {
-        this.U.getRow$realm().nullifyLink(T.K);
+        this.U.g().nullifyLink(T.K);
       } else {
-        this.U.checkValidObject(value);
-        this.U.getRow$realm().setLink(T.K, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+        this.U.c(value);
+        this.U.g().setLink(T.K, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
       }
     }
   }
 
   @Override
   public Date I() {
-    this.U.getRealm$realm().checkIfValid();
+    this.U.f().checkIfValid();
     // The date column may be null, so it is checked first and null is returned in place of a date.
-    if (U.getRow$realm().isNull(T.o)) {
+    if (U.g().isNull(T.o)) {
       return null;
     }
-    return this.U.getRow$realm().getDate(T.o);
+    return this.U.g().getDate(T.o);
   }
 
   @Override
   public String I2() {
-    this.U.getRealm$realm().checkIfValid();
+    this.U.f().checkIfValid();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
-    return U.getRow$realm().getString(T.H);
+    return U.g().getString(T.H);
   }
 
   @Override
   public Date I6() {
-    this.U.getRealm$realm().checkIfValid();
-    if (U.getRow$realm().isNull(T.f)) {
+    this.U.f().checkIfValid();
+    if (U.g().isNull(T.f)) {
       return null;
     }
-    return this.U.getRow$realm().getDate(T.f);
+    return this.U.g().getDate(T.f);
   }
 
   @Override
   public ServiceIssueRecord J() {
-    this.U.getRealm$realm().checkIfValid();
-    if (U.getRow$realm().isNullLink(T.K)) {
+    this.U.f().checkIfValid();
+    if (U.g().isNullLink(T.K)) {
       return null;
     }
-    return this.U.getRealm$realm().get(ServiceIssueRecord.class, U.getRow$realm().getLink(T.K), false, Collections.<String>emptyList());
+    return this.U.f().get(ServiceIssueRecord.class, U.g().getLink(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
-    this.U.getRealm$realm().checkIfValid();
-    return U.getRow$realm().getBoolean(T.x);
+    this.U.f().checkIfValid();
+    return U.g().getBoolean(T.x);
   }
 
   /**
@@ -3001,26 +3001,26 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public void K1(boolean value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       // Booleans cannot be null here, so there is no null branch; the value is always written.
       row.getTable().I(T.v, row.getIndex(), value, true);
     } else {
-      this.U.getRealm$realm().checkIfValid();
-      this.U.getRow$realm().setBoolean(T.v, value);
+      this.U.f().checkIfValid();
+      this.U.g().setBoolean(T.v, value);
     }
   }
 
   @Override
   public void K2(Date value) {
-    if (this.U.isUnderConstruction()) {
-      if (!this.U.getAcceptDefaultValue$realm()) {
+    if (this.U.h()) {
+      if (!this.U.d()) {
         return;
       }
-      Row row = U.getRow$realm();
+      Row row = U.g();
       if (value == null) {
         // A null date clears the column; any other date is stored as given.
         row.getTable().N(T.g, row.getIndex(), true);
@@ -3028,19 +3028,19 @@ public class u4 extends ServiceIssueLocal
         row.getTable().J(T.g, row.getIndex(), value, true);
       }
     } else {
-      this.U.getRealm$realm().checkIfValid();
+      this.U.f().checkIfValid();
       if (value == null) {
-        this.U.getRow$realm().setNull(T.g);
+        this.U.g().setNull(T.g);
       } else {
-        this.U.getRow$realm().setDate(T.g, value);
+        this.U.g().setDate(T.g, value);
       }
     }
   }
 
   @Override
   public boolean L1() {
-    this.U.getRealm$realm().checkIfValid();
-    return U.getRow$realm().getBoolean(T.v);
+    this.U.f().checkIfValid();
+    return U.g().getBoolean(T.v);
   }
 
 
@@ -3370,8 +3370,8 @@ public class u4 extends ServiceIssueLocal
     public static com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -3607,10 +3607,10 @@ public class u4 extends ServiceIssueLocal
             // cycles between linked objects from recursing forever.
             if(!cache.containsKey(object)) {
                 // Objects already stored in this Realm only need their existing row key
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Rows owned by this same Realm are only recorded and never rewritten. Changes
                     // made to such an object must already be in its row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 // The primary key is read through the v4 interface, so the cast fails for any
@@ -4093,8 +4093,8 @@ public class u4 extends ServiceIssueLocal
   public static long tk(Realm realm, ServiceIssueLocal object, Map<RealmModel, Long> cache) {
     // An object already managed by this same realm file is not copied again; its existing row key
     // is returned as is, and none of its fields or links are rewritten.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -4632,8 +4632,8 @@ public class u4 extends ServiceIssueLocal
                 // An object that is already managed by a Realm at the same path is not copied. Its
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
-                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRow$realm().getIndex()));
+                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().g().getIndex()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

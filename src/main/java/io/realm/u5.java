@@ -87,7 +87,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     private RealmList<LocalContact> contactsList;
 
     u5() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     /**
@@ -104,10 +104,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<TenantLocal>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -117,53 +117,53 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     @Override
     public String getLabel() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.idIndex);
     }
 
     /**
-     * The id column is the primary key. When isUnderConstruction() is false, this method always throws, whatever the
-     * value. When isUnderConstruction() is true, it is a no-op, so the key is set only when the row is created (see
+     * The id column is the primary key. When h() is false, this method always throws, whatever the
+     * value. When h() is true, it is a no-op, so the key is set only when the row is created (see
      * copy, which passes getLabel() to createObjectInternal).
      */
     @Override
     public void setLabel(String value) {
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.h()) {
             // Primary key not changeable
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getDescription() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     /**
-     * Writes the name column. In the isUnderConstruction() branch the write goes through the table with the row
-     * index and returns early when getAcceptDefaultValue$realm() is false. Otherwise a null value clears the column rather
+     * Writes the name column. In the h() branch the write goes through the table with the row
+     * index and returns early when d() is false. Otherwise a null value clears the column rather
      * than storing a string.
      */
     @Override
     public void setCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -175,31 +175,31 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public Integer getVersion() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void setVersion(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
                 row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
+                proxyState.g().setLong(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -210,32 +210,32 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public RealmList<LocalContact> getEntries() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (contactsList != null) {
             return contactsList;
         }
         final Class<LocalContact> contactLocalClass = LocalContact.class;
-        final OsList contactsOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
-        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.getRealm$realm());
+        final OsList contactsOsList = proxyState.g().getModelList(columnInfo.contactsIndex);
+        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.f());
         return contactsList;
     }
 
     /**
-     * Replaces the contacts link list. In the isUnderConstruction() branch, unmanaged items are first copied into
+     * Replaces the contacts link list. In the h() branch, unmanaged items are first copied into
      * the Realm through copyToRealm, while null items and items for which isManaged is true are kept as they are.
-     * The field is skipped entirely when getAcceptDefaultValue$realm() is false or when "contacts" is listed in getExcludeFields$realm().
+     * The field is skipped entirely when d() is false or when "contacts" is listed in e().
      */
     @Override
     public void setEntries(RealmList<LocalContact> entries) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("contacts")) {
+            if (proxyState.e().contains("contacts")) {
                 return;
             }
             if (entries != null && !entries.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalContact> managedEntries = new RealmList<LocalContact>();
                 for (Iterator<LocalContact> it = entries.iterator(); it.hasNext(); ) {
                     final LocalContact item = it.next();
@@ -249,8 +249,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        final OsList entriesOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
+        proxyState.f().checkIfValid();
+        final OsList entriesOsList = proxyState.g().getModelList(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
         // input in order; a null input leaves it empty.
@@ -262,10 +262,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 // c() is called on each linked object before its row index is read, so the element
                 // must be a proxy here. The cast on the next line relies on the managed-copy step
                 // above.
-                proxyState.checkValidObject(linkedObject);
+                proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().getIndex());
             }
         } else {
             // Delete all
@@ -276,23 +276,23 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             final int entriesCount = entries.size();
             for (int i = 0; i < entriesCount; i++) {
                 final RealmModel linkedObject = entries.get(i);
-                proxyState.checkValidObject(linkedObject);
+                proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<AddressEntry> getOptions() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (addressesList != null) {
             return addressesList;
         }
         final Class<AddressEntry> addressLocalClass = AddressEntry.class;
-        final OsList addressOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
-        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.getRealm$realm());
+        final OsList addressOsList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.f());
         return addressesList;
     }
 
@@ -301,15 +301,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setOptions(RealmList<AddressEntry> options) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("addresses")) {
+            if (proxyState.e().contains("addresses")) {
                 return;
             }
             if (options != null && !options.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<AddressEntry> managedEntries = new RealmList<AddressEntry>();
                 for (Iterator<AddressEntry> it = options.iterator(); it.hasNext(); ) {
                     final AddressEntry item = it.next();
@@ -323,8 +323,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        final OsList optionsOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
+        proxyState.f().checkIfValid();
+        final OsList optionsOsList = proxyState.g().getModelList(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
         if (options != null && options.size() == optionsOsList.M()) {
@@ -333,10 +333,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.checkValidObject(linkedObject);
+                proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().getIndex());
             }
         } else {
             // Delete all
@@ -348,10 +348,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.checkValidObject(linkedObject);
+                proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -362,12 +362,12 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public PropertyLocal getSettings() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PropertyLocal.class,
-                proxyState.getRow$realm().getLink(columnInfo.propertyIndex),
+        return proxyState.f().get(PropertyLocal.class,
+                proxyState.g().getLink(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -379,30 +379,30 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setSettings(PropertyLocal value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("property")) {
+            if (proxyState.e().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm((PropertyLocal) value);
+                value = ((Realm) this.proxyState.f()).copyToRealm((PropertyLocal) value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().nullifyLink(columnInfo.propertyIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -612,8 +612,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static TenantLocal copyOrUpdate(Realm realm, TenantLocal object, boolean update,
                                                 Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -671,9 +671,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         // An object already managed in a Realm with this path needs no write; its existing row
         // index is the result.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,9 +763,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -834,9 +834,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static long insertOrUpdate(Realm realm, TenantLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -956,9 +956,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -1191,9 +1191,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1214,15 +1214,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
         u5 aTenantModel = (u5)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aTenantModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aTenantModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aTenantModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aTenantModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aTenantModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aTenantModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

@@ -76,7 +76,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     v6() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -90,34 +90,34 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.ParentLink>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.leaseIDIndex)) {
+        if (proxyState.g().isNull(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column stores a 64-bit value; the cast keeps only the low 32 bits.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.leaseIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.leaseIDIndex);
     }
 
     @Override
     public void h(Integer value) {
         // While the object is being created the key is already fixed by row creation, so the
         // setter does nothing then.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Once the object exists the primary key is immutable; every change attempt ends in this
         // exception.
         throw new RealmException("Primary key field 'leaseID' cannot be changed after object was created.");
@@ -125,19 +125,19 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
     @Override
     public String p1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.moveInDateIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.moveInDateIndex);
     }
 
     @Override
     public void sa(String value) {
         // During construction values are written only when the context allows defaults; otherwise
         // the field keeps the row's value.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 // The trailing true marks this write as a default value of the new row.
                 row.getTable().setNull(columnInfo.moveInDateIndex, row.getIndex(), true);
@@ -146,27 +146,27 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
+            proxyState.g().setNull(columnInfo.moveInDateIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.moveInDateIndex, value);
+            proxyState.g().setString(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public String T4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.moveOutDateIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.moveOutDateIndex);
     }
 
     @Override
     public void d7(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.moveOutDateIndex, row.getIndex(), true);
             } else {
@@ -174,31 +174,31 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.moveOutDateIndex);
+            proxyState.g().setNull(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.moveOutDateIndex, value);
+            proxyState.g().setString(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer x6() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void w6(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
@@ -206,58 +206,58 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord T() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A missing link reads as null rather than an object.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.tenantIndex)) {
+        if (proxyState.g().isNullLink(columnInfo.tenantIndex)) {
             return null;
         }
         // The linked row is wrapped by the Realm into a managed object on each call.
-        return proxyState.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord.class, proxyState.getRow$realm().getLink(columnInfo.tenantIndex), false, Collections.<String> emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord.class, proxyState.g().getLink(columnInfo.tenantIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void eh(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Fields listed as excluded keep their stored link during construction.
-            if (proxyState.getExcludeFields$realm().contains("tenant")) {
+            if (proxyState.e().contains("tenant")) {
                 return;
             }
             // An unmanaged tenant must become managed before it can be linked, so it is copied
             // into this Realm first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.tenantIndex);
             } else {
                 // Ensures the linked object is valid and belongs to this proxy's Realm before its
                 // row index is stored.
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.tenantIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().setLink(columnInfo.tenantIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.tenantIndex);
+            proxyState.g().nullifyLink(columnInfo.tenantIndex);
         } else {
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.tenantIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.c(value);
+            proxyState.g().setLink(columnInfo.tenantIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
         }
     }
 
@@ -295,8 +295,8 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     public static com.calrinor.rmappsuite2.domain.models.localModels.ParentLink copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().f();
                 // A managed object may only be copied within the thread that owns its Realm; Realm
                 // instances are confined to one thread.
                 if (realm$realm.threadId != realm.threadId) {
@@ -405,9 +405,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -473,11 +473,11 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             // tenant, are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are only recorded with their existing row
                     // index, so later links to them resolve without writing.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = ((w6) object).g();
@@ -523,9 +523,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -588,9 +588,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             object = (com.calrinor.rmappsuite2.domain.models.localModels.ParentLink) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -745,9 +745,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     public int hashCode() {
         // The hash is taken from file path, table name and row index, the same three values
         // equals() compares, so equal proxies hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -767,17 +767,17 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
         v6 aUtilityMeterLeaseModel = (v6)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUtilityMeterLeaseModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aUtilityMeterLeaseModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUtilityMeterLeaseModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aUtilityMeterLeaseModel.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // file, whatever their field values.
-        if (proxyState.getRow$realm().getIndex() != aUtilityMeterLeaseModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.g().getIndex() != aUtilityMeterLeaseModel.proxyState.g().getIndex()) return false;
 
         return true;
     }

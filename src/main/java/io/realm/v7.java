@@ -97,7 +97,7 @@ public class v7 extends TaskList
     }
 
     v7() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -108,30 +108,30 @@ public class v7 extends TaskList
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<TaskList>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer V2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.codeIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.codeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.codeIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.codeIDIndex);
     }
 
     @Override
     public void h3(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
 
         throw new RealmException("Primary key field 'codeID' cannot be changed after object was created.");
     }
@@ -139,20 +139,20 @@ public class v7 extends TaskList
     @SuppressWarnings("cast")
     @Override
     public Integer J0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.codeGroupIDIndex, row.getIndex(), true);
             } else {
@@ -160,27 +160,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeGroupIDIndex);
+            proxyState.g().setNull(columnInfo.codeGroupIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.codeGroupIDIndex, value);
+            proxyState.g().setLong(columnInfo.codeGroupIDIndex, value);
         }
     }
 
     @Override
     public String x1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.codeNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.codeNameIndex);
     }
 
     @Override
     public void m1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.codeNameIndex, row.getIndex(), true);
             } else {
@@ -188,31 +188,31 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeNameIndex);
+            proxyState.g().setNull(columnInfo.codeNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.codeNameIndex, value);
+            proxyState.g().setString(columnInfo.codeNameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer x2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationCategoryIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.violationCategoryIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationCategoryIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.violationCategoryIDIndex);
     }
 
     @Override
     public void A2(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.violationCategoryIDIndex, row.getIndex(), true);
             } else {
@@ -220,27 +220,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.violationCategoryIDIndex);
+            proxyState.g().setNull(columnInfo.violationCategoryIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.violationCategoryIDIndex, value);
+            proxyState.g().setLong(columnInfo.violationCategoryIDIndex, value);
         }
     }
 
     @Override
     public String q6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.violationCategoryNameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.violationCategoryNameIndex);
     }
 
     @Override
     public void P6(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.violationCategoryNameIndex, row.getIndex(), true);
             } else {
@@ -248,27 +248,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.violationCategoryNameIndex);
+            proxyState.g().setNull(columnInfo.violationCategoryNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.violationCategoryNameIndex, value);
+            proxyState.g().setString(columnInfo.violationCategoryNameIndex, value);
         }
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
@@ -276,27 +276,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+            proxyState.g().setString(columnInfo.descriptionIndex, value);
         }
     }
 
     @Override
     public String L9() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.resolveActionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.resolveActionIndex);
     }
 
     @Override
     public void j9(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.resolveActionIndex, row.getIndex(), true);
             } else {
@@ -304,27 +304,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.resolveActionIndex);
+            proxyState.g().setNull(columnInfo.resolveActionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.resolveActionIndex, value);
+            proxyState.g().setString(columnInfo.resolveActionIndex, value);
         }
     }
 
     @Override
     public String W2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.ccrReferenceIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.ccrReferenceIndex);
     }
 
     @Override
     public void t5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.ccrReferenceIndex, row.getIndex(), true);
             } else {
@@ -332,27 +332,27 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.ccrReferenceIndex);
+            proxyState.g().setNull(columnInfo.ccrReferenceIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.ccrReferenceIndex, value);
+            proxyState.g().setString(columnInfo.ccrReferenceIndex, value);
         }
     }
 
     @Override
     public String y4() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.internalNotesIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.internalNotesIndex);
     }
 
     @Override
     public void f4(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.internalNotesIndex, row.getIndex(), true);
             } else {
@@ -360,31 +360,31 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.internalNotesIndex);
+            proxyState.g().setNull(columnInfo.internalNotesIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.internalNotesIndex, value);
+            proxyState.g().setString(columnInfo.internalNotesIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer B0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             } else {
@@ -392,31 +392,31 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.letterTemplateIDIndex);
+            proxyState.g().setNull(columnInfo.letterTemplateIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.letterTemplateIDIndex, value);
+            proxyState.g().setLong(columnInfo.letterTemplateIDIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer k0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             } else {
@@ -424,38 +424,38 @@ public class v7 extends TaskList
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.chargeTypeIDIndex);
+            proxyState.g().setNull(columnInfo.chargeTypeIDIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.chargeTypeIDIndex, value);
+            proxyState.g().setLong(columnInfo.chargeTypeIDIndex, value);
         }
     }
 
     @Override
     public RealmList<RenderOptions> Te() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (violationCodeStagesList != null) {
             return violationCodeStagesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeStagesIndex);
-            violationCodeStagesList = new RealmList<RenderOptions>(RenderOptions.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.violationCodeStagesIndex);
+            violationCodeStagesList = new RealmList<RenderOptions>(RenderOptions.class, osList, proxyState.f());
             return violationCodeStagesList;
         }
     }
 
     @Override
     public void Bb(RealmList<RenderOptions> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("violationCodeStages")) {
+            if (proxyState.e().contains("violationCodeStages")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<RenderOptions> original = value;
                 value = new RealmList<RenderOptions>();
                 for (RenderOptions item : original) {
@@ -468,15 +468,15 @@ public class v7 extends TaskList
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeStagesIndex);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.violationCodeStagesIndex);
         // Same length: replace the elements in place.
         if (value != null && value.size() == osList.size()) {
             int objects2 = value.size();
             for (int i = 0; i < objects2; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             osList.removeAll();
@@ -486,8 +486,8 @@ public class v7 extends TaskList
             int objects2 = value.size();
             for (int i = 0; i < objects2; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -530,12 +530,12 @@ public class v7 extends TaskList
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             ProxyState otherProxyState = realmObjectProxy.realmGet$proxyState();
-            if (otherProxyState.getRealm$realm() != null) {
-                if (otherProxyState.getRealm$realm().threadId != realm.threadId) {
+            if (otherProxyState.f() != null) {
+                if (otherProxyState.f().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherProxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                if (otherProxyState.f().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -610,8 +610,8 @@ public class v7 extends TaskList
     }
 
     public static long insert(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
@@ -694,8 +694,8 @@ public class v7 extends TaskList
         while (objects.hasNext()) {
             TaskList object = (TaskList) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 primaryKeyValue = object.V2();
@@ -766,8 +766,8 @@ public class v7 extends TaskList
     }
 
     public static long insertOrUpdate(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
@@ -881,8 +881,8 @@ public class v7 extends TaskList
         while (objects.hasNext()) {
             TaskList object = (TaskList) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 primaryKeyValue = object.V2();
@@ -1133,9 +1133,9 @@ public class v7 extends TaskList
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().getName();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1150,15 +1150,15 @@ public class v7 extends TaskList
         if (o == null || v7.class != o.getClass()) return false;
         v7 aTaskList = (v7)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aTaskList.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aTaskList.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aTaskList.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().getTable().getName();
+        String otherTableName = aTaskList.proxyState.g().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aTaskList.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == aTaskList.proxyState.g().getIndex();
     }
 
 }

@@ -38,7 +38,7 @@ public class w extends LocalContact
   private ProxyState<LocalContact> proxyState;
 
   w() {
-    proxyState.setConstructionFinished();
+    proxyState.m();
   }
 
   @Override
@@ -51,53 +51,53 @@ public class w extends LocalContact
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<LocalContact>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
   }
 
   @Override
   public void b(String value) {
-    // When isUnderConstruction() reports true the id setter returns without writing; otherwise a managed object
+    // When h() reports true the id setter returns without writing; otherwise a managed object
     // rejects any change of its key.
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.h()) {
       // Primary Key
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer bb() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     // A stored null maps to a null Integer rather than to 0.
-    if (proxyState.getRow$realm().isNull(columnInfo.contactIDColumn)) {
+    if (proxyState.g().isNull(columnInfo.contactIDColumn)) {
       return null;
     }
     // The stored long is narrowed to int, so a value outside the int range does not come back
     // unchanged.
-    return (int) proxyState.getRow$realm().getLong(columnInfo.contactIDColumn);
+    return (int) proxyState.g().getLong(columnInfo.contactIDColumn);
   }
 
   @Override
   public void Cf(Integer value) {
-    // When isUnderConstruction() reports true the write goes straight to the table row, and is skipped entirely
-    // unless getAcceptDefaultValue$realm() also reports true.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    // When h() reports true the write goes straight to the table row, and is skipped entirely
+    // unless d() also reports true.
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.contactIDColumn, row.getIndex(), true);
       } else {
@@ -105,28 +105,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.contactIDColumn);
+      proxyState.g().setNull(columnInfo.contactIDColumn);
     } else {
-      proxyState.getRow$realm().setLong(columnInfo.contactIDColumn, value);
+      proxyState.g().setLong(columnInfo.contactIDColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.nameColumn);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.nameColumn, row.getIndex(), true);
       } else {
@@ -134,28 +134,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.nameColumn);
+      proxyState.g().setNull(columnInfo.nameColumn);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
+      proxyState.g().setString(columnInfo.nameColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberColumn);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.primaryPhoneNumberColumn);
   }
 
   @Override
   public void k1(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.primaryPhoneNumberColumn, row.getIndex(), true);
       } else {
@@ -163,28 +163,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberColumn);
+      proxyState.g().setNull(columnInfo.primaryPhoneNumberColumn);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberColumn, value);
+      proxyState.g().setString(columnInfo.primaryPhoneNumberColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressColumn);
+    proxyState.f().checkIfValid();
+    return (java.lang.String) proxyState.g().getString(columnInfo.emailAddressColumn);
   }
 
   @Override
   public void b1(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.emailAddressColumn, row.getIndex(), true);
       } else {
@@ -192,32 +192,32 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.emailAddressColumn);
+      proxyState.g().setNull(columnInfo.emailAddressColumn);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.emailAddressColumn, value);
+      proxyState.g().setString(columnInfo.emailAddressColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z3() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     // A null column yields a null Boolean rather than false.
-    if (proxyState.getRow$realm().isNull(columnInfo.isPrimaryColumn)) {
+    if (proxyState.g().isNull(columnInfo.isPrimaryColumn)) {
       return null;
     }
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrimaryColumn);
+    return (boolean) proxyState.g().getBoolean(columnInfo.isPrimaryColumn);
   }
 
   @Override
   public void r5(Boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.isPrimaryColumn, row.getIndex(), true);
       } else {
@@ -225,31 +225,31 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.isPrimaryColumn);
+      proxyState.g().setNull(columnInfo.isPrimaryColumn);
     } else {
-      proxyState.getRow$realm().setBoolean(columnInfo.isPrimaryColumn, value);
+      proxyState.g().setBoolean(columnInfo.isPrimaryColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.isTextableColumn)) {
+    proxyState.f().checkIfValid();
+    if (proxyState.g().isNull(columnInfo.isTextableColumn)) {
       return null;
     }
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableColumn);
+    return (boolean) proxyState.g().getBoolean(columnInfo.isTextableColumn);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().N(columnInfo.isTextableColumn, row.getIndex(), true);
       } else {
@@ -257,11 +257,11 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.isTextableColumn);
+      proxyState.g().setNull(columnInfo.isTextableColumn);
     } else {
-      proxyState.getRow$realm().setBoolean(columnInfo.isTextableColumn, value);
+      proxyState.g().setBoolean(columnInfo.isTextableColumn, value);
     }
   }
 
@@ -284,15 +284,15 @@ public class w extends LocalContact
 
     w aContactModel = (w)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aContactModel.proxyState.getRealm$realm().getPath();
+    String path = proxyState.f().getPath();
+    String otherPath = aContactModel.proxyState.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = aContactModel.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.g().getTable().s();
+    String otherTableName = aContactModel.proxyState.g().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aContactModel.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.g().getIndex() != aContactModel.proxyState.g().getIndex()) return false;
 
     return true;
   }
@@ -303,9 +303,9 @@ public class w extends LocalContact
    */
   @Override
   public int hashCode() {
-    String path = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String path = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().s();
+    long rowIndex = proxyState.g().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -416,7 +416,7 @@ public class w extends LocalContact
   public static LocalContact copyOrUpdate(Realm realm, LocalContact object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       if (otherRealm != null) {
         // Objects from a Realm bound to a different thread are rejected rather than copied, so a
         // cross-thread copy fails before any lookup or write.
@@ -516,9 +516,9 @@ public class w extends LocalContact
     // An object already stored in this same Realm is not written again; its existing row index is
     // returned.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -582,8 +582,8 @@ public class w extends LocalContact
       if(!cache.containsKey(object)) {
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String value = object.a();
@@ -632,9 +632,9 @@ public class w extends LocalContact
   public static long insertOrUpdate(Realm realm, LocalContact object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -703,8 +703,8 @@ public class w extends LocalContact
     while (objects.hasNext()) {
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
           continue;
         }
         String value = object.a();

@@ -108,8 +108,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // An object already managed by this same realm is not copied again: its existing row index
         // is returned, so a second call never creates a duplicate row. Objects from another realm,
         // or unmanaged ones, fall through and are written as new rows.
-        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRow$realm().getIndex();
+        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().g().getIndex();
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
@@ -420,8 +420,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 continue;
             }
             // objects already managed by this realm reuse their existing row key
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.S0();
@@ -785,11 +785,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public static long insertOrUpdate(Realm realm, ServiceIssueDraft object, Map<RealmModel, Long> map) {
         // An object already managed by this Realm keeps its existing row
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // Returns the existing row index at once; no field of an object already managed by
             // this Realm is rewritten here.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
@@ -1277,10 +1277,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 continue;
             }
             // objects already managed by this realm only need their row key cached
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // Only the existing row key is recorded here. None of the object's fields are
                 // written, so a managed object of the same realm is never copied onto itself.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             long rowIndex;
@@ -2140,8 +2140,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public boolean D3() {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.t);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getBoolean(columnInfo.t);
     }
 
     @Override
@@ -2149,23 +2149,23 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // This branch handles a proxy whose row is still being set up; writes are ignored when the
         // proxy state reports it cannot take them, and otherwise they go to the table by row index
         // with the trailing flag set to true.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Writes on the table by row index instead of through the row object, because in this
             // branch the row is not yet used directly.
             row.getTable().setDouble(columnInfo.q, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setDouble(columnInfo.q, value);
+        proxyState.f().checkIfValid();
+        proxyState.g().setDouble(columnInfo.q, value);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedUnit> E4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The list wrapper is built once and kept in a field, so later calls return the same
         // RealmList over the same native list.
         RealmList<LocalServiceIssueLinkedUnit> list = W;
@@ -2173,31 +2173,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return list;
         }
         Class modelClass = LocalServiceIssueLinkedUnit.class;
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.z);
+        OsList osList = proxyState.g().getModelList(columnInfo.z);
         // The list is bound to the proxy's realm, so it is usable only while that realm is open
         // and on its thread.
-        return W = new RealmList<>(modelClass, osList, proxyState.getRealm$realm());
+        return W = new RealmList<>(modelClass, osList, proxyState.f());
     }
 
     @Override
     public RealmList<LocalUserValue> E6() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         RealmList<LocalUserValue> list = Y;
         if (list != null) {
             return list;
         }
         Class modelClass = LocalUserValue.class;
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.M);
-        return Y = new RealmList<>(modelClass, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.g().getModelList(columnInfo.M);
+        return Y = new RealmList<>(modelClass, osList, proxyState.f());
     }
 
     @Override
     public void F6(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null Integer clears the column to null rather than storing zero, so the column has
             // to allow nulls.
             if (value == null) {
@@ -2207,33 +2207,33 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.getTable().M(columnInfo.D, row.getIndex(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.D);
+            proxyState.g().setNull(columnInfo.D);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.D, value.intValue());
+        proxyState.g().setLong(columnInfo.D, value.intValue());
     }
 
     @Override
     public VendorCacheRecord G() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.N)) {
+        if (proxyState.g().isNullLink(columnInfo.N)) {
             return null;
         }
-        return proxyState.getRealm$realm()
-                .get(VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.N), false, Collections.emptyList());
+        return proxyState.f()
+                .get(VendorCacheRecord.class, proxyState.g().getLink(columnInfo.N), false, Collections.emptyList());
     }
 
     @Override
     public void H1(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().setNull(columnInfo.O, row.getIndex(), true);
                 return;
@@ -2241,86 +2241,86 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.getTable().M(columnInfo.O, row.getIndex(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.O);
+            proxyState.g().setNull(columnInfo.O);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.O, value.intValue());
+        proxyState.g().setLong(columnInfo.O, value.intValue());
     }
 
     @Override
     public void H5(ServiceIssueRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
             // A reference named "status" in the excluded field list is left untouched during this
             // setup phase.
-            if (proxyState.getExcludeFields$realm().contains("status")) {
+            if (proxyState.e().contains("status")) {
                 return;
             }
             // An unmanaged value is copied into the realm first, because a link can only point at
             // a row in the same realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.H);
                 return;
             }
             // A value that is invalid, or that belongs to another realm, is rejected here before
             // its row key is stored.
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.H, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.H, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.H);
+            proxyState.g().nullifyLink(columnInfo.H);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Date I() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
-        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
+        if (proxyState.g().isNull(columnInfo.n)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.n);
+        return proxyState.g().getDate(columnInfo.n);
     }
 
     @Override
     public String I2() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // Unlike the date getters, this goes through without a null check, so what an empty cell
         // gives is up to the row's getString.
-        return proxyState.getRow$realm().getString(columnInfo.E);
+        return proxyState.g().getString(columnInfo.E);
     }
 
     @Override
     public Date I6() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.e)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.e)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.e);
+        return proxyState.g().getDate(columnInfo.e);
     }
 
     @Override
     public ServiceIssueRecord J() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.H)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.H)) {
             return null;
         }
-        return proxyState.getRealm$realm()
-                .get(ServiceIssueRecord.class, proxyState.getRow$realm().getLink(columnInfo.H), false, Collections.emptyList());
+        return proxyState.f()
+                .get(ServiceIssueRecord.class, proxyState.g().getLink(columnInfo.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2330,25 +2330,25 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public void K1(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().setBoolean(columnInfo.u, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.u, value);
+        proxyState.f().checkIfValid();
+        proxyState.g().setBoolean(columnInfo.u, value);
     }
 
     @Override
     public void K2(Date date) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null date clears the column; a non-null date is stored as given, both during setup
             // and on a normal write.
             if (date == null) {
@@ -2358,18 +2358,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.getTable().setDate(columnInfo.f, row.getIndex(), date, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (date == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.g().setNull(columnInfo.f);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.f, date);
+        proxyState.g().setDate(columnInfo.f, date);
     }
 
     @Override
     public boolean L1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.u);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getBoolean(columnInfo.u);
     }
 
     /**
@@ -2397,29 +2397,29 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public String U3() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.A);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void R5(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.A, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.A, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.A);
+                proxyState.g().setNull(columnInfo.A);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.A, value);
+                proxyState.g().setString(columnInfo.A, value);
             }
         }
     }
@@ -2431,22 +2431,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void s1(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.J, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.J, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.J);
+                proxyState.g().setNull(columnInfo.J);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.J, value);
+                proxyState.g().setString(columnInfo.J, value);
             }
         }
     }
@@ -2458,32 +2458,32 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Date v() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.k)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.k);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void U(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.k, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.k, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.k);
+                proxyState.g().setNull(columnInfo.k);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.k, value);
+                proxyState.g().setDate(columnInfo.k, value);
             }
         }
     }
@@ -2492,22 +2492,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void M(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.n, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.n, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.n);
+                proxyState.g().setNull(columnInfo.n);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.n, value);
+                proxyState.g().setDate(columnInfo.n, value);
             }
         }
     }
@@ -2515,22 +2515,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void f3(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.e, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.g().setNull(columnInfo.e);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.e, value);
+                proxyState.g().setDate(columnInfo.e, value);
             }
         }
     }
@@ -2538,22 +2538,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void L5(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.F, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.F, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.F);
+                proxyState.g().setNull(columnInfo.F);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.F, value);
+                proxyState.g().setDate(columnInfo.F, value);
             }
         }
     }
@@ -2561,22 +2561,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void c6(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.i, row.getIndex(), true);
             } else {
                 row.getTable().J(columnInfo.i, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.g().setNull(columnInfo.i);
             } else {
-                proxyState.getRow$realm().setDate(columnInfo.i, value);
+                proxyState.g().setDate(columnInfo.i, value);
             }
         }
     }
@@ -2587,173 +2587,173 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean W() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.s);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.s);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void r6(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.s, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.s, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.s, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean Q6() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.r);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void f6(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.r, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.r, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.r, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean S2() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.o);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void M4(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.o, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.o, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean b3() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.v);
+        proxyState.f().checkIfValid();
+        return (boolean) proxyState.g().getBoolean(columnInfo.v);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void e5(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.t, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.t, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.t, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double M1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.q);
+        proxyState.f().checkIfValid();
+        return (double) proxyState.g().getDouble(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.O)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.O)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.O);
+        return (int) proxyState.g().getLong(columnInfo.O);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.D)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.D)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.D);
+        return (int) proxyState.g().getLong(columnInfo.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.c)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
+        return (int) proxyState.g().getLong(columnInfo.c);
     }
 
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.j)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void X5(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // In the isUnderConstruction() branch, the setter returns without writing when the collection from
-            // proxyState.getExcludeFields$realm() contains "closeUser".
-            if (proxyState.getExcludeFields$realm().contains("closeUser")) {
+            // In the h() branch, the setter returns without writing when the collection from
+            // proxyState.e() contains "closeUser".
+            if (proxyState.e().contains("closeUser")) {
                 return;
             }
             // A value that fails RealmObject.isManaged is first passed through copyToRealm on the Realm from
-            // proxyState.getRealm$realm(). The key written below is always taken from the returned object,
+            // proxyState.f(). The key written below is always taken from the returned object,
             // never from the caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Null clears the link instead of writing a key.
             if (value == null) {
                 row.nullifyLink(columnInfo.j);
             } else {
-                // proxyState.checkValidObject(value) runs before the key is read from the value, on both
+                // proxyState.c(value) runs before the key is read from the value, on both
                 // branches.
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.j);
+                proxyState.g().nullifyLink(columnInfo.j);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -2761,11 +2761,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser h2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.d)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.d)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2775,30 +2775,30 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void Z(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("updateUser")) {
+            if (proxyState.e().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.L);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.L, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.L, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.L);
+                proxyState.g().nullifyLink(columnInfo.L);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -2809,120 +2809,120 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.B)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.B)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(LocalIssuePriority.class, proxyState.getRow$realm().getLink(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssuePriority.class, proxyState.g().getLink(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.g)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ServiceCategory.class, proxyState.getRow$realm().getLink(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.f().get(ServiceCategory.class, proxyState.g().getLink(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void U2(ServiceCategory value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("category")) {
+            if (proxyState.e().contains("category")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.g);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.g, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.g, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.g);
+                proxyState.g().nullifyLink(columnInfo.g);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     /**
-     * Same shape as setAccount, for vendorColumn; it returns without writing when getExcludeFields$realm() contains
+     * Same shape as setAccount, for vendorColumn; it returns without writing when e() contains
      * "vendor".
      */
     @Override
     @SuppressWarnings("cast")
     public void Q(VendorCacheRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("vendor")) {
+            if (proxyState.e().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.N);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.N, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.N, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.N);
+                proxyState.g().nullifyLink(columnInfo.N);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     /**
-     * Same shape as setAccount, for projectColumn; it returns without writing when getExcludeFields$realm() contains
+     * Same shape as setAccount, for projectColumn; it returns without writing when e() contains
      * "project".
      */
     @Override
     @SuppressWarnings("cast")
     public void L6(LocalIssueProject value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("project")) {
+            if (proxyState.e().contains("project")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.C);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().L(columnInfo.C, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                proxyState.c(value);
+                row.getTable().L(columnInfo.C, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.C);
+                proxyState.g().nullifyLink(columnInfo.C);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(value);
+                proxyState.g().setLink(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -2934,13 +2934,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
-            linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.w);
+            linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.f());
             return linkedPropertiesList;
         }
     }
@@ -2948,20 +2948,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
-        // List setters share one shape. In the isUnderConstruction() branch, a list for which x() is false is first
+        // List setters share one shape. In the h() branch, a list for which x() is false is first
         // rebuilt into a new RealmList. Null items and items passing isManaged are kept as they are;
         // every other item is replaced by the result of copyToRealm.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            // When getExcludeFields$realm() contains "serviceIssueLinkedProperties", the setter returns before any
+            // When e() contains "serviceIssueLinkedProperties", the setter returns before any
             // change, and the stored list keeps its old contents.
-            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
+            if (proxyState.e().contains("serviceIssueLinkedProperties")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueLinkedProperty> original = value;
                 value = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : original) {
@@ -2974,10 +2974,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        // From here both branches meet. Unlike the scalar setters, getRealm$realm().b() runs even when isUnderConstruction() is
+        // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
         // the clear-and-append path instead.
@@ -2987,8 +2987,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmModel linkedObject = value.get(i);
                 // c() is called on each element before its object key is read. A null element
                 // would fail at the cast-and-read that follows.
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3000,8 +3000,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // list.
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3013,13 +3013,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueTenant> V4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedProspects != null) {
             return linkedProspects;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
-            linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.y);
+            linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.f());
             return linkedProspects;
         }
     }
@@ -3030,15 +3030,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void X4(RealmList<LocalServiceIssueTenant> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedTenants")) {
+            if (proxyState.e().contains("serviceIssueLinkedTenants")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueTenant> original = value;
                 value = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : original) {
@@ -3051,14 +3051,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3068,8 +3068,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3081,15 +3081,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void Y4(RealmList<Note> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("history")) {
+            if (proxyState.e().contains("history")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<Note> original = value;
                 value = new RealmList<Note>();
                 for (Note item : original) {
@@ -3102,14 +3102,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.p);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3119,8 +3119,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3131,13 +3131,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalWorkOrder> Y5() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (workOrdersList != null) {
             return workOrdersList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.P);
-            workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().getModelList(columnInfo.P);
+            workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.f());
             return workOrdersList;
         }
     }
@@ -3148,15 +3148,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void a4(RealmList<LocalChecklistItem2> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("checkListItems")) {
+            if (proxyState.e().contains("checkListItems")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<LocalChecklistItem2> original = value;
                 value = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : original) {
@@ -3169,14 +3169,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3186,8 +3186,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3198,15 +3198,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void S4(RealmList<TechTimeRecord> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("techTimes")) {
+            if (proxyState.e().contains("techTimes")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+                Realm realm = (Realm) proxyState.f();
                 RealmList<TechTimeRecord> original = value;
                 value = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : original) {
@@ -3219,14 +3219,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.I);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3236,8 +3236,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3260,10 +3260,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // proxyState is assigned before its four fields are filled, so the early return above
         // treats a partly filled state as already set up.
         proxyState = new ProxyState<ServiceIssueDraft>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -3279,26 +3279,26 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
         // equals reads other.proxyState directly, so both proxies must have been set up by realm$injectObjectContext(),
         // or this throws NullPointerException.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long objectKey = proxyState.getRow$realm().getIndex();
+        String path = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long objectKey = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -3324,43 +3324,43 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public LocalIssueProject j5() {
         // Every accessor first calls b() on the Realm. This checks that the Realm can be used
         // before the row is touched.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.C)) {
+        if (proxyState.g().isNullLink(columnInfo.C)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(LocalIssueProject.class, proxyState.getRow$realm().getLink(columnInfo.C), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssueProject.class, proxyState.g().getLink(columnInfo.C), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
-        if (proxyState.getRow$realm().isNull(columnInfo.K)) {
+        if (proxyState.g().isNull(columnInfo.K)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.K);
+        return proxyState.g().getDate(columnInfo.K);
     }
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
-        // This branch runs while the object is being built. When getAcceptDefaultValue$realm() is false the assignment is
-        // skipped. A field name listed in getExcludeFields$realm() is also skipped, so that field keeps whatever was
+        // This branch runs while the object is being built. When d() is false the assignment is
+        // skipped. A field name listed in e() is also skipped, so that field keeps whatever was
         // set before.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("userDefinedValues")) {
+            if (proxyState.e().contains("userDefinedValues")) {
                 return;
             }
             // Any item that is not already managed is copied into this Realm with copyToRealm before
             // linking. Null items and managed items are added as they are. Only list elements can
             // be linked, so each one must end up managed here.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalUserValue> original = value;
                 value = new RealmList<LocalUserValue>();
                 for (LocalUserValue item : original) {
@@ -3373,8 +3373,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.M);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
         // place by index. This keeps the native list the same length and avoids a clear. For
@@ -3384,9 +3384,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
-                // stored by the element's row key, taken through realmGet$proxyState().getRow$realm().getIndex().
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                // stored by the element's row key, taken through realmGet$proxyState().g().getIndex().
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3398,19 +3398,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public Date m4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.f)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.f);
+        return proxyState.g().getDate(columnInfo.f);
     }
 
     /**
@@ -3418,11 +3418,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser n0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.l)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3431,15 +3431,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void n2(RealmList<LinkedProspectRecord> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedProspects")) {
+            if (proxyState.e().contains("serviceIssueLinkedProspects")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<LinkedProspectRecord> original = value;
                 value = new RealmList<LinkedProspectRecord>();
                 for (LinkedProspectRecord item : original) {
@@ -3452,15 +3452,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.x);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3472,8 +3472,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3484,13 +3484,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         // The cached list still passes through the b() check above, so a stale Realm is caught
         // even on a cache hit.
         if (checkListItemsRealmList != null) {
             return checkListItemsRealmList;
         }
-        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.getRow$realm().getModelList(columnInfo.h), proxyState.getRealm$realm());
+        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.g().getModelList(columnInfo.h), proxyState.f());
         return checkListItemsRealmList;
     }
 
@@ -3499,15 +3499,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void n4(RealmList<LocalWorkOrder> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("workOrders")) {
+            if (proxyState.e().contains("workOrders")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalWorkOrder> original = value;
                 value = new RealmList<LocalWorkOrder>();
                 for (LocalWorkOrder item : original) {
@@ -3520,15 +3520,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.P);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3540,8 +3540,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3551,11 +3551,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser o0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.L)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNullLink(columnInfo.L)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.L), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.L), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3563,11 +3563,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<TechTimeRecord> o4() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
-        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.getRow$realm().getModelList(columnInfo.I), proxyState.getRealm$realm());
+        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.g().getModelList(columnInfo.I), proxyState.f());
         return techTimesRealmList;
     }
 
@@ -3578,11 +3578,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void p(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
 
             if (value==null) {
                 row.getTable().setNull(columnInfo.K, row.getIndex(), true);
@@ -3592,12 +3592,12 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.getTable().setDate(columnInfo.K, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value!=null) {
-            proxyState.getRow$realm().setDate(columnInfo.K, value);
+            proxyState.g().setDate(columnInfo.K, value);
             return;
         }
-        proxyState.getRow$realm().setNull(columnInfo.K);
+        proxyState.g().setNull(columnInfo.K);
     }
 
     /**
@@ -3606,11 +3606,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void p2(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
 
             if (value==null) {
                 row.getTable().setNull(columnInfo.G, row.getIndex(), true);
@@ -3620,12 +3620,12 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.getTable().M(columnInfo.G, row.getIndex(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value!=null) {
-            proxyState.getRow$realm().setLong(columnInfo.G, value.longValue());
+            proxyState.g().setLong(columnInfo.G, value.longValue());
             return;
         }
-        proxyState.getRow$realm().setNull(columnInfo.G);
+        proxyState.g().setNull(columnInfo.G);
     }
 
     /**
@@ -3634,35 +3634,35 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void q0(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("createUser")) {
+            if (proxyState.e().contains("createUser")) {
                 return;
             }
             // Only a managed object has a row key that can be stored as a link, which is why the
             // copy must happen first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.l);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.l);
+            proxyState.g().nullifyLink(columnInfo.l);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
 
@@ -3673,15 +3673,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedUnits")) {
+            if (proxyState.e().contains("serviceIssueLinkedUnits")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalServiceIssueLinkedUnit> original = value;
                 value = new RealmList<LocalServiceIssueLinkedUnit>();
                 for (LocalServiceIssueLinkedUnit item : original) {
@@ -3694,15 +3694,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.z);
+        proxyState.f().checkIfValid();
+        OsList osList = proxyState.g().getModelList(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3714,8 +3714,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.c(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
             }
         }
     }
@@ -3725,33 +3725,33 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void t1(CachedUser value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("assignedToUser")) {
+            if (proxyState.e().contains("assignedToUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.d);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.d);
+            proxyState.g().nullifyLink(columnInfo.d);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     /**
@@ -3934,8 +3934,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void u0(Integer value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'serviceManagerIssueID' cannot be changed after object was created.");
         }
     }
@@ -3945,11 +3945,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<Note> u3() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (historyRealmList != null) {
             return historyRealmList;
         }
-        historyRealmList = new RealmList<>(Note.class, proxyState.getRow$realm().getModelList(columnInfo.p), proxyState.getRealm$realm());
+        historyRealmList = new RealmList<>(Note.class, proxyState.g().getModelList(columnInfo.p), proxyState.f());
         return historyRealmList;
     }
 
@@ -3959,43 +3959,43 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void v6(LocalIssuePriority value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("priority")) {
+            if (proxyState.e().contains("priority")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.nullifyLink(columnInfo.B);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().L(columnInfo.B, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.c(value);
+            row.getTable().L(columnInfo.B, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.B);
+            proxyState.g().nullifyLink(columnInfo.B);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.c(value);
+        proxyState.g().setLink(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
     }
 
     @Override
     public Integer w4() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.G)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.G)) {
             return null;
         }
         // The stored long is narrowed to int. This matches the Integer type of the property.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.G);
+        return (int) proxyState.g().getLong(columnInfo.G);
     }
 
     /**
@@ -4003,11 +4003,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
-        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.getRow$realm().getModelList(columnInfo.x), proxyState.getRealm$realm());
+        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.g().getModelList(columnInfo.x), proxyState.f());
         return serviceIssueLinkedProspectsRealmList;
     }
 
@@ -4170,94 +4170,94 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     // scheduledDate, resolution and isRead, and the copy, column info and detached copy statics
     // the module mediator calls.
     w2() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
     public String Q1() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.J);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.J);
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
+        proxyState.f().checkIfValid();
+        return (java.lang.String) proxyState.g().getString(columnInfo.m);
     }
 
     @Override
     public Date h6() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.i)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.i);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.i);
     }
 
     @Override
     public Date j2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.F)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.F)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.F);
+        return (java.util.Date) proxyState.g().getDate(columnInfo.F);
     }
 
     @Override
     public void S6(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.E, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.E, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.E);
+                proxyState.g().setNull(columnInfo.E);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.E, value);
+                proxyState.g().setString(columnInfo.E, value);
             }
         }
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.m, row.getIndex(), true);
             } else {
                 row.getTable().O(columnInfo.m, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.m);
+                proxyState.g().setNull(columnInfo.m);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.m, value);
+                proxyState.g().setString(columnInfo.m, value);
             }
         }
     }
 
     @Override
     public void g5(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             row.getTable().I(columnInfo.v, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.v, value);
+            proxyState.f().checkIfValid();
+            proxyState.g().setBoolean(columnInfo.v, value);
         }
     }
 
@@ -4532,8 +4532,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public static ServiceIssueDraft copyOrUpdate(Realm realm, ServiceIssueDraft object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

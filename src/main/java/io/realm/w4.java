@@ -27,7 +27,7 @@ public class w4 extends IssuePriority
     private ProxyState<IssuePriority> proxyState;
 
     w4() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -39,10 +39,10 @@ public class w4 extends IssuePriority
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<IssuePriority>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -53,44 +53,44 @@ public class w4 extends IssuePriority
     @SuppressWarnings("cast")
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.priorityIDIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.priorityIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would come back wrapped, for example 2147483648 becomes -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIDIndex);
+        return (int) proxyState.g().getLong(columnInfo.priorityIDIndex);
     }
 
     /**
-     * The setter never writes the key. When isUnderConstruction() is true it returns without doing anything, so the
+     * The setter never writes the key. When h() is true it returns without doing anything, so the
      * key can only come from the value passed at row creation (see copy and insert).
      */
     @Override
     public void h(Integer value) {
         // The primary key can only be set while the object is being created
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.h()) {
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'priorityID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        // While isUnderConstruction() is true, the write is ignored unless getAcceptDefaultValue$realm() also holds. Otherwise the value is
+        // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -101,27 +101,27 @@ public class w4 extends IssuePriority
 
         // A null value is written as an explicit null on the column rather than being skipped, so
         // a field can be cleared.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
@@ -130,31 +130,31 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().setString(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void Dg(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
@@ -164,30 +164,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.intValue());
+        proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
     }
 
     @Override
     public Boolean A0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.boldIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.boldIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.boldIndex);
+        return proxyState.g().getBoolean(columnInfo.boldIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.boldIndex, row.getIndex(), true);
                 return;
@@ -196,27 +196,27 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.boldIndex);
+            proxyState.g().setNull(columnInfo.boldIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.boldIndex, value);
+        proxyState.g().setBoolean(columnInfo.boldIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.colorIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.colorIndex, row.getIndex(), true);
                 return;
@@ -225,30 +225,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
+            proxyState.g().setNull(columnInfo.colorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
+        proxyState.g().setString(columnInfo.colorIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.italicIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.italicIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.italicIndex);
+        return proxyState.g().getBoolean(columnInfo.italicIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.italicIndex, row.getIndex(), true);
                 return;
@@ -257,30 +257,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.italicIndex);
+            proxyState.g().setNull(columnInfo.italicIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.italicIndex, value);
+        proxyState.g().setBoolean(columnInfo.italicIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.underlineIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.underlineIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.underlineIndex);
+        return proxyState.g().getBoolean(columnInfo.underlineIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.underlineIndex, row.getIndex(), true);
                 return;
@@ -289,12 +289,12 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.underlineIndex);
+            proxyState.g().setNull(columnInfo.underlineIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.underlineIndex, value);
+        proxyState.g().setBoolean(columnInfo.underlineIndex, value);
     }
 
     @Override
@@ -341,8 +341,8 @@ public class w4 extends IssuePriority
             // An object already attached to a realm needs checks before anything is copied. One
             // from a different thread is refused, and one from a realm with the same path is
             // returned as is, without a copy.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().f();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -439,9 +439,9 @@ public class w4 extends IssuePriority
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -525,11 +525,11 @@ public class w4 extends IssuePriority
             // A managed object from a realm at the same path only records its existing row index
             // in the cache.
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().getIndex()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -594,9 +594,9 @@ public class w4 extends IssuePriority
     public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -695,11 +695,11 @@ public class w4 extends IssuePriority
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().getIndex()));
                 continue;
             }
             long rowIndex;
@@ -894,9 +894,9 @@ public class w4 extends IssuePriority
         // The hash uses the realm path, table name and row index, not field values, so it agrees
         // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
         // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -920,17 +920,17 @@ public class w4 extends IssuePriority
 
         // Two proxies are equal only when they share a realm path, a table name and a row index.
         // Matching field values alone are not enough.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aServiceIssuePriorityCacheModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aServiceIssuePriorityCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.getRow$realm().getIndex() != aServiceIssuePriorityCacheModel.proxyState.getRow$realm()
+        if (proxyState.g().getIndex() != aServiceIssuePriorityCacheModel.proxyState.g()
                 .getIndex())
             return false;
 

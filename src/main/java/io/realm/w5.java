@@ -45,7 +45,7 @@ public class w5 extends TaskItem
     }
 
     w5() {
-        l.setConstructionFinished();
+        l.m();
     }
 
     // Binds this proxy to the current object context.
@@ -60,33 +60,33 @@ public class w5 extends TaskItem
         this.l = new ProxyState<>(this);
 
 
-        l.setRealm$realm(context.getRealm());
-        l.setRow$realm(context.getRow());
-        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        l.setExcludeFields$realm(context.getExcludeFields());
+        l.o(context.getRealm());
+        l.p(context.getRow());
+        l.l(context.getAcceptDefaultValue());
+        l.n(context.getExcludeFields());
     }
 
     // violationId getter.
     @Override
     @SuppressWarnings("cast")
     public Integer O0() {
-        l.getRealm$realm().checkIfValid();
+        l.f().checkIfValid();
         // A null cell comes back as null, never as 0, so callers of these Integer getters must
         // expect null.
-        if (l.getRow$realm().isNull(k.c)) {
+        if (l.g().isNull(k.c)) {
             return null;
         }
-        return (int) l.getRow$realm().getLong(k.c);
+        return (int) l.g().getLong(k.c);
     }
 
     // The primary key violationId cannot be changed once the object has been created.
     @Override
     public void X0(Integer value) {
-        // The value is never stored. With l.isUnderConstruction() false the call throws; with it true it returns
+        // The value is never stored. With l.h() false the call throws; with it true it returns
         // without a write. The key is set only when the row is made, as ti and Ai do by passing
         // O0() at creation.
-        if (!l.isUnderConstruction()) {
-            l.getRealm$realm().checkIfValid();
+        if (!l.h()) {
+            l.f().checkIfValid();
             throw new RealmException("Primary key field 'violationId' cannot be changed after object was created.");
         }
     }
@@ -95,34 +95,34 @@ public class w5 extends TaskItem
     @Override
     @SuppressWarnings("cast")
     public Integer j1() {
-        l.getRealm$realm().checkIfValid();
-        if (l.getRow$realm().isNull(k.d)) {
+        l.f().checkIfValid();
+        if (l.g().isNull(k.d)) {
             return null;
         }
-        return (int) l.getRow$realm().getLong(k.d);
+        return (int) l.g().getLong(k.d);
     }
 
     // tenantId setter.
     @Override
     public void w5(Integer value) {
-        // When l.isUnderConstruction() is true and l.getAcceptDefaultValue$realm() is false, the value is dropped without an error. The same
+        // When l.h() is true and l.d() is false, the value is dropped without an error. The same
         // pattern holds in every setter below.
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.d, row.getIndex(), true);
             } else {
                 row.getTable().M(k.d, row.getIndex(), value.intValue(), true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.d);
+                l.g().setNull(k.d);
             } else {
-                l.getRow$realm().setLong(k.d, value.intValue());
+                l.g().setLong(k.d, value.intValue());
             }
         }
     }
@@ -130,29 +130,29 @@ public class w5 extends TaskItem
     // codeName getter.
     @Override
     public String x1() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.e);
+        l.f().checkIfValid();
+        return l.g().getString(k.e);
     }
 
     // codeName setter.
     @Override
     public void m1(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.e, row.getIndex(), true);
             } else {
                 row.getTable().O(k.e, row.getIndex(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.e);
+                l.g().setNull(k.e);
             } else {
-                l.getRow$realm().setString(k.e, value);
+                l.g().setString(k.e, value);
             }
         }
     }
@@ -160,32 +160,32 @@ public class w5 extends TaskItem
     // violationDate getter.
     @Override
     public Date L4() {
-        l.getRealm$realm().checkIfValid();
-        if (l.getRow$realm().isNull(k.f)) {
+        l.f().checkIfValid();
+        if (l.g().isNull(k.f)) {
             return null;
         }
-        return l.getRow$realm().getDate(k.f);
+        return l.g().getDate(k.f);
     }
 
     // violationDate setter.
     @Override
     public void Q3(Date value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.f, row.getIndex(), true);
             } else {
                 row.getTable().J(k.f, row.getIndex(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.f);
+                l.g().setNull(k.f);
             } else {
-                l.getRow$realm().setDate(k.f, value);
+                l.g().setDate(k.f, value);
             }
         }
     }
@@ -193,32 +193,32 @@ public class w5 extends TaskItem
     // dueDate getter.
     @Override
     public Date I() {
-        l.getRealm$realm().checkIfValid();
-        if (l.getRow$realm().isNull(k.g)) {
+        l.f().checkIfValid();
+        if (l.g().isNull(k.g)) {
             return null;
         }
-        return l.getRow$realm().getDate(k.g);
+        return l.g().getDate(k.g);
     }
 
     // dueDate setter.
     @Override
     public void M(Date value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.g, row.getIndex(), true);
             } else {
                 row.getTable().J(k.g, row.getIndex(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.g);
+                l.g().setNull(k.g);
             } else {
-                l.getRow$realm().setDate(k.g, value);
+                l.g().setDate(k.g, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class w5 extends TaskItem
     // description getter.
     @Override
     public String f() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.h);
+        l.f().checkIfValid();
+        return l.g().getString(k.h);
     }
 
     // description setter.
     @Override
     public void e(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.h, row.getIndex(), true);
             } else {
                 row.getTable().O(k.h, row.getIndex(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.h);
+                l.g().setNull(k.h);
             } else {
-                l.getRow$realm().setString(k.h, value);
+                l.g().setString(k.h, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class w5 extends TaskItem
     // status getter.
     @Override
     public String J() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.i);
+        l.f().checkIfValid();
+        return l.g().getString(k.i);
     }
 
     // status setter.
     @Override
     public void F1(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.i, row.getIndex(), true);
             } else {
                 row.getTable().O(k.i, row.getIndex(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.i);
+                l.g().setNull(k.i);
             } else {
-                l.getRow$realm().setString(k.i, value);
+                l.g().setString(k.i, value);
             }
         }
     }
@@ -286,32 +286,32 @@ public class w5 extends TaskItem
     // stageNumber getter.
     @Override
     public Integer T0() {
-        l.getRealm$realm().checkIfValid();
-        if (l.getRow$realm().isNull(k.j)) {
+        l.f().checkIfValid();
+        if (l.g().isNull(k.j)) {
             return null;
         }
-        return (int) l.getRow$realm().getLong(k.j);
+        return (int) l.g().getLong(k.j);
     }
 
     // stageNumber setter.
     @Override
     public void K0(Integer value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             if (value == null) {
                 row.getTable().N(k.j, row.getIndex(), true);
             } else {
                 row.getTable().M(k.j, row.getIndex(), value.intValue(), true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            l.f().checkIfValid();
             if (value == null) {
-                l.getRow$realm().setNull(k.j);
+                l.g().setNull(k.j);
             } else {
-                l.getRow$realm().setLong(k.j, value.intValue());
+                l.g().setLong(k.j, value.intValue());
             }
         }
     }
@@ -319,8 +319,8 @@ public class w5 extends TaskItem
     // hasBeenModified getter.
     @Override
     public boolean Z0() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getBoolean(k.k);
+        l.f().checkIfValid();
+        return l.g().getBoolean(k.k);
     }
 
     // hasBeenModified setter.
@@ -328,15 +328,15 @@ public class w5 extends TaskItem
     public void s0(boolean value) {
         // hasBeenModified is a primitive boolean, so unlike the other setters there is no null
         // branch.
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (l.h()) {
+            if (!l.d()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = l.g();
             row.getTable().I(k.k, row.getIndex(), value, true);
         } else {
-            l.getRealm$realm().checkIfValid();
-            l.getRow$realm().setBoolean(k.k, value);
+            l.f().checkIfValid();
+            l.g().setBoolean(k.k, value);
         }
     }
 
@@ -473,9 +473,9 @@ public class w5 extends TaskItem
      */
     @Override
     public int hashCode() {
-        String realmName = l.getRealm$realm().getPath();
-        String tableName = l.getRow$realm().getTable().s();
-        long rowIndex = l.getRow$realm().getIndex();
+        String realmName = l.f().getPath();
+        String tableName = l.g().getTable().s();
+        long rowIndex = l.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -495,17 +495,17 @@ public class w5 extends TaskItem
 
         w5 aTaskItem = (w5)o;
 
-        String path = l.getRealm$realm().getPath();
-        String otherPath = aTaskItem.l.getRealm$realm().getPath();
+        String path = l.f().getPath();
+        String otherPath = aTaskItem.l.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = l.getRow$realm().getTable().s();
-        String otherRealmName = aTaskItem.l.getRow$realm().getTable().s();
+        String realmName = l.g().getTable().s();
+        String otherRealmName = aTaskItem.l.g().getTable().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         // Equality uses the same three values that hashCode mixes in, so equal objects always hash
         // alike.
-        if (l.getRow$realm().getIndex() != aTaskItem.l.getRow$realm().getIndex()) return false;
+        if (l.g().getIndex() != aTaskItem.l.g().getIndex()) return false;
 
         return true;
     }
@@ -527,8 +527,8 @@ public class w5 extends TaskItem
         // This compares getPath() only. A proxy from any instance opened on the same path counts
         // as stored, and its row index is returned with no write. Proxies of other paths and plain
         // objects become new rows.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -614,8 +614,8 @@ public class w5 extends TaskItem
             // Objects already in the cache are skipped, so an object listed twice is written once.
             // The cache also carries indices across calls that share the same map.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object.O0();
@@ -675,8 +675,8 @@ public class w5 extends TaskItem
     // Inserts the object or overwrites the row with the same primary key.
     @SuppressWarnings("cast")
     public static long Ci(Realm realm, TaskItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -772,8 +772,8 @@ public class w5 extends TaskItem
             // ClassCastException.
             object = (TaskItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -844,8 +844,8 @@ public class w5 extends TaskItem
 
     // Returns a managed copy of object, updating the row with the same primary key when update is set.
     public static TaskItem ui(Realm realm, TaskItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // A proxy whose realm b field differs from this realm's is rejected with
             // IllegalArgumentException before any lookup. A proxy with the same getPath() is
             // returned unchanged, not copied.

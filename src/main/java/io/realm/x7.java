@@ -57,7 +57,7 @@ public class x7 extends RenderOptions
      * This constructor dereferences m, which realm$injectObjectContext has not yet set when the constructor runs.
      */
     x7() {
-        m.setConstructionFinished();
+        m.m();
     }
 
     /**
@@ -74,10 +74,10 @@ public class x7 extends RenderOptions
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.l = (a_2) context.getColumnInfo();
         this.m = new ProxyState<RenderOptions>(this);
-        m.setRealm$realm(context.getRealm());
-        m.setRow$realm(context.getRow());
-        m.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        m.setExcludeFields$realm(context.getExcludeFields());
+        m.o(context.getRealm());
+        m.p(context.getRow());
+        m.l(context.getAcceptDefaultValue());
+        m.n(context.getExcludeFields());
     }
 
     /**
@@ -86,49 +86,49 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getDepth() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.c)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.c)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.c);
+        return (int) m.g().getLong(l.c);
     }
 
     /**
-     * Changing the primary key is allowed only in the m.isUnderConstruction() state, and then the call does nothing.
-     * In any other state, after m.getRealm$realm().b() runs, it always throws RealmException.
+     * Changing the primary key is allowed only in the m.h() state, and then the call does nothing.
+     * In any other state, after m.f().b() runs, it always throws RealmException.
      */
     @Override
     public void setDepth(Integer value) {
-        if (m.isUnderConstruction()) {
+        if (m.h()) {
             // the primary key is only accepted while the object is being constructed
             return;
         }
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         throw new RealmException("Primary key field 'codeStageID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCount() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.d)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.d)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.d);
+        return (int) m.g().getLong(l.d);
     }
 
     /**
-     * Sets codeID, where null is stored as a null column value. When m.isUnderConstruction() is true, the value is
-     * written only if m.getAcceptDefaultValue$realm() is also true, through the row's table with the final argument true.
-     * Otherwise it is written through the row after m.getRealm$realm().b().
+     * Sets codeID, where null is stored as a null column value. When m.h() is true, the value is
+     * written only if m.d() is also true, through the row's table with the final argument true.
+     * Otherwise it is written through the row after m.f().b().
      */
     @Override
     public void setCount(Integer value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.d, row.getIndex(), true);
                 return;
@@ -137,12 +137,12 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.d);
+            m.g().setNull(l.d);
             return;
         }
-        m.getRow$realm().setLong(l.d, value.intValue());
+        m.g().setLong(l.d, value.intValue());
     }
 
     /**
@@ -151,8 +151,8 @@ public class x7 extends RenderOptions
      */
     @Override
     public String getNote() {
-        m.getRealm$realm().checkIfValid();
-        return m.getRow$realm().getString(l.e);
+        m.f().checkIfValid();
+        return m.g().getString(l.e);
     }
 
     /**
@@ -160,11 +160,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setNote(String value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.e, row.getIndex(), true);
                 return;
@@ -173,31 +173,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.e);
+            m.g().setNull(l.e);
             return;
         }
-        m.getRow$realm().setString(l.e, value);
+        m.g().setString(l.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.f)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.f)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.f);
+        return (int) m.g().getLong(l.f);
     }
 
     @Override
     public void setCode(Integer value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.f, row.getIndex(), true);
                 return;
@@ -206,21 +206,21 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.f);
+            m.g().setNull(l.f);
             return;
         }
-        m.getRow$realm().setLong(l.f, value.intValue());
+        m.g().setLong(l.f, value.intValue());
     }
 
     @Override
     public Double getRatio() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.g)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.g)) {
             return null;
         }
-        return m.getRow$realm().getDouble(l.g);
+        return m.g().getDouble(l.g);
     }
 
     /**
@@ -228,11 +228,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setRatio(Double value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.g, row.getIndex(), true);
                 return;
@@ -241,31 +241,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.g);
+            m.g().setNull(l.g);
             return;
         }
-        m.getRow$realm().setDouble(l.g, value);
+        m.g().setDouble(l.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.h)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.h)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.h);
+        return (int) m.g().getLong(l.h);
     }
 
     @Override
     public void setWidth(Integer value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.h, row.getIndex(), true);
                 return;
@@ -274,31 +274,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.h);
+            m.g().setNull(l.h);
             return;
         }
-        m.getRow$realm().setLong(l.h, value.intValue());
+        m.g().setLong(l.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.i)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.i)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.i);
+        return (int) m.g().getLong(l.i);
     }
 
     @Override
     public void setHeight(Integer value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.i, row.getIndex(), true);
                 return;
@@ -307,31 +307,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.i);
+            m.g().setNull(l.i);
             return;
         }
-        m.getRow$realm().setLong(l.i, value.intValue());
+        m.g().setLong(l.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.j)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.j)) {
             return null;
         }
-        return (int) m.getRow$realm().getLong(l.j);
+        return (int) m.g().getLong(l.j);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.j, row.getIndex(), true);
                 return;
@@ -340,21 +340,21 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.j);
+            m.g().setNull(l.j);
             return;
         }
-        m.getRow$realm().setLong(l.j, value.intValue());
+        m.g().setLong(l.j, value.intValue());
     }
 
     @Override
     public Boolean getEnabled() {
-        m.getRealm$realm().checkIfValid();
-        if (m.getRow$realm().isNull(l.k)) {
+        m.f().checkIfValid();
+        if (m.g().isNull(l.k)) {
             return null;
         }
-        return m.getRow$realm().getBoolean(l.k);
+        return m.g().getBoolean(l.k);
     }
 
     /**
@@ -362,11 +362,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setEnabled(Boolean value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.k, row.getIndex(), true);
                 return;
@@ -375,27 +375,27 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.k);
+            m.g().setNull(l.k);
             return;
         }
-        m.getRow$realm().setBoolean(l.k, value);
+        m.g().setBoolean(l.k, value);
     }
 
     @Override
     public String getLabel() {
-        m.getRealm$realm().checkIfValid();
-        return m.getRow$realm().getString(l.l);
+        m.f().checkIfValid();
+        return m.g().getString(l.l);
     }
 
     @Override
     public void setLabel(String value) {
-        if (m.isUnderConstruction()) {
-            if (!m.getAcceptDefaultValue$realm()) {
+        if (m.h()) {
+            if (!m.d()) {
                 return;
             }
-            final Row row = this.m.getRow$realm();
+            final Row row = this.m.g();
             if (value == null) {
                 row.getTable().N(l.l, row.getIndex(), true);
                 return;
@@ -404,12 +404,12 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.getRealm$realm().checkIfValid();
+        m.f().checkIfValid();
         if (value == null) {
-            m.getRow$realm().setNull(l.l);
+            m.g().setNull(l.l);
             return;
         }
-        m.getRow$realm().setString(l.l, value);
+        m.g().setString(l.l, value);
     }
 
     /**
@@ -434,7 +434,7 @@ public class x7 extends RenderOptions
      */
     public static RenderOptions wi(Realm realm, RenderOptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // This check comes before the path check, so a proxy from another realm instance
                 // is rejected even when both realms have the same path.
@@ -525,8 +525,8 @@ public class x7 extends RenderOptions
     public static long Ci(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -607,8 +607,8 @@ public class x7 extends RenderOptions
             if(!cache.containsKey(object)) {
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -671,8 +671,8 @@ public class x7 extends RenderOptions
      * it.
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -761,8 +761,8 @@ public class x7 extends RenderOptions
         while (objects.hasNext()) {
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -957,9 +957,9 @@ public class x7 extends RenderOptions
      */
     @Override
     public int hashCode() {
-        String realmName = m.getRealm$realm().getPath();
-        String tableName = m.getRow$realm().getTable().s();
-        long rowIndex = m.getRow$realm().getIndex();
+        String realmName = m.f().getPath();
+        String tableName = m.g().getTable().s();
+        long rowIndex = m.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,15 +979,15 @@ public class x7 extends RenderOptions
 
         x7 aViolationCodeStageRealmModel = (x7)o;
 
-        String path = m.getRealm$realm().getPath();
-        String otherPath = aViolationCodeStageRealmModel.m.getRealm$realm().getPath();
+        String path = m.f().getPath();
+        String otherPath = aViolationCodeStageRealmModel.m.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.getRow$realm().getTable().s();
-        String otherTableName = aViolationCodeStageRealmModel.m.getRow$realm().getTable().s();
+        String tableName = m.g().getTable().s();
+        String otherTableName = aViolationCodeStageRealmModel.m.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (m.getRow$realm().getIndex() != aViolationCodeStageRealmModel.m.getRow$realm().getIndex()) return false;
+        if (m.g().getIndex() != aViolationCodeStageRealmModel.m.g().getIndex()) return false;
 
         return true;
     }

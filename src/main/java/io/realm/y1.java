@@ -62,7 +62,7 @@ public class y1 extends LocalInspectionType
 	y1() {
 		// f is still null when this constructor runs unless a subclass or initializer sets it
 		// first, so this call depends on how the proxy is created.
-		f.setConstructionFinished();
+		f.m();
 	}
 
     // Binds this proxy to the realm, row and column info of the current object context.
@@ -79,10 +79,10 @@ public class y1 extends LocalInspectionType
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<LocalInspectionType>(this);
-        f.setRealm$realm(context.getRealm());
-        f.setRow$realm(context.getRow());
-        f.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        f.setExcludeFields$realm(context.getExcludeFields());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -90,25 +90,25 @@ public class y1 extends LocalInspectionType
     public String a() {
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
-        f.getRealm$realm().checkIfValid();
-        return (String) f.getRow$realm().getString(e.c);
+        f.f().checkIfValid();
+        return (String) f.g().getString(e.c);
     }
 
     @Override
     public void b(String value) {
-        // The branch for objects still under construction: when f.getAcceptDefaultValue$realm() is false the value is
+        // The branch for objects still under construction: when f.d() is false the value is
         // dropped silently rather than written.
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 // The trailing true marks the write as a default value, unlike a normal setter
                 // write.
                 row.getTable().O(e.c, row.getIndex(), value, true);
             } else {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 row.getTable().N(e.c, row.getIndex(), true);
             }
             return;
@@ -116,80 +116,80 @@ public class y1 extends LocalInspectionType
 
         // Managed path: the realm is checked before the row is changed, so a write on a closed or
         // foreign realm fails here, not in native code.
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null) {
-            f.getRow$realm().setNull(e.c);
+            f.g().setNull(e.c);
         } else {
-            f.getRow$realm().setString(e.c, value);
+            f.g().setString(e.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer R3() {
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
-        if (f.getRow$realm().isNull(e.d)) {
+        if (f.g().isNull(e.d)) {
             return null;
         }
         // The stored long is narrowed to int; a stored value outside the int range would wrap, for
         // example 2147483648 reads back as -2147483648.
-        return (int) f.getRow$realm().getLong(e.d);
+        return (int) f.g().getLong(e.d);
     }
 
     @Override
     public void K6(Integer value) {
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 row.getTable().M(e.d, row.getIndex(), value, true);
             } else {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 row.getTable().N(e.d, row.getIndex(), true);
             }
             return;
         }
 
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null) {
-            f.getRow$realm().setNull(e.d);
+            f.g().setNull(e.d);
         } else {
-            f.getRow$realm().setLong(e.d, value);
+            f.g().setLong(e.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        f.getRealm$realm().checkIfValid();
-        return (String) f.getRow$realm().getString(e.e);
+        f.f().checkIfValid();
+        return (String) f.g().getString(e.e);
     }
 
     @Override
     public void c(String value) {
-        if (f.isUnderConstruction()) {
-            if (!f.getAcceptDefaultValue$realm()) {
+        if (f.h()) {
+            if (!f.d()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 row.getTable().O(e.e, row.getIndex(), value, true);
             } else {
-                final Row row = f.getRow$realm();
+                final Row row = f.g();
                 row.getTable().N(e.e, row.getIndex(), true);
             }
             return;
         }
 
-        f.getRealm$realm().checkIfValid();
+        f.f().checkIfValid();
         if (value == null) {
-            f.getRow$realm().setNull(e.e);
+            f.g().setNull(e.e);
         } else {
-            f.getRow$realm().setString(e.e, value);
+            f.g().setString(e.e, value);
         }
     }
 
@@ -236,8 +236,8 @@ public class y1 extends LocalInspectionType
     public static LocalInspectionType Yh(Realm realm, LocalInspectionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().f();
                 // Objects from a realm on another thread are rejected, even when the path is the
                 // same.
                 if (realm$realm.threadId != realm.threadId) {
@@ -291,8 +291,8 @@ public class y1 extends LocalInspectionType
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -330,8 +330,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -357,8 +357,8 @@ public class y1 extends LocalInspectionType
     public static long gi(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().getIndex();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -398,8 +398,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
                         continue;
                     }
                 }
@@ -490,9 +490,9 @@ public class y1 extends LocalInspectionType
     public int hashCode() {
         // The hash is built from realm path, table name and row index, matching equals, so two
         // proxies of the same row compare equal.
-        String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().getTable().s();
-        long rowIndex = f.getRow$realm().getIndex();
+        String realmName = f.f().getPath();
+        String tableName = f.g().getTable().s();
+        long rowIndex = f.g().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class y1 extends LocalInspectionType
 
         y1 aInspectionTypeModel = (y1)o;
 
-        String path = f.getRealm$realm().getPath();
-        String otherPath = aInspectionTypeModel.f.getRealm$realm().getPath();
+        String path = f.f().getPath();
+        String otherPath = aInspectionTypeModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().getTable().s();
-        String otherTableName = aInspectionTypeModel.f.getRow$realm().getTable().s();
+        String tableName = f.g().getTable().s();
+        String otherTableName = aInspectionTypeModel.f.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path and table, since indices repeat across tables.
-        if (f.getRow$realm().getIndex() != aInspectionTypeModel.f.getRow$realm().getIndex()) return false;
+        if (f.g().getIndex() != aInspectionTypeModel.f.g().getIndex()) return false;
 
         return true;
     }

@@ -135,7 +135,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     y2() {
-        this.x.setConstructionFinished();
+        this.x.m();
     }
 
     @Override
@@ -148,10 +148,10 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.w = (y2.a_2) context.getColumnInfo();
         this.x = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage>(this);
-        this.x.setRealm$realm(context.getRealm());
-        this.x.setRow$realm(context.getRow());
-        this.x.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.x.setExcludeFields$realm(context.getExcludeFields());
+        this.x.o(context.getRealm());
+        this.x.p(context.getRow());
+        this.x.l(context.getAcceptDefaultValue());
+        this.x.n(context.getExcludeFields());
     }
 
     /**
@@ -320,8 +320,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage hi(final Realm realm, final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // An object that is already managed is checked against the target Realm. If the other
         // Realm was opened on a different thread, the copy is rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // The field b is compared by identity as the thread marker. A mismatch throws, because
             // managed objects cannot cross threads.
             if (realm2.threadId != realm.threadId) {
@@ -797,9 +797,9 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public int hashCode() {
-        final String realmName = this.x.getRealm$realm().getPath();
-        final String tableName = this.x.getRow$realm().getTable().s();
-        final long rowIndex = this.x.getRow$realm().getIndex();
+        final String realmName = this.x.f().getPath();
+        final String tableName = this.x.g().getTable().s();
+        final long rowIndex = this.x.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -821,8 +821,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return false;
         }
         final y2 aObject = (y2)obj;
-        final String path = this.x.getRealm$realm().getPath();
-        final String otherPath = aObject.x.getRealm$realm().getPath();
+        final String path = this.x.f().getPath();
+        final String otherPath = aObject.x.f().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -831,8 +831,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherPath != null) {
             return false;
         }
-        final String tableName = this.x.getRow$realm().getTable().s();
-        final String otherTableName = aObject.x.getRow$realm().getTable().s();
+        final String tableName = this.x.g().getTable().s();
+        final String otherTableName = aObject.x.g().getTable().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -841,33 +841,33 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherTableName != null) {
             return false;
         }
-        return this.x.getRow$realm().getIndex() == aObject.x.getRow$realm().getIndex();
+        return this.x.g().getIndex() == aObject.x.g().getIndex();
     }
 
     @Override
     public void b(String name) {
-        if(!x.isUnderConstruction()){
-            x.getRealm$realm().checkIfValid();
+        if(!x.h()){
+            x.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String a() {
-        x.getRealm$realm().checkIfValid();
-        return x.getRow$realm().getString(w.c);
+        x.f().checkIfValid();
+        return x.g().getString(w.c);
     }
 
     @Override
     public void c1(Integer total) {
-        // While the object is being created, a write is applied only if getAcceptDefaultValue$realm() permits it. The write
+        // While the object is being created, a write is applied only if d() permits it. The write
         // goes through the table with a default flag of true.
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             // Null is stored as an explicit null, because the column is nullable.
             if(total == null){
                 row.getTable().N(w.d, row.getIndex(), true);
@@ -878,12 +878,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(total == null){
-                x.getRow$realm().setNull(w.d);
+                x.g().setNull(w.d);
             }
             else{
-                x.getRow$realm().setLong(w.d, total);
+                x.g().setLong(w.d, total);
             }
         }
     }
@@ -891,24 +891,24 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.d)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.d)){
             return null;
         }
 
         // The stored value is a long and is narrowed to int here. Values outside the int range
         // would wrap.
-        return (int) x.getRow$realm().getLong(w.d);
+        return (int) x.g().getLong(w.d);
     }
 
     @Override
     public void rb(Integer revision) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(revision == null){
                 row.getTable().N(w.e, row.getIndex(), true);
             }
@@ -917,34 +917,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(revision == null){
-                x.getRow$realm().setNull(w.e);
+                x.g().setNull(w.e);
             }
             else{
-                x.getRow$realm().setLong(w.e, revision);
+                x.g().setLong(w.e, revision);
             }
         }
     }
 
     @Override
     public Integer lg() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.e)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.e)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.e);
+        return (int) x.g().getLong(w.e);
     }
 
     @Override
     public void x0(String notes) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(notes == null){
                 row.getTable().N(w.f, row.getIndex(), true);
             }
@@ -953,30 +953,30 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(notes == null){
-                x.getRow$realm().setNull(w.f);
+                x.g().setNull(w.f);
             }
             else{
-                x.getRow$realm().setString(w.f, notes);
+                x.g().setString(w.f, notes);
             }
         }
     }
 
     @Override
     public String U0() {
-        x.getRealm$realm().checkIfValid();
-        return x.getRow$realm().getString(w.f);
+        x.f().checkIfValid();
+        return x.g().getString(w.f);
     }
 
     @Override
     public void I1(String label) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(label == null){
                 row.getTable().N(w.g, row.getIndex(), true);
             }
@@ -985,40 +985,40 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(label == null){
-                x.getRow$realm().setNull(w.g);
+                x.g().setNull(w.g);
             }
             else{
-                x.getRow$realm().setString(w.g, label);
+                x.g().setString(w.g, label);
             }
         }
     }
 
     @Override
     public String g1() {
-        x.getRealm$realm().checkIfValid();
-        return x.getRow$realm().getString(w.g);
+        x.f().checkIfValid();
+        return x.g().getString(w.g);
     }
 
     @Override
     public Integer S() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.l)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.l)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.l);
+        return (int) x.g().getLong(w.l);
     }
 
     @Override
     public void D9(Integer sequence) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(sequence == null){
                 row.getTable().N(w.j, row.getIndex(), true);
             }
@@ -1027,34 +1027,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(sequence == null){
-                x.getRow$realm().setNull(w.j);
+                x.g().setNull(w.j);
             }
             else{
-                x.getRow$realm().setLong(w.j, sequence);
+                x.g().setLong(w.j, sequence);
             }
         }
     }
 
     @Override
     public Integer ge() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.j)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.j)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.j);
+        return (int) x.g().getLong(w.j);
     }
 
     @Override
     public void ne(String signature) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(signature == null){
                 row.getTable().N(w.k, row.getIndex(), true);
             }
@@ -1063,30 +1063,30 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(signature == null){
-                x.getRow$realm().setNull(w.k);
+                x.g().setNull(w.k);
             }
             else{
-                x.getRow$realm().setString(w.k, signature);
+                x.g().setString(w.k, signature);
             }
         }
     }
 
     @Override
     public String V7() {
-        x.getRealm$realm().checkIfValid();
-        return x.getRow$realm().getString(w.k);
+        x.f().checkIfValid();
+        return x.g().getString(w.k);
     }
 
     @Override
     public void N(Integer amount) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(amount == null){
                 row.getTable().N(w.l, row.getIndex(), true);
             }
@@ -1095,34 +1095,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(amount == null){
-                x.getRow$realm().setNull(w.l);
+                x.g().setNull(w.l);
             }
             else{
-                x.getRow$realm().setLong(w.l, amount);
+                x.g().setLong(w.l, amount);
             }
         }
     }
 
     @Override
     public Integer hc() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.m)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.m)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.m);
+        return (int) x.g().getLong(w.m);
     }
 
     @Override
     public void b9(Integer statusCode) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(statusCode == null){
                 row.getTable().N(w.m, row.getIndex(), true);
             }
@@ -1131,170 +1131,170 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(statusCode == null){
-                x.getRow$realm().setNull(w.m);
+                x.g().setNull(w.m);
             }
             else{
-                x.getRow$realm().setLong(w.m, statusCode);
+                x.g().setLong(w.m, statusCode);
             }
         }
     }
 
     @Override
     public void Lg(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser details) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            // During creation, a link field listed in getExcludeFields$realm() is skipped.
-            if(x.getExcludeFields$realm().contains("sentUser")){
+            // During creation, a link field listed in e() is skipped.
+            if(x.e().contains("sentUser")){
                 return;
             }
 
             // An unmanaged linked object is first copied into this Realm with copyToRealm, because a link
             // must point at a managed row.
             if(details != null && !RealmObject.isManaged(details)){
-                details = ((Realm)x.getRealm$realm()).copyToRealm(details);
+                details = ((Realm)x.f()).copyToRealm(details);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(details == null){
                 row.nullifyLink(w.n);
             }
             else{
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
-                x.checkValidObject(details);
-                row.getTable().L(w.n, row.getIndex(), ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(details);
+                row.getTable().L(w.n, row.getIndex(), ((RealmObjectProxy)details).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(details == null){
-                x.getRow$realm().nullifyLink(w.n);
+                x.g().nullifyLink(w.n);
             }
             else{
-                x.checkValidObject(details);
-                x.getRow$realm().setLink(w.n, ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(details);
+                x.g().setLink(w.n, ((RealmObjectProxy)details).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser qe() {
-        x.getRealm$realm().checkIfValid();
+        x.f().checkIfValid();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
-        if(x.getRow$realm().isNullLink(w.n)){
+        if(x.g().isNullLink(w.n)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.getRow$realm().getLink(w.n), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().getLink(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal schedule) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("tenant")){
+            if(x.e().contains("tenant")){
                 return;
             }
 
             if(schedule != null && !RealmObject.isManaged(schedule)){
-                schedule = ((Realm)x.getRealm$realm()).copyToRealm(schedule);
+                schedule = ((Realm)x.f()).copyToRealm(schedule);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(schedule == null){
                 row.nullifyLink(w.o);
             }
             else{
-                x.checkValidObject(schedule);
-                row.getTable().L(w.o, row.getIndex(), ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(schedule);
+                row.getTable().L(w.o, row.getIndex(), ((RealmObjectProxy)schedule).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(schedule == null){
-                x.getRow$realm().nullifyLink(w.o);
+                x.g().nullifyLink(w.o);
             }
             else{
-                x.checkValidObject(schedule);
-                x.getRow$realm().setLink(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(schedule);
+                x.g().setLink(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.o)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.o)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.getRow$realm().getLink(w.o), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().getLink(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
    //prospect
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal category) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("prospect")){
+            if(x.e().contains("prospect")){
                 return;
             }
 
             if(category != null && !RealmObject.isManaged(category)){
-                category = ((Realm)x.getRealm$realm()).copyToRealm(category);
+                category = ((Realm)x.f()).copyToRealm(category);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(category == null){
                 row.nullifyLink(w.p);
             }
             else{
-                x.checkValidObject(category);
-                row.getTable().L(w.p, row.getIndex(), ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(category);
+                row.getTable().L(w.p, row.getIndex(), ((RealmObjectProxy)category).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(category == null){
-                x.getRow$realm().nullifyLink(w.p);
+                x.g().nullifyLink(w.p);
             }
             else{
-                x.checkValidObject(category);
-                x.getRow$realm().setLink(w.p, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(category);
+                x.g().setLink(w.p, ((RealmObjectProxy)category).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.p)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.p)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.getRow$realm().getLink(w.p), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().getLink(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void p0(Boolean approved) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(approved == null){
                 row.getTable().N(w.v, row.getIndex(), true);
             }
@@ -1303,34 +1303,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(approved == null){
-                x.getRow$realm().setNull(w.v);
+                x.g().setNull(w.v);
             }
             else{
-                x.getRow$realm().setBoolean(w.v, approved);
+                x.g().setBoolean(w.v, approved);
             }
         }
     }
 
     @Override
     public Boolean h0() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.v)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.v)){
             return null;
         }
 
-        return x.getRow$realm().getBoolean(w.v);
+        return x.g().getBoolean(w.v);
     }
 
     @Override
     public void a0(Integer count) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(count == null){
                 row.getTable().N(w.i, row.getIndex(), true);
             }
@@ -1339,172 +1339,172 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(count == null){
-                x.getRow$realm().setNull(w.i);
+                x.g().setNull(w.i);
             }
             else{
-                x.getRow$realm().setLong(w.i, count);
+                x.g().setLong(w.i, count);
             }
         }
     }
 
     @Override
     public Integer m0() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.i)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.i)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.i);
+        return (int) x.g().getLong(w.i);
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord owner) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("vendor")){
+            if(x.e().contains("vendor")){
                 return;
             }
 
             if(owner != null && !RealmObject.isManaged(owner)){
-                owner = ((Realm)x.getRealm$realm()).copyToRealm(owner);
+                owner = ((Realm)x.f()).copyToRealm(owner);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(owner == null){
                 row.nullifyLink(w.r);
             }
             else{
-                x.checkValidObject(owner);
-                row.getTable().L(w.r, row.getIndex(), ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(owner);
+                row.getTable().L(w.r, row.getIndex(), ((RealmObjectProxy)owner).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(owner == null){
-                x.getRow$realm().nullifyLink(w.r);
+                x.g().nullifyLink(w.r);
             }
             else{
-                x.checkValidObject(owner);
-                x.getRow$realm().setLink(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(owner);
+                x.g().setLink(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.r)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.r)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.getRow$realm().getLink(w.r), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().getLink(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal contact) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("property")){
+            if(x.e().contains("property")){
                 return;
             }
 
             if(contact != null && !RealmObject.isManaged(contact)){
-                contact = ((Realm)x.getRealm$realm()).copyToRealm(contact);
+                contact = ((Realm)x.f()).copyToRealm(contact);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(contact == null){
                 row.nullifyLink(w.s);
             }
             else{
-                x.checkValidObject(contact);
-                row.getTable().L(w.s, row.getIndex(), ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(contact);
+                row.getTable().L(w.s, row.getIndex(), ((RealmObjectProxy)contact).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(contact == null){
-                x.getRow$realm().nullifyLink(w.s);
+                x.g().nullifyLink(w.s);
             }
             else{
-                x.checkValidObject(contact);
-                x.getRow$realm().setLink(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(contact);
+                x.g().setLink(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.s)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.s)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.getRow$realm().getLink(w.s), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().getLink(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation location) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("location")){
+            if(x.e().contains("location")){
                 return;
             }
 
             if(location != null && !RealmObject.isManaged(location)){
-                location = ((Realm)x.getRealm$realm()).copyToRealm(location);
+                location = ((Realm)x.f()).copyToRealm(location);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(location == null){
                 row.nullifyLink(w.t);
             }
             else{
-                x.checkValidObject(location);
-                row.getTable().L(w.t, row.getIndex(), ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(location);
+                row.getTable().L(w.t, row.getIndex(), ((RealmObjectProxy)location).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(location == null){
-                x.getRow$realm().nullifyLink(w.t);
+                x.g().nullifyLink(w.t);
             }
             else{
-                x.checkValidObject(location);
-                x.getRow$realm().setLink(w.t, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(location);
+                x.g().setLink(w.t, ((RealmObjectProxy)location).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.t)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.t)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.getRow$realm().getLink(w.t), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().getLink(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void r(Integer orderNumber) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(orderNumber == null){
                 row.getTable().N(w.h, row.getIndex(), true);
             }
@@ -1513,80 +1513,80 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(orderNumber == null){
-                x.getRow$realm().setNull(w.h);
+                x.g().setNull(w.h);
             }
             else{
-                x.getRow$realm().setLong(w.h, orderNumber);
+                x.g().setLong(w.h, orderNumber);
             }
         }
     }
 
     @Override
     public Integer s() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNull(w.h)){
+        x.f().checkIfValid();
+        if(x.g().isNull(w.h)){
             return null;
         }
 
-        return (int) x.getRow$realm().getLong(w.h);
+        return (int) x.g().getLong(w.h);
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord status) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("owner")){
+            if(x.e().contains("owner")){
                 return;
             }
 
             if(status != null && !RealmObject.isManaged(status)){
-                status = ((Realm)x.getRealm$realm()).copyToRealm(status);
+                status = ((Realm)x.f()).copyToRealm(status);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(status == null){
                 row.nullifyLink(w.q);
             }
             else{
-                x.checkValidObject(status);
-                row.getTable().L(w.q, row.getIndex(), ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(status);
+                row.getTable().L(w.q, row.getIndex(), ((RealmObjectProxy)status).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(status == null){
-                x.getRow$realm().nullifyLink(w.q);
+                x.g().nullifyLink(w.q);
             }
             else{
-                x.checkValidObject(status);
-                x.getRow$realm().setLink(w.q, ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(status);
+                x.g().setLink(w.q, ((RealmObjectProxy)status).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.q)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.q)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.getRow$realm().getLink(w.q), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().getLink(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> items) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("MMSImages")){
+            if(x.e().contains("MMSImages")){
                 return;
             }
 
@@ -1594,7 +1594,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // first copied into this Realm. Elements that are null or already managed are added as
             // they are.
             if(items != null && !items.isManaged()){
-                final Realm realm = (Realm)x.getRealm$realm();
+                final Realm realm = (Realm)x.f();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> newList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
                 final Iterator<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> it = items.iterator();
 
@@ -1613,8 +1613,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // This runs both during and outside creation, after any conversion above.
-        x.getRealm$realm().checkIfValid();
-        OsList list = x.getRow$realm().getModelList(w.w);
+        x.f().checkIfValid();
+        OsList list = x.g().getModelList(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
         // and appended, and a null argument leaves it empty.
@@ -1623,8 +1623,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.checkValidObject(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(mmsImageRecord);
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().getIndex());
                 i++;
             }
         }
@@ -1639,8 +1639,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.checkValidObject(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(mmsImageRecord);
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().getIndex());
                 i++;
             }
         }
@@ -1648,62 +1648,62 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        x.getRealm$realm().checkIfValid();
+        x.f().checkIfValid();
         // The list wrapper is created once and reused. It stays bound to the column's OsList for
         // this row.
         if(y != null){
             return y;
         }
 
-        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.getRow$realm().getModelList(w.w), x.getRealm$realm());
+        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.g().getModelList(w.w), x.f());
 
         return y;
     }
 
     @Override
     public void z6(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote paymentInfo) {
-        if(x.isUnderConstruction()){
-            if(!x.getAcceptDefaultValue$realm()){
+        if(x.h()){
+            if(!x.d()){
                 return;
             }
 
-            if(x.getExcludeFields$realm().contains("ownerProspect")){
+            if(x.e().contains("ownerProspect")){
                 return;
             }
 
             if(paymentInfo != null && !RealmObject.isManaged(paymentInfo)){
-                paymentInfo = ((Realm)x.getRealm$realm()).copyToRealm(paymentInfo);
+                paymentInfo = ((Realm)x.f()).copyToRealm(paymentInfo);
             }
 
-            Row row = x.getRow$realm();
+            Row row = x.g();
             if(paymentInfo == null){
                 row.nullifyLink(w.u);
             }
             else{
-                x.checkValidObject(paymentInfo);
-                row.getTable().L(w.u, row.getIndex(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex(), true);
+                x.c(paymentInfo);
+                row.getTable().L(w.u, row.getIndex(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().getIndex(), true);
             }
         }
         else{
-            x.getRealm$realm().checkIfValid();
+            x.f().checkIfValid();
             if(paymentInfo == null){
-                x.getRow$realm().nullifyLink(w.u);
+                x.g().nullifyLink(w.u);
             }
             else{
-                x.checkValidObject(paymentInfo);
-                x.getRow$realm().setLink(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex());
+                x.c(paymentInfo);
+                x.g().setLink(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().getIndex());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
-        x.getRealm$realm().checkIfValid();
-        if(x.getRow$realm().isNullLink(w.u)){
+        x.f().checkIfValid();
+        if(x.g().isNullLink(w.u)){
             return null;
         }
 
-        return x.getRealm$realm().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.getRow$realm().getLink(w.u), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().getLink(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1753,8 +1753,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // When the object is already managed by a Realm at the same path, its existing row index
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
         }
 
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1953,11 +1953,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (currentObj instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().getRow$realm().getIndex());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2126,8 +2126,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * Every column is then rewritten from the source object, including nulls.
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2370,8 +2370,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
 
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -65,7 +65,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     private ProxyState<LocalIssuePriority> proxyState;
 
     y4() {
-        proxyState.setConstructionFinished();
+        proxyState.m();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssuePriorityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssuePriority>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,17 +89,17 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -108,27 +108,27 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            proxyState.g().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+        proxyState.g().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
@@ -137,48 +137,48 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer dd() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.remoteIdIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.remoteIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.remoteIdIndex);
+        return (int) proxyState.g().getLong(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void Ag(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.h()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'remoteId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.orderIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.orderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
+        return (int) proxyState.g().getLong(columnInfo.orderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.orderIndex, row.getIndex(), true);
                 return;
@@ -187,27 +187,27 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.orderIndex);
+            proxyState.g().setNull(columnInfo.orderIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.orderIndex, value);
+        proxyState.g().setLong(columnInfo.orderIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
+        proxyState.f().checkIfValid();
+        return proxyState.g().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
@@ -216,30 +216,30 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
+            proxyState.g().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
+        proxyState.g().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Boolean A0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.urgentIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.urgentIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.urgentIndex);
+        return proxyState.g().getBoolean(columnInfo.urgentIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.urgentIndex, row.getIndex(), true);
                 return;
@@ -248,30 +248,30 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.urgentIndex);
+            proxyState.g().setNull(columnInfo.urgentIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.urgentIndex, value);
+        proxyState.g().setBoolean(columnInfo.urgentIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.enabledIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.enabledIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.enabledIndex);
+        return proxyState.g().getBoolean(columnInfo.enabledIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.enabledIndex, row.getIndex(), true);
                 return;
@@ -280,30 +280,30 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.enabledIndex);
+            proxyState.g().setNull(columnInfo.enabledIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.enabledIndex, value);
+        proxyState.g().setBoolean(columnInfo.enabledIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.visibleIndex)) {
+        proxyState.f().checkIfValid();
+        if (proxyState.g().isNull(columnInfo.visibleIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.visibleIndex);
+        return proxyState.g().getBoolean(columnInfo.visibleIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().N(columnInfo.visibleIndex, row.getIndex(), true);
                 return;
@@ -312,12 +312,12 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.visibleIndex);
+            proxyState.g().setNull(columnInfo.visibleIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.visibleIndex, value);
+        proxyState.g().setBoolean(columnInfo.visibleIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -346,8 +346,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -402,8 +402,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,8 +471,8 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     }
 
     public static LocalIssuePriority copyOrUpdate(Realm realm, LocalIssuePriority object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -569,14 +569,14 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssuePriorityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
+        return "ServiceIssuePriorityModel = proxy[" + proxyState.g().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().s();
+        long rowIndex = proxyState.g().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -593,16 +593,16 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return false;
         }
         y4 other = (y4) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = other.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.g().getTable().s();
+        String otherTableName = other.proxyState.g().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
     }
 }
