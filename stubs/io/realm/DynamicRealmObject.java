@@ -21,7 +21,7 @@ public class DynamicRealmObject implements RealmModel {
 
     private long columnKey(String fieldName) {
         realm.checkIfValid();
-        long columnKey = row.getTable().getColumnIndex(fieldName);
+        long columnKey = row.f().getColumnIndex(fieldName);
         if (columnKey == Table.NO_MATCH) {
             throw new IllegalArgumentException("Illegal Argument: Field not found: " + fieldName);
         }
@@ -30,56 +30,56 @@ public class DynamicRealmObject implements RealmModel {
 
     public boolean isNull(String fieldName) {
         long columnKey = columnKey(fieldName);
-        return row.getTable().getColumnType(columnKey) == RealmFieldType.OBJECT ? row.isNullLink(columnKey) : row.isNull(columnKey);
+        return row.f().getColumnType(columnKey) == RealmFieldType.OBJECT ? row.t(columnKey) : row.p(columnKey);
     }
 
     public int getInt(String fieldName) {
-        return (int) row.getLong(columnKey(fieldName));
+        return (int) row.i(columnKey(fieldName));
     }
 
     public boolean getBoolean(String fieldName) {
-        return row.getBoolean(columnKey(fieldName));
+        return row.h(columnKey(fieldName));
     }
 
     public String getString(String fieldName) {
-        return row.getString(columnKey(fieldName));
+        return row.A(columnKey(fieldName));
     }
 
     public DynamicRealmObject getObject(String fieldName) {
         long columnKey = columnKey(fieldName);
-        if (row.isNullLink(columnKey)) {
+        if (row.t(columnKey)) {
             return null;
         }
-        return new DynamicRealmObject(realm, row.getTable().getLinkTarget(columnKey).getUncheckedRow(row.getLink(columnKey)));
+        return new DynamicRealmObject(realm, row.f().getLinkTarget(columnKey).getUncheckedRow(row.y(columnKey)));
     }
 
     public RealmList<DynamicRealmObject> getList(String fieldName) {
         long columnKey = columnKey(fieldName);
-        return new RealmList<>(row.getTable().getLinkTarget(columnKey).getClassName(), new OsList(row, columnKey), realm);
+        return new RealmList<>(row.f().getLinkTarget(columnKey).getClassName(), new OsList(row, columnKey), realm);
     }
 
     /** Sets a field; the value is converted to the field's type. */
     public void set(String fieldName, Object value) {
         long columnKey = columnKey(fieldName);
         if (value == null) {
-            row.setNull(columnKey);
+            row.u(columnKey);
             return;
         }
-        switch (row.getTable().getColumnType(columnKey)) {
+        switch (row.f().getColumnType(columnKey)) {
             case INTEGER:
-                row.setLong(columnKey, ((Number) value).longValue());
+                row.m(columnKey, ((Number) value).longValue());
                 break;
             case DOUBLE:
-                row.setDouble(columnKey, ((Number) value).doubleValue());
+                row.E(columnKey, ((Number) value).doubleValue());
                 break;
             case FLOAT:
                 row.setFloat(columnKey, ((Number) value).floatValue());
                 break;
             case DATE:
-                row.setDate(columnKey, (Date) value);
+                row.C(columnKey, (Date) value);
                 break;
             case OBJECT:
-                row.setLink(columnKey, ((DynamicRealmObject) value).row.getIndex());
+                row.j(columnKey, ((DynamicRealmObject) value).row.x());
                 break;
             case LIST:
                 @SuppressWarnings("unchecked")
@@ -90,10 +90,10 @@ public class DynamicRealmObject implements RealmModel {
                 row.setBinaryByteArray(columnKey, (byte[]) value);
                 break;
             case BOOLEAN:
-                row.setBoolean(columnKey, (Boolean) value);
+                row.g(columnKey, (Boolean) value);
                 break;
             default:
-                row.setString(columnKey, value.toString());
+                row.d(columnKey, value.toString());
                 break;
         }
     }
@@ -101,7 +101,7 @@ public class DynamicRealmObject implements RealmModel {
     /** Deletes the object; links to it are cleared and it leaves every list. */
     public void deleteFromRealm() {
         realm.checkIfValid();
-        row.getTable().moveLastOver(row.getIndex());
+        row.f().moveLastOver(row.x());
     }
 
     /** Makes the list field hold the given objects. */
@@ -109,7 +109,7 @@ public class DynamicRealmObject implements RealmModel {
         OsList osList = new OsList(row, columnKey(fieldName));
         java.util.List<Long> keys = new java.util.ArrayList<>();
         for (DynamicRealmObject object : list) {
-            keys.add(object.row.getIndex());
+            keys.add(object.row.x());
         }
         osList.B();
         for (long key : keys) {

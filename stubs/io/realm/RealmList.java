@@ -213,7 +213,7 @@ public class RealmList<E> extends AbstractList<E> {
     List<Object> rowKeys() {
         List<Object> keys = new ArrayList<>();
         for (int i = 0; i < osList.M(); i++) {
-            keys.add(operator.forRealmModel() ? osList.getUncheckedRow(i).getIndex() : osList.o(i));
+            keys.add(operator.forRealmModel() ? osList.getUncheckedRow(i).x() : osList.o(i));
         }
         return keys;
     }

@@ -27,7 +27,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public T get(int index) {
-        long rowKey = osList.getUncheckedRow(index).getIndex();
+        long rowKey = osList.getUncheckedRow(index).x();
         if (className != null) {
             return (T) new DynamicRealmObject(realm, osList.getTargetTable().getUncheckedRow(rowKey));
         }
@@ -52,21 +52,21 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
             if (state.f() != null && state.g() != null) {
                 if (state.f() != realm) {
                     if (state.f().threadId == realm.threadId && state.f().getPath().equals(realm.getPath())) {
-                        return state.g().getIndex();
+                        return state.g().x();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
                 }
-                return state.g().getIndex();
+                return state.g().x();
             }
         }
         if (value instanceof DynamicRealmObject) {
-            return ((DynamicRealmObject) value).row.getIndex();
+            return ((DynamicRealmObject) value).row.x();
         }
         Realm target = (Realm) realm;
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.getSchema().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((RealmObjectProxy) managed).realmGet$proxyState().g().getIndex();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().g().x();
     }
 
     @Override

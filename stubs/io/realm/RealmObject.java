@@ -54,7 +54,7 @@ public abstract class RealmObject implements RealmModel {
         }
         state.f().checkIfValid();
         Row row = state.g();
-        row.getTable().moveLastOver(row.getIndex());
+        row.f().moveLastOver(row.x());
     }
 
     /** The Realm of a managed object. */
@@ -141,7 +141,7 @@ public abstract class RealmObject implements RealmModel {
         BaseRealm realm = state.f();
         realm.checkIfValid();
         Row row = state.g();
-        Table table = row.getTable();
+        Table table = row.f();
         Object[][] seen = {cellsOf(row)};
         realm.sharedRealm.addListener(object, listener, () -> {
             if (seen[0] == null) {

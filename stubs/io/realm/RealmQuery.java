@@ -93,8 +93,8 @@ public class RealmQuery<E> {
         RealmFieldType type = current.getColumnType(columnKey);
         Table target = current.getLinkTarget(columnKey);
         if (type == RealmFieldType.OBJECT) {
-            if (!row.isNullLink(columnKey)) {
-                collect(target, row.getLink(columnKey), path, step + 1, found);
+            if (!row.t(columnKey)) {
+                collect(target, row.y(columnKey), path, step + 1, found);
             }
         } else if (type == RealmFieldType.LIST) {
             for (Object key : (List<?>) row.getValue(columnKey)) {

@@ -16,8 +16,8 @@ public class OsList {
     private final long columnKey;
 
     public OsList(Row row, long columnKey) {
-        this.table = row.getTable();
-        this.rowKey = row.getIndex();
+        this.table = row.f();
+        this.rowKey = row.x();
         this.columnKey = columnKey;
     }
 

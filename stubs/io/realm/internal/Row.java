@@ -5,49 +5,53 @@ import io.realm.RealmFieldType;
 import java.util.Date;
 
 /**
- * Stand-in for Realm's Row (io.realm.internal.Row): the members of a row that the tree calls.
+ * Stand-in for Realm's Row (io.realm.internal.Row): the members of a row that the tree calls, by
+ * R8's short names: x getIndex, f getTable, u setNull, p isNull, A getString, d setString,
+ * i getLong, m setLong, h getBoolean, g setBoolean, o getDate, C setDate, w getDouble,
+ * E setDouble, t isNullLink, y getLink, r nullifyLink, j setLink, l getModelList,
+ * B getValueList. They are kept short so that the generated proxies keep their lines.
  */
 public interface Row {
     /** The row's key in its table. */
-    long getIndex();
+    long x();
 
-    Table getTable();
+    Table f();
 
     boolean isAttached();
 
-    void setNull(long columnKey);
+    void u(long columnKey);
 
-    boolean isNull(long columnKey);
+    boolean p(long columnKey);
 
-    String getString(long columnKey);
+    String A(long columnKey);
 
-    void setString(long columnKey, String value);
+    void d(long columnKey, String value);
 
-    long getLong(long columnKey);
+    long i(long columnKey);
 
-    void setLong(long columnKey, long value);
+    void m(long columnKey, long value);
 
-    boolean getBoolean(long columnKey);
+    boolean h(long columnKey);
 
-    void setBoolean(long columnKey, boolean value);
+    void g(long columnKey, boolean value);
 
-    Date getDate(long columnKey);
+    Date o(long columnKey);
 
-    void setDate(long columnKey, Date value);
+    void C(long columnKey, Date value);
 
-    double getDouble(long columnKey);
+    double w(long columnKey);
 
-    void setDouble(long columnKey, double value);
+    void E(long columnKey, double value);
 
-    boolean isNullLink(long columnKey);
+    boolean t(long columnKey);
 
-    long getLink(long columnKey);
+    long y(long columnKey);
 
-    void nullifyLink(long columnKey);
+    void r(long columnKey);
 
-    void setLink(long columnKey, long targetRowKey);
+    void j(long columnKey, long targetRowKey);
 
-    OsList getModelList(long columnKey);
+    OsList l(long columnKey);
 
-    OsList getValueList(long columnKey, RealmFieldType type);
+    OsList B(long columnKey, RealmFieldType type);
 }

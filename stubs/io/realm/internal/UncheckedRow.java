@@ -18,12 +18,12 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public long getIndex() {
+    public long x() {
         return rowKey;
     }
 
     @Override
-    public Table getTable() {
+    public Table f() {
         return table;
     }
 
@@ -58,65 +58,65 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public void setNull(long columnKey) {
+    public void u(long columnKey) {
         table.set(columnKey, rowKey, null);
     }
 
     @Override
-    public boolean isNull(long columnKey) {
+    public boolean p(long columnKey) {
         return getValue(columnKey) == null;
     }
 
     @Override
-    public String getString(long columnKey) {
+    public String A(long columnKey) {
         return (String) getValue(columnKey);
     }
 
     @Override
-    public void setString(long columnKey, String value) {
+    public void d(long columnKey, String value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public long getLong(long columnKey) {
+    public long i(long columnKey) {
         Object value = getValue(columnKey);
         return value == null ? 0L : ((Number) value).longValue();
     }
 
     @Override
-    public void setLong(long columnKey, long value) {
+    public void m(long columnKey, long value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public boolean getBoolean(long columnKey) {
+    public boolean h(long columnKey) {
         return Boolean.TRUE.equals(getValue(columnKey));
     }
 
     @Override
-    public void setBoolean(long columnKey, boolean value) {
+    public void g(long columnKey, boolean value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public Date getDate(long columnKey) {
+    public Date o(long columnKey) {
         Date value = (Date) getValue(columnKey);
         return value == null ? null : new Date(value.getTime());
     }
 
     @Override
-    public void setDate(long columnKey, Date value) {
+    public void C(long columnKey, Date value) {
         table.setDate(columnKey, rowKey, value, false);
     }
 
     @Override
-    public double getDouble(long columnKey) {
+    public double w(long columnKey) {
         Object value = getValue(columnKey);
         return value == null ? 0d : ((Number) value).doubleValue();
     }
 
     @Override
-    public void setDouble(long columnKey, double value) {
+    public void E(long columnKey, double value) {
         table.set(columnKey, rowKey, value);
     }
 
@@ -130,34 +130,34 @@ public class UncheckedRow implements Row {
 
     /** A link to a deleted row reads as no link. */
     @Override
-    public boolean isNullLink(long columnKey) {
+    public boolean t(long columnKey) {
         Object target = getValue(columnKey);
         return target == null || !table.getLinkTarget(columnKey).isValidRow((Long) target);
     }
 
     @Override
-    public long getLink(long columnKey) {
+    public long y(long columnKey) {
         Object target = getValue(columnKey);
         return target == null ? Table.NO_MATCH : (Long) target;
     }
 
     @Override
-    public void nullifyLink(long columnKey) {
+    public void r(long columnKey) {
         table.set(columnKey, rowKey, null);
     }
 
     @Override
-    public void setLink(long columnKey, long targetRowKey) {
+    public void j(long columnKey, long targetRowKey) {
         table.set(columnKey, rowKey, targetRowKey);
     }
 
     @Override
-    public OsList getModelList(long columnKey) {
+    public OsList l(long columnKey) {
         return new OsList(this, columnKey);
     }
 
     @Override
-    public OsList getValueList(long columnKey, RealmFieldType type) {
+    public OsList B(long columnKey, RealmFieldType type) {
         if (table.getColumnType(columnKey) != type) {
             throw new IllegalArgumentException("Field '" + table.getColumnName(columnKey) + "' is not a " + type + ".");
         }

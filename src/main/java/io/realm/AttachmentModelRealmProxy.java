@@ -320,7 +320,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         if (localHistoryAttachment instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
@@ -424,7 +424,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
                 if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this file is only recorded with its existing row and
                     // is not written again.
-                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                     continue;
                 }
             }
@@ -507,7 +507,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         if (localHistoryAttachment instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
@@ -634,7 +634,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                     continue;
                 }
             }
@@ -768,12 +768,12 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     @Override
     public Integer F() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.updateUserIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long. Casting to int keeps the low 32 bits, so a stored value
         // outside the int range comes back changed.
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex));
     }
 
     @Override
@@ -787,28 +787,28 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
                 if (str == null) {
                     // The trailing true marks the write as a default value during construction,
                     // unlike the plain row setters used once the object is live.
-                    row.getTable().setNull(this.columnInfo.downloadURLIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.downloadURLIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.downloadURLIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.downloadURLIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.downloadURLIndex);
+            this.proxyState.g().u(this.columnInfo.downloadURLIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.downloadURLIndex, str);
+            this.proxyState.g().d(this.columnInfo.downloadURLIndex, str);
         }
     }
 
     @Override
     public Integer H() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.createUserIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.createUserIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.createUserIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.createUserIDIndex));
     }
 
     @Override
@@ -822,18 +822,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
-                    row.getTable().setNull(this.columnInfo.createUserIDIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.createUserIDIndex, row.x(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.createUserIDIndex, row.getIndex(), (long) num.intValue(), true);
+                    row.f().setLong(this.columnInfo.createUserIDIndex, row.x(), (long) num.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
+            this.proxyState.g().u(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, (long) num.intValue());
+            this.proxyState.g().m(this.columnInfo.createUserIDIndex, (long) num.intValue());
         }
     }
 
@@ -843,28 +843,28 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
-                    row.getTable().setNull(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.historyAttachmentIDIndex, row.x(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), (long) num.intValue(), true);
+                    row.f().setLong(this.columnInfo.historyAttachmentIDIndex, row.x(), (long) num.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.g().setNull(this.columnInfo.historyAttachmentIDIndex);
+            this.proxyState.g().u(this.columnInfo.historyAttachmentIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.historyAttachmentIDIndex, (long) num.intValue());
+            this.proxyState.g().m(this.columnInfo.historyAttachmentIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public Integer K4() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.binaryFileIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.binaryFileIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.binaryFileIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.binaryFileIDIndex));
     }
 
     @Override
@@ -873,25 +873,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
-                    row.getTable().setNull(this.columnInfo.fileIDIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.fileIDIndex, row.x(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.fileIDIndex, row.getIndex(), (long) num.intValue(), true);
+                    row.f().setLong(this.columnInfo.fileIDIndex, row.x(), (long) num.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
+            this.proxyState.g().u(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.fileIDIndex, (long) num.intValue());
+            this.proxyState.g().m(this.columnInfo.fileIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public String L3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.metaTagIndex);
+        return this.proxyState.g().A(this.columnInfo.metaTagIndex);
     }
 
     @Override
@@ -900,18 +900,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (bool == null) {
-                    row.getTable().setNull(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.isDepotUsedIndex, row.x(), true);
                 } else {
-                    row.getTable().setBoolean(this.columnInfo.isDepotUsedIndex, row.getIndex(), bool.booleanValue(), true);
+                    row.f().setBoolean(this.columnInfo.isDepotUsedIndex, row.x(), bool.booleanValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (bool == null) {
-            this.proxyState.g().setNull(this.columnInfo.isDepotUsedIndex);
+            this.proxyState.g().u(this.columnInfo.isDepotUsedIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isDepotUsedIndex, bool.booleanValue());
+            this.proxyState.g().g(this.columnInfo.isDepotUsedIndex, bool.booleanValue());
         }
     }
 
@@ -921,25 +921,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
-                    row.getTable().setNull(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.updateUserIDIndex, row.x(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.updateUserIDIndex, row.getIndex(), (long) num.intValue(), true);
+                    row.f().setLong(this.columnInfo.updateUserIDIndex, row.x(), (long) num.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
+            this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, (long) num.intValue());
+            this.proxyState.g().m(this.columnInfo.updateUserIDIndex, (long) num.intValue());
         }
     }
 
     @Override
     public String Q4() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.downloadedImageFilePathIndex);
+        return this.proxyState.g().A(this.columnInfo.downloadedImageFilePathIndex);
     }
 
     @Override
@@ -948,18 +948,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (num == null) {
-                    row.getTable().setNull(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.binaryFileIDIndex, row.x(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.binaryFileIDIndex, row.getIndex(), (long) num.intValue(), true);
+                    row.f().setLong(this.columnInfo.binaryFileIDIndex, row.x(), (long) num.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (num == null) {
-            this.proxyState.g().setNull(this.columnInfo.binaryFileIDIndex);
+            this.proxyState.g().u(this.columnInfo.binaryFileIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.binaryFileIDIndex, (long) num.intValue());
+            this.proxyState.g().m(this.columnInfo.binaryFileIDIndex, (long) num.intValue());
         }
     }
 
@@ -969,18 +969,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (date == null) {
-                    row.getTable().setNull(this.columnInfo.createDateIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.createDateIndex, row.x(), true);
                 } else {
-                    row.getTable().setDate(this.columnInfo.createDateIndex, row.getIndex(), date, true);
+                    row.f().setDate(this.columnInfo.createDateIndex, row.x(), date, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (date == null) {
-            this.proxyState.g().setNull(this.columnInfo.createDateIndex);
+            this.proxyState.g().u(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.g().setDate(this.columnInfo.createDateIndex, date);
+            this.proxyState.g().C(this.columnInfo.createDateIndex, date);
         }
     }
 
@@ -1002,7 +1002,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     @Override
     public String a() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idIndex);
+        return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
     @Override
@@ -1022,18 +1022,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.extensionIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.extensionIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.extensionIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.extensionIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.extensionIndex);
+            this.proxyState.g().u(this.columnInfo.extensionIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.extensionIndex, str);
+            this.proxyState.g().d(this.columnInfo.extensionIndex, str);
         }
     }
 
@@ -1043,18 +1043,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.nameIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.nameIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.nameIndex);
+            this.proxyState.g().u(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.nameIndex, str);
+            this.proxyState.g().d(this.columnInfo.nameIndex, str);
         }
     }
 
@@ -1064,25 +1064,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.pathIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.pathIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.pathIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.pathIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.pathIndex);
+            this.proxyState.g().u(this.columnInfo.pathIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.pathIndex, str);
+            this.proxyState.g().d(this.columnInfo.pathIndex, str);
         }
     }
 
     @Override
     public String d() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -1091,31 +1091,31 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.descriptionIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.descriptionIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.descriptionIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.descriptionIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
+            this.proxyState.g().u(this.columnInfo.descriptionIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.descriptionIndex, str);
+            this.proxyState.g().d(this.columnInfo.descriptionIndex, str);
         }
     }
 
     @Override
     public String e0() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.pathIndex);
+        return this.proxyState.g().A(this.columnInfo.pathIndex);
     }
 
     @Override
     public String e2() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.extensionIndex);
+        return this.proxyState.g().A(this.columnInfo.extensionIndex);
     }
 
     @Override
@@ -1134,15 +1134,15 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String name = this.proxyState.g().getTable().getName();
-        String otherName = attachmentModelRealmProxy.proxyState.g().getTable().getName();
+        String name = this.proxyState.g().f().getName();
+        String otherName = attachmentModelRealmProxy.proxyState.g().f().getName();
         if (name == null ? otherName != null : !name.equals(otherName)) {
             return false;
         }
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file, whatever their field values are. Unmanaged copies of the same data are never
         // equal to a proxy.
-        if (this.proxyState.g().getIndex() == attachmentModelRealmProxy.proxyState.g().getIndex()) {
+        if (this.proxyState.g().x() == attachmentModelRealmProxy.proxyState.g().x()) {
             return true;
         }
         return false;
@@ -1151,7 +1151,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     @Override
     public String f() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.descriptionIndex);
+        return this.proxyState.g().A(this.columnInfo.descriptionIndex);
     }
 
     @Override
@@ -1160,26 +1160,26 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.metaTagIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.metaTagIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.metaTagIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.metaTagIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.metaTagIndex);
+            this.proxyState.g().u(this.columnInfo.metaTagIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.metaTagIndex, str);
+            this.proxyState.g().d(this.columnInfo.metaTagIndex, str);
         }
     }
 
     @Override
     public int hashCode() {
         String path = this.proxyState.f().getPath();
-        String name = this.proxyState.g().getTable().getName();
-        long index = this.proxyState.g().getIndex();
+        String name = this.proxyState.g().f().getName();
+        long index = this.proxyState.g().x();
         int indexHash = 0;
         // The hash mixes the realm file path, the table name and the row index, the same three
         // values that equals compares, so equal proxies always hash equally. With a null path and
@@ -1199,25 +1199,25 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     @Override
     public String j3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.downloadURLIndex);
+        return this.proxyState.g().A(this.columnInfo.downloadURLIndex);
     }
 
     @Override
     public Date k() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.updateDateIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.updateDateIndex)) {
             return null;
         }
-        return this.proxyState.g().getDate(this.columnInfo.updateDateIndex);
+        return this.proxyState.g().o(this.columnInfo.updateDateIndex);
     }
 
     @Override
     public Integer l6() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.historyAttachmentIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.historyAttachmentIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.historyAttachmentIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.historyAttachmentIDIndex));
     }
 
     @Override
@@ -1226,28 +1226,28 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (date == null) {
-                    row.getTable().setNull(this.columnInfo.updateDateIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.updateDateIndex, row.x(), true);
                 } else {
-                    row.getTable().setDate(this.columnInfo.updateDateIndex, row.getIndex(), date, true);
+                    row.f().setDate(this.columnInfo.updateDateIndex, row.x(), date, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (date == null) {
-            this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
+            this.proxyState.g().u(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.g().setDate(this.columnInfo.updateDateIndex, date);
+            this.proxyState.g().C(this.columnInfo.updateDateIndex, date);
         }
     }
 
     @Override
     public Boolean s4() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.isDepotUsedIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.isDepotUsedIndex)) {
             return null;
         }
-        return Boolean.valueOf(this.proxyState.g().getBoolean(this.columnInfo.isDepotUsedIndex));
+        return Boolean.valueOf(this.proxyState.g().h(this.columnInfo.isDepotUsedIndex));
     }
 
     @Override
@@ -1332,10 +1332,10 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     @Override
     public Date v() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.createDateIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.createDateIndex)) {
             return null;
         }
-        return this.proxyState.g().getDate(this.columnInfo.createDateIndex);
+        return this.proxyState.g().o(this.columnInfo.createDateIndex);
     }
 
     @Override
@@ -1343,10 +1343,10 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         // Same int narrowing as the other Integer getters. A stored long beyond the int range is
         // truncated.
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.fileIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.fileIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.fileIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.fileIDIndex));
     }
 
     @Override
@@ -1355,18 +1355,18 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             if (this.proxyState.d()) {
                 io.realm.internal.Row row = this.proxyState.g();
                 if (str == null) {
-                    row.getTable().setNull(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
+                    row.f().setNull(this.columnInfo.downloadedImageFilePathIndex, row.x(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), str, true);
+                    row.f().setString(this.columnInfo.downloadedImageFilePathIndex, row.x(), str, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (str == null) {
-            this.proxyState.g().setNull(this.columnInfo.downloadedImageFilePathIndex);
+            this.proxyState.g().u(this.columnInfo.downloadedImageFilePathIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.downloadedImageFilePathIndex, str);
+            this.proxyState.g().d(this.columnInfo.downloadedImageFilePathIndex, str);
         }
     }
 

@@ -261,7 +261,7 @@ public class AttachmentRealmModelProxy
       // An object already managed by a Realm at the same path is not written again; its existing
       // row index is returned.
       if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().g().getIndex();
+        return proxy.realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class AttachmentRealmModelProxy
           RealmObjectProxy proxy = (RealmObjectProxy)object;
           if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
           {
-            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().getIndex()));
+            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().x()));
             continue;
           }
         }
@@ -431,7 +431,7 @@ public class AttachmentRealmModelProxy
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().g().getIndex();
+        return proxy.realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -549,7 +549,7 @@ public class AttachmentRealmModelProxy
         RealmObjectProxy proxy = (RealmObjectProxy)object;
         if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
         {
-          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().getIndex()));
+          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().x()));
           continue;
         }
       }
@@ -670,130 +670,130 @@ public class AttachmentRealmModelProxy
     this.proxyState.f().checkIfValid();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
     // of reading as 0, epoch or false.
-    if (this.proxyState.g().isNull(this.columnInfo.historyAttachmentIDIndex))
+    if (this.proxyState.g().p(this.columnInfo.historyAttachmentIDIndex))
       return null;
     // The column stores a long but the getter returns an int, so values outside the int range
     // wrap. For example, 4294967297 reads back as 1. The same holds for the other Integer getters.
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.historyAttachmentIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.historyAttachmentIDIndex));
   }
 
   @Override
   public Date k()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.createDateIndex))
+    if (this.proxyState.g().p(this.columnInfo.createDateIndex))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.createDateIndex);
+    return this.proxyState.g().o(this.columnInfo.createDateIndex);
   }
 
   @Override
   public String L3()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.metaTagIndex);
+    return this.proxyState.g().A(this.columnInfo.metaTagIndex);
   }
 
   @Override
   public String a()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.downloadedImageFilePathIndex);
+    return this.proxyState.g().A(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
   public String d()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.descriptionIndex);
+    return this.proxyState.g().A(this.columnInfo.descriptionIndex);
   }
 
   @Override
   public String Q4()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.nameIndex);
+    return this.proxyState.g().A(this.columnInfo.nameIndex);
   }
 
   @Override
   public Date v()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.updateDateIndex))
+    if (this.proxyState.g().p(this.columnInfo.updateDateIndex))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.updateDateIndex);
+    return this.proxyState.g().o(this.columnInfo.updateDateIndex);
   }
 
   @Override
   public String j3()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.idIndex);
+    return this.proxyState.g().A(this.columnInfo.idIndex);
   }
 
   @Override
   public Integer F()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex))
+    if (this.proxyState.g().p(this.columnInfo.updateUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.updateUserIDIndex));
   }
 
   @Override
   public Integer w()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.fileIDIndex))
+    if (this.proxyState.g().p(this.columnInfo.fileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.fileIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.fileIDIndex));
   }
 
   @Override
   public Integer H()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.binaryFileIDIndex))
+    if (this.proxyState.g().p(this.columnInfo.binaryFileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.binaryFileIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.binaryFileIDIndex));
   }
 
   @Override
   public Integer l6()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.createUserIDIndex))
+    if (this.proxyState.g().p(this.columnInfo.createUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.createUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.createUserIDIndex));
   }
 
   @Override
   public String e0()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.pathIndex);
+    return this.proxyState.g().A(this.columnInfo.pathIndex);
   }
 
   @Override
   public String e2()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.downloadURLIndex);
+    return this.proxyState.g().A(this.columnInfo.downloadURLIndex);
   }
 
   @Override
   public Boolean s4()
   {
     this.proxyState.f().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.isDepotUsedIndex))
+    if (this.proxyState.g().p(this.columnInfo.isDepotUsedIndex))
       return null;
-    return Boolean.valueOf(this.proxyState.g().getBoolean(this.columnInfo.isDepotUsedIndex));
+    return Boolean.valueOf(this.proxyState.g().h(this.columnInfo.isDepotUsedIndex));
   }
 
   @Override
   public String f()
   {
     this.proxyState.f().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.extensionIndex);
+    return this.proxyState.g().A(this.columnInfo.extensionIndex);
   }
 
   @Override
@@ -832,19 +832,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.historyAttachmentIDIndex, row.x(), true);
         return;
       }
-      row.getTable().M(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), value.intValue(), true);
+      row.f().M(this.columnInfo.historyAttachmentIDIndex, row.x(), value.intValue(), true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.historyAttachmentIDIndex);
+      this.proxyState.g().u(this.columnInfo.historyAttachmentIDIndex);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.historyAttachmentIDIndex, value.intValue());
+    this.proxyState.g().m(this.columnInfo.historyAttachmentIDIndex, value.intValue());
   }
 
   @Override
@@ -857,19 +857,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.createDateIndex, row.x(), true);
         return;
       }
-      row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
+      row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.createDateIndex);
+      this.proxyState.g().u(this.columnInfo.createDateIndex);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.createDateIndex, value);
+    this.proxyState.g().C(this.columnInfo.createDateIndex, value);
   }
 
   @Override
@@ -882,19 +882,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.metaTagIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.metaTagIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.metaTagIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.metaTagIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.metaTagIndex);
+      this.proxyState.g().u(this.columnInfo.metaTagIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.metaTagIndex, value);
+    this.proxyState.g().d(this.columnInfo.metaTagIndex, value);
   }
 
   @Override
@@ -907,19 +907,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.downloadedImageFilePathIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.downloadedImageFilePathIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.downloadedImageFilePathIndex);
+      this.proxyState.g().u(this.columnInfo.downloadedImageFilePathIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.downloadedImageFilePathIndex, value);
+    this.proxyState.g().d(this.columnInfo.downloadedImageFilePathIndex, value);
   }
 
   @Override
@@ -932,19 +932,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.descriptionIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.descriptionIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.descriptionIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.descriptionIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
+      this.proxyState.g().u(this.columnInfo.descriptionIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.descriptionIndex, value);
+    this.proxyState.g().d(this.columnInfo.descriptionIndex, value);
   }
 
   @Override
@@ -957,19 +957,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.nameIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.nameIndex);
+      this.proxyState.g().u(this.columnInfo.nameIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.nameIndex, value);
+    this.proxyState.g().d(this.columnInfo.nameIndex, value);
   }
 
   @Override
@@ -982,19 +982,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
         return;
       }
-      row.getTable().J(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
+      row.f().J(this.columnInfo.updateDateIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
+      this.proxyState.g().u(this.columnInfo.updateDateIndex);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.updateDateIndex, value);
+    this.proxyState.g().C(this.columnInfo.updateDateIndex, value);
   }
 
   @Override
@@ -1020,19 +1020,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
         return;
       }
-      row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), value.intValue(), true);
+      row.f().M(this.columnInfo.updateUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
+      this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, value.intValue());
+    this.proxyState.g().m(this.columnInfo.updateUserIDIndex, value.intValue());
   }
 
   @Override
@@ -1045,19 +1045,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
         return;
       }
-      row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), value.intValue(), true);
+      row.f().M(this.columnInfo.fileIDIndex, row.x(), value.intValue(), true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
+      this.proxyState.g().u(this.columnInfo.fileIDIndex);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.fileIDIndex, value.intValue());
+    this.proxyState.g().m(this.columnInfo.fileIDIndex, value.intValue());
   }
 
   @Override
@@ -1070,19 +1070,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.binaryFileIDIndex, row.x(), true);
         return;
       }
-      row.getTable().M(this.columnInfo.binaryFileIDIndex, row.getIndex(), value.intValue(), true);
+      row.f().M(this.columnInfo.binaryFileIDIndex, row.x(), value.intValue(), true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.binaryFileIDIndex);
+      this.proxyState.g().u(this.columnInfo.binaryFileIDIndex);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.binaryFileIDIndex, value.intValue());
+    this.proxyState.g().m(this.columnInfo.binaryFileIDIndex, value.intValue());
   }
 
   @Override
@@ -1095,19 +1095,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
         return;
       }
-      row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), value.intValue(), true);
+      row.f().M(this.columnInfo.createUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
+      this.proxyState.g().u(this.columnInfo.createUserIDIndex);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, value.intValue());
+    this.proxyState.g().m(this.columnInfo.createUserIDIndex, value.intValue());
   }
 
   @Override
@@ -1120,19 +1120,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.pathIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.pathIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.pathIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.pathIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.pathIndex);
+      this.proxyState.g().u(this.columnInfo.pathIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.pathIndex, value);
+    this.proxyState.g().d(this.columnInfo.pathIndex, value);
   }
 
   @Override
@@ -1145,19 +1145,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.isDepotUsedIndex, row.x(), true);
         return;
       }
-      row.getTable().I(this.columnInfo.isDepotUsedIndex, row.getIndex(), value, true);
+      row.f().I(this.columnInfo.isDepotUsedIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.isDepotUsedIndex);
+      this.proxyState.g().u(this.columnInfo.isDepotUsedIndex);
       return;
     }
-    this.proxyState.g().setBoolean(this.columnInfo.isDepotUsedIndex, value.booleanValue());
+    this.proxyState.g().g(this.columnInfo.isDepotUsedIndex, value.booleanValue());
   }
 
   @Override
@@ -1170,19 +1170,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.downloadURLIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.downloadURLIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.downloadURLIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.downloadURLIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.downloadURLIndex);
+      this.proxyState.g().u(this.columnInfo.downloadURLIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.downloadURLIndex, value);
+    this.proxyState.g().d(this.columnInfo.downloadURLIndex, value);
   }
 
   @Override
@@ -1195,19 +1195,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.g();
       if (value == null)
       {
-        row.getTable().N(this.columnInfo.extensionIndex, row.getIndex(), true);
+        row.f().N(this.columnInfo.extensionIndex, row.x(), true);
         return;
       }
-      row.getTable().O(this.columnInfo.extensionIndex, row.getIndex(), value, true);
+      row.f().O(this.columnInfo.extensionIndex, row.x(), value, true);
       return;
     }
     this.proxyState.f().checkIfValid();
     if (value == null)
     {
-      this.proxyState.g().setNull(this.columnInfo.extensionIndex);
+      this.proxyState.g().u(this.columnInfo.extensionIndex);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.extensionIndex, value);
+    this.proxyState.g().d(this.columnInfo.extensionIndex, value);
   }
 
   @Override
@@ -1225,11 +1225,11 @@ public class AttachmentRealmModelProxy
         String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
           return false;
-        String tableName = this.proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = this.proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
           return false;
-        return this.proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return this.proxyState.g().x() == other.proxyState.g().x();
       }
     }
     return false;
@@ -1239,8 +1239,8 @@ public class AttachmentRealmModelProxy
   public int hashCode()
   {
     String path = this.proxyState.f().getPath();
-    String tableName = this.proxyState.g().getTable().s();
-    long rowIndex = this.proxyState.g().getIndex();
+    String tableName = this.proxyState.g().f().s();
+    long rowIndex = this.proxyState.g().x();
     // The row index is folded to an int by XOR-ing its high and low 32 bits. With both names null
     // and row index 5 the result is (527 * 31) * 31 + 5 = 506452. Any two objects that equals()
     // treats as equal give the same value.

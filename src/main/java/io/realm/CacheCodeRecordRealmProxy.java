@@ -81,10 +81,10 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     @Override
     public Integer a() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.idIndex)) {
+        if (proxyState.g().p(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.g().i(columnInfo.idIndex);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.usernameIndex);
+        return proxyState.g().A(columnInfo.usernameIndex);
     }
 
     @Override
@@ -110,25 +110,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.usernameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.usernameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.usernameIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.usernameIndex);
+            proxyState.g().u(columnInfo.usernameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.usernameIndex, value);
+        proxyState.g().d(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String e2() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -139,25 +139,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String cd() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.extensionIndex);
+        return proxyState.g().A(columnInfo.extensionIndex);
     }
 
     @Override
@@ -168,25 +168,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.extensionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.extensionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.extensionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.extensionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.extensionIndex);
+            proxyState.g().u(columnInfo.extensionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.extensionIndex, value);
+        proxyState.g().d(columnInfo.extensionIndex, value);
     }
 
     @Override
     public String k4() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.emailIndex);
+        return proxyState.g().A(columnInfo.emailIndex);
     }
 
     @Override
@@ -197,19 +197,19 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.emailIndex, row.getIndex(), true);
+                row.f().N(columnInfo.emailIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.emailIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.emailIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.emailIndex);
+            proxyState.g().u(columnInfo.emailIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.emailIndex, value);
+        proxyState.g().d(columnInfo.emailIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -236,7 +236,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -280,7 +280,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,14 +419,14 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "NDTContactRealmModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "NDTContactRealmModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -448,11 +448,11 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

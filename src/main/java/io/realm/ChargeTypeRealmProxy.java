@@ -108,7 +108,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @Override
    public double X() {
       proxyState.f().checkIfValid();
-      return (double) proxyState.g().getDouble(columnInfo.amountIndex);
+      return (double) proxyState.g().w(columnInfo.amountIndex);
    }
 
    @Override
@@ -123,21 +123,21 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
          }
       } else {
          proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
-         proxyState.g().setString(columnInfo.nameIndex, value);
+         proxyState.g().d(columnInfo.nameIndex, value);
       }
    }
 
    @Override
    public String d() {
       proxyState.f().checkIfValid();
-      return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+      return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
    }
 
    @Override
@@ -149,21 +149,21 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
          }
       } else {
          proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
-         proxyState.g().setString(columnInfo.descriptionIndex, value);
+         proxyState.g().d(columnInfo.descriptionIndex, value);
       }
    }
 
    @Override
    public String f() {
       proxyState.f().checkIfValid();
-      return (java.lang.String) proxyState.g().getString(columnInfo.descriptionIndex);
+      return (java.lang.String) proxyState.g().A(columnInfo.descriptionIndex);
    }
 
    @Override
@@ -172,18 +172,18 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (proxyState.h()) {
          if (proxyState.d()) {
             final Row row = proxyState.g();
-            row.getTable().K(columnInfo.amountIndex, row.getIndex(), value, true);
+            row.f().K(columnInfo.amountIndex, row.x(), value, true);
          }
       } else {
          proxyState.f().checkIfValid();
-         proxyState.g().setDouble(columnInfo.amountIndex, (double) value);
+         proxyState.g().E(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
       proxyState.f().checkIfValid();
-      return (int) proxyState.g().getLong(columnInfo.chargeTypeIdIndex);
+      return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
    }
 
    public static ChargeTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -288,7 +288,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (object instanceof RealmObjectProxy
          && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
          && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -339,7 +339,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (object instanceof RealmObjectProxy
                  && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                  && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -376,7 +376,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (object instanceof RealmObjectProxy
          && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
          && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -424,7 +424,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (object instanceof RealmObjectProxy
                   && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                   && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -532,8 +532,8 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @Override
    public int hashCode() {
       String realmName = proxyState.f().getPath();
-      String tableName = proxyState.g().getTable().s();
-      long rowIndex = proxyState.g().getIndex();
+      String tableName = proxyState.g().f().s();
+      long rowIndex = proxyState.g().x();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -557,11 +557,11 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // Null-safe: two null paths count as equal.
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-      String tableName = proxyState.g().getTable().s();
-      String otherTableName = aChargeType.proxyState.g().getTable().s();
+      String tableName = proxyState.g().f().s();
+      String otherTableName = aChargeType.proxyState.g().f().s();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (proxyState.g().getIndex() != aChargeType.proxyState.g().getIndex()) return false;
+      if (proxyState.g().x() != aChargeType.proxyState.g().x()) return false;
 
       return true;
    }

@@ -132,7 +132,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     /**
@@ -161,10 +161,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Integer wa() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.checkListItemIDIndex)) {
+        if (proxyState.g().p(columnInfo.checkListItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.checkListItemIDIndex);
+        return (int) proxyState.g().i(columnInfo.checkListItemIDIndex);
     }
 
     /**
@@ -181,18 +181,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.checkListItemIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.checkListItemIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.checkListItemIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.checkListItemIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.checkListItemIDIndex);
+            proxyState.g().u(columnInfo.checkListItemIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.checkListItemIDIndex, value);
+            proxyState.g().m(columnInfo.checkListItemIDIndex, value);
         }
     }
 
@@ -203,11 +203,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public CachedUser h2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.assignedToUserIndex)) {
+        if (proxyState.g().t(columnInfo.assignedToUserIndex)) {
             return null;
         }
         return proxyState.f().get(CachedUser.class,
-                proxyState.g().getLink(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
+                proxyState.g().y(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -231,12 +231,12 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.assignedToUserIndex);
+                row.r(columnInfo.assignedToUserIndex);
             } else {
                 // The linked object must belong to this same realm. That check comes before its
                 // row index is read.
                 proxyState.c(value);
-                row.getTable().L(columnInfo.assignedToUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.assignedToUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -245,21 +245,21 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         // managed.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.assignedToUserIndex);
+            proxyState.g().r(columnInfo.assignedToUserIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer G2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.assignedToUserIDIndex)) {
+        if (proxyState.g().p(columnInfo.assignedToUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.assignedToUserIDIndex);
+        return (int) proxyState.g().i(columnInfo.assignedToUserIDIndex);
     }
 
     @Override
@@ -270,25 +270,25 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.assignedToUserIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.assignedToUserIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.assignedToUserIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.assignedToUserIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.assignedToUserIDIndex);
+            proxyState.g().u(columnInfo.assignedToUserIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.assignedToUserIDIndex, value);
+            proxyState.g().m(columnInfo.assignedToUserIDIndex, value);
         }
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -299,18 +299,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
         } else {
-            proxyState.g().setString(columnInfo.descriptionIndex, value);
+            proxyState.g().d(columnInfo.descriptionIndex, value);
         }
     }
 
@@ -320,10 +320,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Boolean W() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isClosedIndex)) {
+        if (proxyState.g().p(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isClosedIndex);
+        return (boolean) proxyState.g().h(columnInfo.isClosedIndex);
     }
 
     @Override
@@ -334,28 +334,28 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isClosedIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isClosedIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isClosedIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isClosedIndex);
+            proxyState.g().u(columnInfo.isClosedIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isClosedIndex, value);
+            proxyState.g().g(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -366,18 +366,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().m(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -388,10 +388,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Date a3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.closedDateIndex)) {
+        if (proxyState.g().p(columnInfo.closedDateIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.closedDateIndex);
+        return proxyState.g().o(columnInfo.closedDateIndex);
     }
 
     @Override
@@ -402,28 +402,28 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.closedDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.closedDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.closedDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.closedDateIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.closedDateIndex);
+            proxyState.g().u(columnInfo.closedDateIndex);
         } else {
-            proxyState.g().setDate(columnInfo.closedDateIndex, value);
+            proxyState.g().C(columnInfo.closedDateIndex, value);
         }
     }
 
     @Override
     public Integer fc() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.currentUserIdIndex)) {
+        if (proxyState.g().p(columnInfo.currentUserIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.currentUserIdIndex);
+        return (int) proxyState.g().i(columnInfo.currentUserIdIndex);
     }
 
     @Override
@@ -434,18 +434,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.currentUserIdIndex, row.getIndex(), true);
+                row.f().N(columnInfo.currentUserIdIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.currentUserIdIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.currentUserIdIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.currentUserIdIndex);
+            proxyState.g().u(columnInfo.currentUserIdIndex);
         } else {
-            proxyState.g().setLong(columnInfo.currentUserIdIndex, value);
+            proxyState.g().m(columnInfo.currentUserIdIndex, value);
         }
     }
 
@@ -512,8 +512,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -538,11 +538,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         String otherPath = aCheckListItemModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aCheckListItemModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aCheckListItemModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aCheckListItemModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aCheckListItemModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -662,7 +662,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     public static long insert(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -756,7 +756,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             // Objects already managed by a realm with the same path are only recorded with their
             // existing row index, and none of their fields are written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((LocalChecklistItem2)object).a();
@@ -825,7 +825,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -923,7 +923,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((n)object).a();

@@ -134,12 +134,12 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public Integer g3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.checkListTemplateIDIndex)) {
+        if (proxyState.g().p(columnInfo.checkListTemplateIDIndex)) {
             return null;
         }
         // The column is stored as a 64-bit integer and narrowed to int here, so a stored value
         // outside the int range would wrap.
-        return (int) proxyState.g().getLong(columnInfo.checkListTemplateIDIndex);
+        return (int) proxyState.g().i(columnInfo.checkListTemplateIDIndex);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -167,10 +167,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
                 return;
             }
         }
@@ -178,10 +178,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // written.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
             return;
         }
     }
@@ -189,10 +189,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public Boolean x() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
+        if (proxyState.g().p(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        return proxyState.g().h(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -205,19 +205,19 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isActiveIndex, row.x(), true);
                 return;
             } else {
-                row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
                 return;
             }
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isActiveIndex);
+            proxyState.g().u(columnInfo.isActiveIndex);
             return;
         } else {
-            proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+            proxyState.g().g(columnInfo.isActiveIndex, value);
             return;
         }
     }
@@ -229,7 +229,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (checkListTemplateItemsCache != null) {
             return checkListTemplateItemsCache;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.checkListTemplateItemsIndex);
+            OsList osList = proxyState.g().l(columnInfo.checkListTemplateItemsIndex);
             checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.f());
             return checkListTemplateItemsCache;
         }
@@ -262,7 +262,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.checkListTemplateItemsIndex);
+        OsList osList = proxyState.g().l(columnInfo.checkListTemplateItemsIndex);
         // When the sizes match, each link is replaced at its position and the list is not cleared,
         // which avoids removing and re-adding the links. Otherwise the list is cleared and
         // rebuilt, and a null value leaves it empty.
@@ -272,7 +272,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 // Checks that the item belongs to this Realm before its row index is linked.
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -283,7 +283,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -398,7 +398,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
@@ -458,7 +458,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -503,7 +503,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
@@ -577,7 +577,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -732,11 +732,11 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         String otherPath = aChecklistTemplateCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aChecklistTemplateCacheModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aChecklistTemplateCacheModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aChecklistTemplateCacheModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aChecklistTemplateCacheModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -744,8 +744,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

@@ -81,7 +81,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     proxyState.f().checkIfValid();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
-    return (int) proxyState.g().getLong(columnInfo.colorIDIndex);
+    return (int) proxyState.g().i(columnInfo.colorIDIndex);
   }
 
   @Override
@@ -95,17 +95,17 @@ public class ColorModelRealmProxy extends ChecklistItem
       Row row = proxyState.g();
       // The write goes through the table with the row's own index so the object being built takes
       // the value.
-      row.getTable().M(columnInfo.colorIDIndex, row.getIndex(), value, true);
+      row.f().M(columnInfo.colorIDIndex, row.x(), value, true);
     } else {
       proxyState.f().checkIfValid();
-      proxyState.g().setLong(columnInfo.colorIDIndex, value);
+      proxyState.g().m(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getString(columnInfo.hexValueIndex);
+    return proxyState.g().A(columnInfo.hexValueIndex);
   }
 
   @Override
@@ -117,16 +117,16 @@ public class ColorModelRealmProxy extends ChecklistItem
       Row row = proxyState.g();
       // hexValue is a nullable column, so null clears it and does not write an empty string.
       if (value == null) {
-        row.getTable().N(columnInfo.hexValueIndex, row.getIndex(), true);
+        row.f().N(columnInfo.hexValueIndex, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.hexValueIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.hexValueIndex, row.x(), value, true);
       }
     } else {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.hexValueIndex);
+        proxyState.g().u(columnInfo.hexValueIndex);
       } else {
-        proxyState.g().setString(columnInfo.hexValueIndex, value);
+        proxyState.g().d(columnInfo.hexValueIndex, value);
       }
     }
   }
@@ -134,7 +134,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   @Override
   public boolean wc() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getBoolean(columnInfo.isDisplayColorIndex);
+    return proxyState.g().h(columnInfo.isDisplayColorIndex);
   }
 
   @Override
@@ -145,17 +145,17 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       Row row = proxyState.g();
       // isDisplayColor is not nullable, so a boolean always has to be written.
-      row.getTable().I(columnInfo.isDisplayColorIndex, row.getIndex(), value, true);
+      row.f().I(columnInfo.isDisplayColorIndex, row.x(), value, true);
     } else {
       proxyState.f().checkIfValid();
-      proxyState.g().setBoolean(columnInfo.isDisplayColorIndex, value);
+      proxyState.g().g(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getString(columnInfo.nameIndex);
+    return proxyState.g().A(columnInfo.nameIndex);
   }
 
   @Override
@@ -166,16 +166,16 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+        row.f().N(columnInfo.nameIndex, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.nameIndex, row.x(), value, true);
       }
     } else {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.nameIndex);
+        proxyState.g().u(columnInfo.nameIndex);
       } else {
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
       }
     }
   }
@@ -252,7 +252,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     // made.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -293,7 +293,7 @@ public class ColorModelRealmProxy extends ChecklistItem
           && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
         // A managed object from this file is only recorded with its current row index; nothing is
         // written.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -314,7 +314,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   public static long insertOrUpdate(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -353,7 +353,7 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
           && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -440,8 +440,8 @@ public class ColorModelRealmProxy extends ChecklistItem
     // The hash combines file path, table name and row index, matching equals. Example: rowIndex 5
     // adds 31*result + 5. A hash can change if the row index moves.
     String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().s();
-    long rowIndex = proxyState.g().getIndex();
+    String tableName = proxyState.g().f().s();
+    long rowIndex = proxyState.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,11 +466,11 @@ public class ColorModelRealmProxy extends ChecklistItem
     // values are.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().getTable().s();
-    String otherTableName = aColorModel.proxyState.g().getTable().s();
+    String tableName = proxyState.g().f().s();
+    String otherTableName = aColorModel.proxyState.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getIndex() != aColorModel.proxyState.g().getIndex()) return false;
+    if (proxyState.g().x() != aColorModel.proxyState.g().x()) return false;
 
     return true;
   }

@@ -66,7 +66,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         proxyState.f().checkIfValid();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
-        return (int) proxyState.g().getLong(columnInfo.accountIDIndex);
+        return (int) proxyState.g().i(columnInfo.accountIDIndex);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().M(columnInfo.accountIDIndex, row.getIndex(), (long) value, true);
+            row.f().M(columnInfo.accountIDIndex, row.x(), (long) value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.accountIDIndex, (long) value);
+            proxyState.g().m(columnInfo.accountIDIndex, (long) value);
         }
     }
 
@@ -89,7 +89,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @SuppressWarnings("cast")
     public int w0() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -99,17 +99,17 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().M(columnInfo.entityTypeIDIndex, row.getIndex(), (long) value, true);
+            row.f().M(columnInfo.entityTypeIDIndex, row.x(), (long) value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.entityTypeIDIndex, (long) value);
+            proxyState.g().m(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.entityTypeNameIndex);
+        return proxyState.g().A(columnInfo.entityTypeNameIndex);
     }
 
     @Override
@@ -120,16 +120,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.entityTypeNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.entityTypeNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.entityTypeNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.entityTypeNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.entityTypeNameIndex);
+                proxyState.g().u(columnInfo.entityTypeNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.entityTypeNameIndex, value);
+                proxyState.g().d(columnInfo.entityTypeNameIndex, value);
             }
         }
     }
@@ -137,7 +137,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String W0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.emailAddressIndex);
+        return proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
     @Override
@@ -148,16 +148,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.emailAddressIndex);
+                proxyState.g().u(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().setString(columnInfo.emailAddressIndex, value);
+                proxyState.g().d(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -165,7 +165,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String Y8() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.accountFirstNameIndex);
+        return proxyState.g().A(columnInfo.accountFirstNameIndex);
     }
 
     @Override
@@ -176,16 +176,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.accountFirstNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.accountFirstNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.accountFirstNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.accountFirstNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.accountFirstNameIndex);
+                proxyState.g().u(columnInfo.accountFirstNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.accountFirstNameIndex, value);
+                proxyState.g().d(columnInfo.accountFirstNameIndex, value);
             }
         }
     }
@@ -193,7 +193,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String T8() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.accountLastNameIndex);
+        return proxyState.g().A(columnInfo.accountLastNameIndex);
     }
 
     @Override
@@ -204,16 +204,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.accountLastNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.accountLastNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.accountLastNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.accountLastNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.accountLastNameIndex);
+                proxyState.g().u(columnInfo.accountLastNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.accountLastNameIndex, value);
+                proxyState.g().d(columnInfo.accountLastNameIndex, value);
             }
         }
     }
@@ -221,7 +221,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String U0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.phoneNumberIndex);
+        return proxyState.g().A(columnInfo.phoneNumberIndex);
     }
 
     @Override
@@ -232,16 +232,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.phoneNumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.phoneNumberIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.phoneNumberIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.phoneNumberIndex);
+                proxyState.g().u(columnInfo.phoneNumberIndex);
             } else {
-                proxyState.g().setString(columnInfo.phoneNumberIndex, value);
+                proxyState.g().d(columnInfo.phoneNumberIndex, value);
             }
         }
     }
@@ -250,10 +250,10 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public ChecklistItem ch() {
         proxyState.f().checkIfValid();
         // A link that is not set reads as null instead of producing an object for a missing row.
-        if (proxyState.g().isNullLink(columnInfo.colorIndex)) {
+        if (proxyState.g().t(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.f().get(ChecklistItem.class, proxyState.g().getLink(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(ChecklistItem.class, proxyState.g().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -268,7 +268,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // realmGet$proxyState().g().getIndex(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
+            // realmGet$proxyState().g().x(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
@@ -280,18 +280,18 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             Row row = proxyState.g();
             if (value == null) {
                 // Passing null clears the link rather than writing a value.
-                row.nullifyLink(columnInfo.colorIndex);
+                row.r(columnInfo.colorIndex);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.colorIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.colorIndex);
+                proxyState.g().r(columnInfo.colorIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -486,8 +486,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,12 +515,12 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         String otherPath = aContactLookupModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aContactLookupModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aContactLookupModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared as longs, with no narrowing to int.
-        if (proxyState.g().getIndex() != aContactLookupModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aContactLookupModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -538,7 +538,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -601,7 +601,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -644,7 +644,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -715,7 +715,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

@@ -146,7 +146,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         // Every getter checks validity first, so reading a closed or deleted object throws instead
         // of returning stale data.
         proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(columnInfo.idIndex);
+        return this.proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -161,12 +161,12 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Integer f2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
         // The column stores a long. The cast to int keeps only the low 32 bits, so a stored value
         // outside the int range comes back changed; for example 4294967297 is returned as 1.
-        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().i(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -184,16 +184,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+                proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
+                proxyState.g().m(columnInfo.inspectionAreaItemStatusIDIndex, value);
             }
         }
     }
@@ -201,10 +201,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Integer l0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -215,16 +215,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
+                proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, value);
             }
         }
     }
@@ -232,7 +232,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
+        return this.proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
@@ -243,16 +243,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
             } else {
-                proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, value);
+                proxyState.g().d(columnInfo.inspectionAreaItemIDIndex, value);
             }
         }
     }
@@ -260,7 +260,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public String V1() {
         proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(columnInfo.nameIndex);
+        return this.proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -271,16 +271,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -288,10 +288,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -302,16 +302,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().u(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().m(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -319,10 +319,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Boolean z1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
+        if (proxyState.g().p(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isActionItemIndex);
+        return proxyState.g().h(columnInfo.isActionItemIndex);
     }
 
     @Override
@@ -333,16 +333,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActionItemIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isActionItemIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isActionItemIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isActionItemIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isActionItemIndex);
+                proxyState.g().u(columnInfo.isActionItemIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isActionItemIndex, value);
+                proxyState.g().g(columnInfo.isActionItemIndex, value);
             }
         }
     }
@@ -350,10 +350,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Boolean k2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
+        if (proxyState.g().p(columnInfo.isSevereIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isSevereIndex);
+        return proxyState.g().h(columnInfo.isSevereIndex);
     }
 
     @Override
@@ -364,16 +364,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isSevereIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isSevereIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isSevereIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isSevereIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isSevereIndex);
+                proxyState.g().u(columnInfo.isSevereIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isSevereIndex, value);
+                proxyState.g().g(columnInfo.isSevereIndex, value);
             }
         }
     }
@@ -381,10 +381,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Boolean S1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
+        if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
+        return proxyState.g().h(columnInfo.isReviewNeededIndex);
     }
 
     @Override
@@ -395,16 +395,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isReviewNeededIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isReviewNeededIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isReviewNeededIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isReviewNeededIndex);
+                proxyState.g().u(columnInfo.isReviewNeededIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, value);
+                proxyState.g().g(columnInfo.isReviewNeededIndex, value);
             }
         }
     }
@@ -412,10 +412,10 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public Boolean V() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
+        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().h(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -426,16 +426,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isDefaultIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isDefaultIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().u(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().g(columnInfo.isDefaultIndex, value);
             }
         }
     }
@@ -557,7 +557,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null
                     && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -639,7 +639,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                         && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed by this Realm is only recorded in the cache; no
                     // new row is written for it.
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -700,7 +700,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null
                     && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -793,7 +793,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null
                         && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -991,8 +991,8 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     @Override
     public int hashCode() {
         String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().getName();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().getName();
+        long rowIndex = this.proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1018,12 +1018,12 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         String otherPath = aDefaultAreaItemStatusModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String className = this.proxyState.g().getTable().getName();
-        String otherClassName = aDefaultAreaItemStatusModel.proxyState.g().getTable().getName();
+        String className = this.proxyState.g().f().getName();
+        String otherClassName = aDefaultAreaItemStatusModel.proxyState.g().f().getName();
         if (className != null ? !className.equals(otherClassName) : otherClassName != null) return false;
 
-        if (this.proxyState.g().getIndex()
-                != aDefaultAreaItemStatusModel.proxyState.g().getIndex()) return false;
+        if (this.proxyState.g().x()
+                != aDefaultAreaItemStatusModel.proxyState.g().x()) return false;
         return true;
     }
 }

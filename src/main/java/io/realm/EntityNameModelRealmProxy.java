@@ -207,7 +207,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         if (entityNameModel instanceof RealmObjectProxy
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -267,7 +267,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             Integer primaryKeyValue = object.w0();
@@ -311,7 +311,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         if (entityNameModel instanceof RealmObjectProxy
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,7 +374,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             Object primaryKeyValue = object.w0();
@@ -433,7 +433,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public String Fh() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.reportColumnNameIndex);
+        return proxyState.g().A(columnInfo.reportColumnNameIndex);
     }
 
     @Override
@@ -453,18 +453,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.reportColumnNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.reportColumnNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.reportColumnNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.reportColumnNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.reportColumnNameIndex);
+            proxyState.g().u(columnInfo.reportColumnNameIndex);
         } else {
-            proxyState.g().setString(columnInfo.reportColumnNameIndex, value);
+            proxyState.g().d(columnInfo.reportColumnNameIndex, value);
         }
     }
 
@@ -507,18 +507,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.shortNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.shortNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.shortNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.shortNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.shortNameIndex);
+            proxyState.g().u(columnInfo.shortNameIndex);
         } else {
-            proxyState.g().setString(columnInfo.shortNameIndex, value);
+            proxyState.g().d(columnInfo.shortNameIndex, value);
         }
     }
 
@@ -531,25 +531,25 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String g2() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     /**
@@ -571,17 +571,17 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.shortNameIndex);
+        return proxyState.g().A(columnInfo.shortNameIndex);
     }
 
     /**
@@ -591,8 +591,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public int hashCode() {
         String path = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -604,7 +604,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public String p9() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.pluralNameIndex);
+        return proxyState.g().A(columnInfo.pluralNameIndex);
     }
 
     @Override
@@ -648,7 +648,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     public int w0() {
         proxyState.f().checkIfValid();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
-        return (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -660,18 +660,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.pluralNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.pluralNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.pluralNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.pluralNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.pluralNameIndex);
+            proxyState.g().u(columnInfo.pluralNameIndex);
         } else {
-            proxyState.g().setString(columnInfo.pluralNameIndex, value);
+            proxyState.g().d(columnInfo.pluralNameIndex, value);
         }
     }
 

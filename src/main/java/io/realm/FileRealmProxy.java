@@ -91,7 +91,7 @@ public class FileRealmProxy extends CacheTagRecord
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FileRealmProxy extends CacheTagRecord
     @Override
     public String e0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.pathIndex);
+        return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class FileRealmProxy extends CacheTagRecord
         if (!proxyState.h()) {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.pathIndex);
+                proxyState.g().u(columnInfo.pathIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.pathIndex, value);
+            proxyState.g().d(columnInfo.pathIndex, value);
             return;
         }
 
@@ -136,16 +136,16 @@ public class FileRealmProxy extends CacheTagRecord
         if (value == null) {
             // The final true argument marks this as a default-value write made during object
             // creation.
-            row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
+            row.f().N(columnInfo.pathIndex, row.x(), true);
             return;
         }
-        row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.pathIndex, row.x(), value, true);
     }
 
     @Override
     public String w() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.fileIDIndex);
+        return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -154,10 +154,10 @@ public class FileRealmProxy extends CacheTagRecord
         if (!proxyState.h()) {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.fileIDIndex);
+                proxyState.g().u(columnInfo.fileIDIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.fileIDIndex, value);
+            proxyState.g().d(columnInfo.fileIDIndex, value);
             return;
         }
 
@@ -166,10 +166,10 @@ public class FileRealmProxy extends CacheTagRecord
         }
         Row row = proxyState.g();
         if (value == null) {
-            row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
+            row.f().N(columnInfo.fileIDIndex, row.x(), true);
             return;
         }
-        row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -292,7 +292,7 @@ public class FileRealmProxy extends CacheTagRecord
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -338,7 +338,7 @@ public class FileRealmProxy extends CacheTagRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -370,7 +370,7 @@ public class FileRealmProxy extends CacheTagRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(CacheTagRecord.class);
@@ -419,7 +419,7 @@ public class FileRealmProxy extends CacheTagRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -522,8 +522,8 @@ public class FileRealmProxy extends CacheTagRecord
         // The hash comes from realm path, table name and row index, the same three things equals
         // compares. Two proxies for one row are therefore equal and hash alike.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -546,11 +546,11 @@ public class FileRealmProxy extends CacheTagRecord
         String otherPath = aFileRealm.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aFileRealm.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aFileRealm.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aFileRealm.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aFileRealm.proxyState.g().x()) return false;
 
         return true;
     }

@@ -381,7 +381,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public String S8() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idIndex);
+        return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
     /**
@@ -400,7 +400,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int N4() {
         this.proxyState.f().checkIfValid();
-        return (int) this.proxyState.g().getLong(this.columnInfo.historyIDIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.historyIDIndex);
     }
 
     /**
@@ -413,18 +413,18 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
-                row.getTable().M(this.columnInfo.historyIDIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.historyIDIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.historyIDIndex, (long) value);
+        this.proxyState.g().m(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.hasAttachmentIndex);
+        return this.proxyState.g().h(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
@@ -432,12 +432,12 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.hasAttachmentIndex, row.getIndex(), value, true);
+                row.f().I(this.columnInfo.hasAttachmentIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.hasAttachmentIndex, value);
+        this.proxyState.g().g(this.columnInfo.hasAttachmentIndex, value);
     }
 
     /**
@@ -448,7 +448,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public Integer B1() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.concurrencyIDIndex);
+        return this.proxyState.g().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.concurrencyIDIndex);
     }
 
     /**
@@ -461,18 +461,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.concurrencyIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.concurrencyIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.concurrencyIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.concurrencyIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.concurrencyIDIndex);
+            this.proxyState.g().u(this.columnInfo.concurrencyIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.concurrencyIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.concurrencyIDIndex, (long) value);
         }
     }
 
@@ -482,7 +482,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public Date v() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.createDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.createDateIndex);
+        return this.proxyState.g().p(this.columnInfo.createDateIndex) ? null : this.proxyState.g().o(this.columnInfo.createDateIndex);
     }
 
     @Override
@@ -491,25 +491,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.createDateIndex, row.x(), true);
                 } else {
-                    row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
+                    row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.createDateIndex);
+            this.proxyState.g().u(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.g().setDate(this.columnInfo.createDateIndex, value);
+            this.proxyState.g().C(this.columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     public Date e4() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.historyDateIndex);
+        return this.proxyState.g().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyDateIndex);
     }
 
     @Override
@@ -518,25 +518,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.historyDateIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.historyDateIndex, row.x(), true);
                 } else {
-                    row.getTable().J(this.columnInfo.historyDateIndex, row.getIndex(), value, true);
+                    row.f().J(this.columnInfo.historyDateIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.historyDateIndex);
+            this.proxyState.g().u(this.columnInfo.historyDateIndex);
         } else {
-            this.proxyState.g().setDate(this.columnInfo.historyDateIndex, value);
+            this.proxyState.g().C(this.columnInfo.historyDateIndex, value);
         }
     }
 
     @Override
     public Integer H() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.createUserIDIndex);
+        return this.proxyState.g().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.createUserIDIndex);
     }
 
     @Override
@@ -545,25 +545,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.createUserIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.createUserIDIndex);
+            this.proxyState.g().u(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.createUserIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.createUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer w() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.fileIDIndex);
+        return this.proxyState.g().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.fileIDIndex);
     }
 
     @Override
@@ -572,25 +572,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.fileIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.fileIDIndex);
+            this.proxyState.g().u(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.fileIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.fileIDIndex, (long) value);
         }
     }
 
     @Override
     public Date b4() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.historyEndDateIndex);
+        return this.proxyState.g().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
@@ -599,18 +599,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.historyEndDateIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.historyEndDateIndex, row.x(), true);
                 } else {
-                    row.getTable().J(this.columnInfo.historyEndDateIndex, row.getIndex(), value, true);
+                    row.f().J(this.columnInfo.historyEndDateIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.historyEndDateIndex);
+            this.proxyState.g().u(this.columnInfo.historyEndDateIndex);
         } else {
-            this.proxyState.g().setDate(this.columnInfo.historyEndDateIndex, value);
+            this.proxyState.g().C(this.columnInfo.historyEndDateIndex, value);
         }
     }
 
@@ -621,7 +621,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int v5() {
         this.proxyState.f().checkIfValid();
-        return (int) this.proxyState.g().getLong(this.columnInfo.historyTypeIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.historyTypeIndex);
     }
 
     @Override
@@ -629,18 +629,18 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
-                row.getTable().M(this.columnInfo.historyTypeIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.historyTypeIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.historyTypeIndex, (long) value);
+        this.proxyState.g().m(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.noteIndex);
+        return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
     @Override
@@ -649,18 +649,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.noteIndex, row.x(), true);
                 } else {
-                    row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
+                    row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.noteIndex);
+            this.proxyState.g().u(this.columnInfo.noteIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.noteIndex, value);
+            this.proxyState.g().d(this.columnInfo.noteIndex, value);
         }
     }
 
@@ -671,10 +671,10 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public CacheTagRecord xe() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.attachmentIndex)) {
+        if (this.proxyState.g().t(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CacheTagRecord.class, this.proxyState.g().getLink(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CacheTagRecord.class, this.proxyState.g().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -696,12 +696,12 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(this.columnInfo.attachmentIndex);
+                    row.r(this.columnInfo.attachmentIndex);
                 } else {
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
                     this.proxyState.c((RealmModel) value);
-                    row.getTable().L(this.columnInfo.attachmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
+                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -709,21 +709,21 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.attachmentIndex);
+            this.proxyState.g().r(this.columnInfo.attachmentIndex);
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().setLink(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.proxyState.g().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     
     @Override
     public CachedUser n0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.createUserIndex)) {
+        if (this.proxyState.g().t(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().getLink(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -740,10 +740,10 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(this.columnInfo.createUserIndex);
+                    row.r(this.columnInfo.createUserIndex);
                 } else {
                     this.proxyState.c((RealmModel) value);
-                    row.getTable().L(this.columnInfo.createUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
+                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -751,17 +751,17 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.createUserIndex);
+            this.proxyState.g().r(this.columnInfo.createUserIndex);
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().setLink(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.proxyState.g().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer l5() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.entityTypeIndex);
+        return this.proxyState.g().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIndex);
     }
 
     @Override
@@ -770,25 +770,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.entityTypeIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.entityTypeIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.entityTypeIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.entityTypeIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.entityTypeIndex);
+            this.proxyState.g().u(this.columnInfo.entityTypeIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.entityTypeIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.entityTypeIndex, (long) value);
         }
     }
 
     @Override
     public Integer w0() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.entityTypeIDIndex);
+        return this.proxyState.g().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -797,25 +797,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.entityTypeIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.entityTypeIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.entityTypeIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.entityTypeIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.entityTypeIDIndex);
+            this.proxyState.g().u(this.columnInfo.entityTypeIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.entityTypeIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer H3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.historyCategoryIDIndex);
+        return this.proxyState.g().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
@@ -824,25 +824,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.historyCategoryIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.historyCategoryIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.historyCategoryIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.historyCategoryIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.historyCategoryIDIndex);
+            this.proxyState.g().u(this.columnInfo.historyCategoryIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.historyCategoryIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.historyCategoryIDIndex, (long) value);
         }
     }
 
     @Override
     public String G3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.historyCategoryNameIndex);
+        return this.proxyState.g().A(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
@@ -851,25 +851,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.historyCategoryNameIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.historyCategoryNameIndex, row.x(), true);
                 } else {
-                    row.getTable().O(this.columnInfo.historyCategoryNameIndex, row.getIndex(), value, true);
+                    row.f().O(this.columnInfo.historyCategoryNameIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.historyCategoryNameIndex);
+            this.proxyState.g().u(this.columnInfo.historyCategoryNameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.historyCategoryNameIndex, value);
+            this.proxyState.g().d(this.columnInfo.historyCategoryNameIndex, value);
         }
     }
 
     @Override
     public Boolean f5() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isCompletedIndex);
+        return this.proxyState.g().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().h(this.columnInfo.isCompletedIndex);
     }
 
     @Override
@@ -878,25 +878,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isCompletedIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isCompletedIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isCompletedIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isCompletedIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isCompletedIndex);
+            this.proxyState.g().u(this.columnInfo.isCompletedIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isCompletedIndex, value);
+            this.proxyState.g().g(this.columnInfo.isCompletedIndex, value);
         }
     }
 
     @Override
     public Boolean Ga() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isContactMadeIndex);
+        return this.proxyState.g().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().h(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
@@ -905,25 +905,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isContactMadeIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isContactMadeIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isContactMadeIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isContactMadeIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isContactMadeIndex);
+            this.proxyState.g().u(this.columnInfo.isContactMadeIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isContactMadeIndex, value);
+            this.proxyState.g().g(this.columnInfo.isContactMadeIndex, value);
         }
     }
 
     @Override
     public Boolean P8() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isConversionIndex);
+        return this.proxyState.g().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().h(this.columnInfo.isConversionIndex);
     }
 
     @Override
@@ -932,25 +932,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isConversionIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isConversionIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isConversionIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isConversionIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isConversionIndex);
+            this.proxyState.g().u(this.columnInfo.isConversionIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isConversionIndex, value);
+            this.proxyState.g().g(this.columnInfo.isConversionIndex, value);
         }
     }
 
     @Override
     public Boolean dc() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isFirstContactIndex);
+        return this.proxyState.g().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().h(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
@@ -959,25 +959,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isFirstContactIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isFirstContactIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isFirstContactIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isFirstContactIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isFirstContactIndex);
+            this.proxyState.g().u(this.columnInfo.isFirstContactIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isFirstContactIndex, value);
+            this.proxyState.g().g(this.columnInfo.isFirstContactIndex, value);
         }
     }
 
     @Override
     public Boolean M8() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isLockedIndex);
+        return this.proxyState.g().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().h(this.columnInfo.isLockedIndex);
     }
 
     @Override
@@ -986,25 +986,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isLockedIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isLockedIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isLockedIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isLockedIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isLockedIndex);
+            this.proxyState.g().u(this.columnInfo.isLockedIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isLockedIndex, value);
+            this.proxyState.g().g(this.columnInfo.isLockedIndex, value);
         }
     }
 
     @Override
     public Boolean Vb() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isOwnerStatementIndex);
+        return this.proxyState.g().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().h(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
@@ -1013,25 +1013,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isOwnerStatementIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isOwnerStatementIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isOwnerStatementIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isOwnerStatementIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isOwnerStatementIndex);
+            this.proxyState.g().u(this.columnInfo.isOwnerStatementIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isOwnerStatementIndex, value);
+            this.proxyState.g().g(this.columnInfo.isOwnerStatementIndex, value);
         }
     }
 
     @Override
     public Boolean nh() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isPinnedIndex);
+        return this.proxyState.g().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().h(this.columnInfo.isPinnedIndex);
     }
 
     @Override
@@ -1040,25 +1040,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isPinnedIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isPinnedIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isPinnedIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isPinnedIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isPinnedIndex);
+            this.proxyState.g().u(this.columnInfo.isPinnedIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isPinnedIndex, value);
+            this.proxyState.g().g(this.columnInfo.isPinnedIndex, value);
         }
     }
 
     @Override
     public Boolean k3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isPOCommentIndex);
+        return this.proxyState.g().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().h(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
@@ -1067,25 +1067,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isPOCommentIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isPOCommentIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isPOCommentIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isPOCommentIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isPOCommentIndex);
+            this.proxyState.g().u(this.columnInfo.isPOCommentIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isPOCommentIndex, value);
+            this.proxyState.g().g(this.columnInfo.isPOCommentIndex, value);
         }
     }
 
     @Override
     public Boolean j6() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isReadOnlyIndex);
+        return this.proxyState.g().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().h(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
@@ -1094,25 +1094,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isReadOnlyIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isReadOnlyIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isReadOnlyIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isReadOnlyIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isReadOnlyIndex);
+            this.proxyState.g().u(this.columnInfo.isReadOnlyIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isReadOnlyIndex, value);
+            this.proxyState.g().g(this.columnInfo.isReadOnlyIndex, value);
         }
     }
 
     @Override
     public Boolean I8() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isReturnIndex);
+        return this.proxyState.g().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().h(this.columnInfo.isReturnIndex);
     }
 
     @Override
@@ -1121,25 +1121,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.isReturnIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.isReturnIndex, row.x(), true);
                 } else {
-                    row.getTable().I(this.columnInfo.isReturnIndex, row.getIndex(), value, true);
+                    row.f().I(this.columnInfo.isReturnIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.isReturnIndex);
+            this.proxyState.g().u(this.columnInfo.isReturnIndex);
         } else {
-            this.proxyState.g().setBoolean(this.columnInfo.isReturnIndex, value);
+            this.proxyState.g().g(this.columnInfo.isReturnIndex, value);
         }
     }
 
     @Override
     public String k() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.resultIndex);
+        return this.proxyState.g().A(this.columnInfo.resultIndex);
     }
 
     @Override
@@ -1148,25 +1148,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.resultIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.resultIndex, row.x(), true);
                 } else {
-                    row.getTable().O(this.columnInfo.resultIndex, row.getIndex(), value, true);
+                    row.f().O(this.columnInfo.resultIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.resultIndex);
+            this.proxyState.g().u(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.resultIndex, value);
+            this.proxyState.g().d(this.columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public String a() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.updateDateIndex);
+        return this.proxyState.g().A(this.columnInfo.updateDateIndex);
     }
 
     @Override
@@ -1175,28 +1175,28 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
                 } else {
-                    row.getTable().O(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
+                    row.f().O(this.columnInfo.updateDateIndex, row.x(), value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.updateDateIndex);
+            this.proxyState.g().u(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.updateDateIndex, value);
+            this.proxyState.g().d(this.columnInfo.updateDateIndex, value);
         }
     }
 
     @Override
     public CachedUser o0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.updateUserIndex)) {
+        if (this.proxyState.g().t(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().getLink(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -1213,10 +1213,10 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(this.columnInfo.updateUserIndex);
+                    row.r(this.columnInfo.updateUserIndex);
                 } else {
                     this.proxyState.c((RealmModel) value);
-                    row.getTable().L(this.columnInfo.updateUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex() ,true);
+                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -1224,17 +1224,17 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.updateUserIndex);
+            this.proxyState.g().r(this.columnInfo.updateUserIndex);
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().setLink(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.proxyState.g().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer s() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.updateUserIDIndex);
+        return this.proxyState.g().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
@@ -1243,25 +1243,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.updateUserIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.updateUserIDIndex);
+            this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.updateUserIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.updateUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer F() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.parentIDIndex);
+        return this.proxyState.g().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.parentIDIndex);
     }
 
     @Override
@@ -1270,18 +1270,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().N(this.columnInfo.parentIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.parentIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.parentIDIndex, row.getIndex(), (int) value, true);
+                    row.f().M(this.columnInfo.parentIDIndex, row.x(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.parentIDIndex);
+            this.proxyState.g().u(this.columnInfo.parentIDIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.parentIDIndex, (long) value);
+            this.proxyState.g().m(this.columnInfo.parentIDIndex, (long) value);
         }
     }
 
@@ -1295,7 +1295,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
+            OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
             attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.f());
             return attachmentsList;
         }
@@ -1330,7 +1330,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         this.proxyState.f().checkIfValid();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
+        OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
         // Otherwise the list is cleared and refilled. A null value leaves the list empty.
@@ -1342,7 +1342,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
                 this.proxyState.c((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1354,7 +1354,7 @@ public class HistoryRealmModelProxy extends WorkItem
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
                 this.proxyState.c((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1365,7 +1365,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
-            OsList osList = this.proxyState.g().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
             deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.f());
             return deletedAttachmentIDsList;
         }
@@ -1387,7 +1387,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
         this.proxyState.f().checkIfValid();
-        OsList values = this.proxyState.g().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList values = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
             return;
@@ -1646,7 +1646,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1878,7 +1878,7 @@ public class HistoryRealmModelProxy extends WorkItem
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -2091,7 +2091,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2390,7 +2390,7 @@ public class HistoryRealmModelProxy extends WorkItem
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -2911,8 +2911,8 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2936,11 +2936,11 @@ public class HistoryRealmModelProxy extends WorkItem
         String otherPath = aHistoryRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aHistoryRealmModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aHistoryRealmModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aHistoryRealmModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aHistoryRealmModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -117,7 +117,7 @@ public class ImageRealmModelProxy extends MessageRecord
     public String a() {
         proxyState.f().checkIfValid();
         // getName reads the id column, which is the string primary key of this table.
-        return (java.lang.String) proxyState.g().getString(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -139,10 +139,10 @@ public class ImageRealmModelProxy extends MessageRecord
         proxyState.f().checkIfValid();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
-        if (proxyState.g().isNull(columnInfo.imageIDColumnIndex)) {
+        if (proxyState.g().p(columnInfo.imageIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.imageIDColumnIndex);
+        return (int) proxyState.g().i(columnInfo.imageIDColumnIndex);
     }
 
     @Override
@@ -157,30 +157,30 @@ public class ImageRealmModelProxy extends MessageRecord
             if (value == null) {
                 // The trailing true is passed on every write in this branch, while the direct row
                 // writes below carry no such flag.
-                row.getTable().N(columnInfo.imageIDColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.imageIDColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.imageIDColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.imageIDColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.imageIDColumnIndex);
+            proxyState.g().u(columnInfo.imageIDColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.imageIDColumnIndex, value);
+        proxyState.g().m(columnInfo.imageIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.imageTypeIDColumnIndex)) {
+        if (proxyState.g().p(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.imageTypeIDColumnIndex);
+        return (int) proxyState.g().i(columnInfo.imageTypeIDColumnIndex);
     }
 
     @Override
@@ -191,29 +191,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.imageTypeIDColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.imageTypeIDColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.imageTypeIDColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.imageTypeIDColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.imageTypeIDColumnIndex);
+            proxyState.g().u(columnInfo.imageTypeIDColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.imageTypeIDColumnIndex, value);
+        proxyState.g().m(columnInfo.imageTypeIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.fileIDColumnIndex)) {
+        if (proxyState.g().p(columnInfo.fileIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.fileIDColumnIndex);
+        return (int) proxyState.g().i(columnInfo.fileIDColumnIndex);
     }
 
     @Override
@@ -224,29 +224,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.fileIDColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.fileIDColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.fileIDColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.fileIDColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.fileIDColumnIndex);
+            proxyState.g().u(columnInfo.fileIDColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.fileIDColumnIndex, value);
+        proxyState.g().m(columnInfo.fileIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderColumnIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderColumnIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderColumnIndex);
     }
 
     @Override
@@ -257,26 +257,26 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.sortOrderColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.sortOrderColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderColumnIndex);
+            proxyState.g().u(columnInfo.sortOrderColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.sortOrderColumnIndex, value);
+        proxyState.g().m(columnInfo.sortOrderColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String bg() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.captionColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.captionColumnIndex);
     }
 
     @Override
@@ -287,26 +287,26 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.captionColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.captionColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.captionColumnIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.captionColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.captionColumnIndex);
+            proxyState.g().u(columnInfo.captionColumnIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.captionColumnIndex, value);
+        proxyState.g().d(columnInfo.captionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String G8() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.tokenColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.tokenColumnIndex);
     }
 
     @Override
@@ -317,29 +317,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tokenColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tokenColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.tokenColumnIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.tokenColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.tokenColumnIndex);
+            proxyState.g().u(columnInfo.tokenColumnIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.tokenColumnIndex, value);
+        proxyState.g().d(columnInfo.tokenColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.parentIDColumnIndex)) {
+        if (proxyState.g().p(columnInfo.parentIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.parentIDColumnIndex);
+        return (int) proxyState.g().i(columnInfo.parentIDColumnIndex);
     }
 
     @Override
@@ -350,29 +350,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.parentIDColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.parentIDColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.parentIDColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.parentIDColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.parentIDColumnIndex);
+            proxyState.g().u(columnInfo.parentIDColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.parentIDColumnIndex, value);
+        proxyState.g().m(columnInfo.parentIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.entityTypeColumnIndex)) {
+        if (proxyState.g().p(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.entityTypeColumnIndex);
+        return (int) proxyState.g().i(columnInfo.entityTypeColumnIndex);
     }
 
     @Override
@@ -383,29 +383,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.entityTypeColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.entityTypeColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.entityTypeColumnIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.entityTypeColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.entityTypeColumnIndex);
+            proxyState.g().u(columnInfo.entityTypeColumnIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.entityTypeColumnIndex, value);
+        proxyState.g().m(columnInfo.entityTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date k() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.updateDateColumnIndex)) {
+        if (proxyState.g().p(columnInfo.updateDateColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateColumnIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.updateDateColumnIndex);
     }
 
     @Override
@@ -416,19 +416,19 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateDateColumnIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateDateColumnIndex, row.x(), true);
                 return;
             }
-            row.getTable().J(columnInfo.updateDateColumnIndex, row.getIndex(), value, true);
+            row.f().J(columnInfo.updateDateColumnIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.updateDateColumnIndex);
+            proxyState.g().u(columnInfo.updateDateColumnIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.updateDateColumnIndex, value);
+        proxyState.g().C(columnInfo.updateDateColumnIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
@@ -573,7 +573,7 @@ public class ImageRealmModelProxy extends MessageRecord
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -659,7 +659,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -718,7 +718,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -810,7 +810,7 @@ public class ImageRealmModelProxy extends MessageRecord
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -1000,8 +1000,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // The hash combines realm path, table name and row index, the same three values compared
         // in equals. Equal proxies therefore hash alike.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1024,13 +1024,13 @@ public class ImageRealmModelProxy extends MessageRecord
         String otherPath = aImageRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aImageRealmModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aImageRealmModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After matching path and table, two proxies are equal only when they point at the same
         // row index.
-        if (proxyState.g().getIndex() != aImageRealmModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aImageRealmModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -412,7 +412,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         // An object already managed by a realm at this path is not written again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -551,7 +551,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -667,7 +667,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      */
     public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -857,7 +857,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             }
             if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().f() != null && ((RealmObjectProxy) object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().g().getIndex());
+                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().g().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -1167,7 +1167,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public String a() {
         this.proxyState.f().checkIfValid();
         // The stored id string is returned as is.
-        return this.proxyState.g().getString(this.columnInfo.idIndex);
+        return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
     @Override
@@ -1183,7 +1183,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         this.proxyState.f().checkIfValid();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
-        return this.proxyState.g().isNull(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.rmInspectionAreaItemIdIndex);
+        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaItemIdIndex);
     }
 
     @Override
@@ -1198,16 +1198,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.rmInspectionAreaItemIdIndex);
+                this.proxyState.g().u(this.columnInfo.rmInspectionAreaItemIdIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.rmInspectionAreaItemIdIndex, value);
+                this.proxyState.g().m(this.columnInfo.rmInspectionAreaItemIdIndex, value);
             }
         }
     }
@@ -1215,7 +1215,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer m6() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.rmInspectionAreaIdIndex);
+        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
     @Override
@@ -1227,16 +1227,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.rmInspectionAreaIdIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.rmInspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.rmInspectionAreaIdIndex);
+                this.proxyState.g().u(this.columnInfo.rmInspectionAreaIdIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.rmInspectionAreaIdIndex, value);
+                this.proxyState.g().m(this.columnInfo.rmInspectionAreaIdIndex, value);
             }
         }
     }
@@ -1244,7 +1244,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String Qb() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.inspectionAreaIdIndex);
+        return this.proxyState.g().A(this.columnInfo.inspectionAreaIdIndex);
     }
 
     @Override
@@ -1256,16 +1256,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.inspectionAreaIdIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.inspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.inspectionAreaIdIndex);
+                this.proxyState.g().u(this.columnInfo.inspectionAreaIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.inspectionAreaIdIndex, value);
+                this.proxyState.g().d(this.columnInfo.inspectionAreaIdIndex, value);
             }
         }
     }
@@ -1273,7 +1273,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String d() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -1285,16 +1285,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.nameIndex, value);
+                this.proxyState.g().d(this.columnInfo.nameIndex, value);
             }
         }
     }
@@ -1302,7 +1302,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer g() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.sortOrderIndex);
+        return this.proxyState.g().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -1314,16 +1314,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.sortOrderIndex);
+                this.proxyState.g().u(this.columnInfo.sortOrderIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.sortOrderIndex, value);
+                this.proxyState.g().m(this.columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -1331,7 +1331,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String l1() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.noteIndex);
+        return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
     @Override
@@ -1343,16 +1343,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.noteIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.noteIndex);
+                this.proxyState.g().u(this.columnInfo.noteIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.noteIndex, value);
+                this.proxyState.g().d(this.columnInfo.noteIndex, value);
             }
         }
     }
@@ -1360,7 +1360,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String J() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.statusIndex);
+        return this.proxyState.g().A(this.columnInfo.statusIndex);
     }
 
     @Override
@@ -1372,16 +1372,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.statusIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.statusIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.statusIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.statusIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.statusIndex);
+                this.proxyState.g().u(this.columnInfo.statusIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.statusIndex, value);
+                this.proxyState.g().d(this.columnInfo.statusIndex, value);
             }
         }
     }
@@ -1389,7 +1389,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer u6() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.statusIdIndex);
+        return this.proxyState.g().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.statusIdIndex);
     }
 
     @Override
@@ -1401,16 +1401,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.statusIdIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.statusIdIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.statusIdIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.statusIdIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.statusIdIndex);
+                this.proxyState.g().u(this.columnInfo.statusIdIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.statusIdIndex, value);
+                this.proxyState.g().m(this.columnInfo.statusIdIndex, value);
             }
         }
     }
@@ -1418,7 +1418,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean ba() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.actionItemIndex);
+        return this.proxyState.g().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().h(this.columnInfo.actionItemIndex);
     }
 
     @Override
@@ -1430,16 +1430,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.actionItemIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.actionItemIndex, row.x(), true);
             } else {
-                row.getTable().I(this.columnInfo.actionItemIndex, row.getIndex(), value, true);
+                row.f().I(this.columnInfo.actionItemIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.actionItemIndex);
+                this.proxyState.g().u(this.columnInfo.actionItemIndex);
             } else {
-                this.proxyState.g().setBoolean(this.columnInfo.actionItemIndex, value);
+                this.proxyState.g().g(this.columnInfo.actionItemIndex, value);
             }
         }
     }
@@ -1447,7 +1447,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean Pe() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.severeIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.severeIndex);
+        return this.proxyState.g().p(this.columnInfo.severeIndex) ? null : this.proxyState.g().h(this.columnInfo.severeIndex);
     }
 
     @Override
@@ -1459,16 +1459,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.severeIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.severeIndex, row.x(), true);
             } else {
-                row.getTable().I(this.columnInfo.severeIndex, row.getIndex(), value, true);
+                row.f().I(this.columnInfo.severeIndex, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.severeIndex);
+                this.proxyState.g().u(this.columnInfo.severeIndex);
             } else {
-                this.proxyState.g().setBoolean(this.columnInfo.severeIndex, value);
+                this.proxyState.g().g(this.columnInfo.severeIndex, value);
             }
         }
     }
@@ -1476,7 +1476,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean y9() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.reviewNeededIndex);
+        return this.proxyState.g().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().h(this.columnInfo.reviewNeededIndex);
     }
 
     @Override
@@ -1488,16 +1488,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.g();
             if (vReviewNeeded == null) {
-                row.getTable().N(this.columnInfo.reviewNeededIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.reviewNeededIndex, row.x(), true);
             } else {
-                row.getTable().I(this.columnInfo.reviewNeededIndex, row.getIndex(), vReviewNeeded, true);
+                row.f().I(this.columnInfo.reviewNeededIndex, row.x(), vReviewNeeded, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (vReviewNeeded == null) {
-                this.proxyState.g().setNull(this.columnInfo.reviewNeededIndex);
+                this.proxyState.g().u(this.columnInfo.reviewNeededIndex);
             } else {
-                this.proxyState.g().setBoolean(this.columnInfo.reviewNeededIndex, vReviewNeeded);
+                this.proxyState.g().g(this.columnInfo.reviewNeededIndex, vReviewNeeded);
             }
         }
     }
@@ -1510,7 +1510,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.statusesRealmList != null) {
             return this.statusesRealmList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.statusesIndex);
+            OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
             this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.f());
             return this.statusesRealmList;
         }
@@ -1548,7 +1548,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.f().checkIfValid();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.statusesIndex);
+        OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1559,7 +1559,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 // Each item is checked by proxyState.c before its row index is taken. The cast
                 // that follows requires a proxy-backed object.
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1569,7 +1569,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     LocalInspectionStatus2 linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1582,7 +1582,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.photosRealmList != null) {
             return this.photosRealmList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
+            OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
             this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.f());
             return this.photosRealmList;
         }
@@ -1616,7 +1616,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.f().checkIfValid();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
+        OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1625,7 +1625,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 ServiceOption linkedObject = value.get(i);
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1635,7 +1635,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     ServiceOption linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1648,7 +1648,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.issuesIndex);
+            OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
             this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.f());
             return this.issuesRealmList;
         }
@@ -1682,7 +1682,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.f().checkIfValid();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.issuesIndex);
+        OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1691,7 +1691,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 IssueRecord linkedObject = value.get(i);
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1701,7 +1701,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     IssueRecord linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1742,8 +1742,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            path = this.proxyState.g().getTable().s();
-            otherPath = other.proxyState.g().getTable().s();
+            path = this.proxyState.g().f().s();
+            otherPath = other.proxyState.g().f().s();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1752,7 +1752,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            if (this.proxyState.g().getIndex() != other.proxyState.g().getIndex()) {
+            if (this.proxyState.g().x() != other.proxyState.g().x()) {
                 return false;
             } else {
                 return true;
@@ -1763,8 +1763,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public int hashCode() {
         String realmPath = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().s();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().s();
+        long rowIndex = this.proxyState.g().x();
         int result = 17;
         result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

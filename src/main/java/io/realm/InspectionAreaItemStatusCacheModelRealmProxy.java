@@ -103,7 +103,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -126,12 +126,12 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         proxyState.f().checkIfValid();
         // A null cell must be checked before reading, because getLong has no way to report null
         // and the field's null would be lost.
-        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
         // The column stores a long but the field is an Integer. A stored value outside the int
         // range is truncated by this cast; for example 4294967297 reads back as 1.
-        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().i(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     @Override
@@ -147,16 +147,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             if (value == null) {
                 // The trailing true marks this write as a default value, which sets it apart from
                 // an ordinary user write made after construction.
-                row.getTable().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+                proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, value);
+                proxyState.g().m(columnInfo.inspectionAreaItemStatusIDIndex, value);
             }
         }
     }
@@ -164,10 +164,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -178,16 +178,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value);
+                proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, value);
             }
         }
     }
@@ -195,7 +195,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public String V1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
+        return proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
@@ -207,16 +207,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
             } else {
-                proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, value);
+                proxyState.g().d(columnInfo.inspectionAreaItemIDIndex, value);
             }
         }
     }
@@ -224,7 +224,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -236,16 +236,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
 
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -253,10 +253,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Integer f2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -267,16 +267,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().u(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().m(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -284,10 +284,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Boolean k2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
+        if (proxyState.g().p(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isActionItemIndex);
+        return proxyState.g().h(columnInfo.isActionItemIndex);
     }
 
     @Override
@@ -298,16 +298,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActionItemIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isActionItemIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isActionItemIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isActionItemIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isActionItemIndex);
+                proxyState.g().u(columnInfo.isActionItemIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isActionItemIndex, value);
+                proxyState.g().g(columnInfo.isActionItemIndex, value);
             }
         }
     }
@@ -315,10 +315,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Boolean z1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
+        if (proxyState.g().p(columnInfo.isSevereIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isSevereIndex);
+        return proxyState.g().h(columnInfo.isSevereIndex);
     }
 
     @Override
@@ -329,16 +329,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isSevereIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isSevereIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isSevereIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isSevereIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isSevereIndex);
+                proxyState.g().u(columnInfo.isSevereIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isSevereIndex, value);
+                proxyState.g().g(columnInfo.isSevereIndex, value);
             }
         }
     }
@@ -346,10 +346,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Boolean S1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
+        if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
+        return proxyState.g().h(columnInfo.isReviewNeededIndex);
     }
 
     @Override
@@ -360,16 +360,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isReviewNeededIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isReviewNeededIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isReviewNeededIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isReviewNeededIndex);
+                proxyState.g().u(columnInfo.isReviewNeededIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, value);
+                proxyState.g().g(columnInfo.isReviewNeededIndex, value);
             }
         }
     }
@@ -377,10 +377,10 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     @Override
     public Boolean V() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
+        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().h(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -391,16 +391,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isDefaultIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isDefaultIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().u(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().g(columnInfo.isDefaultIndex, value);
             }
         }
     }
@@ -543,7 +543,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -625,7 +625,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this same file is recorded at its existing index
                     // without being written again.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -690,7 +690,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -784,7 +784,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -1006,8 +1006,8 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // compares. Two proxies for the same row therefore hash alike even if their field values
         // were read at different times.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1035,11 +1035,11 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // identity of the stored row, not equality of field values.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aInspectionAreaItemStatusCacheModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aInspectionAreaItemStatusCacheModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aInspectionAreaItemStatusCacheModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aInspectionAreaItemStatusCacheModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -137,7 +137,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     /**
@@ -162,10 +162,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer f2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.g().i(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -181,19 +181,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
+            proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
             // The Integer is unboxed and widened to long; it is non-null here because of the check
             // above.
-            proxyState.g().setLong(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
+            proxyState.g().m(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
         }
     }
 
@@ -201,10 +201,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -215,17 +215,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+            proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
+            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
         }
     }
 
@@ -233,7 +233,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String V1() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.inspectionAreaItemIDIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
@@ -244,17 +244,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.inspectionAreaItemIDIndex);
+            proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
         } else {
-            proxyState.g().setString(columnInfo.inspectionAreaItemIDIndex, (String) value);
+            proxyState.g().d(columnInfo.inspectionAreaItemIDIndex, (String) value);
         }
     }
 
@@ -262,7 +262,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -273,17 +273,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, (String) value);
+            proxyState.g().d(columnInfo.nameIndex, (String) value);
         }
     }
 
@@ -291,10 +291,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer l0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -305,17 +305,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().setLong(columnInfo.sortOrderIndex, (long) value);
+            proxyState.g().m(columnInfo.sortOrderIndex, (long) value);
         }
     }
 
@@ -327,10 +327,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean z1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActionItemIndex)) {
+        if (proxyState.g().p(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isActionItemIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isActionItemIndex);
     }
 
     @Override
@@ -341,19 +341,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isActionItemIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isActionItemIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isActionItemIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isActionItemIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isActionItemIndex);
+            proxyState.g().u(columnInfo.isActionItemIndex);
         } else {
             // The unboxing cast is reached only when value is non-null; a null value would throw
             // NullPointerException here.
-            proxyState.g().setBoolean(columnInfo.isActionItemIndex, (boolean) value);
+            proxyState.g().g(columnInfo.isActionItemIndex, (boolean) value);
         }
     }
 
@@ -361,10 +361,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean k2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isSevereIndex)) {
+        if (proxyState.g().p(columnInfo.isSevereIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isSevereIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isSevereIndex);
     }
 
     @Override
@@ -375,17 +375,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isSevereIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isSevereIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isSevereIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isSevereIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isSevereIndex);
+            proxyState.g().u(columnInfo.isSevereIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isSevereIndex, (boolean) value);
+            proxyState.g().g(columnInfo.isSevereIndex, (boolean) value);
         }
     }
 
@@ -393,10 +393,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean V() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isReviewNeededIndex)) {
+        if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isReviewNeededIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isReviewNeededIndex);
     }
 
     @Override
@@ -407,17 +407,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isReviewNeededIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isReviewNeededIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isReviewNeededIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isReviewNeededIndex);
+            proxyState.g().u(columnInfo.isReviewNeededIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isReviewNeededIndex, (boolean) value);
+            proxyState.g().g(columnInfo.isReviewNeededIndex, (boolean) value);
         }
     }
 
@@ -425,10 +425,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean S1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
+        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isDefaultIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -439,17 +439,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isDefaultIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isDefaultIndex);
+            proxyState.g().u(columnInfo.isDefaultIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isDefaultIndex, (boolean) value);
+            proxyState.g().g(columnInfo.isDefaultIndex, (boolean) value);
         }
     }
 
@@ -592,7 +592,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -673,7 +673,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -735,7 +735,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -826,7 +826,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -1037,8 +1037,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1063,10 +1063,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         String path = proxyState.f().getPath();
         String otherPath = aInspectionAreaItemStatusModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aInspectionAreaItemStatusModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aInspectionAreaItemStatusModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().getIndex() != aInspectionAreaItemStatusModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aInspectionAreaItemStatusModel.proxyState.g().x()) return false;
         return true;
     }
 

@@ -108,12 +108,12 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // way.
         proxyState.f().checkIfValid();
         // A null cell maps to null rather than to 0.
-        if (proxyState.g().isNull(columnInfo.inspectionStatusIDIndex)) {
+        if (proxyState.g().p(columnInfo.inspectionStatusIDIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so values outside the int range
         // would wrap.
-        return (int) proxyState.g().getLong(columnInfo.inspectionStatusIDIndex);
+        return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
     }
 
     public void T5(Integer value) {
@@ -130,7 +130,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     public void c(String value) {
@@ -144,27 +144,27 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             if (value == null) {
                 // The final true marks this as a default value write, unlike the false passed by
                 // the insert methods.
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     public Boolean h9() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isFinalStatusIndex)) {
+        if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isFinalStatusIndex);
+        return (boolean) proxyState.g().h(columnInfo.isFinalStatusIndex);
     }
 
     public void Dh(Boolean value) {
@@ -174,27 +174,27 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isFinalStatusIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isFinalStatusIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isFinalStatusIndex, row.getIndex(), (boolean) value, true);
+                row.f().I(columnInfo.isFinalStatusIndex, row.x(), (boolean) value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isFinalStatusIndex);
+            proxyState.g().u(columnInfo.isFinalStatusIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isFinalStatusIndex, value);
+        proxyState.g().g(columnInfo.isFinalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     public void h(Integer value) {
@@ -204,18 +204,18 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+        proxyState.g().m(columnInfo.sortOrderIndex, value);
     }
 
     @Override
@@ -255,8 +255,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // Identity is the realm path, table name and row index, never the field values, so equal
         // objects must share one row of one file.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -284,14 +284,14 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return false;
         }
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aInspectionStatusModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aInspectionStatusModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Row indices compare equal only within the same path and table, both checked above.
-        return proxyState.g().getIndex() == aInspectionStatusModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aInspectionStatusModel.proxyState.g().x();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -400,7 +400,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -449,7 +449,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -485,7 +485,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -536,7 +536,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();

@@ -93,7 +93,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     @Override
     public String getId() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     @Override
     public String getTitle() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.titleIndex);
+        return proxyState.g().A(columnInfo.titleIndex);
     }
 
     @Override
@@ -119,25 +119,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.titleIndex, row.getIndex(), true);
+                row.f().N(columnInfo.titleIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.titleIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.titleIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.titleIndex);
+            proxyState.g().u(columnInfo.titleIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.titleIndex, value);
+        proxyState.g().d(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getDescription() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -148,25 +148,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getNote() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.noteIndex);
+        return proxyState.g().A(columnInfo.noteIndex);
     }
 
     @Override
@@ -177,25 +177,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.noteIndex, row.getIndex(), true);
+                row.f().N(columnInfo.noteIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.noteIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.noteIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.noteIndex);
+            proxyState.g().u(columnInfo.noteIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.noteIndex, value);
+        proxyState.g().d(columnInfo.noteIndex, value);
     }
 
     @Override
     public String getCategory() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.categoryIndex);
+        return proxyState.g().A(columnInfo.categoryIndex);
     }
 
     @Override
@@ -206,25 +206,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
+                row.f().N(columnInfo.categoryIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.categoryIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.categoryIndex);
+            proxyState.g().u(columnInfo.categoryIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.categoryIndex, value);
+        proxyState.g().d(columnInfo.categoryIndex, value);
     }
 
     @Override
     public String getReference() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.referenceIndex);
+        return proxyState.g().A(columnInfo.referenceIndex);
     }
 
     @Override
@@ -235,28 +235,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.referenceIndex, row.getIndex(), true);
+                row.f().N(columnInfo.referenceIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.referenceIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.referenceIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.referenceIndex);
+            proxyState.g().u(columnInfo.referenceIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.referenceIndex, value);
+        proxyState.g().d(columnInfo.referenceIndex, value);
     }
 
     @Override
     public Integer getPosition() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.positionIndex)) {
+        if (proxyState.g().p(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.positionIndex);
+        return (int) proxyState.g().i(columnInfo.positionIndex);
     }
 
     @Override
@@ -267,28 +267,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.positionIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.positionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.positionIndex);
+            proxyState.g().u(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.positionIndex, value);
+        proxyState.g().m(columnInfo.positionIndex, value);
     }
 
     @Override
     public Integer getLevel() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.levelIndex)) {
+        if (proxyState.g().p(columnInfo.levelIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.levelIndex);
+        return (int) proxyState.g().i(columnInfo.levelIndex);
     }
 
     @Override
@@ -299,28 +299,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.levelIndex, row.getIndex(), true);
+                row.f().N(columnInfo.levelIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.levelIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.levelIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.levelIndex);
+            proxyState.g().u(columnInfo.levelIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.levelIndex, value);
+        proxyState.g().m(columnInfo.levelIndex, value);
     }
 
     @Override
     public Boolean isResolved() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.resolvedIndex)) {
+        if (proxyState.g().p(columnInfo.resolvedIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.resolvedIndex);
+        return proxyState.g().h(columnInfo.resolvedIndex);
     }
 
     @Override
@@ -331,19 +331,19 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.resolvedIndex, row.getIndex(), true);
+                row.f().N(columnInfo.resolvedIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.resolvedIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.resolvedIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.resolvedIndex);
+            proxyState.g().u(columnInfo.resolvedIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.resolvedIndex, value);
+        proxyState.g().g(columnInfo.resolvedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -374,7 +374,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     public static long insert(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -434,7 +434,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     public static long insertOrUpdate(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -609,14 +609,14 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionIssueModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "InspectionIssueModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -638,11 +638,11 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

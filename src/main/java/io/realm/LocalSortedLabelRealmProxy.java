@@ -74,10 +74,10 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     @Override
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     @Override
     public String d0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.propertyNameIndex);
+        return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -103,28 +103,28 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyNameIndex);
+            proxyState.g().u(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.propertyNameIndex, value);
+        proxyState.g().d(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer J0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -135,19 +135,19 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.codeGroupIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.codeGroupIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
+            row.f().M(columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.codeGroupIDIndex);
+            proxyState.g().u(columnInfo.codeGroupIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.codeGroupIDIndex, value.longValue());
+        proxyState.g().m(columnInfo.codeGroupIDIndex, value.longValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -172,7 +172,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     public static long insert(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -208,7 +208,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     public static long insertOrUpdate(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -329,14 +329,14 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ViolationPropertyRealmModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "ViolationPropertyRealmModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -358,11 +358,11 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

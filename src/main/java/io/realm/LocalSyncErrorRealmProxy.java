@@ -86,7 +86,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     @Override
     public String Ie() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.syncNameIndex);
+        return proxyState.g().A(columnInfo.syncNameIndex);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     @Override
     public String oe() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.dependantUponIndex);
+        return proxyState.g().A(columnInfo.dependantUponIndex);
     }
 
     @Override
@@ -112,25 +112,25 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.dependantUponIndex, row.getIndex(), true);
+                row.f().N(columnInfo.dependantUponIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.dependantUponIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.dependantUponIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.dependantUponIndex);
+            proxyState.g().u(columnInfo.dependantUponIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.dependantUponIndex, value);
+        proxyState.g().d(columnInfo.dependantUponIndex, value);
     }
 
     @Override
     public boolean Xg() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.isParentIndex);
+        return proxyState.g().h(columnInfo.isParentIndex);
     }
 
     @Override
@@ -140,18 +140,18 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isParentIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.isParentIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.isParentIndex, value);
+        proxyState.g().g(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.syncTypeIndex);
+        return (int) proxyState.g().i(columnInfo.syncTypeIndex);
     }
 
     @Override
@@ -161,18 +161,18 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.g();
-            row.getTable().M(columnInfo.syncTypeIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.syncTypeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.syncTypeIndex, value);
+        proxyState.g().m(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.cacheVolatilityTypeIndex);
+        return (int) proxyState.g().i(columnInfo.cacheVolatilityTypeIndex);
     }
 
     @Override
@@ -182,21 +182,21 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.g();
-            row.getTable().M(columnInfo.cacheVolatilityTypeIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.cacheVolatilityTypeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.cacheVolatilityTypeIndex, value);
+        proxyState.g().m(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.lastFullRefreshIndex)) {
+        if (proxyState.g().p(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.lastFullRefreshIndex);
+        return proxyState.g().o(columnInfo.lastFullRefreshIndex);
     }
 
     @Override
@@ -207,28 +207,28 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.lastFullRefreshIndex, row.getIndex(), true);
+                row.f().N(columnInfo.lastFullRefreshIndex, row.x(), true);
                 return;
             }
-            row.getTable().J(columnInfo.lastFullRefreshIndex, row.getIndex(), value, true);
+            row.f().J(columnInfo.lastFullRefreshIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.lastFullRefreshIndex);
+            proxyState.g().u(columnInfo.lastFullRefreshIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.lastFullRefreshIndex, value);
+        proxyState.g().C(columnInfo.lastFullRefreshIndex, value);
     }
 
     @Override
     public Date O9() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.lastDeltaSyncIndex)) {
+        if (proxyState.g().p(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.lastDeltaSyncIndex);
+        return proxyState.g().o(columnInfo.lastDeltaSyncIndex);
     }
 
     @Override
@@ -239,19 +239,19 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.lastDeltaSyncIndex, row.getIndex(), true);
+                row.f().N(columnInfo.lastDeltaSyncIndex, row.x(), true);
                 return;
             }
-            row.getTable().J(columnInfo.lastDeltaSyncIndex, row.getIndex(), value, true);
+            row.f().J(columnInfo.lastDeltaSyncIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.lastDeltaSyncIndex);
+            proxyState.g().u(columnInfo.lastDeltaSyncIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.lastDeltaSyncIndex, value);
+        proxyState.g().C(columnInfo.lastDeltaSyncIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -280,7 +280,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     public static long insert(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -323,7 +323,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     public static long insertOrUpdate(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -465,14 +465,14 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "DataSynchronizationModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "DataSynchronizationModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -494,11 +494,11 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

@@ -84,7 +84,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     @Override
     public String j0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressIndex);
+        return proxyState.g().A(columnInfo.addressIndex);
     }
 
     @Override
@@ -110,25 +110,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.addressIndex);
+            proxyState.g().u(columnInfo.addressIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.addressIndex, value);
+        proxyState.g().d(columnInfo.addressIndex, value);
     }
 
     @Override
     public String ya() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.cityIndex);
+        return proxyState.g().A(columnInfo.cityIndex);
     }
 
     @Override
@@ -139,25 +139,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.cityIndex, row.getIndex(), true);
+                row.f().N(columnInfo.cityIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.cityIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.cityIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.cityIndex);
+            proxyState.g().u(columnInfo.cityIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.cityIndex, value);
+        proxyState.g().d(columnInfo.cityIndex, value);
     }
 
     @Override
     public String Jg() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.postalCodeIndex);
+        return proxyState.g().A(columnInfo.postalCodeIndex);
     }
 
     @Override
@@ -168,25 +168,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.postalCodeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.postalCodeIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.postalCodeIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.postalCodeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.postalCodeIndex);
+            proxyState.g().u(columnInfo.postalCodeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.postalCodeIndex, value);
+        proxyState.g().d(columnInfo.postalCodeIndex, value);
     }
 
     @Override
     public String ac() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.stateIndex);
+        return proxyState.g().A(columnInfo.stateIndex);
     }
 
     @Override
@@ -197,25 +197,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.stateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.stateIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.stateIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.stateIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.stateIndex);
+            proxyState.g().u(columnInfo.stateIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.stateIndex, value);
+        proxyState.g().d(columnInfo.stateIndex, value);
     }
 
     @Override
     public String pc() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.streetIndex);
+        return proxyState.g().A(columnInfo.streetIndex);
     }
 
     @Override
@@ -226,19 +226,19 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.streetIndex, row.getIndex(), true);
+                row.f().N(columnInfo.streetIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.streetIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.streetIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.streetIndex);
+            proxyState.g().u(columnInfo.streetIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.streetIndex, value);
+        proxyState.g().d(columnInfo.streetIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -266,7 +266,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     public static long insert(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,7 +314,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     public static long insertOrUpdate(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -462,14 +462,14 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityMeterAddressModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "UtilityMeterAddressModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -491,11 +491,11 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

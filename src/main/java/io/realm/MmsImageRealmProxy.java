@@ -112,10 +112,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
         proxyState.f().checkIfValid();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
-        if (proxyState.g().isNull(columnInfo.mmsImageIDIndex)) {
+        if (proxyState.g().p(columnInfo.mmsImageIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.mmsImageIDIndex);
+        return (int) proxyState.g().i(columnInfo.mmsImageIDIndex);
     }
 
     @Override
@@ -128,16 +128,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             if (value == null) {
                 // In this branch a write is dropped unless proxyState.d() holds. Writes here go
                 // through the table by row index rather than through the row itself.
-                row.getTable().N(columnInfo.mmsImageIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.mmsImageIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.mmsImageIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.mmsImageIDIndex);
+                proxyState.g().u(columnInfo.mmsImageIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.mmsImageIDIndex, value);
+                proxyState.g().m(columnInfo.mmsImageIDIndex, value);
             }
         }
     }
@@ -148,7 +148,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -170,10 +170,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -184,16 +184,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.g().u(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+                proxyState.g().m(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -204,10 +204,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer w() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.fileIDIndex)) {
+        if (proxyState.g().p(columnInfo.fileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.fileIDIndex);
+        return (int) proxyState.g().i(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -218,16 +218,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.fileIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.fileIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.fileIDIndex);
+                proxyState.g().u(columnInfo.fileIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.fileIDIndex, value);
+                proxyState.g().m(columnInfo.fileIDIndex, value);
             }
         }
     }
@@ -238,10 +238,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer w9() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.outgoingTextIDIndex)) {
+        if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.outgoingTextIDIndex);
+        return (int) proxyState.g().i(columnInfo.outgoingTextIDIndex);
     }
 
     @Override
@@ -252,16 +252,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.outgoingTextIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.outgoingTextIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.outgoingTextIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.outgoingTextIDIndex);
+                proxyState.g().u(columnInfo.outgoingTextIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.outgoingTextIDIndex, value);
+                proxyState.g().m(columnInfo.outgoingTextIDIndex, value);
             }
         }
     }
@@ -272,10 +272,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer wd() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.incomingTextIDIndex)) {
+        if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.incomingTextIDIndex);
+        return (int) proxyState.g().i(columnInfo.incomingTextIDIndex);
     }
 
     @Override
@@ -286,16 +286,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.incomingTextIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.incomingTextIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.incomingTextIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.incomingTextIDIndex);
+                proxyState.g().u(columnInfo.incomingTextIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.incomingTextIDIndex, value);
+                proxyState.g().m(columnInfo.incomingTextIDIndex, value);
             }
         }
     }
@@ -307,10 +307,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public CacheTagRecord i8() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.fileIndex)) {
+        if (proxyState.g().t(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.f().get(CacheTagRecord.class, proxyState.g().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -331,19 +331,19 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.fileIndex);
+                row.r(columnInfo.fileIndex);
             } else {
                 // proxyState.c checks the value before its row index is used as the link target.
                 proxyState.c(value);
-                row.getTable().L(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.fileIndex);
+                proxyState.g().r(columnInfo.fileIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -524,7 +524,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     public static long insert(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -599,7 +599,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Each one is written at most once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -655,7 +655,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     public static long insertOrUpdate(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -733,7 +733,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             MmsImageRecord object = (MmsImageRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -876,8 +876,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -901,13 +901,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
         String otherPath = aMmsImageRealmProxy.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aMmsImageRealmProxy.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aMmsImageRealmProxy.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.g().getIndex() != aMmsImageRealmProxy.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aMmsImageRealmProxy.proxyState.g().x()) return false;
 
         return true;
     }

@@ -180,7 +180,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         // An object already managed by this same Realm file is not written again; its existing row
         // key is returned.
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -240,7 +240,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, createRowWithPrimaryKey, ownerProspectID.longValue(), false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().getIndex()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().x()));
                 }
             }
         }
@@ -251,7 +251,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     public static long insertOrUpdate(Realm realm, ProspectNote ownerProspectModel, Map<RealmModel, Long> map) {
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -310,7 +310,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetNull(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, nativeFindFirstNull, false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().getIndex()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().g().x()));
                 }
             }
         }
@@ -337,10 +337,10 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public Integer Q7() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.ownerProspectIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.ownerProspectIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.ownerProspectIDIndex));
+        return Integer.valueOf((int) this.proxyState.g().i(this.columnInfo.ownerProspectIDIndex));
     }
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -367,17 +367,17 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             if (this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if (ownerProspectID == null) {
-                    row.getTable().N(this.columnInfo.ownerProspectIDIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.ownerProspectIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(this.columnInfo.ownerProspectIDIndex, row.getIndex(), ownerProspectID.intValue(), true);
+                    row.f().M(this.columnInfo.ownerProspectIDIndex, row.x(), ownerProspectID.intValue(), true);
                 }
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (ownerProspectID == null) {
-                this.proxyState.g().setNull(this.columnInfo.ownerProspectIDIndex);
+                this.proxyState.g().u(this.columnInfo.ownerProspectIDIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
+                this.proxyState.g().m(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
             }
         }
     }
@@ -385,7 +385,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String a() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idIndex);
+        return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
     /**
@@ -407,17 +407,17 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             if (this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if (name == null) {
-                    row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
+                    row.f().N(this.columnInfo.nameIndex, row.x(), true);
                 } else {
-                    row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), name, true);
+                    row.f().O(this.columnInfo.nameIndex, row.x(), name, true);
                 }
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (name == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.nameIndex, name);
+                this.proxyState.g().d(this.columnInfo.nameIndex, name);
             }
         }
     }
@@ -425,7 +425,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String d() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     /**
@@ -449,8 +449,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.g().getTable().s();
-        String otherTableName = ownerProspectModelRealmProxy.proxyState.g().getTable().s();
+        String tableName = this.proxyState.g().f().s();
+        String otherTableName = ownerProspectModelRealmProxy.proxyState.g().f().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -458,7 +458,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().getIndex() == ownerProspectModelRealmProxy.proxyState.g().getIndex();
+        return this.proxyState.g().x() == ownerProspectModelRealmProxy.proxyState.g().x();
     }
 
     /**
@@ -468,8 +468,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     public int hashCode() {
         String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().s();
-        long rowKey = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().s();
+        long rowKey = this.proxyState.g().x();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowKey >>> 32) ^ rowKey));
     }
 

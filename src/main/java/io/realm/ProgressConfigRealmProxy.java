@@ -83,7 +83,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     private Integer getInteger(long column) {
         proxyState.f().checkIfValid();
-        return proxyState.g().isNull(column) ? null : (int) proxyState.g().getLong(column);
+        return proxyState.g().p(column) ? null : (int) proxyState.g().i(column);
     }
 
     private void setInteger(long column, Integer value) {
@@ -93,24 +93,24 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(column, row.getIndex(), true);
+                row.f().N(column, row.x(), true);
             } else {
-                row.getTable().M(column, row.getIndex(), (long) value, true);
+                row.f().M(column, row.x(), (long) value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(column);
+            proxyState.g().u(column);
         } else {
-            proxyState.g().setLong(column, (long) value);
+            proxyState.g().m(column, (long) value);
         }
     }
 
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     @Override
     public String zg() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.phonenumberIndex);
+        return proxyState.g().A(columnInfo.phonenumberIndex);
     }
 
     @Override
@@ -176,17 +176,17 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.phonenumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.phonenumberIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.phonenumberIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.phonenumberIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.phonenumberIndex);
+            proxyState.g().u(columnInfo.phonenumberIndex);
         } else {
-            proxyState.g().setString(columnInfo.phonenumberIndex, value);
+            proxyState.g().d(columnInfo.phonenumberIndex, value);
         }
     }
 
@@ -216,7 +216,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -338,14 +338,14 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ProgressConfig = proxy[" + proxyState.g().getIndex() + "]";
+        return "ProgressConfig = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -363,7 +363,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         }
         ProgressConfigRealmProxy other = (ProgressConfigRealmProxy) o;
         return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
-                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
+                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
+                && proxyState.g().x() == other.proxyState.g().x();
     }
 }

@@ -157,7 +157,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         if (addressesList != null) {
             return addressesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesList;
         }
@@ -219,7 +219,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // When the incoming list has the same length as the stored one, entries are overwritten in
         // place by position. Any other length takes the else branch, which rebuilds the list entry
         // by entry. A null list leaves the stored list with whatever the first call in that branch
@@ -231,7 +231,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 // Each element must be a valid object of this realm before its row index is used,
                 // since the link stores only that index.
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -242,7 +242,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -254,10 +254,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // and the billing-address accessors use the "primaryAddress" column. Any change to one
         // pair must keep this pairing in step with copy, insert, insertOrUpdate, update,
         // createDetachedCopy and toString.
-        if (proxyState.g().isNullLink(columnInfo.billingAddressIndex)) {
+        if (proxyState.g().t(columnInfo.billingAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.billingAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.billingAddressIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -283,10 +283,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.billingAddressIndex);
+                row.r(columnInfo.billingAddressIndex);
             } else {
                 proxyState.c(value);
-                row.getTable().setLink(columnInfo.billingAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().setLink(columnInfo.billingAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -295,11 +295,11 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // a valid managed object.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.billingAddressIndex);
+            proxyState.g().r(columnInfo.billingAddressIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.billingAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.billingAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -308,10 +308,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         proxyState.f().checkIfValid();
         // The column is nullable, so null is reported separately. getBoolean alone could not
         // represent a missing value.
-        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
+        if (proxyState.g().p(columnInfo.isActiveIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -325,29 +325,29 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             final Row row = proxyState.g();
             // Null is written explicitly so that a default of null is stored rather than skipped.
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActiveIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isActiveIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isActiveIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isActiveIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isActiveIndex);
+            proxyState.g().u(columnInfo.isActiveIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+        proxyState.g().g(columnInfo.isActiveIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean ub() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isCommercialIndex)) {
+        if (proxyState.g().p(columnInfo.isCommercialIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isCommercialIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isCommercialIndex);
     }
 
     @Override
@@ -358,26 +358,26 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isCommercialIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isCommercialIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isCommercialIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isCommercialIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isCommercialIndex);
+            proxyState.g().u(columnInfo.isCommercialIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isCommercialIndex, value);
+        proxyState.g().g(columnInfo.isCommercialIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.managerNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.managerNameIndex);
     }
 
     @Override
@@ -388,26 +388,26 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.managerNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.managerNameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.managerNameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.managerNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.managerNameIndex);
+            proxyState.g().u(columnInfo.managerNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.managerNameIndex, value);
+        proxyState.g().d(columnInfo.managerNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String g2() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -418,19 +418,19 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
@@ -438,10 +438,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         proxyState.f().checkIfValid();
         // Reads the column registered as "primaryAddress"; see getPrimaryAddress for the crossed
         // pairing.
-        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
+        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -462,21 +462,21 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.primaryAddressIndex);
+                row.r(columnInfo.primaryAddressIndex);
             } else {
                 proxyState.c(value);
-                row.getTable().setLink(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().setLink(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().r(columnInfo.primaryAddressIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -485,11 +485,11 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         proxyState.f().checkIfValid();
         // A null column value is returned as null instead of 0, keeping "not set" distinct from
         // zero.
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
         // Narrowing cast. For example, a stored 4294967297 (2^32 + 1) comes back as 1.
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -500,27 +500,27 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.propertyIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.propertyIDIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
             return;
         }
         // The Integer is widened to long for storage, so every int value round-trips exactly.
-        proxyState.g().setLong(columnInfo.propertyIDIndex, value);
+        proxyState.g().m(columnInfo.propertyIDIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.shortNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.shortNameIndex);
     }
 
     @Override
@@ -531,26 +531,26 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.shortNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.shortNameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.shortNameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.shortNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.shortNameIndex);
+            proxyState.g().u(columnInfo.shortNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.shortNameIndex, value);
+        proxyState.g().d(columnInfo.shortNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String vh() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
@@ -561,19 +561,19 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().getIndex();
+                return objProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(PropertyEntry.class);
@@ -863,7 +863,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     // Managed objects of this file are only recorded with their existing row index
                     // and are not written again.
                     if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -956,7 +956,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().getIndex();
+                return objProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(PropertyEntry.class);
@@ -1099,7 +1099,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objProxy = (RealmObjectProxy)object;
                     if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -1406,8 +1406,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // Reads through proxyState without any null check, so this is only usable on a proxy whose
         // object context has been injected.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         // The hash is built only from realm path, table name and row index, the same three things
         // equals compares. Two proxies for the same stored row therefore hash alike even though
@@ -1435,13 +1435,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         String otherPath = aPropertyLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aPropertyLinkModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aPropertyLinkModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared last, after path and table have matched, because an index alone
         // does not identify a row across tables or files.
-        if (proxyState.g().getIndex() != aPropertyLinkModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aPropertyLinkModel.proxyState.g().x()) return false;
 
         return true;
     }

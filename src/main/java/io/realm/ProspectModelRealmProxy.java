@@ -100,7 +100,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public String getId() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public String getName() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        // The first branch writes through the row's table with the row index from getIndex(), and returns
+        // The first branch writes through the row's table with the row index from x(), and returns
         // without a write when proxyState.d() is false. The second branch writes straight on the
         // row. In both, a null value stores null.
         if (proxyState.h()) {
@@ -131,17 +131,17 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
@@ -150,12 +150,12 @@ public class ProspectModelRealmProxy extends ProspectLocal
         proxyState.f().checkIfValid();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
-        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a stored value outside the
         // int range would be truncated.
-        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -166,17 +166,17 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().u(columnInfo.tenantIDIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.tenantIDIndex, value);
+            proxyState.g().m(columnInfo.tenantIDIndex, value);
         }
     }
 
@@ -189,7 +189,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         } else {
             // The list is built once and cached in the field, so later calls return the same
             // RealmList instance.
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesList;
         }
@@ -223,7 +223,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -234,7 +234,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 // Every linked item goes through proxyState.c before its row index is read through
                 // the proxy cast.
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -246,7 +246,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -258,7 +258,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (contactsList != null) {
             return contactsList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
             contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             return contactsList;
         }
@@ -288,14 +288,14 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
+        OsList links = proxyState.g().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -307,7 +307,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -479,7 +479,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
@@ -557,7 +557,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm only records its existing row, so later
                     // links to it resolve without a write.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -617,7 +617,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
@@ -723,7 +723,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -990,8 +990,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1013,10 +1013,10 @@ public class ProspectModelRealmProxy extends ProspectLocal
         String otherPath = aProspectModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aProspectModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aProspectModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aProspectModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aProspectModel.proxyState.g().x();
     }
 }

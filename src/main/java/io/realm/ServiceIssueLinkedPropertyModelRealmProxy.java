@@ -125,7 +125,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.idIndex);
+        return (String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -150,10 +150,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public Integer ie() {
         proxyState.f().checkIfValid();
         // A null cell is returned as null, not 0.
-        if (proxyState.g().isNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
     }
 
     /**
@@ -167,17 +167,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.d())) {
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().N(columnInfo.parentLinkIDIndex, row.getIndex(), true);
+                    row.f().N(columnInfo.parentLinkIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(columnInfo.parentLinkIDIndex, row.getIndex(), value, true);
+                    row.f().M(columnInfo.parentLinkIDIndex, row.x(), value, true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.parentLinkIDIndex);
+                proxyState.g().u(columnInfo.parentLinkIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.parentLinkIDIndex, value);
+                proxyState.g().m(columnInfo.parentLinkIDIndex, value);
             }
         }
     }
@@ -189,10 +189,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer m0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.parentLinkIDIndex)) {
+        if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.parentLinkIDIndex);
+        return (int) proxyState.g().i(columnInfo.parentLinkIDIndex);
     }
 
     /**
@@ -204,17 +204,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.d())) {
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), true);
+                    row.f().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), value, true);
+                    row.f().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), value, true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+                proxyState.g().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+                proxyState.g().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
             }
         }
     }
@@ -226,10 +226,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer H8() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -238,17 +238,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.d())) {
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                    row.f().N(columnInfo.propertyIDIndex, row.x(), true);
                 } else {
-                    row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
+                    row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.propertyIDIndex, value);
+                proxyState.g().m(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -260,10 +260,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public PropertyLocal l() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -289,20 +289,20 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.propertyIndex);
+                    row.r(columnInfo.propertyIndex);
                 } else {
                     proxyState.c(value);
-                    row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
+                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().r(columnInfo.propertyIndex);
             } else {
                 // The value is checked before its row index is read and linked.
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -311,7 +311,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public String z() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
@@ -320,17 +320,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.d())) {
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
+                    row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
                 } else {
-                    row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
+                    row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -342,10 +342,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.parentTypeIndex)) {
+        if (proxyState.g().p(columnInfo.parentTypeIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.parentTypeIndex);
+        return (int) proxyState.g().i(columnInfo.parentTypeIndex);
     }
 
     @Override
@@ -354,17 +354,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.d())) {
                 Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().N(columnInfo.parentTypeIndex, row.getIndex(), true);
+                    row.f().N(columnInfo.parentTypeIndex, row.x(), true);
                 } else {
-                    row.getTable().M(columnInfo.parentTypeIndex, row.getIndex(), value, true);
+                    row.f().M(columnInfo.parentTypeIndex, row.x(), value, true);
                 }
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.parentTypeIndex);
+                proxyState.g().u(columnInfo.parentTypeIndex);
             } else {
-                proxyState.g().setLong(columnInfo.parentTypeIndex, value);
+                proxyState.g().m(columnInfo.parentTypeIndex, value);
             }
         }
     }
@@ -507,7 +507,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -582,7 +582,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -641,7 +641,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -722,7 +722,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -905,8 +905,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -930,10 +930,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         String otherPath = aServiceIssueLinkedPropertyModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aServiceIssueLinkedPropertyModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aServiceIssueLinkedPropertyModel.proxyState.g().x();
     }
 }

@@ -117,7 +117,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public String a() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idColumnIndex);
+        return this.proxyState.g().A(this.columnInfo.idColumnIndex);
     }
 
     /**
@@ -141,10 +141,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public Integer b8() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
     }
 
     @Override
@@ -159,27 +159,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             final Row row = this.proxyState.g();
             // Null clears the column. Any other value is stored as a long.
             if (value == null) {
-                row.getTable().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+            this.proxyState.g().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
+            this.proxyState.g().m(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer u() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.unitIDColumnIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.unitIDColumnIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.unitIDColumnIndex);
     }
 
     @Override
@@ -190,27 +190,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.unitIDColumnIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.unitIDColumnIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.unitIDColumnIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.unitIDColumnIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.unitIDColumnIndex);
+            this.proxyState.g().u(this.columnInfo.unitIDColumnIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.unitIDColumnIndex, value);
+            this.proxyState.g().m(this.columnInfo.unitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer xg() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.parentLinkedTenantIDColumnIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.parentLinkedTenantIDColumnIndex);
     }
 
     @Override
@@ -221,24 +221,24 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), value, true);
+                row.f().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.parentLinkedTenantIDColumnIndex);
+            this.proxyState.g().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
+            this.proxyState.g().m(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
         }
     }
 
     @Override
     public String z() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+        return this.proxyState.g().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
@@ -249,17 +249,17 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), value, true);
             }
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+            this.proxyState.g().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
+            this.proxyState.g().d(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
         }
     }
 
@@ -269,10 +269,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public UnitLocal Q0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.unitColumnIndex)) {
+        if (this.proxyState.g().t(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.f().get(UnitLocal.class, this.proxyState.g().getLink(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(UnitLocal.class, this.proxyState.g().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -294,20 +294,20 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             Row row = this.proxyState.g();
             // Null removes the link rather than storing a null row index.
             if (value == null) {
-                row.nullifyLink(this.columnInfo.unitColumnIndex);
+                row.r(this.columnInfo.unitColumnIndex);
                 return;
             }
             this.proxyState.c(value);
-            row.getTable().L(this.columnInfo.unitColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         this.proxyState.f().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.unitColumnIndex);
+            this.proxyState.g().r(this.columnInfo.unitColumnIndex);
             return;
         }
         this.proxyState.c(value);
-        this.proxyState.g().setLink(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.proxyState.g().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -464,7 +464,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -531,7 +531,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -581,7 +581,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -650,7 +650,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -768,8 +768,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public int hashCode() {
         String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().s();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().s();
+        long rowIndex = this.proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -793,11 +793,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         String otherPath = aServiceIssueLinkedUnit.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.g().getTable().s();
-        String otherTableName = aServiceIssueLinkedUnit.proxyState.g().getTable().s();
+        String tableName = this.proxyState.g().f().s();
+        String otherTableName = aServiceIssueLinkedUnit.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().getIndex() != aServiceIssueLinkedUnit.proxyState.g().getIndex()) return false;
+        if (this.proxyState.g().x() != aServiceIssueLinkedUnit.proxyState.g().x()) return false;
 
         return true;
     }

@@ -125,12 +125,12 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     public Integer T6() {
         // The Realm is validated before any row access.
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.userDefinedFieldIDColKey)) {
+        if (proxyState.g().p(columnInfo.userDefinedFieldIDColKey)) {
             return null;
         }
         // The column stores a 64-bit value and the cast keeps only its low 32 bits. A stored
         // 4294967301 therefore reads back as 5.
-        return (int) proxyState.g().getLong(columnInfo.userDefinedFieldIDColKey);
+        return (int) proxyState.g().i(columnInfo.userDefinedFieldIDColKey);
     }
 
     @Override
@@ -148,10 +148,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderColKey)) {
+        if (proxyState.g().p(columnInfo.sortOrderColKey)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderColKey);
+        return (int) proxyState.g().i(columnInfo.sortOrderColKey);
     }
 
     @Override
@@ -165,16 +165,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sortOrderColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.sortOrderColKey, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.sortOrderColKey, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.sortOrderColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderColKey);
+                proxyState.g().u(columnInfo.sortOrderColKey);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderColKey, value);
+                proxyState.g().m(columnInfo.sortOrderColKey, value);
             }
         }
     }
@@ -183,7 +183,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     public String d() {
         // String columns need no isNull check; the stored null is returned as is.
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameColKey);
+        return proxyState.g().A(columnInfo.nameColKey);
     }
 
     @Override
@@ -194,16 +194,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.nameColKey, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.nameColKey, row.getIndex(), value, true);
+                row.f().setString(columnInfo.nameColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameColKey);
+                proxyState.g().u(columnInfo.nameColKey);
             } else {
-                proxyState.g().setString(columnInfo.nameColKey, value);
+                proxyState.g().d(columnInfo.nameColKey, value);
             }
         }
     }
@@ -211,10 +211,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public Boolean D5() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isRequiredColKey)) {
+        if (proxyState.g().p(columnInfo.isRequiredColKey)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isRequiredColKey);
+        return proxyState.g().h(columnInfo.isRequiredColKey);
     }
 
     @Override
@@ -225,16 +225,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isRequiredColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.isRequiredColKey, row.x(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isRequiredColKey, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isRequiredColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isRequiredColKey);
+                proxyState.g().u(columnInfo.isRequiredColKey);
             } else {
-                proxyState.g().setBoolean(columnInfo.isRequiredColKey, value);
+                proxyState.g().g(columnInfo.isRequiredColKey, value);
             }
         }
     }
@@ -242,10 +242,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public Integer J3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.fieldTypeColKey)) {
+        if (proxyState.g().p(columnInfo.fieldTypeColKey)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.fieldTypeColKey);
+        return (int) proxyState.g().i(columnInfo.fieldTypeColKey);
     }
 
     @Override
@@ -256,16 +256,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fieldTypeColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.fieldTypeColKey, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.fieldTypeColKey, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.fieldTypeColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.fieldTypeColKey);
+                proxyState.g().u(columnInfo.fieldTypeColKey);
             } else {
-                proxyState.g().setLong(columnInfo.fieldTypeColKey, value);
+                proxyState.g().m(columnInfo.fieldTypeColKey, value);
             }
         }
     }
@@ -273,7 +273,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public String G7() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.comboListColKey);
+        return proxyState.g().A(columnInfo.comboListColKey);
     }
 
     @Override
@@ -284,16 +284,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.comboListColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.comboListColKey, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.comboListColKey, row.getIndex(), value, true);
+                row.f().setString(columnInfo.comboListColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.comboListColKey);
+                proxyState.g().u(columnInfo.comboListColKey);
             } else {
-                proxyState.g().setString(columnInfo.comboListColKey, value);
+                proxyState.g().d(columnInfo.comboListColKey, value);
             }
         }
     }
@@ -301,10 +301,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public Integer md() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.precisionValueColKey)) {
+        if (proxyState.g().p(columnInfo.precisionValueColKey)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.precisionValueColKey);
+        return (int) proxyState.g().i(columnInfo.precisionValueColKey);
     }
 
     @Override
@@ -315,16 +315,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.precisionValueColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.precisionValueColKey, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.precisionValueColKey, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.precisionValueColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.precisionValueColKey);
+                proxyState.g().u(columnInfo.precisionValueColKey);
             } else {
-                proxyState.g().setLong(columnInfo.precisionValueColKey, value);
+                proxyState.g().m(columnInfo.precisionValueColKey, value);
             }
         }
     }
@@ -332,7 +332,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     @Override
     public String Kg() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.defaultValueColKey);
+        return proxyState.g().A(columnInfo.defaultValueColKey);
     }
 
     @Override
@@ -343,16 +343,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.defaultValueColKey, row.getIndex(), true);
+                row.f().setNull(columnInfo.defaultValueColKey, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.defaultValueColKey, row.getIndex(), value, true);
+                row.f().setString(columnInfo.defaultValueColKey, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.defaultValueColKey);
+                proxyState.g().u(columnInfo.defaultValueColKey);
             } else {
-                proxyState.g().setString(columnInfo.defaultValueColKey, value);
+                proxyState.g().d(columnInfo.defaultValueColKey, value);
             }
         }
     }
@@ -502,7 +502,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             // An object already managed at this path is not written again; its current row index
             // is returned.
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(UserFieldRecord.class);
@@ -576,7 +576,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
                 // A managed object at this path is only recorded in the cache with its row index,
                 // and none of its fields are rewritten.
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -624,7 +624,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(UserFieldRecord.class);
@@ -703,7 +703,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -812,11 +812,11 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         // When both paths are null the objects still count as equal at this step, and the
         // comparison goes on.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aServiceIssueUserDefinedFieldModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aServiceIssueUserDefinedFieldModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aServiceIssueUserDefinedFieldModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aServiceIssueUserDefinedFieldModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -825,8 +825,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     public int hashCode() {
         BaseRealm realm = proxyState.f();
         String realmName = realm.getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -94,7 +94,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @SuppressWarnings("cast")
     public String P0() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.valueIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
     }
 
     @Override
@@ -129,9 +129,9 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
+                row.f().N(columnInfo.valueIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.valueIndex, row.x(), value, true);
             }
             return;
         }
@@ -140,10 +140,10 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         proxyState.f().checkIfValid();
         // A null clears the column, which the schema marks as nullable.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.valueIndex);
+            proxyState.g().u(columnInfo.valueIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.valueIndex, value);
+        proxyState.g().d(columnInfo.valueIndex, value);
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
@@ -246,7 +246,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     public static long insert(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -292,7 +292,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -321,7 +321,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     public static long insertOrUpdate(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 continue;
             }
             if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -446,8 +446,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -470,11 +470,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         String otherPath = aSystemPreferenceModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aSystemPreferenceModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aSystemPreferenceModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aSystemPreferenceModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aSystemPreferenceModel.proxyState.g().x()) return false;
 
         return true;
     }

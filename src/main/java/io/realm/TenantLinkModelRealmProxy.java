@@ -75,12 +75,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         proxyState.f().checkIfValid();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
-        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would wrap.
-        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -91,16 +91,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.tenantIDIndex, value);
+                proxyState.g().m(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -110,17 +110,17 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public Boolean c3() {
         proxyState.f().checkIfValid();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
-        if (proxyState.g().isNull(columnInfo.isCompanyIndex)) {
+        if (proxyState.g().p(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCompanyIndex);
+        return (boolean) proxyState.g().h(columnInfo.isCompanyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.firstNameIndex);
+        return proxyState.g().A(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -136,16 +136,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isProspectIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isProspectIndex);
+                proxyState.g().u(columnInfo.isProspectIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isProspectIndex, value);
+                proxyState.g().g(columnInfo.isProspectIndex, value);
             }
         }
     }
@@ -176,7 +176,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.leasesIndex);
+        OsList links = proxyState.g().l(columnInfo.leasesIndex);
         // When the lengths match, each slot is overwritten in place and nothing is removed.
         // Otherwise the list is emptied and refilled. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -188,7 +188,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 // so it must be a proxy at this point. A plain object here would fail the
                 // RealmObjectProxy cast.
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -199,7 +199,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -212,16 +212,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.firstNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.firstNameIndex);
+                proxyState.g().u(columnInfo.firstNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.firstNameIndex, value);
+                proxyState.g().d(columnInfo.firstNameIndex, value);
             }
         }
     }
@@ -244,7 +244,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -271,14 +271,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
+        OsList links = proxyState.g().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -289,7 +289,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -311,16 +311,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -329,10 +329,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public Boolean J2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isProspectIndex)) {
+        if (proxyState.g().p(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isProspectIndex);
+        return (boolean) proxyState.g().h(columnInfo.isProspectIndex);
     }
 
     @SuppressWarnings("cast")
@@ -343,7 +343,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
+            OsList osList = proxyState.g().l(columnInfo.leasesIndex);
             realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.f());
             this.leasesRealmList = realmList;
             return realmList;
@@ -354,7 +354,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String z() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -365,16 +365,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isCompanyIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isCompanyIndex);
+                proxyState.g().u(columnInfo.isCompanyIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isCompanyIndex, value);
+                proxyState.g().g(columnInfo.isCompanyIndex, value);
             }
         }
     }
@@ -394,19 +394,19 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        final String tableName = proxyState.g().getTable().s();
-        final String otherTableName = aTenantLinkModel.proxyState.g().getTable().s();
+        final String tableName = proxyState.g().f().s();
+        final String otherTableName = aTenantLinkModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.g().getIndex() == aTenantLinkModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aTenantLinkModel.proxyState.g().x();
     }
 
     @Override
     public int hashCode() {
         final String path = proxyState.f().getPath();
-        final String tableName = proxyState.g().getTable().s();
-        final long rowIndex = proxyState.g().getIndex();
+        final String tableName = proxyState.g().f().s();
+        final long rowIndex = proxyState.g().x();
 
         // Combines the parts as 31*(31*(31*17 + pathHash) + tableHash) + rowFold. A null path or
         // null table name counts as 0.
@@ -425,16 +425,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.propertyIDIndex, value);
+                proxyState.g().m(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -443,10 +443,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     public Integer C() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @SuppressWarnings("cast")
@@ -455,10 +455,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         proxyState.f().checkIfValid();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -477,18 +477,18 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyIndex);
+                row.r(columnInfo.propertyIndex);
             } else {
                 proxyState.c((RealmModel) value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().r(columnInfo.propertyIndex);
             } else {
                 proxyState.c((RealmModel) value);
-                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -497,7 +497,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String J6() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.lastNameIndex);
+        return proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
@@ -508,7 +508,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             this.addressesRealmList = realmList;
             return realmList;
@@ -539,14 +539,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList links = proxyState.g().l(columnInfo.addressesIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -557,7 +557,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -635,16 +635,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -657,7 +657,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
             realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             this.contactsRealmList = realmList;
             return realmList;
@@ -668,7 +668,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String p6() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -884,7 +884,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             // index is cached and nothing is written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
 
@@ -1118,7 +1118,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1224,7 +1224,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1396,7 +1396,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
 
@@ -1585,16 +1585,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.lastNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.lastNameIndex);
+                proxyState.g().u(columnInfo.lastNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.lastNameIndex, value);
+                proxyState.g().d(columnInfo.lastNameIndex, value);
             }
         }
     }

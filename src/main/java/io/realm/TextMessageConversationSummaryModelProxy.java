@@ -151,7 +151,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String getUuid() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idColKey);
+        return proxyState.g().A(columnInfo.idColKey);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String getTitle() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.externalPhoneNumberColKey);
+        return proxyState.g().A(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
@@ -179,18 +179,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.externalPhoneNumberColKey, row.getIndex(), true);
+                row.f().N(columnInfo.externalPhoneNumberColKey, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.externalPhoneNumberColKey, row.getIndex(), value, true);
+                row.f().O(columnInfo.externalPhoneNumberColKey, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.externalPhoneNumberColKey);
+            proxyState.g().u(columnInfo.externalPhoneNumberColKey);
         } else {
-            proxyState.g().setString(columnInfo.externalPhoneNumberColKey, value);
+            proxyState.g().d(columnInfo.externalPhoneNumberColKey, value);
         }
     }
 
@@ -199,9 +199,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         proxyState.f().checkIfValid();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
-        boolean isNull = proxyState.g().isNull(columnInfo.conversationTypeColKey);
+        boolean isNull = proxyState.g().p(columnInfo.conversationTypeColKey);
         return isNull ?
-                null : (int) proxyState.g().getLong(columnInfo.conversationTypeColKey);
+                null : (int) proxyState.g().i(columnInfo.conversationTypeColKey);
     }
 
     @Override
@@ -212,27 +212,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if(value == null) {
-                row.getTable().N(columnInfo.conversationTypeColKey, row.getIndex(), true);
+                row.f().N(columnInfo.conversationTypeColKey, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.conversationTypeColKey, row.getIndex(), value, true);
+                row.f().M(columnInfo.conversationTypeColKey, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.conversationTypeColKey);
+            proxyState.g().u(columnInfo.conversationTypeColKey);
         } else {
-            proxyState.g().setLong(columnInfo.conversationTypeColKey, value);
+            proxyState.g().m(columnInfo.conversationTypeColKey, value);
         }
     }
 
     @Override
     public Integer getSortOrder() {
         proxyState.f().checkIfValid();
-        boolean isNull = proxyState.g().isNull(columnInfo.parentIDColKey);
+        boolean isNull = proxyState.g().p(columnInfo.parentIDColKey);
         return isNull ?
-                null : (int) proxyState.g().getLong(columnInfo.parentIDColKey);
+                null : (int) proxyState.g().i(columnInfo.parentIDColKey);
     }
 
     @Override
@@ -243,18 +243,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if(value == null){
-                row.getTable().N(columnInfo.parentIDColKey, row.getIndex(), true);
+                row.f().N(columnInfo.parentIDColKey, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.parentIDColKey, row.getIndex(), value, true);
+                row.f().M(columnInfo.parentIDColKey, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.parentIDColKey);
+            proxyState.g().u(columnInfo.parentIDColKey);
         } else {
-            proxyState.g().setLong(columnInfo.parentIDColKey, value);
+            proxyState.g().m(columnInfo.parentIDColKey, value);
         }
     }
 
@@ -266,7 +266,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (messagesListCache != null) {
             return messagesListCache;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.messagesListColKey);
+            OsList osList = proxyState.g().l(columnInfo.messagesListColKey);
             messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.f());
             return messagesListCache;
         }
@@ -299,7 +299,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.messagesListColKey);
+        OsList links = proxyState.g().l(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
         int objects = (value == null) ? 0 : value.size();
@@ -310,7 +310,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -324,7 +324,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -333,12 +333,12 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public TextMessageLocal getSender() {
         proxyState.f().checkIfValid();
         // A null link is reported as null, without looking up a target object.
-        if (proxyState.g().isNullLink(columnInfo.lastMessageColKey)) {
+        if (proxyState.g().t(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.f().get(TextMessageLocal.class, proxyState.g().getLink(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TextMessageLocal.class, proxyState.g().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -359,30 +359,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Row row = proxyState.g();
             if (value == null) {
                 // Passing null removes the link. The target row itself is left in place.
-                row.nullifyLink(columnInfo.lastMessageColKey);
+                row.r(columnInfo.lastMessageColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.lastMessageColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.lastMessageColKey);
+            proxyState.g().r(columnInfo.lastMessageColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public TenantLocal getQuote() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.tenantColKey)) {
+        if (proxyState.g().t(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.f().get(TenantLocal.class, proxyState.g().getLink(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TenantLocal.class, proxyState.g().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -400,30 +400,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.tenantColKey);
+                row.r(columnInfo.tenantColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.tenantColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.tenantColKey);
+            proxyState.g().r(columnInfo.tenantColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public ProspectLocal getReply() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.prospectColKey)) {
+        if (proxyState.g().t(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.f().get(ProspectLocal.class, proxyState.g().getLink(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectLocal.class, proxyState.g().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -441,30 +441,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.prospectColKey);
+                row.r(columnInfo.prospectColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.prospectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.prospectColKey);
+            proxyState.g().r(columnInfo.prospectColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public OwnerRecord getAttachment() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.ownerColKey)) {
+        if (proxyState.g().t(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.f().get(OwnerRecord.class, proxyState.g().getLink(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(OwnerRecord.class, proxyState.g().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -482,30 +482,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.ownerColKey);
+                row.r(columnInfo.ownerColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.ownerColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.ownerColKey);
+            proxyState.g().r(columnInfo.ownerColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public VendorCacheRecord getLocation() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.vendorColKey)) {
+        if (proxyState.g().t(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.f().get(VendorCacheRecord.class, proxyState.g().getLink(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(VendorCacheRecord.class, proxyState.g().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -523,30 +523,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.vendorColKey);
+                row.r(columnInfo.vendorColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.vendorColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.vendorColKey);
+            proxyState.g().r(columnInfo.vendorColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public CachedUser getForward() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.userColKey)) {
+        if (proxyState.g().t(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -564,30 +564,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.userColKey);
+                row.r(columnInfo.userColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.userColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.userColKey);
+            proxyState.g().r(columnInfo.userColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public PropertyLocal getMedia() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.propertyColKey)) {
+        if (proxyState.g().t(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -605,30 +605,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyColKey);
+                row.r(columnInfo.propertyColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.propertyColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.propertyColKey);
+            proxyState.g().r(columnInfo.propertyColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public Boolean getStarred() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.inListItemModeColKey)) {
+        if (proxyState.g().p(columnInfo.inListItemModeColKey)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.inListItemModeColKey);
+        return proxyState.g().h(columnInfo.inListItemModeColKey);
     }
 
     @Override
@@ -639,27 +639,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if(value == null) {
-                row.getTable().N(columnInfo.inListItemModeColKey, row.getIndex(), true);
+                row.f().N(columnInfo.inListItemModeColKey, row.x(), true);
             } else {
                 // The Boolean is unboxed here only after the null branch above, so a null never
                 // reaches this call.
-                row.getTable().I(columnInfo.inListItemModeColKey, row.getIndex(), value, true);
+                row.f().I(columnInfo.inListItemModeColKey, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.inListItemModeColKey);
+            proxyState.g().u(columnInfo.inListItemModeColKey);
         } else {
-            proxyState.g().setBoolean(columnInfo.inListItemModeColKey, value);
+            proxyState.g().g(columnInfo.inListItemModeColKey, value);
         }
     }
 
     @Override
     public String getSnippet() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.displayNameColKey);
+        return proxyState.g().A(columnInfo.displayNameColKey);
     }
 
     @Override
@@ -670,28 +670,28 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.displayNameColKey, row.getIndex(), true);
+                row.f().N(columnInfo.displayNameColKey, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.displayNameColKey, row.getIndex(), value, true);
+                row.f().O(columnInfo.displayNameColKey, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.displayNameColKey);
+            proxyState.g().u(columnInfo.displayNameColKey);
         } else {
-            proxyState.g().setString(columnInfo.displayNameColKey, value);
+            proxyState.g().d(columnInfo.displayNameColKey, value);
         }
     }
 
     @Override
     public ProspectNote getExtra() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.ownerProspectColKey)) {
+        if (proxyState.g().t(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.f().get(ProspectNote.class, proxyState.g().getLink(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectNote.class, proxyState.g().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -709,20 +709,20 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.ownerProspectColKey);
+                row.r(columnInfo.ownerProspectColKey);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.ownerProspectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.ownerProspectColKey);
+            proxyState.g().r(columnInfo.ownerProspectColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -977,7 +977,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1130,7 +1130,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1260,7 +1260,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1446,7 +1446,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1900,8 +1900,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // The hash uses the realm path, table name and row key, the same three values equals
         // compares. Equal proxies therefore hash alike.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1924,13 +1924,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         String otherPath = aTextMessageConversationSummaryModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aTextMessageConversationSummaryModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aTextMessageConversationSummaryModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file. Field values are not compared.
-        if (proxyState.g().getIndex() != aTextMessageConversationSummaryModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aTextMessageConversationSummaryModel.proxyState.g().x()) return false;
 
         return true;
     }

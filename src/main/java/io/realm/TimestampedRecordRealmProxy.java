@@ -71,7 +71,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     @Override
     public String e0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.pathIndex);
+        return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
@@ -82,27 +82,27 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
+                row.f().N(columnInfo.pathIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.pathIndex);
+            proxyState.g().u(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.pathIndex, value);
+        proxyState.g().d(columnInfo.pathIndex, value);
     }
 
     @Override
     public Date Af() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.dateIndex)) {
+        if (proxyState.g().p(columnInfo.dateIndex)) {
             return null;
         }
-        return (Date) proxyState.g().getDate(columnInfo.dateIndex);
+        return (Date) proxyState.g().o(columnInfo.dateIndex);
     }
 
     @Override
@@ -113,18 +113,18 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.dateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.dateIndex, row.x(), true);
                 return;
             }
-            row.getTable().J(columnInfo.dateIndex, row.getIndex(), value, true);
+            row.f().J(columnInfo.dateIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.dateIndex);
+            proxyState.g().u(columnInfo.dateIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.dateIndex, value);
+        proxyState.g().C(columnInfo.dateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -148,7 +148,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     public static long insert(Realm realm, TimestampedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -225,14 +225,14 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "TimestampedRecord = proxy[" + proxyState.g().getIndex() + "]";
+        return "TimestampedRecord = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -250,7 +250,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         }
         TimestampedRecordRealmProxy other = (TimestampedRecordRealmProxy) o;
         return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
-                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
+                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
+                && proxyState.g().x() == other.proxyState.g().x();
     }
 }

@@ -125,7 +125,7 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public String getId() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     /**
@@ -145,7 +145,7 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public String getName() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -156,17 +156,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
@@ -176,12 +176,12 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public Integer getLimit() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
+        if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a value outside the int range
         // wraps.
-        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().i(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -192,17 +192,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.unitIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.unitIDIndex);
+            proxyState.g().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.unitIDIndex, value.intValue());
+            proxyState.g().m(columnInfo.unitIDIndex, value.intValue());
         }
     }
 
@@ -212,10 +212,10 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public Integer getTotal() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -226,17 +226,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.propertyIDIndex, value.intValue());
+            proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
         }
     }
 
@@ -250,7 +250,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (addressesCache != null) {
             return addressesCache;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
         return addressesCache;
     }
@@ -284,7 +284,7 @@ public class UnitModelRealmProxy extends UnitLocal
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
         // are appended.
@@ -294,7 +294,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -307,7 +307,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -319,10 +319,10 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public AddressEntry getOwner() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
+        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -346,11 +346,11 @@ public class UnitModelRealmProxy extends UnitLocal
 
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.primaryAddressIndex);
+                row.r(columnInfo.primaryAddressIndex);
             } else {
                 proxyState.c(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), valueProxy.realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -358,11 +358,11 @@ public class UnitModelRealmProxy extends UnitLocal
         proxyState.f().checkIfValid();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().r(columnInfo.primaryAddressIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -508,7 +508,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -591,7 +591,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
 
@@ -653,7 +653,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -747,7 +747,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -961,8 +961,8 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -985,13 +985,13 @@ public class UnitModelRealmProxy extends UnitLocal
         String otherPath = aUnitModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aUnitModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aUnitModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the path, the table and the row index all match. Two proxies of the same
         // row compare equal even though they are different instances.
-        if (proxyState.g().getIndex() != aUnitModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUnitModel.proxyState.g().x()) return false;
 
         return true;
     }

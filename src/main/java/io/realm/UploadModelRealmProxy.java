@@ -159,7 +159,7 @@ public class UploadModelRealmProxy extends UploadModel
             // Every read first checks that the realm is still usable on this thread, and only then
             // touches the row.
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class UploadModelRealmProxy extends UploadModel
             proxyState.f().checkIfValid();
         // Integer columns are stored as long values and narrowed to int here. A stored value
         // outside the int range would be truncated.
-        return (int) proxyState.g().getLong(columnInfo.currentImageIndexColumnIndex);
+        return (int) proxyState.g().i(columnInfo.currentImageIndexColumnIndex);
     }
 
     @Override
@@ -195,19 +195,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.currentImageIndexColumnIndex, value);
+        proxyState.g().m(columnInfo.currentImageIndexColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDateValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.submissionDateColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.submissionDateColumnIndex);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.g().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.submissionDateColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
@@ -229,14 +229,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.g().setString(columnInfo.submissionDateColumnIndex, (String) value);
+        proxyState.g().d(columnInfo.submissionDateColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getServerIdValue() {
             proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.inspectionUploadStepColumnIndex);
+        return (int) proxyState.g().i(columnInfo.inspectionUploadStepColumnIndex);
     }
 
     @Override
@@ -245,19 +245,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
+        proxyState.g().m(columnInfo.inspectionUploadStepColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getSubjectValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.uploadKeyIDColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.uploadKeyIDColumnIndex);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.g().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
@@ -277,14 +277,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.g().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
+        proxyState.g().d(columnInfo.uploadKeyIDColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getStatusMessageValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.uploadMessageColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.uploadMessageColumnIndex);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.g().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.uploadMessageColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
@@ -304,7 +304,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.g().setString(columnInfo.uploadMessageColumnIndex, (String) value);
+        proxyState.g().d(columnInfo.uploadMessageColumnIndex, (String) value);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class UploadModelRealmProxy extends UploadModel
         } else {
             // The list is fetched from the row as a list of integers, which must match the list
             // type declared in the schema.
-            OsList osList = proxyState.g().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
             uploadExceptionsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return uploadExceptionsList;
         }
@@ -337,7 +337,7 @@ public class UploadModelRealmProxy extends UploadModel
         }
 
             proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
         // The stored list is cleared first, so a null value leaves it empty and a non-null value
         // replaces it entirely rather than appending to it.
         osList.removeAll();
@@ -359,7 +359,7 @@ public class UploadModelRealmProxy extends UploadModel
     @SuppressWarnings("cast")
     public int getRefIdValue() {
             proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.rentManagerIdColumnIndex);
+        return (int) proxyState.g().i(columnInfo.rentManagerIdColumnIndex);
     }
 
     @Override
@@ -368,19 +368,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.rentManagerIdColumnIndex, value);
+        proxyState.g().m(columnInfo.rentManagerIdColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getCountValue() {
             proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.totalNumberOfImagesColumnIndex);
+        return (int) proxyState.g().i(columnInfo.totalNumberOfImagesColumnIndex);
     }
 
     @Override
@@ -389,19 +389,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.totalNumberOfImagesColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.totalNumberOfImagesColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.totalNumberOfImagesColumnIndex, value);
+        proxyState.g().m(columnInfo.totalNumberOfImagesColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDescriptionValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.uploadTitleColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.uploadTitleColumnIndex);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
         }
-        proxyState.g().getTable().setString(columnInfo.uploadTitleColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.uploadTitleColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
@@ -421,14 +421,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
         }
-        proxyState.g().setString(columnInfo.uploadTitleColumnIndex, (String) value);
+        proxyState.g().d(columnInfo.uploadTitleColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getStatusCodeValue() {
             proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.uploadStatusColumnIndex);
+        return (int) proxyState.g().i(columnInfo.uploadStatusColumnIndex);
     }
 
     @Override
@@ -437,19 +437,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.uploadStatusColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.uploadStatusColumnIndex, value);
+        proxyState.g().m(columnInfo.uploadStatusColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isSyncedValue() {
             proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.jumpableColumnIndex);
+        return (boolean) proxyState.g().h(columnInfo.jumpableColumnIndex);
     }
 
     @Override
@@ -458,19 +458,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setBoolean(columnInfo.jumpableColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setBoolean(columnInfo.jumpableColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.jumpableColumnIndex, value);
+        proxyState.g().g(columnInfo.jumpableColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDetailValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.warningMessageColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.warningMessageColumnIndex);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.g().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.warningMessageColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
@@ -490,14 +490,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.g().setString(columnInfo.warningMessageColumnIndex, (String) value);
+        proxyState.g().d(columnInfo.warningMessageColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getTypeValue() {
             proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.uploadTypeColumnIndex);
+        return (int) proxyState.g().i(columnInfo.uploadTypeColumnIndex);
     }
 
     @Override
@@ -506,19 +506,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.d()) {
             return;
         }
-        proxyState.g().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setLong(columnInfo.uploadTypeColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
-        proxyState.g().setLong(columnInfo.uploadTypeColumnIndex, value);
+        proxyState.g().m(columnInfo.uploadTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCommentValue() {
             proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.workerIDColumnIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.workerIDColumnIndex);
     }
 
     @Override
@@ -531,20 +531,20 @@ public class UploadModelRealmProxy extends UploadModel
         // being rejected.
         if (value == null) {
             
-            proxyState.g().getTable().setNull(columnInfo.workerIDColumnIndex, proxyState.g().getIndex(), true);
+            proxyState.g().f().setNull(columnInfo.workerIDColumnIndex, proxyState.g().x(), true);
             
             return;
         
         }
-        proxyState.g().getTable().setString(columnInfo.workerIDColumnIndex, proxyState.g().getIndex(), value, true);
+        proxyState.g().f().setString(columnInfo.workerIDColumnIndex, proxyState.g().x(), value, true);
         return;
         }
 
             proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.workerIDColumnIndex);
+            proxyState.g().u(columnInfo.workerIDColumnIndex);
         } else {
-            proxyState.g().setString(columnInfo.workerIDColumnIndex, (String) value);
+            proxyState.g().d(columnInfo.workerIDColumnIndex, (String) value);
         }
     }
 
@@ -695,7 +695,7 @@ public class UploadModelRealmProxy extends UploadModel
         // An object already managed in this file is not written again; only its row index is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UploadModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -782,7 +782,7 @@ public class UploadModelRealmProxy extends UploadModel
                 // A managed object from this same file records its existing row and writes
                 // nothing.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((UploadModel) object).getTitleValue();
@@ -850,7 +850,7 @@ public class UploadModelRealmProxy extends UploadModel
      */
     public static long insertOrUpdate(Realm realm, UploadModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UploadModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -939,7 +939,7 @@ public class UploadModelRealmProxy extends UploadModel
             object = (UploadModel) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((UploadModel) object).getTitleValue();
@@ -1174,8 +1174,8 @@ public class UploadModelRealmProxy extends UploadModel
         // The hash comes from the file path, the table name and the row index, so it stays stable
         // only as long as the object stays at that row.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1199,13 +1199,13 @@ public class UploadModelRealmProxy extends UploadModel
         String otherPath = aUploadModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aUploadModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aUploadModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point to the same row of the same table in the same
         // file, whatever their field values.
-        if (proxyState.g().getIndex() != aUploadModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUploadModel.proxyState.g().x()) return false;
 
         return true;
     }

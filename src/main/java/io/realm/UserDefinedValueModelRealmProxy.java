@@ -133,7 +133,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String a() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+    return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
   }
 
   @Override
@@ -155,11 +155,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     proxyState.f().checkIfValid();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
-    if (proxyState.g().isNull(columnInfo.fieldTypeIndex)) {
+    if (proxyState.g().p(columnInfo.fieldTypeIndex)) {
       return null;
     }
     // The stored long is narrowed to int. Values written through the Integer setters always fit.
-    return (int) proxyState.g().getLong(columnInfo.fieldTypeIndex);
+    return (int) proxyState.g().i(columnInfo.fieldTypeIndex);
   }
 
   @Override
@@ -170,17 +170,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.fieldTypeIndex);
+        proxyState.g().u(columnInfo.fieldTypeIndex);
       } else {
-        proxyState.g().setLong(columnInfo.fieldTypeIndex, value);
+        proxyState.g().m(columnInfo.fieldTypeIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
         // A null Integer clears the cell rather than storing 0, so a later read returns null.
-        row.getTable().N(columnInfo.fieldTypeIndex, row.getIndex(), true);
+        row.f().N(columnInfo.fieldTypeIndex, row.x(), true);
       } else {
-        row.getTable().M(columnInfo.fieldTypeIndex, row.getIndex(), value, true);
+        row.f().M(columnInfo.fieldTypeIndex, row.x(), value, true);
       }
     }
   }
@@ -189,7 +189,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String d() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+    return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
   }
 
   @Override
@@ -197,16 +197,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.nameIndex);
+        proxyState.g().u(columnInfo.nameIndex);
       } else {
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+        row.f().N(columnInfo.nameIndex, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.nameIndex, row.x(), value, true);
       }
     }
   }
@@ -215,10 +215,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer J3() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.parentIDIndex)) {
+    if (proxyState.g().p(columnInfo.parentIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.parentIDIndex);
+    return (int) proxyState.g().i(columnInfo.parentIDIndex);
   }
 
   @Override
@@ -226,16 +226,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.parentIDIndex);
+        proxyState.g().u(columnInfo.parentIDIndex);
       } else {
-        proxyState.g().setLong(columnInfo.parentIDIndex, value);
+        proxyState.g().m(columnInfo.parentIDIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
+        row.f().N(columnInfo.parentIDIndex, row.x(), true);
       } else {
-        row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
+        row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
       }
     }
   }
@@ -244,11 +244,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Date k() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.updateDateIndex)) {
+    if (proxyState.g().p(columnInfo.updateDateIndex)) {
       return null;
     }
     // Null is checked first so that a missing timestamp comes back as null and not as a Date.
-    return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateIndex);
+    return (java.util.Date) proxyState.g().o(columnInfo.updateDateIndex);
   }
 
   @Override
@@ -256,16 +256,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.updateDateIndex);
+        proxyState.g().u(columnInfo.updateDateIndex);
       } else {
-        proxyState.g().setDate(columnInfo.updateDateIndex, value);
+        proxyState.g().C(columnInfo.updateDateIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
+        row.f().N(columnInfo.updateDateIndex, row.x(), true);
       } else {
-        row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
+        row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
       }
     }
   }
@@ -274,10 +274,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer T6() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.userDefinedFieldIDIndex)) {
+    if (proxyState.g().p(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.userDefinedFieldIDIndex);
+    return (int) proxyState.g().i(columnInfo.userDefinedFieldIDIndex);
   }
 
   @Override
@@ -285,16 +285,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.userDefinedFieldIDIndex);
+        proxyState.g().u(columnInfo.userDefinedFieldIDIndex);
       } else {
-        proxyState.g().setLong(columnInfo.userDefinedFieldIDIndex, value);
+        proxyState.g().m(columnInfo.userDefinedFieldIDIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.userDefinedFieldIDIndex, row.getIndex(), true);
+        row.f().N(columnInfo.userDefinedFieldIDIndex, row.x(), true);
       } else {
-        row.getTable().M(columnInfo.userDefinedFieldIDIndex, row.getIndex(), value, true);
+        row.f().M(columnInfo.userDefinedFieldIDIndex, row.x(), value, true);
       }
     }
   }
@@ -303,11 +303,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Boolean D5() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.isRequiredIndex)) {
+    if (proxyState.g().p(columnInfo.isRequiredIndex)) {
       return null;
     }
     // Same null rule as the integer getters: an unset cell gives null, not false.
-    return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isRequiredIndex);
+    return (java.lang.Boolean) proxyState.g().h(columnInfo.isRequiredIndex);
   }
 
   @Override
@@ -315,16 +315,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.isRequiredIndex);
+        proxyState.g().u(columnInfo.isRequiredIndex);
       } else {
-        proxyState.g().setBoolean(columnInfo.isRequiredIndex, value);
+        proxyState.g().g(columnInfo.isRequiredIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.isRequiredIndex, row.getIndex(), true);
+        row.f().N(columnInfo.isRequiredIndex, row.x(), true);
       } else {
-        row.getTable().I(columnInfo.isRequiredIndex, row.getIndex(), value, true);
+        row.f().I(columnInfo.isRequiredIndex, row.x(), value, true);
       }
     }
   }
@@ -333,7 +333,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String Oa() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.valueIndex);
+    return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
   }
 
   @Override
@@ -341,16 +341,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.valueIndex);
+        proxyState.g().u(columnInfo.valueIndex);
       } else {
-        proxyState.g().setString(columnInfo.valueIndex, value);
+        proxyState.g().d(columnInfo.valueIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
+        row.f().N(columnInfo.valueIndex, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.valueIndex, row.x(), value, true);
       }
     }
   }
@@ -359,7 +359,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String i4() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.localFilePathIndex);
+    return (java.lang.String) proxyState.g().A(columnInfo.localFilePathIndex);
   }
 
   @Override
@@ -367,16 +367,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.localFilePathIndex);
+        proxyState.g().u(columnInfo.localFilePathIndex);
       } else {
-        proxyState.g().setString(columnInfo.localFilePathIndex, value);
+        proxyState.g().d(columnInfo.localFilePathIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.localFilePathIndex, row.getIndex(), true);
+        row.f().N(columnInfo.localFilePathIndex, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.localFilePathIndex, row.getIndex(), value, true);
+        row.f().O(columnInfo.localFilePathIndex, row.x(), value, true);
       }
     }
   }
@@ -385,7 +385,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String P0() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.fileNameIndex);
+    return (java.lang.String) proxyState.g().A(columnInfo.fileNameIndex);
   }
 
   /**
@@ -399,13 +399,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      proxyState.g().setString(columnInfo.fileNameIndex, value);
+      proxyState.g().d(columnInfo.fileNameIndex, value);
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      row.getTable().O(columnInfo.fileNameIndex, row.getIndex(), value, true);
+      row.f().O(columnInfo.fileNameIndex, row.x(), value, true);
     }
   }
 
@@ -413,10 +413,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer Xf() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.fileTypeIndex)) {
+    if (proxyState.g().p(columnInfo.fileTypeIndex)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.fileTypeIndex);
+    return (int) proxyState.g().i(columnInfo.fileTypeIndex);
   }
 
   @Override
@@ -424,16 +424,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.h()) {
       proxyState.f().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.fileTypeIndex);
+        proxyState.g().u(columnInfo.fileTypeIndex);
       } else {
-        proxyState.g().setLong(columnInfo.fileTypeIndex, value);
+        proxyState.g().m(columnInfo.fileTypeIndex, value);
       }
     } else if (proxyState.d()) {
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.fileTypeIndex, row.getIndex(), true);
+        row.f().N(columnInfo.fileTypeIndex, row.x(), true);
       } else {
-        row.getTable().M(columnInfo.fileTypeIndex, row.getIndex(), value, true);
+        row.f().M(columnInfo.fileTypeIndex, row.x(), value, true);
       }
     }
   }
@@ -588,7 +588,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().f() != null
           && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().getIndex();
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -675,7 +675,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
             && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
           // A managed object from the same file is recorded with its existing row index and
           // nothing is written for it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -742,7 +742,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().f() != null
           && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().getIndex();
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(LocalUserValue.class);
@@ -842,7 +842,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
         if (realmObjectProxy.realmGet$proxyState().f() != null
             && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -1052,8 +1052,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public int hashCode() {
     String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().s();
-    long rowIndex = proxyState.g().getIndex();
+    String tableName = proxyState.g().f().s();
+    long rowIndex = proxyState.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1079,11 +1079,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // file. This check stays consistent with hashCode.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().getTable().s();
-    String otherTableName = aUserDefinedValueModel.proxyState.g().getTable().s();
+    String tableName = proxyState.g().f().s();
+    String otherTableName = aUserDefinedValueModel.proxyState.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getIndex() != aUserDefinedValueModel.proxyState.g().getIndex()) return false;
+    if (proxyState.g().x() != aUserDefinedValueModel.proxyState.g().x()) return false;
 
     return true;
   }

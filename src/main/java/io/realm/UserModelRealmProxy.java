@@ -106,9 +106,9 @@ public class UserModelRealmProxy extends CachedUser
             Row row = proxyState.g();
             // A null value takes a separate null-writing call instead of the string write.
             if (value == null) {
-                row.getTable().N(columnInfo.d, row.getIndex(), true);
+                row.f().N(columnInfo.d, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.d, row.getIndex(), value, true);
+                row.f().O(columnInfo.d, row.x(), value, true);
             }
             return;
         }
@@ -116,10 +116,10 @@ public class UserModelRealmProxy extends CachedUser
         // Outside the first branch, f().b() runs before any write to the row.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.d);
+            proxyState.g().u(columnInfo.d);
             return;
         }
-        proxyState.g().setString(columnInfo.d, value);
+        proxyState.g().d(columnInfo.d, value);
     }
 
     @Override
@@ -130,19 +130,19 @@ public class UserModelRealmProxy extends CachedUser
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.f, row.getIndex(), true);
+                row.f().N(columnInfo.f, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.f, row.getIndex(), value, true);
+                row.f().I(columnInfo.f, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.f);
+            proxyState.g().u(columnInfo.f);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.f, value);
+        proxyState.g().g(columnInfo.f, value);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class UserModelRealmProxy extends CachedUser
     @Override
     public String b6() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.e);
+        return proxyState.g().A(columnInfo.e);
     }
 
     @Override
@@ -187,13 +187,13 @@ public class UserModelRealmProxy extends CachedUser
         String otherPath = aCachedUser.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aCachedUser.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aCachedUser.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share Realm path, table name and row index. Equality
         // does not depend on field values.
-        if (proxyState.g().getIndex() != aCachedUser.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aCachedUser.proxyState.g().x()) return false;
 
         return true;
     }
@@ -204,10 +204,10 @@ public class UserModelRealmProxy extends CachedUser
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-        String tableName = proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-        long rowIndex = proxyState.g().getIndex();
+        long rowIndex = proxyState.g().x();
         // The 64-bit row index is folded into 32 bits by XORing its high half into its low half.
         // For example, row 5 contributes 5, and row 2^32 contributes 1.
         result = 31 * result + (int)(rowIndex ^ (rowIndex >>> 32));
@@ -217,7 +217,7 @@ public class UserModelRealmProxy extends CachedUser
     @Override
     public String i5() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.d);
+        return proxyState.g().A(columnInfo.d);
     }
 
     @Override
@@ -236,11 +236,11 @@ public class UserModelRealmProxy extends CachedUser
     public Integer n6() {
         proxyState.f().checkIfValid();
         // The null check has to come first, because the numeric read cannot express a stored null.
-        if (proxyState.g().isNull(columnInfo.c)) {
+        if (proxyState.g().p(columnInfo.c)) {
             return null;
         }
         // The stored long is narrowed to int. Values enter only through Integer keys, so they fit.
-        return (int) proxyState.g().getLong(columnInfo.c);
+        return (int) proxyState.g().i(columnInfo.c);
     }
 
     @Override
@@ -273,10 +273,10 @@ public class UserModelRealmProxy extends CachedUser
     public Boolean x() {
         proxyState.f().checkIfValid();
         // A stored null is returned as null rather than false.
-        if (proxyState.g().isNull(columnInfo.f)) {
+        if (proxyState.g().p(columnInfo.f)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.f);
+        return (boolean) proxyState.g().h(columnInfo.f);
     }
 
     @Override
@@ -287,19 +287,19 @@ public class UserModelRealmProxy extends CachedUser
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.e, row.getIndex(), true);
+                row.f().N(columnInfo.e, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
+                row.f().O(columnInfo.e, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.e);
+            proxyState.g().u(columnInfo.e);
             return;
         }
-        proxyState.g().setString(columnInfo.e, value);
+        proxyState.g().d(columnInfo.e, value);
     }
 
     public static String getTableName() {
@@ -391,7 +391,7 @@ public class UserModelRealmProxy extends CachedUser
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -442,7 +442,7 @@ public class UserModelRealmProxy extends CachedUser
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -477,7 +477,7 @@ public class UserModelRealmProxy extends CachedUser
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,7 +530,7 @@ public class UserModelRealmProxy extends CachedUser
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;

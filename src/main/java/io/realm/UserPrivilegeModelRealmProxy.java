@@ -137,12 +137,12 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // running first.
         proxyState.f().checkIfValid();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
-        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
+        if (proxyState.g().p(columnInfo.userIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().i(columnInfo.userIDIndex);
     }
 
     @Override
@@ -157,18 +157,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             // A null Integer stores null in the column. The column was declared nullable when the
             // schema was built, so this is allowed.
             if (value == null) {
-                row.getTable().N(columnInfo.userIDIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.userIDIndex,
+                        row.x(), true);
             } else {
-                row.getTable().M(columnInfo.userIDIndex,
-                        row.getIndex(), value,true);
+                row.f().M(columnInfo.userIDIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.userIDIndex);
+                proxyState.g().u(columnInfo.userIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.userIDIndex, value);
+                proxyState.g().m(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -177,10 +177,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @SuppressWarnings("cast")
     public Integer U5() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.privilegeIDIndex)) {
+        if (proxyState.g().p(columnInfo.privilegeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.privilegeIDIndex);
+        return (int) proxyState.g().i(columnInfo.privilegeIDIndex);
     }
 
     @Override
@@ -191,18 +191,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.privilegeIDIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.privilegeIDIndex,
+                        row.x(), true);
             } else {
-                row.getTable().M(columnInfo.privilegeIDIndex,
-                        row.getIndex(), value,true);
+                row.f().M(columnInfo.privilegeIDIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.privilegeIDIndex);
+                proxyState.g().u(columnInfo.privilegeIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.privilegeIDIndex, value);
+                proxyState.g().m(columnInfo.privilegeIDIndex, value);
             }
         }
     }
@@ -210,10 +210,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean F2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isAddIndex)) {
+        if (proxyState.g().p(columnInfo.isAddIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isAddIndex);
+        return proxyState.g().h(columnInfo.isAddIndex);
     }
 
     @Override
@@ -224,18 +224,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isAddIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.isAddIndex,
+                        row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isAddIndex,
-                        row.getIndex(), value,true);
+                row.f().I(columnInfo.isAddIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isAddIndex);
+                proxyState.g().u(columnInfo.isAddIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isAddIndex, value);
+                proxyState.g().g(columnInfo.isAddIndex, value);
             }
         }
     }
@@ -243,10 +243,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean u2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isViewIndex)) {
+        if (proxyState.g().p(columnInfo.isViewIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isViewIndex);
+        return proxyState.g().h(columnInfo.isViewIndex);
     }
 
     @Override
@@ -257,18 +257,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isViewIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.isViewIndex,
+                        row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isViewIndex,
-                        row.getIndex(), value,true);
+                row.f().I(columnInfo.isViewIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isViewIndex);
+                proxyState.g().u(columnInfo.isViewIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isViewIndex, value);
+                proxyState.g().g(columnInfo.isViewIndex, value);
             }
         }
     }
@@ -276,10 +276,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean z5() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isEditIndex)) {
+        if (proxyState.g().p(columnInfo.isEditIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isEditIndex);
+        return proxyState.g().h(columnInfo.isEditIndex);
     }
 
     @Override
@@ -290,18 +290,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isEditIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.isEditIndex,
+                        row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isEditIndex,
-                        row.getIndex(), value,true);
+                row.f().I(columnInfo.isEditIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isEditIndex);
+                proxyState.g().u(columnInfo.isEditIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isEditIndex, value);
+                proxyState.g().g(columnInfo.isEditIndex, value);
             }
         }
     }
@@ -309,10 +309,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean p3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isDeleteIndex)) {
+        if (proxyState.g().p(columnInfo.isDeleteIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isDeleteIndex);
+        return proxyState.g().h(columnInfo.isDeleteIndex);
     }
 
     @Override
@@ -323,18 +323,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isDeleteIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.isDeleteIndex,
+                        row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isDeleteIndex,
-                        row.getIndex(), value,true);
+                row.f().I(columnInfo.isDeleteIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isDeleteIndex);
+                proxyState.g().u(columnInfo.isDeleteIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isDeleteIndex, value);
+                proxyState.g().g(columnInfo.isDeleteIndex, value);
             }
         }
     }
@@ -342,10 +342,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean c9() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isOnIndex)) {
+        if (proxyState.g().p(columnInfo.isOnIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isOnIndex);
+        return proxyState.g().h(columnInfo.isOnIndex);
     }
 
     @Override
@@ -356,18 +356,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isOnIndex,
-                        row.getIndex(), true);
+                row.f().N(columnInfo.isOnIndex,
+                        row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isOnIndex,
-                        row.getIndex(), value,true);
+                row.f().I(columnInfo.isOnIndex,
+                        row.x(), value,true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isOnIndex);
+                proxyState.g().u(columnInfo.isOnIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isOnIndex, value);
+                proxyState.g().g(columnInfo.isOnIndex, value);
             }
         }
     }
@@ -379,12 +379,12 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public SyncEntry z8() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.privilegeIndex)) {
+        if (proxyState.g().t(columnInfo.privilegeIndex)) {
             return null;
         }
         return proxyState.f().get(
                 SyncEntry.class,
-                proxyState.g().getLink(columnInfo.privilegeIndex),
+                proxyState.g().y(columnInfo.privilegeIndex),
                 false,
                 Collections.emptyList()
         );
@@ -409,25 +409,25 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.privilegeIndex);
+                row.r(columnInfo.privilegeIndex);
             } else {
                 // proxyState.c(value) runs before the link is written, so the target is checked
                 // before any change is made to the row.
                 proxyState.c(value);
-                row.getTable()
+                row.f()
                         .L(columnInfo.privilegeIndex,
-                                row.getIndex(),
-                                ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(),
+                                row.x(),
+                                ((RealmObjectProxy) value).realmGet$proxyState().g().x(),
                                 true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.privilegeIndex);
+                proxyState.g().r(columnInfo.privilegeIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.privilegeIndex,
-                        ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.privilegeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -513,8 +513,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -539,11 +539,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         String otherPath = aUserPrivilegeModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aUserPrivilegeModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aUserPrivilegeModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aUserPrivilegeModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUserPrivilegeModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -635,7 +635,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -711,7 +711,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object that is already stored only records its existing row index, so
                     // later links from other objects can point at it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -773,7 +773,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -859,7 +859,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

@@ -100,7 +100,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public String h8() {
         proxyState.f().checkIfValid();
         // Primary key column. It is declared nullable in the schema, so this can return null.
-        return proxyState.g().getString(columnInfo.unitidUtilityidIndex);
+        return proxyState.g().A(columnInfo.unitidUtilityidIndex);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.f().checkIfValid();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
-        if (proxyState.g().isNull(columnInfo.utilityMeterReadingIDIndex)) {
+        if (proxyState.g().p(columnInfo.utilityMeterReadingIDIndex)) {
             return null;
         }
         // Stored as a 64-bit integer and narrowed to int here. A value written outside this class
         // that is larger than Integer.MAX_VALUE wraps around. For example, 2147483648 reads back
         // as -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.utilityMeterReadingIDIndex);
+        return (int) proxyState.g().i(columnInfo.utilityMeterReadingIDIndex);
     }
 
     @Override
@@ -142,18 +142,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.utilityMeterReadingIDIndex, row.x(), true);
             } else {
                 // The Integer is widened to long to match the column type, so no range is lost on
                 // the way in.
-                row.getTable().M(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.utilityMeterReadingIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.utilityMeterReadingIDIndex);
+                proxyState.g().u(columnInfo.utilityMeterReadingIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.utilityMeterReadingIDIndex, (long) value);
+                proxyState.g().m(columnInfo.utilityMeterReadingIDIndex, (long) value);
             }
         }
     }
@@ -162,11 +162,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Double nf() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.currentReadingIndex)) {
+        if (proxyState.g().p(columnInfo.currentReadingIndex)) {
             return null;
         }
         // DOUBLE column. A stored null comes back as a null Double, never as 0.0.
-        return (double) proxyState.g().getDouble(columnInfo.currentReadingIndex);
+        return (double) proxyState.g().w(columnInfo.currentReadingIndex);
     }
 
     @Override
@@ -178,16 +178,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.currentReadingIndex, row.getIndex(), true);
+                row.f().N(columnInfo.currentReadingIndex, row.x(), true);
             } else {
-                row.getTable().K(columnInfo.currentReadingIndex, row.getIndex(), value, true);
+                row.f().K(columnInfo.currentReadingIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.currentReadingIndex);
+                proxyState.g().u(columnInfo.currentReadingIndex);
             } else {
-                proxyState.g().setDouble(columnInfo.currentReadingIndex, value);
+                proxyState.g().E(columnInfo.currentReadingIndex, value);
             }
         }
     }
@@ -196,12 +196,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date U7() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.currentReadingDateIndex)) {
+        if (proxyState.g().p(columnInfo.currentReadingDateIndex)) {
             return null;
         }
         // DATE column. Values are written as epoch milliseconds, so any precision finer than a
         // millisecond is dropped.
-        return (java.util.Date) proxyState.g().getDate(columnInfo.currentReadingDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.currentReadingDateIndex);
     }
 
     @Override
@@ -213,16 +213,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.currentReadingDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.currentReadingDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.currentReadingDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.currentReadingDateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.currentReadingDateIndex);
+                proxyState.g().u(columnInfo.currentReadingDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.currentReadingDateIndex, value);
+                proxyState.g().C(columnInfo.currentReadingDateIndex, value);
             }
         }
     }
@@ -233,7 +233,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.f().checkIfValid();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
-        return proxyState.g().getBoolean(columnInfo.hasBeenModifiedIndex);
+        return proxyState.g().h(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
@@ -246,10 +246,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Row row = proxyState.g();
             // There is no null branch because the boolean column is required and the parameter is
             // primitive.
-            row.getTable().I(columnInfo.hasBeenModifiedIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.hasBeenModifiedIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.g().g(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
@@ -257,10 +257,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer S() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
+        if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().i(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -272,16 +272,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.locationIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.locationIDIndex);
+                proxyState.g().u(columnInfo.locationIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.locationIDIndex, (long) value);
+                proxyState.g().m(columnInfo.locationIDIndex, (long) value);
             }
         }
     }
@@ -292,7 +292,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.f().checkIfValid();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
-        return proxyState.g().getString(columnInfo.meterNumberIndex);
+        return proxyState.g().A(columnInfo.meterNumberIndex);
     }
 
     @Override
@@ -304,16 +304,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.meterNumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.meterNumberIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.meterNumberIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.meterNumberIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.meterNumberIndex);
+                proxyState.g().u(columnInfo.meterNumberIndex);
             } else {
-                proxyState.g().setString(columnInfo.meterNumberIndex, value);
+                proxyState.g().d(columnInfo.meterNumberIndex, value);
             }
         }
     }
@@ -322,10 +322,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date pa() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.modifiedDateIndex)) {
+        if (proxyState.g().p(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.modifiedDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.modifiedDateIndex);
     }
 
     @Override
@@ -337,16 +337,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.modifiedDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.modifiedDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.modifiedDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.modifiedDateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.modifiedDateIndex);
+                proxyState.g().u(columnInfo.modifiedDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.modifiedDateIndex, value);
+                proxyState.g().C(columnInfo.modifiedDateIndex, value);
             }
         }
     }
@@ -355,10 +355,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Double O7() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.previousReadingIndex)) {
+        if (proxyState.g().p(columnInfo.previousReadingIndex)) {
             return null;
         }
-        return (double) proxyState.g().getDouble(columnInfo.previousReadingIndex);
+        return (double) proxyState.g().w(columnInfo.previousReadingIndex);
     }
 
     @Override
@@ -370,16 +370,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.previousReadingIndex, row.getIndex(), true);
+                row.f().N(columnInfo.previousReadingIndex, row.x(), true);
             } else {
-                row.getTable().K(columnInfo.previousReadingIndex, row.getIndex(), value, true);
+                row.f().K(columnInfo.previousReadingIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.previousReadingIndex);
+                proxyState.g().u(columnInfo.previousReadingIndex);
             } else {
-                proxyState.g().setDouble(columnInfo.previousReadingIndex, value);
+                proxyState.g().E(columnInfo.previousReadingIndex, value);
             }
         }
     }
@@ -388,10 +388,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date zb() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.previousReadingDateIndex)) {
+        if (proxyState.g().p(columnInfo.previousReadingDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.previousReadingDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.previousReadingDateIndex);
     }
 
     @Override
@@ -403,16 +403,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.previousReadingDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.previousReadingDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.previousReadingDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.previousReadingDateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.previousReadingDateIndex);
+                proxyState.g().u(columnInfo.previousReadingDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.previousReadingDateIndex, value);
+                proxyState.g().C(columnInfo.previousReadingDateIndex, value);
             }
         }
     }
@@ -421,10 +421,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -436,16 +436,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.propertyIDIndex);
+                proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.propertyIDIndex, (long) value);
+                proxyState.g().m(columnInfo.propertyIDIndex, (long) value);
             }
         }
     }
@@ -454,7 +454,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String d0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.propertyNameIndex);
+        return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -466,16 +466,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.propertyNameIndex);
+                proxyState.g().u(columnInfo.propertyNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.propertyNameIndex, value);
+                proxyState.g().d(columnInfo.propertyNameIndex, value);
             }
         }
     }
@@ -484,10 +484,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer zh() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.routeIndex)) {
+        if (proxyState.g().p(columnInfo.routeIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.routeIndex);
+        return (int) proxyState.g().i(columnInfo.routeIndex);
     }
 
     @Override
@@ -499,16 +499,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.routeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.routeIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.routeIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.routeIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.routeIndex);
+                proxyState.g().u(columnInfo.routeIndex);
             } else {
-                proxyState.g().setLong(columnInfo.routeIndex, (long) value);
+                proxyState.g().m(columnInfo.routeIndex, (long) value);
             }
         }
     }
@@ -517,7 +517,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String N1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.unitNameIndex);
+        return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
     @Override
@@ -529,16 +529,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.unitNameIndex);
+                proxyState.g().u(columnInfo.unitNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.unitNameIndex, value);
+                proxyState.g().d(columnInfo.unitNameIndex, value);
             }
         }
     }
@@ -547,10 +547,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer ma() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitSortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.unitSortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.unitSortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.unitSortOrderIndex);
     }
 
     @Override
@@ -562,16 +562,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitSortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitSortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.unitSortOrderIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.unitSortOrderIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.unitSortOrderIndex);
+                proxyState.g().u(columnInfo.unitSortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.unitSortOrderIndex, (long) value);
+                proxyState.g().m(columnInfo.unitSortOrderIndex, (long) value);
             }
         }
     }
@@ -580,10 +580,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer u() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
+        if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().i(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -595,16 +595,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.unitIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.unitIDIndex);
+                proxyState.g().u(columnInfo.unitIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.unitIDIndex, (long) value);
+                proxyState.g().m(columnInfo.unitIDIndex, (long) value);
             }
         }
     }
@@ -613,7 +613,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String j0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressIndex);
+        return proxyState.g().A(columnInfo.addressIndex);
     }
 
     @Override
@@ -625,16 +625,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.addressIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressIndex);
+                proxyState.g().u(columnInfo.addressIndex);
             } else {
-                proxyState.g().setString(columnInfo.addressIndex, value);
+                proxyState.g().d(columnInfo.addressIndex, value);
             }
         }
     }
@@ -643,7 +643,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String B7() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.singleLineAddressIndex);
+        return proxyState.g().A(columnInfo.singleLineAddressIndex);
     }
 
     @Override
@@ -655,16 +655,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.singleLineAddressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.singleLineAddressIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.singleLineAddressIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.singleLineAddressIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.singleLineAddressIndex);
+                proxyState.g().u(columnInfo.singleLineAddressIndex);
             } else {
-                proxyState.g().setString(columnInfo.singleLineAddressIndex, value);
+                proxyState.g().d(columnInfo.singleLineAddressIndex, value);
             }
         }
     }
@@ -673,7 +673,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String G5() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.tenantNameIndex);
+        return proxyState.g().A(columnInfo.tenantNameIndex);
     }
 
     @Override
@@ -685,16 +685,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tenantNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tenantNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.tenantNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.tenantNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tenantNameIndex);
+                proxyState.g().u(columnInfo.tenantNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.tenantNameIndex, value);
+                proxyState.g().d(columnInfo.tenantNameIndex, value);
             }
         }
     }
@@ -703,10 +703,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer C() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -718,16 +718,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.tenantIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.tenantIDIndex, (long) value);
+                proxyState.g().m(columnInfo.tenantIDIndex, (long) value);
             }
         }
     }
@@ -736,10 +736,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date k() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.updateDateIndex)) {
+        if (proxyState.g().p(columnInfo.updateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.updateDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.updateDateIndex);
     }
 
     @Override
@@ -751,16 +751,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updateDateIndex);
+                proxyState.g().u(columnInfo.updateDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.updateDateIndex, value);
+                proxyState.g().C(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -769,7 +769,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String A8() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.updateUserFirstNameIndex);
+        return proxyState.g().A(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
@@ -781,16 +781,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateUserFirstNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateUserFirstNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.updateUserFirstNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.updateUserFirstNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updateUserFirstNameIndex);
+                proxyState.g().u(columnInfo.updateUserFirstNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.updateUserFirstNameIndex, value);
+                proxyState.g().d(columnInfo.updateUserFirstNameIndex, value);
             }
         }
     }
@@ -799,7 +799,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String Fd() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.updateUserLastNameIndex);
+        return proxyState.g().A(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
@@ -811,16 +811,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateUserLastNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateUserLastNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.updateUserLastNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.updateUserLastNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updateUserLastNameIndex);
+                proxyState.g().u(columnInfo.updateUserLastNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.updateUserLastNameIndex, value);
+                proxyState.g().d(columnInfo.updateUserLastNameIndex, value);
             }
         }
     }
@@ -829,10 +829,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer F() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.updateUserIDIndex)) {
+        if (proxyState.g().p(columnInfo.updateUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.updateUserIDIndex);
+        return (int) proxyState.g().i(columnInfo.updateUserIDIndex);
     }
 
     @Override
@@ -844,16 +844,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateUserIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateUserIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.updateUserIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.updateUserIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updateUserIDIndex);
+                proxyState.g().u(columnInfo.updateUserIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.updateUserIDIndex, (long) value);
+                proxyState.g().m(columnInfo.updateUserIDIndex, (long) value);
             }
         }
     }
@@ -862,7 +862,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String z7() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.updateUsernameIndex);
+        return proxyState.g().A(columnInfo.updateUsernameIndex);
     }
 
     @Override
@@ -874,16 +874,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.updateUsernameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.updateUsernameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.updateUsernameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.updateUsernameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updateUsernameIndex);
+                proxyState.g().u(columnInfo.updateUsernameIndex);
             } else {
-                proxyState.g().setString(columnInfo.updateUsernameIndex, value);
+                proxyState.g().d(columnInfo.updateUsernameIndex, value);
             }
         }
     }
@@ -892,12 +892,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Boolean Wc() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.useDefaultMeterTypeIndex)) {
+        if (proxyState.g().p(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
         }
         // useDefaultMeterType is a nullable BOOLEAN, unlike hasBeenModified and
         // hasConfirmedRollover. It therefore uses Boolean and needs the null check.
-        return proxyState.g().getBoolean(columnInfo.useDefaultMeterTypeIndex);
+        return proxyState.g().h(columnInfo.useDefaultMeterTypeIndex);
     }
 
     @Override
@@ -909,16 +909,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.useDefaultMeterTypeIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.useDefaultMeterTypeIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.useDefaultMeterTypeIndex);
+                proxyState.g().u(columnInfo.useDefaultMeterTypeIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.useDefaultMeterTypeIndex, value);
+                proxyState.g().g(columnInfo.useDefaultMeterTypeIndex, value);
             }
         }
     }
@@ -927,10 +927,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer v4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.utilityIDIndex)) {
+        if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.utilityIDIndex);
+        return (int) proxyState.g().i(columnInfo.utilityIDIndex);
     }
 
     @Override
@@ -942,16 +942,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.utilityIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
+                row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.utilityIDIndex);
+                proxyState.g().u(columnInfo.utilityIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.utilityIDIndex, (long) value);
+                proxyState.g().m(columnInfo.utilityIDIndex, (long) value);
             }
         }
     }
@@ -960,10 +960,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date p1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.moveInDateIndex)) {
+        if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.moveInDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.moveInDateIndex);
     }
 
     @Override
@@ -975,16 +975,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.moveInDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.moveInDateIndex);
+                proxyState.g().u(columnInfo.moveInDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.moveInDateIndex, value);
+                proxyState.g().C(columnInfo.moveInDateIndex, value);
             }
         }
     }
@@ -994,7 +994,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public boolean tb() {
         proxyState.f().checkIfValid();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
-        return proxyState.g().getBoolean(columnInfo.hasConfirmedRolloverIndex);
+        return proxyState.g().h(columnInfo.hasConfirmedRolloverIndex);
     }
 
     @Override
@@ -1005,10 +1005,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.hasConfirmedRolloverIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.hasConfirmedRolloverIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.hasConfirmedRolloverIndex, value);
+            proxyState.g().g(columnInfo.hasConfirmedRolloverIndex, value);
         }
     }
 
@@ -1323,7 +1323,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public static long insert(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1483,7 +1483,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded with its row index.
                     // Its fields are not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -1617,7 +1617,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public static long insertOrUpdate(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1813,7 +1813,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             object = (MeterReading) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -2223,8 +2223,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // The hash is built from the realm path, the table name and the row index, so two proxies
         // on the same row have equal hashes. It is not built from the field values.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2248,13 +2248,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // Null-tolerant comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aUtilityMeterReadingModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aUtilityMeterReadingModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality rests on identity (same realm path, table and row index), not on field
         // contents. This matches hashCode.
-        if (proxyState.g().getIndex() != aUtilityMeterReadingModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUtilityMeterReadingModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -106,7 +106,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
-        return this.proxyState.g().isNull(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.tenantIdIndex);
+        return this.proxyState.g().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.tenantIdIndex);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public Integer F7() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().getLong(this.columnInfo.accountGroupIdIndex);
+        return this.proxyState.g().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
@@ -136,18 +136,18 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             if (value == null) {
                 // Storing null relies on accountGroupID being declared nullable in
                 // createExpectedObjectSchemaInfo.
-                row.getTable().N(this.columnInfo.accountGroupIdIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.accountGroupIdIndex, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.accountGroupIdIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(this.columnInfo.accountGroupIdIndex, row.x(), value.intValue(), true);
             }
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.accountGroupIdIndex);
+                this.proxyState.g().u(this.columnInfo.accountGroupIdIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.accountGroupIdIndex, value.intValue());
+                this.proxyState.g().m(this.columnInfo.accountGroupIdIndex, value.intValue());
             }
 
         }
@@ -157,7 +157,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public Boolean kb() {
         this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the boolean is boxed.
-        return this.proxyState.g().isNull(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isAccountGroupMasterIndex);
+        return this.proxyState.g().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().h(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
@@ -171,17 +171,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.isAccountGroupMasterIndex, row.x(), true);
             } else {
-                row.getTable().I(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), value.booleanValue(), true);
+                row.f().I(this.columnInfo.isAccountGroupMasterIndex, row.x(), value.booleanValue(), true);
             }
 
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.isAccountGroupMasterIndex);
+                this.proxyState.g().u(this.columnInfo.isAccountGroupMasterIndex);
             } else {
-                this.proxyState.g().setBoolean(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
+                this.proxyState.g().g(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
             }
 
         }
@@ -190,7 +190,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public String d() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -202,17 +202,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(this.columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
             }
 
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.nameIndex, value);
+                this.proxyState.g().d(this.columnInfo.nameIndex, value);
             }
 
         }
@@ -378,7 +378,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().f()  != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
 
@@ -432,7 +432,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
                         if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                            cache.put(object, proxy.realmGet$proxyState().g().x());
                             continue;
                         }
                     }
@@ -475,7 +475,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
 
@@ -530,7 +530,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
                         if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                            cache.put(object, proxy.realmGet$proxyState().g().x());
                             continue;
                         }
                     }
@@ -599,8 +599,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public int hashCode() {
         String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().s();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().s();
+        long rowIndex = this.proxyState.g().x();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -624,8 +624,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            String tableName = this.proxyState.g().getTable().s();
-            String otherTableName = aUtilityMeterTenantModel.proxyState.g().getTable().s();
+            String tableName = this.proxyState.g().f().s();
+            String otherTableName = aUtilityMeterTenantModel.proxyState.g().f().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -634,7 +634,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            return this.proxyState.g().getIndex() == aUtilityMeterTenantModel.proxyState.g().getIndex();
+            return this.proxyState.g().x() == aUtilityMeterTenantModel.proxyState.g().x();
         } else {
             return false;
         }

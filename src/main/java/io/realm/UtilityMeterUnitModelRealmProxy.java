@@ -87,10 +87,10 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @SuppressWarnings("cast")
     public Integer u() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
+        if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().i(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (firstItems != null) {
             return firstItems;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.f());
             return firstItems;
         }
@@ -139,13 +139,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
             return;
         }
@@ -157,7 +157,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).getIndex());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
         }
     }
 
@@ -169,7 +169,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (secondItems != null) {
             return secondItems;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
+            OsList osList = proxyState.g().l(columnInfo.leasesIndex);
             secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.f());
             return secondItems;
         }
@@ -196,13 +196,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.leasesIndex);
+        OsList osList = proxyState.g().l(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
             return;
         }
@@ -214,7 +214,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).getIndex());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
         }
     }
 
@@ -222,7 +222,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -233,19 +233,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -362,7 +362,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -423,7 +423,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -474,7 +474,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -562,7 +562,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -782,8 +782,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -803,11 +803,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         String otherPath = aUtilityMeterUnitModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aUtilityMeterUnitModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aUtilityMeterUnitModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aUtilityMeterUnitModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUtilityMeterUnitModel.proxyState.g().x()) return false;
 
         return true;
     }

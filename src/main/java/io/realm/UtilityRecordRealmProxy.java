@@ -82,7 +82,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     @Override
     public Integer v4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.utilityIDIndex)) {
+        if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.utilityIDIndex);
+        return (int) proxyState.g().i(columnInfo.utilityIDIndex);
     }
 
     @Override
@@ -111,27 +111,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.utilityIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
+            row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.utilityIDIndex);
+            proxyState.g().u(columnInfo.utilityIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.utilityIDIndex, (long) value);
+        proxyState.g().m(columnInfo.utilityIDIndex, (long) value);
     }
 
     @Override
     public Integer S() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
+        if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().i(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -142,24 +142,24 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.locationIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
+            row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.locationIDIndex);
+            proxyState.g().u(columnInfo.locationIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.locationIDIndex, (long) value);
+        proxyState.g().m(columnInfo.locationIDIndex, (long) value);
     }
 
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -170,24 +170,24 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String d0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.propertyNameIndex);
+        return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -198,27 +198,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyNameIndex);
+            proxyState.g().u(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.propertyNameIndex, value);
+        proxyState.g().d(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -229,18 +229,18 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
+            row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.propertyIDIndex, (long) value);
+        proxyState.g().m(columnInfo.propertyIDIndex, (long) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -268,7 +268,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     public static long insert(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -315,7 +315,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     public static long insertOrUpdate(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -434,14 +434,14 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "UtilityModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -459,7 +459,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         }
         UtilityRecordRealmProxy other = (UtilityRecordRealmProxy) o;
         return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().getTable().s().equals(other.proxyState.g().getTable().s())
-                && proxyState.g().getIndex() == other.proxyState.g().getIndex();
+                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
+                && proxyState.g().x() == other.proxyState.g().x();
     }
 }

@@ -151,7 +151,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         proxyState.f().checkIfValid();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -166,16 +166,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -186,10 +186,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         proxyState.f().checkIfValid();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
-        if (proxyState.g().isNull(columnInfo.isPrivateIndex)) {
+        if (proxyState.g().p(columnInfo.isPrivateIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isPrivateIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isPrivateIndex);
     }
 
     @Override
@@ -201,16 +201,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isPrivateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isPrivateIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isPrivateIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isPrivateIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isPrivateIndex);
+                proxyState.g().u(columnInfo.isPrivateIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isPrivateIndex, value);
+                proxyState.g().g(columnInfo.isPrivateIndex, value);
             }
         }
     }
@@ -219,7 +219,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String c2() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.categoryIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.categoryIndex);
     }
 
     @Override
@@ -231,16 +231,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
+                row.f().N(columnInfo.categoryIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.categoryIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.categoryIndex);
+                proxyState.g().u(columnInfo.categoryIndex);
             } else {
-                proxyState.g().setString(columnInfo.categoryIndex, value);
+                proxyState.g().d(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -249,7 +249,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String W0() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.accountNumberIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.accountNumberIndex);
     }
 
     @Override
@@ -261,16 +261,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.accountNumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.accountNumberIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.accountNumberIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.accountNumberIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.accountNumberIndex);
+                proxyState.g().u(columnInfo.accountNumberIndex);
             } else {
-                proxyState.g().setString(columnInfo.accountNumberIndex, value);
+                proxyState.g().d(columnInfo.accountNumberIndex, value);
             }
         }
     }
@@ -279,7 +279,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String Y() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.emailAddressIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
     @Override
@@ -291,16 +291,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.emailAddressIndex);
+                proxyState.g().u(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().setString(columnInfo.emailAddressIndex, value);
+                proxyState.g().d(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -309,7 +309,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String A3() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.primaryPhoneNumberIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
@@ -321,16 +321,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.primaryPhoneNumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.primaryPhoneNumberIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.primaryPhoneNumberIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.primaryPhoneNumberIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.primaryPhoneNumberIndex);
+                proxyState.g().u(columnInfo.primaryPhoneNumberIndex);
             } else {
-                proxyState.g().setString(columnInfo.primaryPhoneNumberIndex, value);
+                proxyState.g().d(columnInfo.primaryPhoneNumberIndex, value);
             }
         }
     }
@@ -339,10 +339,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public Boolean E1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isTextableIndex)) {
+        if (proxyState.g().p(columnInfo.isTextableIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isTextableIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isTextableIndex);
     }
 
     @Override
@@ -354,16 +354,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isTextableIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isTextableIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isTextableIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isTextableIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isTextableIndex);
+                proxyState.g().u(columnInfo.isTextableIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isTextableIndex, value);
+                proxyState.g().g(columnInfo.isTextableIndex, value);
             }
         }
     }
@@ -372,7 +372,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String t2() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.contactNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.contactNameIndex);
     }
 
     @Override
@@ -384,16 +384,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.contactNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.contactNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.contactNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.contactNameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.contactNameIndex);
+                proxyState.g().u(columnInfo.contactNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.contactNameIndex, value);
+                proxyState.g().d(columnInfo.contactNameIndex, value);
             }
         }
     }
@@ -402,12 +402,12 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public Integer r4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.vendorIDIndex)) {
+        if (proxyState.g().p(columnInfo.vendorIDIndex)) {
             return null;
         }
         // The stored integer is narrowed from long to int. The key is only ever written from an
         // Integer, so it fits.
-        return (int) proxyState.g().getLong(columnInfo.vendorIDIndex);
+        return (int) proxyState.g().i(columnInfo.vendorIDIndex);
     }
 
     @Override
@@ -531,7 +531,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,7 +608,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -665,7 +665,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -749,7 +749,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -921,8 +921,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         // The hash is based on Realm path, table name and row index, not on field values. It
         // therefore matches equals, which compares the same three things.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -946,13 +946,13 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         String otherPath = aVendorCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aVendorCacheModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aVendorCacheModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm path and table but a different row means a different object, even when every
         // field value matches.
-        if (proxyState.g().getIndex() != aVendorCacheModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aVendorCacheModel.proxyState.g().x()) return false;
 
         return true;
     }

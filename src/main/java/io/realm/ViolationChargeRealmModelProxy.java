@@ -107,7 +107,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.f().checkIfValid();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
-        return (int)this.proxyState.g().getLong(this.columnInfo.chargeTypeIDColumn);
+        return (int)this.proxyState.g().i(this.columnInfo.chargeTypeIDColumn);
     }
     @Override
     public void Za(int value) {
@@ -119,20 +119,20 @@ public class ViolationChargeRealmModelProxy extends Measurement
             Row row = this.proxyState.g();
             // The int widens to long for storage, and the cast in the getter restores any int
             // exactly.
-            row.getTable().M(this.columnInfo.chargeTypeIDColumn, row.getIndex(), (long)value, true);
+            row.f().M(this.columnInfo.chargeTypeIDColumn, row.x(), (long)value, true);
         } else {
             this.proxyState.f().checkIfValid();
-            this.proxyState.g().setLong(this.columnInfo.chargeTypeIDColumn, (long)value);
+            this.proxyState.g().m(this.columnInfo.chargeTypeIDColumn, (long)value);
         }
 
     }
     @Override
     public Date zf() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.issuedDateColumn)) {
+        if (this.proxyState.g().p(this.columnInfo.issuedDateColumn)) {
             return null;
         } else {
-            return this.proxyState.g().getDate(this.columnInfo.issuedDateColumn);
+            return this.proxyState.g().o(this.columnInfo.issuedDateColumn);
         }
     }
     @Override
@@ -146,16 +146,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // Null needs its own call in both branches, because a Date cannot be passed to the
             // value write.
             if (value == null) {
-                row.getTable().N(this.columnInfo.issuedDateColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.issuedDateColumn, row.x(), true);
             } else {
-                row.getTable().J(this.columnInfo.issuedDateColumn, row.getIndex(), value, true);
+                row.f().J(this.columnInfo.issuedDateColumn, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.issuedDateColumn);
+                this.proxyState.g().u(this.columnInfo.issuedDateColumn);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.issuedDateColumn, value);
+                this.proxyState.g().C(this.columnInfo.issuedDateColumn, value);
             }
         }
 
@@ -165,7 +165,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.f().checkIfValid();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
-        return this.proxyState.g().getDouble(this.columnInfo.amountColumn);
+        return this.proxyState.g().w(this.columnInfo.amountColumn);
     }
     @Override
     public void h5(double value) {
@@ -175,17 +175,17 @@ public class ViolationChargeRealmModelProxy extends Measurement
             }
 
             Row row = this.proxyState.g();
-            row.getTable().K(this.columnInfo.amountColumn, row.getIndex(), value, true);
+            row.f().K(this.columnInfo.amountColumn, row.x(), value, true);
         } else {
             this.proxyState.f().checkIfValid();
-            this.proxyState.g().setDouble(this.columnInfo.amountColumn, value);
+            this.proxyState.g().E(this.columnInfo.amountColumn, value);
         }
 
     }
     @Override
     public String a() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idColumn);
+        return this.proxyState.g().A(this.columnInfo.idColumn);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public String m3() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.commentColumn);
+        return this.proxyState.g().A(this.columnInfo.commentColumn);
     }
 
     @Override
@@ -217,16 +217,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // As with issuedDate, null goes through a separate call in each branch; an empty
             // string is stored as a value, not as null.
             if (value == null) {
-                row.getTable().N(this.columnInfo.commentColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.commentColumn, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.commentColumn, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.commentColumn, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.commentColumn);
+                this.proxyState.g().u(this.columnInfo.commentColumn);
             } else {
-                this.proxyState.g().setString(this.columnInfo.commentColumn, value);
+                this.proxyState.g().d(this.columnInfo.commentColumn, value);
             }
         }
 
@@ -234,7 +234,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public String Bf() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.chargeTypeNameColumn);
+        return this.proxyState.g().A(this.columnInfo.chargeTypeNameColumn);
     }
 
     @Override
@@ -246,16 +246,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.chargeTypeNameColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.chargeTypeNameColumn, row.x(), true);
             } else {
-                row.getTable().O(this.columnInfo.chargeTypeNameColumn, row.getIndex(), value, true);
+                row.f().O(this.columnInfo.chargeTypeNameColumn, row.x(), value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.chargeTypeNameColumn);
+                this.proxyState.g().u(this.columnInfo.chargeTypeNameColumn);
             } else {
-                this.proxyState.g().setString(this.columnInfo.chargeTypeNameColumn, value);
+                this.proxyState.g().d(this.columnInfo.chargeTypeNameColumn, value);
             }
         }
 
@@ -265,7 +265,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.f().checkIfValid();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
-        return this.proxyState.g().isNull(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.accountIDColumn);
+        return this.proxyState.g().p(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.accountIDColumn);
     }
 
     @Override
@@ -277,16 +277,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.accountIDColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.accountIDColumn, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.accountIDColumn, row.getIndex(), (long)value, true);
+                row.f().M(this.columnInfo.accountIDColumn, row.x(), (long)value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.accountIDColumn);
+                this.proxyState.g().u(this.columnInfo.accountIDColumn);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.accountIDColumn, (long)value);
+                this.proxyState.g().m(this.columnInfo.accountIDColumn, (long)value);
             }
         }
 
@@ -294,7 +294,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public Integer j() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.propertyIDColumn);
+        return this.proxyState.g().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.propertyIDColumn);
     }
 
     @Override
@@ -306,16 +306,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.propertyIDColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.propertyIDColumn, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.propertyIDColumn, row.getIndex(), (long)value, true);
+                row.f().M(this.columnInfo.propertyIDColumn, row.x(), (long)value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.propertyIDColumn);
+                this.proxyState.g().u(this.columnInfo.propertyIDColumn);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.propertyIDColumn, (long)value);
+                this.proxyState.g().m(this.columnInfo.propertyIDColumn, (long)value);
             }
         }
 
@@ -323,7 +323,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public Integer u() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().getLong(this.columnInfo.unitIDColumn);
+        return this.proxyState.g().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.unitIDColumn);
     }
 
     @Override
@@ -335,16 +335,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().N(this.columnInfo.unitIDColumn, row.getIndex(), true);
+                row.f().N(this.columnInfo.unitIDColumn, row.x(), true);
             } else {
-                row.getTable().M(this.columnInfo.unitIDColumn, row.getIndex(), (long)value, true);
+                row.f().M(this.columnInfo.unitIDColumn, row.x(), (long)value, true);
             }
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.unitIDColumn);
+                this.proxyState.g().u(this.columnInfo.unitIDColumn);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.unitIDColumn, (long)value);
+                this.proxyState.g().m(this.columnInfo.unitIDColumn, (long)value);
             }
         }
 
@@ -412,7 +412,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
      */
     public static long insert(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         }
                     } else {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     }
                 }
             }
@@ -545,7 +545,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
          */
         public static long insertOrUpdate(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+                return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
             } else {
                 Table table = realm.getTable(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
@@ -626,7 +626,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 Measurement object = (Measurement)iterator.next();
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     } else {
                         long rowIndex;
                         String primaryKeyValue = object.a();
@@ -810,12 +810,12 @@ public class ViolationChargeRealmModelProxy extends Measurement
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = this.proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return this.proxyState.g().x() == other.proxyState.g().x();
     }
 
     /**
@@ -825,8 +825,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public int hashCode() {
         String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().s();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().s();
+        long rowIndex = this.proxyState.g().x();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

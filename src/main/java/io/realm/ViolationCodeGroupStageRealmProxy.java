@@ -133,7 +133,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public String d() {
         this.proxyState.f().checkIfValid();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return (java.lang.String) this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     /**
@@ -146,10 +146,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().u(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.g().setString(this.columnInfo.nameIndex, value);
+            this.proxyState.g().d(this.columnInfo.nameIndex, value);
             return;
         }
 
@@ -158,10 +158,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.nameIndex, row.x(), true);
             return;
         }
-        row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
+        row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
     }
 
     /**
@@ -172,10 +172,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public Integer T0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.stageNumberIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.stageNumberIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.stageNumberIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.stageNumberIndex);
     }
 
     @Override
@@ -183,10 +183,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.stageNumberIndex);
+                this.proxyState.g().u(this.columnInfo.stageNumberIndex);
                 return;
             }
-            this.proxyState.g().setLong(this.columnInfo.stageNumberIndex, value);
+            this.proxyState.g().m(this.columnInfo.stageNumberIndex, value);
             return;
         }
 
@@ -195,10 +195,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.stageNumberIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.stageNumberIndex, row.x(), true);
             return;
         }
-        row.getTable().M(this.columnInfo.stageNumberIndex, row.getIndex(), value.longValue(), true);
+        row.f().M(this.columnInfo.stageNumberIndex, row.x(), value.longValue(), true);
     }
 
     /**
@@ -208,10 +208,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public Double X() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.amountIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.amountIndex)) {
             return null;
         }
-        return (java.lang.Double) this.proxyState.g().getDouble(this.columnInfo.amountIndex);
+        return (java.lang.Double) this.proxyState.g().w(this.columnInfo.amountIndex);
     }
 
     @Override
@@ -219,10 +219,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.amountIndex);
+                this.proxyState.g().u(this.columnInfo.amountIndex);
                 return;
             }
-            this.proxyState.g().setDouble(this.columnInfo.amountIndex, value);
+            this.proxyState.g().E(this.columnInfo.amountIndex, value);
             return;
         }
 
@@ -231,20 +231,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.amountIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.amountIndex, row.x(), true);
             return;
         }
-        row.getTable().K(this.columnInfo.amountIndex, row.getIndex(), value, true);
+        row.f().K(this.columnInfo.amountIndex, row.x(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.complyDaysIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.complyDaysIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.complyDaysIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.complyDaysIndex);
     }
 
     @Override
@@ -252,10 +252,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.complyDaysIndex);
+                this.proxyState.g().u(this.columnInfo.complyDaysIndex);
                 return;
             }
-            this.proxyState.g().setLong(this.columnInfo.complyDaysIndex, value);
+            this.proxyState.g().m(this.columnInfo.complyDaysIndex, value);
             return;
         }
 
@@ -264,20 +264,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.complyDaysIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.complyDaysIndex, row.x(), true);
             return;
         }
-        row.getTable().M(this.columnInfo.complyDaysIndex, row.getIndex(), value.longValue(), true);
+        row.f().M(this.columnInfo.complyDaysIndex, row.x(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.letterTemplateIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.letterTemplateIDIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.letterTemplateIDIndex);
     }
 
     @Override
@@ -285,10 +285,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.letterTemplateIDIndex);
+                this.proxyState.g().u(this.columnInfo.letterTemplateIDIndex);
                 return;
             }
-            this.proxyState.g().setLong(this.columnInfo.letterTemplateIDIndex, value);
+            this.proxyState.g().m(this.columnInfo.letterTemplateIDIndex, value);
             return;
         }
 
@@ -297,20 +297,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.letterTemplateIDIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.letterTemplateIDIndex, row.x(), true);
             return;
         }
-        row.getTable().M(this.columnInfo.letterTemplateIDIndex, row.getIndex(), value.longValue(), true);
+        row.f().M(this.columnInfo.letterTemplateIDIndex, row.x(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.chargeTypeIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.chargeTypeIDIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.chargeTypeIDIndex);
     }
 
     @Override
@@ -318,10 +318,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.chargeTypeIDIndex);
+                this.proxyState.g().u(this.columnInfo.chargeTypeIDIndex);
                 return;
             }
-            this.proxyState.g().setLong(this.columnInfo.chargeTypeIDIndex, value);
+            this.proxyState.g().m(this.columnInfo.chargeTypeIDIndex, value);
             return;
         }
 
@@ -330,20 +330,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.chargeTypeIDIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.chargeTypeIDIndex, row.x(), true);
             return;
         }
-        row.getTable().M(this.columnInfo.chargeTypeIDIndex, row.getIndex(), value.longValue(), true);
+        row.f().M(this.columnInfo.chargeTypeIDIndex, row.x(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.isRequiredActionValidationIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
-        return (java.lang.Boolean) this.proxyState.g().getBoolean(this.columnInfo.isRequiredActionValidationIndex);
+        return (java.lang.Boolean) this.proxyState.g().h(this.columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
@@ -351,10 +351,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.isRequiredActionValidationIndex);
+                this.proxyState.g().u(this.columnInfo.isRequiredActionValidationIndex);
                 return;
             }
-            this.proxyState.g().setBoolean(this.columnInfo.isRequiredActionValidationIndex, value);
+            this.proxyState.g().g(this.columnInfo.isRequiredActionValidationIndex, value);
             return;
         }
 
@@ -363,17 +363,17 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.isRequiredActionValidationIndex, row.x(), true);
             return;
         }
-        row.getTable().I(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
+        row.f().I(this.columnInfo.isRequiredActionValidationIndex, row.x(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String B5() {
         this.proxyState.f().checkIfValid();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.internalActionIndex);
+        return (java.lang.String) this.proxyState.g().A(this.columnInfo.internalActionIndex);
     }
 
     @Override
@@ -381,10 +381,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.internalActionIndex);
+                this.proxyState.g().u(this.columnInfo.internalActionIndex);
                 return;
             }
-            this.proxyState.g().setString(this.columnInfo.internalActionIndex, value);
+            this.proxyState.g().d(this.columnInfo.internalActionIndex, value);
             return;
         }
 
@@ -393,20 +393,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.internalActionIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.internalActionIndex, row.x(), true);
             return;
         }
-        row.getTable().O(this.columnInfo.internalActionIndex, row.getIndex(), value, true);
+        row.f().O(this.columnInfo.internalActionIndex, row.x(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.codeGroupIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.codeGroupIDIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -414,10 +414,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.h()) {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.codeGroupIDIndex);
+                this.proxyState.g().u(this.columnInfo.codeGroupIDIndex);
                 return;
             }
-            this.proxyState.g().setLong(this.columnInfo.codeGroupIDIndex, value);
+            this.proxyState.g().m(this.columnInfo.codeGroupIDIndex, value);
             return;
         }
 
@@ -426,20 +426,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.g();
         if (value == null) {
-            row.getTable().N(this.columnInfo.codeGroupIDIndex, row.getIndex(), true);
+            row.f().N(this.columnInfo.codeGroupIDIndex, row.x(), true);
             return;
         }
-        row.getTable().M(this.columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
+        row.f().M(this.columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
         this.proxyState.f().checkIfValid();
-        if (this.proxyState.g().isNull(this.columnInfo.codeGroupStageIDIndex)) {
+        if (this.proxyState.g().p(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().getLong(this.columnInfo.codeGroupStageIDIndex);
+        return (int) this.proxyState.g().i(this.columnInfo.codeGroupStageIDIndex);
     }
 
     /**
@@ -591,7 +591,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         // An object already managed by a realm at the same path is not copied again. Its existing
         // row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -668,7 +668,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -730,7 +730,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     public static long insertOrUpdate(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -821,7 +821,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1016,8 +1016,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1043,11 +1043,11 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         String otherPath = aCallStats.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aCallStats.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aCallStats.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aCallStats.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aCallStats.proxyState.g().x()) return false;
 
         return true;
     }

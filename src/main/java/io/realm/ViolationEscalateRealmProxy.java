@@ -149,7 +149,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -168,12 +168,12 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public Integer O0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationIdIndex)) {
+        if (proxyState.g().p(columnInfo.violationIdIndex)) {
             return null;
         }
         // The column holds a 64-bit integer; narrowing to int keeps only the low 32 bits of a
         // larger stored value.
-        return (int) proxyState.g().getLong(columnInfo.violationIdIndex);
+        return (int) proxyState.g().i(columnInfo.violationIdIndex);
     }
 
     @Override
@@ -186,17 +186,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.violationIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationIdIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.violationIdIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.violationIdIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.violationIdIndex);
+                proxyState.g().u(columnInfo.violationIdIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.violationIdIndex, value);
+            proxyState.g().m(columnInfo.violationIdIndex, value);
         }
     }
 
@@ -204,10 +204,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public Integer ke() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationStageIDToEscalateToIndex)) {
+        if (proxyState.g().p(columnInfo.violationStageIDToEscalateToIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.violationStageIDToEscalateToIndex);
+        return (int) proxyState.g().i(columnInfo.violationStageIDToEscalateToIndex);
     }
 
     @Override
@@ -218,17 +218,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.violationStageIDToEscalateToIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationStageIDToEscalateToIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.violationStageIDToEscalateToIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.violationStageIDToEscalateToIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.violationStageIDToEscalateToIndex);
+                proxyState.g().u(columnInfo.violationStageIDToEscalateToIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.violationStageIDToEscalateToIndex, value);
+            proxyState.g().m(columnInfo.violationStageIDToEscalateToIndex, value);
         }
     }
 
@@ -236,10 +236,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public Date I() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.escalationDateIndex)) {
+        if (proxyState.g().p(columnInfo.escalationDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.escalationDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.escalationDateIndex);
     }
 
     @Override
@@ -250,17 +250,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.escalationDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.escalationDateIndex, row.x(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.escalationDateIndex, row.getIndex(), value, true);
+            row.f().setDate(columnInfo.escalationDateIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.escalationDateIndex);
+                proxyState.g().u(columnInfo.escalationDateIndex);
                 return;
             }
-            proxyState.g().setDate(columnInfo.escalationDateIndex, value);
+            proxyState.g().C(columnInfo.escalationDateIndex, value);
         }
     }
 
@@ -268,10 +268,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public Date Fe() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.dueDateIndex)) {
+        if (proxyState.g().p(columnInfo.dueDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.dueDateIndex);
+        return (java.util.Date) proxyState.g().o(columnInfo.dueDateIndex);
     }
 
     @Override
@@ -282,17 +282,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dueDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.dueDateIndex, row.x(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.dueDateIndex, row.getIndex(), value, true);
+            row.f().setDate(columnInfo.dueDateIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.dueDateIndex);
+                proxyState.g().u(columnInfo.dueDateIndex);
                 return;
             }
-            proxyState.g().setDate(columnInfo.dueDateIndex, value);
+            proxyState.g().C(columnInfo.dueDateIndex, value);
         }
     }
 
@@ -300,10 +300,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public Boolean be() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActionConfirmedIndex)) {
+        if (proxyState.g().p(columnInfo.isActionConfirmedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isActionConfirmedIndex);
+        return (boolean) proxyState.g().h(columnInfo.isActionConfirmedIndex);
     }
 
     @Override
@@ -314,17 +314,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActionConfirmedIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isActionConfirmedIndex, row.x(), true);
                 return;
             }
-            row.getTable().setBoolean(columnInfo.isActionConfirmedIndex, row.getIndex(), value, true);
+            row.f().setBoolean(columnInfo.isActionConfirmedIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isActionConfirmedIndex);
+                proxyState.g().u(columnInfo.isActionConfirmedIndex);
                 return;
             }
-            proxyState.g().setBoolean(columnInfo.isActionConfirmedIndex, value);
+            proxyState.g().g(columnInfo.isActionConfirmedIndex, value);
         }
     }
 
@@ -332,7 +332,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public String I4() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.actionIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.actionIndex);
     }
 
     @Override
@@ -343,17 +343,17 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.actionIndex, row.x(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
+            row.f().setString(columnInfo.actionIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.actionIndex);
+                proxyState.g().u(columnInfo.actionIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.actionIndex, value);
+            proxyState.g().d(columnInfo.actionIndex, value);
         }
     }
 
@@ -361,10 +361,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public WorkItem Xc() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.historyNoteIndex)) {
+        if (proxyState.g().t(columnInfo.historyNoteIndex)) {
             return null;
         }
-        return proxyState.f().get(WorkItem.class, proxyState.g().getLink(columnInfo.historyNoteIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(WorkItem.class, proxyState.g().y(columnInfo.historyNoteIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -384,22 +384,22 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.historyNoteIndex);
+                row.r(this.columnInfo.historyNoteIndex);
                 return;
             }
             // The target must be a valid managed object of this same Realm before its row index is
             // linked.
             this.proxyState.c(value);
-            row.getTable().setLink(this.columnInfo.historyNoteIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().setLink(this.columnInfo.historyNoteIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
         } else {
             proxyState.f().checkIfValid();
 
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.historyNoteIndex);
+                proxyState.g().r(columnInfo.historyNoteIndex);
                 return;
             }
             this.proxyState.c(value);
-            proxyState.g().setLink(columnInfo.historyNoteIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.historyNoteIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -407,7 +407,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @SuppressWarnings("cast")
     public boolean Z0() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.hasBeenModifiedIndex);
+        return (boolean) proxyState.g().h(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
@@ -417,10 +417,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().setBoolean(columnInfo.hasBeenModifiedIndex, row.getIndex(), value, true);
+            row.f().setBoolean(columnInfo.hasBeenModifiedIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.g().g(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
@@ -432,7 +432,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         if (this.chargesRealmList != null) {
             return this.chargesRealmList;
         }
-        this.chargesRealmList = new RealmList<>(Measurement.class, this.proxyState.g().getModelList(this.columnInfo.chargesIndex), this.proxyState.f());
+        this.chargesRealmList = new RealmList<>(Measurement.class, this.proxyState.g().l(this.columnInfo.chargesIndex), this.proxyState.f());
         return this.chargesRealmList;
     }
 
@@ -463,7 +463,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         // Reached in both states: during construction the unmanaged items have already been copied
         // in above, so every element handed to checkValidObject is managed.
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.chargesIndex);
+        OsList osList = proxyState.g().l(columnInfo.chargesIndex);
         int objects = 0;
         // Equal lengths reuse the existing list slots with setRow; a different length, or null,
         // removes every entry first, so null always leaves the charges list empty.
@@ -472,7 +472,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             for (int i = 0; i < objects; i++) {
                 Measurement linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.removeAll();
@@ -483,7 +483,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             for (int i = 0; i < objects; i++) {
                 Measurement linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -664,7 +664,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(SyncRecord.class);
@@ -750,7 +750,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 // An object already managed by this same Realm file is only recorded by its row
                 // index and not written again.
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -817,7 +817,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(SyncRecord.class);
@@ -925,7 +925,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1090,11 +1090,11 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         // Paths are compared null-safely; two null paths count as equal.
         if (realmName != null ? !realmName.equals((otherRealmName != null ? otherRealmName : null)) : (otherRealmName != null ? otherRealmName != null : false)) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = object.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = object.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals((otherTableName != null ? otherTableName : null)) : (otherTableName != null ? otherTableName != null : false)) return false;
 
-        if (proxyState.g().getIndex() != object.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != object.proxyState.g().x()) return false;
 
         return true;
     }
@@ -1102,8 +1102,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -144,7 +144,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     @Override
     public String j8() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.tenantIdUnitIdPropertyIdIndex);
+        return proxyState.g().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     @Override
     public int j1() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.tenantIdIndex);
+        return (int) proxyState.g().i(columnInfo.tenantIdIndex);
     }
 
     /**
@@ -179,18 +179,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().M(columnInfo.tenantIdIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.tenantIdIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.tenantIdIndex, value);
+            proxyState.g().m(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     /**
@@ -208,21 +208,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public int s3() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.unitIdIndex);
+        return (int) proxyState.g().i(columnInfo.unitIdIndex);
     }
 
     @Override
@@ -232,18 +232,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().M(columnInfo.unitIdIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.unitIdIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.unitIdIndex, value);
+            proxyState.g().m(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.unitNameIndex);
+        return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
     /**
@@ -259,21 +259,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            proxyState.g().setString(columnInfo.unitNameIndex, value);
+            proxyState.g().d(columnInfo.unitNameIndex, value);
         }
     }
 
     @Override
     public int M5() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.propertyIdIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -283,18 +283,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().M(columnInfo.propertyIdIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.propertyIdIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.propertyIdIndex, value);
+            proxyState.g().m(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.propertyNameIndex);
+        return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     /**
@@ -310,21 +310,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            proxyState.g().setString(columnInfo.propertyNameIndex, value);
+            proxyState.g().d(columnInfo.propertyNameIndex, value);
         }
     }
 
     @Override
     public String j0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressIndex);
+        return proxyState.g().A(columnInfo.addressIndex);
     }
 
     /**
@@ -339,25 +339,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressIndex);
+                proxyState.g().u(columnInfo.addressIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressIndex, value);
+            proxyState.g().d(columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String p4() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressNumberIndex);
+        return proxyState.g().A(columnInfo.addressNumberIndex);
     }
 
     @Override
@@ -368,25 +368,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressNumberIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressNumberIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressNumberIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressNumberIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressNumberIndex);
+                proxyState.g().u(columnInfo.addressNumberIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressNumberIndex, value);
+            proxyState.g().d(columnInfo.addressNumberIndex, value);
         }
     }
 
     @Override
     public String t3() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressStreetIndex);
+        return proxyState.g().A(columnInfo.addressStreetIndex);
     }
 
     @Override
@@ -397,25 +397,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressStreetIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressStreetIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressStreetIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressStreetIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressStreetIndex);
+                proxyState.g().u(columnInfo.addressStreetIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressStreetIndex, value);
+            proxyState.g().d(columnInfo.addressStreetIndex, value);
         }
     }
 
     @Override
     public String a5() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressCityIndex);
+        return proxyState.g().A(columnInfo.addressCityIndex);
     }
 
     @Override
@@ -426,25 +426,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressCityIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressCityIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressCityIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressCityIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressCityIndex);
+                proxyState.g().u(columnInfo.addressCityIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressCityIndex, value);
+            proxyState.g().d(columnInfo.addressCityIndex, value);
         }
     }
 
     @Override
     public String M2() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressStateIndex);
+        return proxyState.g().A(columnInfo.addressStateIndex);
     }
 
     @Override
@@ -455,25 +455,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressStateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressStateIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressStateIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressStateIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressStateIndex);
+                proxyState.g().u(columnInfo.addressStateIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressStateIndex, value);
+            proxyState.g().d(columnInfo.addressStateIndex, value);
         }
     }
 
     @Override
     public String J5() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.addressPostalCodeIndex);
+        return proxyState.g().A(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
@@ -484,18 +484,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.addressPostalCodeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.addressPostalCodeIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.addressPostalCodeIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.addressPostalCodeIndex, row.x(), value, true);
         }
         else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressPostalCodeIndex);
+                proxyState.g().u(columnInfo.addressPostalCodeIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressPostalCodeIndex, value);
+            proxyState.g().d(columnInfo.addressPostalCodeIndex, value);
         }
     }
 
@@ -648,7 +648,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -741,7 +741,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -818,7 +818,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -920,7 +920,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1182,8 +1182,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // The hash is built from the realm path, table name and row index, the same three parts
         // equals compares. Equal proxies therefore share a hash, and field values play no part.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1207,13 +1207,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         String otherPath = aViolationTenantRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aViolationTenantRealmModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aViolationTenantRealmModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object, whatever the fields
         // hold.
-        if (proxyState.g().getIndex() != aViolationTenantRealmModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aViolationTenantRealmModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -267,7 +267,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         // An object already managed by this same Realm is not written again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -392,7 +392,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().f() != null && ((RealmObjectProxy)object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed in this Realm contributes only its existing row
                     // index.
-                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().getIndex());
+                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((m8) object1).a();
@@ -494,7 +494,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
      */
     public static long insertOrUpdate(Realm realm, ServiceRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -627,7 +627,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             object1 = (ServiceRecord) object.next();
             if(!cache.containsKey(object1)) {
                 if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy)object1).realmGet$proxyState().f() != null && ((RealmObjectProxy)object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().getIndex());
+                    cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((m8) object1).a();
@@ -835,7 +835,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -847,16 +847,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.nameIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.nameIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setString(columnInfo.nameIndex, proxyState.g().getIndex(), value, true);
+                proxyState.g().f().setString(columnInfo.nameIndex, proxyState.g().x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, (String) value);
+                proxyState.g().d(columnInfo.nameIndex, (String) value);
             }
         }
     }
@@ -864,7 +864,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -874,16 +874,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.userIDIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.userIDIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setLong(columnInfo.userIDIndex, proxyState.g().getIndex(), value.longValue(), true);
+                proxyState.g().f().setLong(columnInfo.userIDIndex, proxyState.g().x(), value.longValue(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.userIDIndex);
+                proxyState.g().u(columnInfo.userIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.userIDIndex, value.longValue());
+                proxyState.g().m(columnInfo.userIDIndex, value.longValue());
             }
         }
     }
@@ -891,10 +891,10 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public Integer o() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
+        if (proxyState.g().p(columnInfo.userIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().i(columnInfo.userIDIndex);
     }
 
     @Override
@@ -904,16 +904,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.searchTextIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.searchTextIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setString(columnInfo.searchTextIndex, proxyState.g().getIndex(), value, true);
+                proxyState.g().f().setString(columnInfo.searchTextIndex, proxyState.g().x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.searchTextIndex);
+                proxyState.g().u(columnInfo.searchTextIndex);
             } else {
-                proxyState.g().setString(columnInfo.searchTextIndex, value);
+                proxyState.g().d(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -921,7 +921,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public String n1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.searchTextIndex);
+        return proxyState.g().A(columnInfo.searchTextIndex);
     }
 
     @Override
@@ -937,7 +937,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
         // The old contents are cleared first. A null value therefore leaves an empty list, not a
         // null field.
         osList.removeAll();
@@ -961,7 +961,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (categoryIdsRealmList != null) {
             return categoryIdsRealmList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.categoryIdsIndex, RealmFieldType.INTEGER_LIST);
             categoryIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return categoryIdsRealmList;
         }
@@ -978,7 +978,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -998,7 +998,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (categoryNamesRealmList != null) {
             return categoryNamesRealmList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.categoryNamesIndex, RealmFieldType.STRING_LIST);
             categoryNamesRealmList = new RealmList<String>(String.class, osList, proxyState.f());
             return categoryNamesRealmList;
         }
@@ -1015,7 +1015,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -1035,7 +1035,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (codeIdsRealmList != null) {
             return codeIdsRealmList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.codeIdsIndex, RealmFieldType.INTEGER_LIST);
             codeIdsRealmList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return codeIdsRealmList;
         }
@@ -1052,7 +1052,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -1072,7 +1072,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (codeNamesRealmList != null) {
             return codeNamesRealmList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.codeNamesIndex, RealmFieldType.STRING_LIST);
             codeNamesRealmList = new RealmList<String>(String.class, osList, proxyState.f());
             return codeNamesRealmList;
         }
@@ -1085,16 +1085,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.dateFilterOptionIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.dateFilterOptionIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setLong(columnInfo.dateFilterOptionIndex, proxyState.g().getIndex(), value.longValue(), true);
+                proxyState.g().f().setLong(columnInfo.dateFilterOptionIndex, proxyState.g().x(), value.longValue(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.dateFilterOptionIndex);
+                proxyState.g().u(columnInfo.dateFilterOptionIndex);
             } else {
-                proxyState.g().setLong(columnInfo.dateFilterOptionIndex, value.longValue());
+                proxyState.g().m(columnInfo.dateFilterOptionIndex, value.longValue());
             }
         }
     }
@@ -1102,11 +1102,11 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public Integer kd() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.dateFilterOptionIndex)) {
+        if (proxyState.g().p(columnInfo.dateFilterOptionIndex)) {
             return null;
         }
         // The stored value is narrowed to int in the same way as getUserID.
-        return (int) proxyState.g().getLong(columnInfo.dateFilterOptionIndex);
+        return (int) proxyState.g().i(columnInfo.dateFilterOptionIndex);
     }
 
     @Override
@@ -1116,16 +1116,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.isActiveIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.isActiveIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setBoolean(columnInfo.isActiveIndex, proxyState.g().getIndex(), value, true);
+                proxyState.g().f().setBoolean(columnInfo.isActiveIndex, proxyState.g().x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isActiveIndex);
+                proxyState.g().u(columnInfo.isActiveIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+                proxyState.g().g(columnInfo.isActiveIndex, value);
             }
         }
     }
@@ -1133,10 +1133,10 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public Boolean x() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActiveIndex)) {
+        if (proxyState.g().p(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        return proxyState.g().h(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -1146,16 +1146,16 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().setNull(columnInfo.isDefaultIndex, proxyState.g().getIndex(), true);
+                proxyState.g().f().setNull(columnInfo.isDefaultIndex, proxyState.g().x(), true);
             } else {
-                proxyState.g().getTable().setBoolean(columnInfo.isDefaultIndex, proxyState.g().getIndex(), value, true);
+                proxyState.g().f().setBoolean(columnInfo.isDefaultIndex, proxyState.g().x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().u(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isDefaultIndex, value);
+                proxyState.g().g(columnInfo.isDefaultIndex, value);
             }
         }
     }
@@ -1163,10 +1163,10 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public Boolean V() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isDefaultIndex)) {
+        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isDefaultIndex);
+        return proxyState.g().h(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -1234,8 +1234,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1257,11 +1257,11 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         String otherPath = aViolationsFilterRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aViolationsFilterRealmModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aViolationsFilterRealmModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aViolationsFilterRealmModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aViolationsFilterRealmModel.proxyState.g().x()) return false;
 
         return true;
     }

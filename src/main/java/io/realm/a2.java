@@ -116,7 +116,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String a() {
         j.f().checkIfValid();
-        return (java.lang.String) j.g().getString(i.c);
+        return (java.lang.String) j.g().A(i.c);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
-        return !j.g().isNull(i.d) ? (int) j.g().getLong(i.d) : null;
+        return !j.g().p(i.d) ? (int) j.g().i(i.d) : null;
     }
 
     @Override
@@ -154,9 +154,9 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             // A null value is written as an explicit null, not skipped, so a previous value does
             // not survive.
             if (value == null) {
-                row.getTable().N(i.d, row.getIndex(), true);
+                row.f().N(i.d, row.x(), true);
             } else {
-                row.getTable().M(i.d, row.getIndex(), value.intValue(), true);
+                row.f().M(i.d, row.x(), value.intValue(), true);
             }
             return;
         }
@@ -165,9 +165,9 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // Outside the j.h() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
-            j.g().setNull(i.d);
+            j.g().u(i.d);
         } else {
-            j.g().setLong(i.d, value.intValue());
+            j.g().m(i.d, value.intValue());
         }
     }
 
@@ -175,7 +175,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String d() {
         j.f().checkIfValid();
-        return (java.lang.String) j.g().getString(i.e);
+        return (java.lang.String) j.g().A(i.e);
     }
 
     @Override
@@ -186,18 +186,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.g();
             if (value == null) {
-                row.getTable().N(i.e, row.getIndex(), true);
+                row.f().N(i.e, row.x(), true);
             } else {
-                row.getTable().O(i.e, row.getIndex(), value, true);
+                row.f().O(i.e, row.x(), value, true);
             }
             return;
         }
 
         j.f().checkIfValid();
         if (value == null) {
-            j.g().setNull(i.e);
+            j.g().u(i.e);
         } else {
-            j.g().setString(i.e, value);
+            j.g().d(i.e, value);
         }
     }
 
@@ -205,7 +205,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String f() {
         j.f().checkIfValid();
-        return (java.lang.String) j.g().getString(i.f);
+        return (java.lang.String) j.g().A(i.f);
     }
 
     @Override
@@ -216,18 +216,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.g();
             if (value == null) {
-                row.getTable().N(i.f, row.getIndex(), true);
+                row.f().N(i.f, row.x(), true);
             } else {
-                row.getTable().O(i.f, row.getIndex(), value, true);
+                row.f().O(i.f, row.x(), value, true);
             }
             return;
         }
 
         j.f().checkIfValid();
         if (value == null) {
-            j.g().setNull(i.f);
+            j.g().u(i.f);
         } else {
-            j.g().setString(i.f, value);
+            j.g().d(i.f, value);
         }
     }
 
@@ -237,7 +237,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         j.f().checkIfValid();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
-        return !j.g().isNull(i.g) ? (double) j.g().getDouble(i.g) : null;
+        return !j.g().p(i.g) ? (double) j.g().w(i.g) : null;
     }
 
     @Override
@@ -248,18 +248,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.g();
             if (value == null) {
-                row.getTable().N(i.g, row.getIndex(), true);
+                row.f().N(i.g, row.x(), true);
             } else {
-                row.getTable().K(i.g, row.getIndex(), value, true);
+                row.f().K(i.g, row.x(), value, true);
             }
             return;
         }
 
         j.f().checkIfValid();
         if (value == null) {
-            j.g().setNull(i.g);
+            j.g().u(i.g);
         } else {
-            j.g().setDouble(i.g, value);
+            j.g().E(i.g, value);
         }
     }
 
@@ -269,7 +269,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         j.f().checkIfValid();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
-        return !j.g().isNull(i.h) ? (boolean) j.g().getBoolean(i.h) : null;
+        return !j.g().p(i.h) ? (boolean) j.g().h(i.h) : null;
     }
 
     @Override
@@ -280,18 +280,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.g();
             if (value == null) {
-                row.getTable().N(i.h, row.getIndex(), true);
+                row.f().N(i.h, row.x(), true);
             } else {
-                row.getTable().I(i.h, row.getIndex(), value, true);
+                row.f().I(i.h, row.x(), value, true);
             }
             return;
         }
 
         j.f().checkIfValid();
         if (value == null) {
-            j.g().setNull(i.h);
+            j.g().u(i.h);
         } else {
-            j.g().setBoolean(i.h, value);
+            j.g().g(i.h, value);
         }
     }
 
@@ -299,7 +299,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public Double o5() {
         j.f().checkIfValid();
-        return !j.g().isNull(i.i) ? (double) j.g().getDouble(i.i) : null;
+        return !j.g().p(i.i) ? (double) j.g().w(i.i) : null;
     }
 
     @Override
@@ -310,18 +310,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.g();
             if (value == null) {
-                row.getTable().N(i.i, row.getIndex(), true);
+                row.f().N(i.i, row.x(), true);
             } else {
-                row.getTable().K(i.i, row.getIndex(), value, true);
+                row.f().K(i.i, row.x(), value, true);
             }
             return;
         }
 
         j.f().checkIfValid();
         if (value == null) {
-            j.g().setNull(i.i);
+            j.g().u(i.i);
         } else {
-            j.g().setDouble(i.i, value);
+            j.g().E(i.i, value);
         }
     }
 
@@ -448,7 +448,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -511,7 +511,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -562,7 +562,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -634,7 +634,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -745,11 +745,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         String otherPath = aInventoryItemModel.j.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = j.g().getTable().s();
-        String otherTableName = aInventoryItemModel.j.g().getTable().s();
+        String tableName = j.g().f().s();
+        String otherTableName = aInventoryItemModel.j.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (j.g().getIndex() != aInventoryItemModel.j.g().getIndex()) return false;
+        if (j.g().x() != aInventoryItemModel.j.g().x()) return false;
 
         return true;
     }
@@ -757,8 +757,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     public int hashCode() {
         String realmName = j.f().getPath();
-        String tableName = j.g().getTable().s();
-        long rowIndex = j.g().getIndex();
+        String tableName = j.g().f().s();
+        long rowIndex = j.g().x();
 
         // Built from the same three parts as equals, so equal proxies hash alike. The fold
         // rowIndex ^ (rowIndex >>> 32) maps 64 bits to 32. For example, rowIndex 5 contributes 5.

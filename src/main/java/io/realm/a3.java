@@ -90,7 +90,7 @@ public class a3 extends OwnerRecord
     {
         // Confirms the realm is usable on this thread before reading the row.
         f.f().checkIfValid();
-        return (java.lang.String) f.g().getString(e.c);
+        return (java.lang.String) f.g().A(e.c);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class a3 extends OwnerRecord
     public String d()
     {
         f.f().checkIfValid();
-        return (java.lang.String) f.g().getString(e.d);
+        return (java.lang.String) f.g().A(e.d);
     }
 
     @Override
@@ -130,21 +130,21 @@ public class a3 extends OwnerRecord
             if (value == null)
             {
                 // The final true marks the write as a default value.
-                row.getTable().N(e.d, row.getIndex(), true);
+                row.f().N(e.d, row.x(), true);
             }
             else
             {
-                row.getTable().O(e.d, row.getIndex(), value, true);
+                row.f().O(e.d, row.x(), value, true);
             }
             return;
         }
         f.f().checkIfValid();
         if (value == null)
         {
-            f.g().setNull(e.d);
+            f.g().u(e.d);
             return;
         }
-        f.g().setString(e.d, value);
+        f.g().d(e.d, value);
     }
 
     @Override
@@ -153,9 +153,9 @@ public class a3 extends OwnerRecord
     {
         f.f().checkIfValid();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
-        return f.g().isNull(e.e)
+        return f.g().p(e.e)
                 ? null
-                : (int) f.g().getLong(e.e);
+                : (int) f.g().i(e.e);
     }
 
     @Override
@@ -170,22 +170,22 @@ public class a3 extends OwnerRecord
             Row row = f.g();
             if (value == null)
             {
-                row.getTable().N(e.e, row.getIndex(), true);
+                row.f().N(e.e, row.x(), true);
             }
             else
             {
                 // The Integer is widened to long, the column type used for INTEGER fields.
-                row.getTable().M(e.e, row.getIndex(), (long) value, true);
+                row.f().M(e.e, row.x(), (long) value, true);
             }
             return;
         }
         f.f().checkIfValid();
         if (value == null)
         {
-            f.g().setNull(e.e);
+            f.g().u(e.e);
             return;
         }
-        f.g().setLong(e.e, value);
+        f.g().m(e.e, value);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -416,7 +416,7 @@ public class a3 extends OwnerRecord
             // recorded.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -456,7 +456,7 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -516,7 +516,7 @@ public class a3 extends OwnerRecord
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -592,8 +592,8 @@ public class a3 extends OwnerRecord
         // The hash uses the realm path, table name and row index, matching equals, so two proxies
         // for the same row hash alike.
         String realmName = f.f().getPath();
-        String tableName = f.g().getTable().s();
-        long rowIndex = f.g().getIndex();
+        String tableName = f.g().f().s();
+        long rowIndex = f.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -625,13 +625,13 @@ public class a3 extends OwnerRecord
         String otherPath = aOwnerModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().getTable().s();
-        String otherTableName = aOwnerModel.f.g().getTable().s();
+        String tableName = f.g().f().s();
+        String otherTableName = aOwnerModel.f.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same realm
         // file, whatever their field values.
-        if (f.g().getIndex() != aOwnerModel.f.g().getIndex())
+        if (f.g().x() != aOwnerModel.f.g().x())
         {
             return false;
         }

@@ -136,10 +136,10 @@ public class a5 extends LocalIssueProject
         proxyState.f().checkIfValid();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
-        if (proxyState.g().isNull(columnInfo.serviceIssueProjectIDIndex)) {
+        if (proxyState.g().p(columnInfo.serviceIssueProjectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.serviceIssueProjectIDIndex);
+        return (int) proxyState.g().i(columnInfo.serviceIssueProjectIDIndex);
     }
 
     /**
@@ -160,7 +160,7 @@ public class a5 extends LocalIssueProject
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -175,9 +175,9 @@ public class a5 extends LocalIssueProject
             // A null value clears the column rather than storing an empty string; the column is
             // declared nullable in the schema.
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
@@ -185,16 +185,16 @@ public class a5 extends LocalIssueProject
         // closed realm fails before touching native state.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String Hh() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.commentsIndex);
+        return proxyState.g().A(columnInfo.commentsIndex);
     }
 
     @Override
@@ -205,27 +205,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.commentsIndex, row.getIndex(), true);
+                row.f().N(columnInfo.commentsIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.commentsIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.commentsIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.commentsIndex);
+            proxyState.g().u(columnInfo.commentsIndex);
         } else {
-            proxyState.g().setString(columnInfo.commentsIndex, value);
+            proxyState.g().d(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public Boolean W() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isClosedIndex)) {
+        if (proxyState.g().p(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isClosedIndex);
+        return (boolean) proxyState.g().h(columnInfo.isClosedIndex);
     }
 
     @Override
@@ -236,27 +236,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isClosedIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isClosedIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isClosedIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isClosedIndex);
+            proxyState.g().u(columnInfo.isClosedIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isClosedIndex, value);
+            proxyState.g().g(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Boolean Id() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isEnforceSequenceIndex)) {
+        if (proxyState.g().p(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isEnforceSequenceIndex);
+        return (boolean) proxyState.g().h(columnInfo.isEnforceSequenceIndex);
     }
 
     @Override
@@ -267,27 +267,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isEnforceSequenceIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isEnforceSequenceIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isEnforceSequenceIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isEnforceSequenceIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isEnforceSequenceIndex);
+            proxyState.g().u(columnInfo.isEnforceSequenceIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.isEnforceSequenceIndex, value);
+            proxyState.g().g(columnInfo.isEnforceSequenceIndex, value);
         }
     }
 
     @Override
     public Integer s() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.parentIDIndex)) {
+        if (proxyState.g().p(columnInfo.parentIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.parentIDIndex);
+        return (int) proxyState.g().i(columnInfo.parentIDIndex);
     }
 
     @Override
@@ -298,27 +298,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.parentIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.parentIDIndex);
+            proxyState.g().u(columnInfo.parentIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.parentIDIndex, value);
+            proxyState.g().m(columnInfo.parentIDIndex, value);
         }
     }
 
     @Override
     public Integer Nd() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.parentSequenceIndex)) {
+        if (proxyState.g().p(columnInfo.parentSequenceIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.parentSequenceIndex);
+        return (int) proxyState.g().i(columnInfo.parentSequenceIndex);
     }
 
     @Override
@@ -329,24 +329,24 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.parentSequenceIndex, row.getIndex(), true);
+                row.f().N(columnInfo.parentSequenceIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.parentSequenceIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.parentSequenceIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.parentSequenceIndex);
+            proxyState.g().u(columnInfo.parentSequenceIndex);
         } else {
-            proxyState.g().setLong(columnInfo.parentSequenceIndex, value);
+            proxyState.g().m(columnInfo.parentSequenceIndex, value);
         }
     }
 
     @Override
     public String f9() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.startDateIndex);
+        return proxyState.g().A(columnInfo.startDateIndex);
     }
 
     @Override
@@ -357,17 +357,17 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.startDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.startDateIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.startDateIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.startDateIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.startDateIndex);
+            proxyState.g().u(columnInfo.startDateIndex);
         } else {
-            proxyState.g().setString(columnInfo.startDateIndex, value);
+            proxyState.g().d(columnInfo.startDateIndex, value);
         }
     }
 
@@ -490,7 +490,7 @@ public class a5 extends LocalIssueProject
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,7 +561,7 @@ public class a5 extends LocalIssueProject
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -615,7 +615,7 @@ public class a5 extends LocalIssueProject
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -693,7 +693,7 @@ public class a5 extends LocalIssueProject
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -841,8 +841,8 @@ public class a5 extends LocalIssueProject
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -867,11 +867,11 @@ public class a5 extends LocalIssueProject
         String otherPath = aLocalIssueProject.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aLocalIssueProject.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aLocalIssueProject.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aLocalIssueProject.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aLocalIssueProject.proxyState.g().x()) return false;
 
         return true;
     }

@@ -137,7 +137,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String a() {
     o.f().checkIfValid();
-    return (java.lang.String) o.g().getString(n.c);
+    return (java.lang.String) o.g().A(n.c);
   }
 
   /**
@@ -161,10 +161,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     o.f().checkIfValid();
     // The null check comes first because the column is nullable. The stored long is then narrowed
     // to int, which keeps only the low 32 bits: 4294967297 would read back as 1.
-    if (o.g().isNull(n.d)) {
+    if (o.g().p(n.d)) {
       return null;
     }
-    return (int) o.g().getLong(n.d);
+    return (int) o.g().i(n.d);
   }
 
   /**
@@ -182,16 +182,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.d, row.getIndex(), true);
+        row.f().N(n.d, row.x(), true);
       } else {
-        row.getTable().M(n.d, row.getIndex(), value, true);
+        row.f().M(n.d, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.d);
+        o.g().u(n.d);
       } else {
-        o.g().setLong(n.d, value);
+        o.g().m(n.d, value);
       }
     }
   }
@@ -200,10 +200,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer z0() {
     o.f().checkIfValid();
-    if (o.g().isNull(n.e)) {
+    if (o.g().p(n.e)) {
       return null;
     }
-    return (int) o.g().getLong(n.e);
+    return (int) o.g().i(n.e);
   }
 
   @Override
@@ -214,16 +214,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.e, row.getIndex(), true);
+        row.f().N(n.e, row.x(), true);
       } else {
-        row.getTable().M(n.e, row.getIndex(), value, true);
+        row.f().M(n.e, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.e);
+        o.g().u(n.e);
       } else {
-        o.g().setLong(n.e, value);
+        o.g().m(n.e, value);
       }
     }
   }
@@ -232,10 +232,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer m0() {
     o.f().checkIfValid();
-    if (o.g().isNull(n.f)) {
+    if (o.g().p(n.f)) {
       return null;
     }
-    return (int) o.g().getLong(n.f);
+    return (int) o.g().i(n.f);
   }
 
   @Override
@@ -246,16 +246,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.f, row.getIndex(), true);
+        row.f().N(n.f, row.x(), true);
       } else {
-        row.getTable().M(n.f, row.getIndex(), value, true);
+        row.f().M(n.f, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.f);
+        o.g().u(n.f);
       } else {
-        o.g().setLong(n.f, value);
+        o.g().m(n.f, value);
       }
     }
   }
@@ -264,10 +264,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer s() {
     o.f().checkIfValid();
-    if (o.g().isNull(n.g)) {
+    if (o.g().p(n.g)) {
       return null;
     }
-    return (int) o.g().getLong(n.g);
+    return (int) o.g().i(n.g);
   }
 
   @Override
@@ -278,16 +278,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.g, row.getIndex(), true);
+        row.f().N(n.g, row.x(), true);
       } else {
-        row.getTable().M(n.g, row.getIndex(), value, true);
+        row.f().M(n.g, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.g);
+        o.g().u(n.g);
       } else {
-        o.g().setLong(n.g, value);
+        o.g().m(n.g, value);
       }
     }
   }
@@ -296,7 +296,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String g1() {
     o.f().checkIfValid();
-    return (java.lang.String) o.g().getString(n.h);
+    return (java.lang.String) o.g().A(n.h);
   }
 
   @Override
@@ -307,16 +307,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.h, row.getIndex(), true);
+        row.f().N(n.h, row.x(), true);
       } else {
-        row.getTable().O(n.h, row.getIndex(), value, true);
+        row.f().O(n.h, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.h);
+        o.g().u(n.h);
       } else {
-        o.g().setString(n.h, value);
+        o.g().d(n.h, value);
       }
     }
   }
@@ -325,7 +325,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String Wf() {
     o.f().checkIfValid();
-    return (java.lang.String) o.g().getString(n.i);
+    return (java.lang.String) o.g().A(n.i);
   }
 
   @Override
@@ -336,16 +336,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.i, row.getIndex(), true);
+        row.f().N(n.i, row.x(), true);
       } else {
-        row.getTable().O(n.i, row.getIndex(), value, true);
+        row.f().O(n.i, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.i);
+        o.g().u(n.i);
       } else {
-        o.g().setString(n.i, value);
+        o.g().d(n.i, value);
       }
     }
   }
@@ -354,7 +354,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String tf() {
     o.f().checkIfValid();
-    return (java.lang.String) o.g().getString(n.j);
+    return (java.lang.String) o.g().A(n.j);
   }
 
   @Override
@@ -365,16 +365,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.j, row.getIndex(), true);
+        row.f().N(n.j, row.x(), true);
       } else {
-        row.getTable().O(n.j, row.getIndex(), value, true);
+        row.f().O(n.j, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.j);
+        o.g().u(n.j);
       } else {
-        o.g().setString(n.j, value);
+        o.g().d(n.j, value);
       }
     }
   }
@@ -387,10 +387,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage Eh() {
     o.f().checkIfValid();
-    if (o.g().isNullLink(n.k)) {
+    if (o.g().t(n.k)) {
       return null;
     }
-    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().getLink(n.k), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().y(n.k), false, Collections.<String>emptyList());
   }
 
   /**
@@ -417,21 +417,21 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       final io.realm.internal.Row row = o.g();
       // A null value removes the link instead of pointing it at a row.
       if (value == null) {
-        row.nullifyLink(n.k);
+        row.r(n.k);
       } else {
         // o.c(value) runs on the value before its row key is read for the link. The same order is
         // used in the other branch.
         o.c(value);
-        row.getTable().L(n.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().nullifyLink(n.k);
+        o.g().r(n.k);
         return;
       }
       o.c(value);
-      o.g().setLink(n.k, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+      o.g().j(n.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
   }
 
@@ -439,10 +439,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage Je() {
     o.f().checkIfValid();
-    if (o.g().isNullLink(n.l)) {
+    if (o.g().t(n.l)) {
       return null;
     }
-    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().getLink(n.l), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().y(n.l), false, Collections.<String>emptyList());
   }
 
   /**
@@ -467,19 +467,19 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
       final io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.nullifyLink(n.l);
+        row.r(n.l);
       } else {
         o.c(value);
-        row.getTable().L(n.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().nullifyLink(n.l);
+        o.g().r(n.l);
         return;
       }
       o.c(value);
-      o.g().setLink(n.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+      o.g().j(n.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
   }
 
@@ -487,10 +487,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Boolean h0() {
     o.f().checkIfValid();
-    if (o.g().isNull(n.m)) {
+    if (o.g().p(n.m)) {
       return null;
     }
-    return (java.lang.Boolean) o.g().getBoolean(n.m);
+    return (java.lang.Boolean) o.g().h(n.m);
   }
 
   @Override
@@ -501,16 +501,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.g();
       if (value == null) {
-        row.getTable().N(n.m, row.getIndex(), true);
+        row.f().N(n.m, row.x(), true);
       } else {
-        row.getTable().I(n.m, row.getIndex(), value, true);
+        row.f().I(n.m, row.x(), value, true);
       }
     } else {
       o.f().checkIfValid();
       if (value == null) {
-        o.g().setNull(n.m);
+        o.g().u(n.m);
       } else {
-        o.g().setBoolean(n.m, value);
+        o.g().g(n.m, value);
       }
     }
   }
@@ -681,7 +681,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static long pi(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -772,7 +772,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -853,7 +853,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static long ri(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -959,7 +959,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -1197,8 +1197,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   public int hashCode() {
     String realmName = o.f().getPath();
-    String tableName = o.g().getTable().s();
-    long rowIndex = o.g().getIndex();
+    String tableName = o.g().f().s();
+    long rowIndex = o.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1221,13 +1221,13 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     String otherPath = aTextMessageSummaryModel.o.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = o.g().getTable().s();
-    String otherTableName = aTextMessageSummaryModel.o.g().getTable().s();
+    String tableName = o.g().f().s();
+    String otherTableName = aTextMessageSummaryModel.o.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they point to the same row index in the same table of the
     // realm at the same path.
-    if (o.g().getIndex() != aTextMessageSummaryModel.o.g().getIndex()) return false;
+    if (o.g().x() != aTextMessageSummaryModel.o.g().x()) return false;
 
     return true;
   }

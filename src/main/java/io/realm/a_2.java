@@ -107,7 +107,7 @@ public class a_2 extends AddressEntry
   @SuppressWarnings("cast")
   public String getId() {
     g.f().checkIfValid();
-    return (java.lang.String) g.g().getString(f.c);
+    return (java.lang.String) g.g().A(f.c);
   }
 
   @Override
@@ -130,11 +130,11 @@ public class a_2 extends AddressEntry
   public Integer getSequence() {
     g.f().checkIfValid();
     // The column is nullable, so a stored null is reported as null rather than 0.
-    if (g.g().isNull(f.d)) {
+    if (g.g().p(f.d)) {
       return null;
     }
     // The stored long is narrowed to int; values outside the int range would wrap.
-    return (int) g.g().getLong(f.d);
+    return (int) g.g().i(f.d);
   }
 
   @Override
@@ -147,10 +147,10 @@ public class a_2 extends AddressEntry
       }
       final Row row = g.g();
       if (value == null) {
-        row.getTable().setNull(f.d, row.getIndex(), true);
+        row.f().setNull(f.d, row.x(), true);
         return;
       }
-      row.getTable().setLong(f.d, row.getIndex(), value, true);
+      row.f().setLong(f.d, row.x(), value, true);
       return;
     }
 
@@ -158,17 +158,17 @@ public class a_2 extends AddressEntry
     // thread.
     g.f().checkIfValid();
     if (value == null) {
-      g.g().setNull(f.d);
+      g.g().u(f.d);
       return;
     }
-    g.g().setLong(f.d, value);
+    g.g().m(f.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getAddressLine() {
     g.f().checkIfValid();
-    return (java.lang.String) g.g().getString(f.e);
+    return (java.lang.String) g.g().A(f.e);
   }
 
   @Override
@@ -179,29 +179,29 @@ public class a_2 extends AddressEntry
       }
       final Row row = g.g();
       if (value == null) {
-        row.getTable().setNull(f.e, row.getIndex(), true);
+        row.f().setNull(f.e, row.x(), true);
         return;
       }
-      row.getTable().setString(f.e, row.getIndex(), value, true);
+      row.f().setString(f.e, row.x(), value, true);
       return;
     }
 
     g.f().checkIfValid();
     if (value == null) {
-      g.g().setNull(f.e);
+      g.g().u(f.e);
       return;
     }
-    g.g().setString(f.e, value);
+    g.g().d(f.e, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean isPrimary() {
     g.f().checkIfValid();
-    if (g.g().isNull(f.f)) {
+    if (g.g().p(f.f)) {
       return null;
     }
-    return (boolean) g.g().getBoolean(f.f);
+    return (boolean) g.g().h(f.f);
   }
 
   @Override
@@ -212,19 +212,19 @@ public class a_2 extends AddressEntry
       }
       final Row row = g.g();
       if (value == null) {
-        row.getTable().setNull(f.f, row.getIndex(), true);
+        row.f().setNull(f.f, row.x(), true);
         return;
       }
-      row.getTable().setBoolean(f.f, row.getIndex(), value, true);
+      row.f().setBoolean(f.f, row.x(), value, true);
       return;
     }
 
     g.f().checkIfValid();
     if (value == null) {
-      g.g().setNull(f.f);
+      g.g().u(f.f);
       return;
     }
-    g.g().setBoolean(f.f, value);
+    g.g().g(f.f, value);
   }
 
   @Override
@@ -259,8 +259,8 @@ public class a_2 extends AddressEntry
   @Override
   public int hashCode() {
     String realmName = g.f().getPath();
-    String tableName = g.g().getTable().getName();
-    long rowIndex = g.g().getIndex();
+    String tableName = g.g().f().getName();
+    long rowIndex = g.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -283,11 +283,11 @@ public class a_2 extends AddressEntry
     String otherPath = other.g.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = g.g().getTable().getName();
-    String otherTableName = other.g.g().getTable().getName();
+    String tableName = g.g().f().getName();
+    String otherTableName = other.g.g().f().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (g.g().getIndex() != other.g.g().getIndex()) return false;
+    if (g.g().x() != other.g.g().x()) return false;
 
     return true;
   }
@@ -399,7 +399,7 @@ public class a_2 extends AddressEntry
   @SuppressWarnings("cast")
   public static long ji(Realm realm, AddressEntry object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(AddressEntry.class);
     long tableNativePtr = table.getNativePtr();
@@ -439,7 +439,7 @@ public class a_2 extends AddressEntry
       object = (AddressEntry) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = object.getId();
@@ -472,7 +472,7 @@ public class a_2 extends AddressEntry
    */
   public static long li(Realm realm, AddressEntry object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(AddressEntry.class);
     long tableNativePtr = table.getNativePtr();
@@ -518,7 +518,7 @@ public class a_2 extends AddressEntry
       object = (AddressEntry) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = object.getId();

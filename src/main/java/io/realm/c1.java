@@ -229,7 +229,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.c);
+        return (String) proxyState.g().A(columnInfo.c);
     }
 
     /**
@@ -253,12 +253,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public Integer z0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.d)) {
+        if (proxyState.g().p(columnInfo.d)) {
             return null;
         }
         // The stored value is a long and is narrowed to int. A value outside the int range wraps,
         // for example 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.d);
+        return (int) proxyState.g().i(columnInfo.d);
     }
 
     /**
@@ -276,9 +276,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // A null Integer clears the cell instead of writing 0, so a later z0() returns null,
             // not zero.
             if (value == null) {
-                row.getTable().N(columnInfo.d, row.getIndex(), true);
+                row.f().N(columnInfo.d, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.d, row.getIndex(), value, true);
+                row.f().M(columnInfo.d, row.x(), value, true);
             }
             return;
         }
@@ -287,16 +287,16 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         // changes.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.d);
+            proxyState.g().u(columnInfo.d);
         } else {
-            proxyState.g().setLong(columnInfo.d, value);
+            proxyState.g().m(columnInfo.d, value);
         }
     }
 
     @Override
     public String U0() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.e);
+        return (String) proxyState.g().A(columnInfo.e);
     }
 
     /**
@@ -311,25 +311,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.e, row.getIndex(), true);
+                row.f().N(columnInfo.e, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
+                row.f().O(columnInfo.e, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.e);
+            proxyState.g().u(columnInfo.e);
         } else {
-            proxyState.g().setString(columnInfo.e, value);
+            proxyState.g().d(columnInfo.e, value);
         }
     }
 
     @Override
     public String g1() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.f);
+        return (String) proxyState.g().A(columnInfo.f);
     }
 
     @Override
@@ -340,25 +340,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.f, row.getIndex(), true);
+                row.f().N(columnInfo.f, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.f, row.getIndex(), value, true);
+                row.f().O(columnInfo.f, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.f);
+            proxyState.g().u(columnInfo.f);
         } else {
-            proxyState.g().setString(columnInfo.f, value);
+            proxyState.g().d(columnInfo.f, value);
         }
     }
 
     @Override
     public String lf() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.g);
+        return (String) proxyState.g().A(columnInfo.g);
     }
 
     @Override
@@ -369,28 +369,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.g, row.getIndex(), true);
+                row.f().N(columnInfo.g, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.g, row.getIndex(), value, true);
+                row.f().O(columnInfo.g, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.g);
+            proxyState.g().u(columnInfo.g);
         } else {
-            proxyState.g().setString(columnInfo.g, value);
+            proxyState.g().d(columnInfo.g, value);
         }
     }
 
     @Override
     public Integer s() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.h)) {
+        if (proxyState.g().p(columnInfo.h)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.h);
+        return (int) proxyState.g().i(columnInfo.h);
     }
 
     @Override
@@ -401,28 +401,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.h, row.getIndex(), true);
+                row.f().N(columnInfo.h, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.h, row.getIndex(), value, true);
+                row.f().M(columnInfo.h, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.h);
+            proxyState.g().u(columnInfo.h);
         } else {
-            proxyState.g().setLong(columnInfo.h, value);
+            proxyState.g().m(columnInfo.h, value);
         }
     }
 
     @Override
     public Integer m0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.i)) {
+        if (proxyState.g().p(columnInfo.i)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.i);
+        return (int) proxyState.g().i(columnInfo.i);
     }
 
     @Override
@@ -433,28 +433,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.i, row.getIndex(), true);
+                row.f().N(columnInfo.i, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.i, row.getIndex(), value, true);
+                row.f().M(columnInfo.i, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.i);
+            proxyState.g().u(columnInfo.i);
         } else {
-            proxyState.g().setLong(columnInfo.i, value);
+            proxyState.g().m(columnInfo.i, value);
         }
     }
 
     @Override
     public Integer qh() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.j)) {
+        if (proxyState.g().p(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.j);
+        return (int) proxyState.g().i(columnInfo.j);
     }
 
     @Override
@@ -465,25 +465,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.j, row.getIndex(), true);
+                row.f().N(columnInfo.j, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.j, row.getIndex(), value, true);
+                row.f().M(columnInfo.j, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.j);
+            proxyState.g().u(columnInfo.j);
         } else {
-            proxyState.g().setLong(columnInfo.j, value);
+            proxyState.g().m(columnInfo.j, value);
         }
     }
 
     @Override
     public String jg() {
         proxyState.f().checkIfValid();
-        return (String) proxyState.g().getString(columnInfo.k);
+        return (String) proxyState.g().A(columnInfo.k);
     }
 
     @Override
@@ -494,28 +494,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.k, row.getIndex(), true);
+                row.f().N(columnInfo.k, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.k, row.getIndex(), value, true);
+                row.f().O(columnInfo.k, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.k);
+            proxyState.g().u(columnInfo.k);
         } else {
-            proxyState.g().setString(columnInfo.k, value);
+            proxyState.g().d(columnInfo.k, value);
         }
     }
 
     @Override
     public Integer S() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.l)) {
+        if (proxyState.g().p(columnInfo.l)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.l);
+        return (int) proxyState.g().i(columnInfo.l);
     }
 
     @Override
@@ -526,28 +526,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.l, row.getIndex(), true);
+                row.f().N(columnInfo.l, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.l, row.getIndex(), value, true);
+                row.f().M(columnInfo.l, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.l);
+            proxyState.g().u(columnInfo.l);
         } else {
-            proxyState.g().setLong(columnInfo.l, value);
+            proxyState.g().m(columnInfo.l, value);
         }
     }
 
     @Override
     public Integer ih() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.m)) {
+        if (proxyState.g().p(columnInfo.m)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.m);
+        return (int) proxyState.g().i(columnInfo.m);
     }
 
     @Override
@@ -558,18 +558,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.m, row.getIndex(), true);
+                row.f().N(columnInfo.m, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.m, row.getIndex(), value, true);
+                row.f().M(columnInfo.m, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.m);
+            proxyState.g().u(columnInfo.m);
         } else {
-            proxyState.g().setLong(columnInfo.m, value);
+            proxyState.g().m(columnInfo.m, value);
         }
     }
 
@@ -580,10 +580,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.n)) {
+        if (proxyState.g().t(columnInfo.n)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().getLink(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().y(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
@@ -610,35 +610,35 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             Row row = proxyState.g();
             if (value == null) {
                 // A null value clears the link. The target row itself stays in its table.
-                row.nullifyLink(columnInfo.n);
+                row.r(columnInfo.n);
             } else {
                 // proxyState.c(value) runs before the row index is read. This makes it the gate
                 // for values that may not be linked from this object.
                 proxyState.c(value);
-                row.getTable().L(columnInfo.n, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.n, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.n);
+            proxyState.g().r(columnInfo.n);
         } else {
             proxyState.c(value);
-            // The link stores only the target's row index getIndex(), so the target must already be a row
+            // The link stores only the target's row index x(), so the target must already be a row
             // in this realm.
-            proxyState.g().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.o)) {
+        if (proxyState.g().t(columnInfo.o)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().getLink(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().y(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -661,31 +661,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.o);
+                row.r(columnInfo.o);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.o, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.o, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.o);
+            proxyState.g().r(columnInfo.o);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.p)) {
+        if (proxyState.g().t(columnInfo.p)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().getLink(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().y(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -704,31 +704,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.p);
+                row.r(columnInfo.p);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.p, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.p, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.p);
+            proxyState.g().r(columnInfo.p);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.q)) {
+        if (proxyState.g().t(columnInfo.q)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().getLink(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().y(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -747,31 +747,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.q);
+                row.r(columnInfo.q);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.q, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.q, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.q);
+            proxyState.g().r(columnInfo.q);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.r)) {
+        if (proxyState.g().t(columnInfo.r)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().getLink(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().y(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -790,31 +790,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.r);
+                row.r(columnInfo.r);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.r, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.r, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.r);
+            proxyState.g().r(columnInfo.r);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.s)) {
+        if (proxyState.g().t(columnInfo.s)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().getLink(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -833,31 +833,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.s);
+                row.r(columnInfo.s);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.s, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.s, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.s);
+            proxyState.g().r(columnInfo.s);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.t)) {
+        if (proxyState.g().t(columnInfo.t)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().getLink(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().y(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -876,21 +876,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.t);
+                row.r(columnInfo.t);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.t, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.t, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.t);
+            proxyState.g().r(columnInfo.t);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -900,11 +900,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public Boolean h0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.u)) {
+        if (proxyState.g().p(columnInfo.u)) {
             return null;
         }
         // This cast is on a primitive boolean and is a no-op; autoboxing produces the Boolean.
-        return (boolean) proxyState.g().getBoolean(columnInfo.u);
+        return (boolean) proxyState.g().h(columnInfo.u);
     }
 
     @Override
@@ -915,18 +915,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.u, row.getIndex(), true);
+                row.f().N(columnInfo.u, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.u, row.getIndex(), value, true);
+                row.f().I(columnInfo.u, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.u);
+            proxyState.g().u(columnInfo.u);
         } else {
-            proxyState.g().setBoolean(columnInfo.u, value);
+            proxyState.g().g(columnInfo.u, value);
         }
     }
 
@@ -940,7 +940,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.v);
+            OsList osList = proxyState.g().l(columnInfo.v);
             mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.f());
             return mmsImagesList;
         }
@@ -979,7 +979,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.v);
+        OsList osList = proxyState.g().l(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
@@ -988,7 +988,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 // Each item passes proxyState.c before its row index is read, the same gate the
                 // single-link setters use.
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1000,7 +1000,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1219,7 +1219,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         // An object already managed by a realm at the same path just reports its row; nothing is
         // written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1375,7 +1375,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // Managed objects at the same path are recorded with their current row index but not
             // written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1513,7 +1513,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1713,7 +1713,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -2181,8 +2181,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2203,13 +2203,13 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         String otherPath = aIncomingMessageModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aIncomingMessageModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aIncomingMessageModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object, even if every
         // field value matches.
-        if (proxyState.g().getIndex() != aIncomingMessageModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aIncomingMessageModel.proxyState.g().x()) return false;
 
         return true;
     }

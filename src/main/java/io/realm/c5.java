@@ -125,11 +125,11 @@ public class c5 extends LocalIssueStatus
     public Integer u6() {
         // Every read first checks the realm through g.f().b() before touching the row.
         g.f().checkIfValid();
-        if (g.g().isNull(f.c)) {
+        if (g.g().p(f.c)) {
             return null;
         }
         // A stored long is narrowed to int; values outside the int range would wrap.
-        return (int) g.g().getLong(f.c);
+        return (int) g.g().i(f.c);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String d() {
         g.f().checkIfValid();
-        return g.g().getString(f.d);
+        return g.g().A(f.d);
     }
 
     @Override
@@ -155,16 +155,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.g();
             if (value == null) {
-                row.getTable().N(f.d, row.getIndex(), true);
+                row.f().N(f.d, row.x(), true);
             } else {
-                row.getTable().O(f.d, row.getIndex(), value, true);
+                row.f().O(f.d, row.x(), value, true);
             }
         } else {
             g.f().checkIfValid();
             if (value == null) {
-                g.g().setNull(f.d);
+                g.g().u(f.d);
             } else {
-                g.g().setString(f.d, value);
+                g.g().d(f.d, value);
             }
         }
     }
@@ -172,7 +172,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String f() {
         g.f().checkIfValid();
-        return g.g().getString(f.e);
+        return g.g().A(f.e);
     }
 
     @Override
@@ -183,16 +183,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.g();
             if (value == null) {
-                row.getTable().N(f.e, row.getIndex(), true);
+                row.f().N(f.e, row.x(), true);
             } else {
-                row.getTable().O(f.e, row.getIndex(), value, true);
+                row.f().O(f.e, row.x(), value, true);
             }
         } else {
             g.f().checkIfValid();
             if (value == null) {
-                g.g().setNull(f.e);
+                g.g().u(f.e);
             } else {
-                g.g().setString(f.e, value);
+                g.g().d(f.e, value);
             }
         }
     }
@@ -201,10 +201,10 @@ public class c5 extends LocalIssueStatus
     @SuppressWarnings("cast")
     public Integer g() {
         g.f().checkIfValid();
-        if (g.g().isNull(f.f)) {
+        if (g.g().p(f.f)) {
             return null;
         }
-        return (int) g.g().getLong(f.f);
+        return (int) g.g().i(f.f);
     }
 
     @Override
@@ -215,16 +215,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.g();
             if (value == null) {
-                row.getTable().N(f.f, row.getIndex(), true);
+                row.f().N(f.f, row.x(), true);
             } else {
-                row.getTable().M(f.f, row.getIndex(), value.intValue(), true);
+                row.f().M(f.f, row.x(), value.intValue(), true);
             }
         } else {
             g.f().checkIfValid();
             if (value == null) {
-                g.g().setNull(f.f);
+                g.g().u(f.f);
             } else {
-                g.g().setLong(f.f, value.intValue());
+                g.g().m(f.f, value.intValue());
             }
         }
     }
@@ -338,7 +338,7 @@ public class c5 extends LocalIssueStatus
      */
     public static long gi(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -391,7 +391,7 @@ public class c5 extends LocalIssueStatus
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             Integer primaryKeyValue = ((d5) object).u6();
@@ -428,7 +428,7 @@ public class c5 extends LocalIssueStatus
      */
     public static long ii(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -479,7 +479,7 @@ public class c5 extends LocalIssueStatus
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;
@@ -583,8 +583,8 @@ public class c5 extends LocalIssueStatus
     public int hashCode() {
         // The hash uses realm path, table name and row index, in step with equals.
         String realmName = g.f().getPath();
-        String tableName = g.g().getTable().s();
-        long rowIndex = g.g().getIndex();
+        String tableName = g.g().f().s();
+        long rowIndex = g.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -607,12 +607,12 @@ public class c5 extends LocalIssueStatus
         String otherPath = aServiceIssueStatusCacheModel.g.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().getTable().s();
-        String otherTableName = aServiceIssueStatusCacheModel.g.g().getTable().s();
+        String tableName = g.g().f().s();
+        String otherTableName = aServiceIssueStatusCacheModel.g.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share path, table and row.
-        if (g.g().getIndex() != aServiceIssueStatusCacheModel.g.g().getIndex()) return false;
+        if (g.g().x() != aServiceIssueStatusCacheModel.g.g().x()) return false;
 
         return true;
     }

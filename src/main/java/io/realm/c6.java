@@ -116,7 +116,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     /**
@@ -144,7 +144,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (addressesCache != null) {
             return addressesCache;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.f());
             return addressesCache;
         }
@@ -178,7 +178,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
         if (value != null && value.size() == links.M()) {
@@ -188,7 +188,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 // c() is run on each item before its row key is read, so every linked object is
                 // checked against this proxy's realm.
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // A size mismatch or a null value clears the list first. So null leaves an empty list,
@@ -201,7 +201,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -210,7 +210,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     /**
@@ -226,17 +226,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.g().d(columnInfo.nameIndex, value);
         }
     }
 
@@ -248,10 +248,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.primaryAddressIndex)) {
+        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -273,12 +273,12 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.primaryAddressIndex);
+                row.r(columnInfo.primaryAddressIndex);
                 return;
             }
             // The target is checked with c() before its row key is stored in the link column.
             proxyState.c(value);
-            row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -286,11 +286,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // j.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.primaryAddressIndex);
+            proxyState.g().r(columnInfo.primaryAddressIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -301,10 +301,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -325,21 +325,21 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyIndex);
+                row.r(columnInfo.propertyIndex);
                 return;
             }
             proxyState.c(value);
-            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().r(columnInfo.propertyIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -350,10 +350,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     /**
@@ -368,17 +368,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.propertyIDIndex, value);
+            proxyState.g().m(columnInfo.propertyIDIndex, value);
         }
     }
 
@@ -389,10 +389,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public Integer u() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
+        if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().i(columnInfo.unitIDIndex);
     }
 
     /**
@@ -406,17 +406,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.unitIDIndex);
+            proxyState.g().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.unitIDIndex, value);
+            proxyState.g().m(columnInfo.unitIDIndex, value);
         }
     }
 
@@ -424,7 +424,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public String z() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -438,17 +438,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
-            proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
         }
     }
 
@@ -523,11 +523,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         String otherPath = aUnitLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.g().getTable().s();
-        String otherRealmName = aUnitLinkModel.proxyState.g().getTable().s();
+        String realmName = proxyState.g().f().s();
+        String otherRealmName = aUnitLinkModel.proxyState.g().f().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.g().getIndex() != aUnitLinkModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUnitLinkModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -541,8 +541,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast,unchecked")
     public int hashCode() {
         String path = proxyState.f().getPath();
-        String realmName = proxyState.g().getTable().s();
-        long index = proxyState.g().getIndex();
+        String realmName = proxyState.g().f().s();
+        long index = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -712,7 +712,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -793,7 +793,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm path only records its row key.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((d6)object).a();
@@ -859,7 +859,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -959,7 +959,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((d6) object).a();

@@ -449,7 +449,7 @@ e8 {
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -660,7 +660,7 @@ e8 {
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    map.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -843,7 +843,7 @@ e8 {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(ViolationItem.class);
@@ -1153,7 +1153,7 @@ e8 {
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    map.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1581,17 +1581,17 @@ e8 {
                 Row row = this.L.g();
                 if (str == null) {
                     // A null string is stored as a null column value, not as an empty string.
-                    row.getTable().N(this.K.x, row.getIndex(), true);
+                    row.f().N(this.K.x, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.x, row.getIndex(), str, true);
+                    row.f().O(this.K.x, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.x);
+                this.L.g().u(this.K.x);
             } else {
-                this.L.g().setString(this.K.x, str);
+                this.L.g().d(this.K.x, str);
             }
         }
     }
@@ -1602,17 +1602,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.n, row.getIndex(), true);
+                    row.f().N(this.K.n, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.n, row.getIndex(), str, true);
+                    row.f().O(this.K.n, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.n);
+                this.L.g().u(this.K.n);
             } else {
-                this.L.g().setString(this.K.n, str);
+                this.L.g().d(this.K.n, str);
             }
         }
     }
@@ -1620,7 +1620,7 @@ e8 {
     @Override
     public String C6() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.t);
+        return this.L.g().A(this.K.t);
     }
 
     @Override
@@ -1629,17 +1629,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.o, row.getIndex(), true);
+                    row.f().N(this.K.o, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.o, row.getIndex(), str, true);
+                    row.f().O(this.K.o, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.o);
+                this.L.g().u(this.K.o);
             } else {
-                this.L.g().setString(this.K.o, str);
+                this.L.g().d(this.K.o, str);
             }
         }
     }
@@ -1647,7 +1647,7 @@ e8 {
     @Override
     public String G5() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.f);
+        return this.L.g().A(this.K.f);
     }
 
     @Override
@@ -1655,7 +1655,7 @@ e8 {
         this.L.f().checkIfValid();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) this.L.g().getLong(this.K.D);
+        return (int) this.L.g().i(this.K.D);
     }
 
     @Override
@@ -1663,27 +1663,27 @@ e8 {
         this.L.f().checkIfValid();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
-        if (this.L.g().isNull(this.K.s)) {
+        if (this.L.g().p(this.K.s)) {
             return null;
         }
         // Stored longs are narrowed to int. Setters write int values only, so values written here
         // round-trip exactly.
-        return Integer.valueOf((int) this.L.g().getLong(this.K.s));
+        return Integer.valueOf((int) this.L.g().i(this.K.s));
     }
 
     @Override
     public Date I() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.I)) {
+        if (this.L.g().p(this.K.I)) {
             return null;
         }
-        return this.L.g().getDate(this.K.I);
+        return this.L.g().o(this.K.I);
     }
 
     @Override
     public String J5() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.o);
+        return this.L.g().A(this.K.o);
     }
 
     @Override
@@ -1697,17 +1697,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (date == null) {
-                    row.getTable().N(this.K.v, row.getIndex(), true);
+                    row.f().N(this.K.v, row.x(), true);
                 } else {
-                    row.getTable().J(this.K.v, row.getIndex(), date, true);
+                    row.f().J(this.K.v, row.x(), date, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (date == null) {
-                this.L.g().setNull(this.K.v);
+                this.L.g().u(this.K.v);
             } else {
-                this.L.g().setDate(this.K.v, date);
+                this.L.g().C(this.K.v, date);
             }
         }
     }
@@ -1715,10 +1715,10 @@ e8 {
     @Override
     public Date L4() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.u)) {
+        if (this.L.g().p(this.K.u)) {
             return null;
         }
-        return this.L.g().getDate(this.K.u);
+        return this.L.g().o(this.K.u);
     }
 
     @Override
@@ -1727,17 +1727,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (date == null) {
-                    row.getTable().N(this.K.I, row.getIndex(), true);
+                    row.f().N(this.K.I, row.x(), true);
                 } else {
-                    row.getTable().J(this.K.I, row.getIndex(), date, true);
+                    row.f().J(this.K.I, row.x(), date, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (date == null) {
-                this.L.g().setNull(this.K.I);
+                this.L.g().u(this.K.I);
             } else {
-                this.L.g().setDate(this.K.I, date);
+                this.L.g().C(this.K.I, date);
             }
         }
     }
@@ -1745,40 +1745,40 @@ e8 {
     @Override
     public String M2() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.p);
+        return this.L.g().A(this.K.p);
     }
 
     @Override
     public Integer M5() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.i)) {
+        if (this.L.g().p(this.K.i)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().getLong(this.K.i));
+        return Integer.valueOf((int) this.L.g().i(this.K.i));
     }
 
     @Override
     public Integer Ma() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.q)) {
+        if (this.L.g().p(this.K.q)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().getLong(this.K.q));
+        return Integer.valueOf((int) this.L.g().i(this.K.q));
     }
 
     @Override
     public String N1() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.h);
+        return this.L.g().A(this.K.h);
     }
 
     @Override
     public Integer O0() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.d)) {
+        if (this.L.g().p(this.K.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().getLong(this.K.d));
+        return Integer.valueOf((int) this.L.g().i(this.K.d));
     }
 
     @Override
@@ -1787,19 +1787,19 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.g, row.getIndex(), true);
+                    row.f().N(this.K.g, row.x(), true);
                 } else {
                     // The Integer is widened to long, because integer columns are stored as 64-bit
                     // values.
-                    row.getTable().M(this.K.g, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.g, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.g);
+                this.L.g().u(this.K.g);
             } else {
-                this.L.g().setLong(this.K.g, (long) num.intValue());
+                this.L.g().m(this.K.g, (long) num.intValue());
             }
         }
     }
@@ -1810,17 +1810,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (date == null) {
-                    row.getTable().N(this.K.u, row.getIndex(), true);
+                    row.f().N(this.K.u, row.x(), true);
                 } else {
-                    row.getTable().J(this.K.u, row.getIndex(), date, true);
+                    row.f().J(this.K.u, row.x(), date, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (date == null) {
-                this.L.g().setNull(this.K.u);
+                this.L.g().u(this.K.u);
             } else {
-                this.L.g().setDate(this.K.u, date);
+                this.L.g().C(this.K.u, date);
             }
         }
     }
@@ -1831,17 +1831,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.K, row.getIndex(), true);
+                    row.f().N(this.K.K, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.K, row.getIndex(), str, true);
+                    row.f().O(this.K.K, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.K);
+                this.L.g().u(this.K.K);
             } else {
-                this.L.g().setString(this.K.K, str);
+                this.L.g().d(this.K.K, str);
             }
         }
     }
@@ -1862,22 +1862,22 @@ e8 {
             }
             Row row = this.L.g();
             if (imageRealmModel == null) {
-                row.nullifyLink(this.K.J);
+                row.r(this.K.J);
                 return;
             }
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
             this.L.c(imageRealmModel);
-            row.getTable().L(this.K.J, row.getIndex(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x(), true);
             return;
         }
         this.L.f().checkIfValid();
         if (imageRealmModel == null) {
-            this.L.g().nullifyLink(this.K.J);
+            this.L.g().r(this.K.J);
             return;
         }
         this.L.c(imageRealmModel);
-        this.L.g().setLink(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().getIndex());
+        this.L.g().j(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1902,17 +1902,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.t, row.getIndex(), true);
+                    row.f().N(this.K.t, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.t, row.getIndex(), str, true);
+                    row.f().O(this.K.t, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.t);
+                this.L.g().u(this.K.t);
             } else {
-                this.L.g().setString(this.K.t, str);
+                this.L.g().d(this.K.t, str);
             }
         }
     }
@@ -1920,22 +1920,22 @@ e8 {
     @Override
     public String Ve() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.x);
+        return this.L.g().A(this.K.x);
     }
 
     @Override
     public Boolean W() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.E)) {
+        if (this.L.g().p(this.K.E)) {
             return null;
         }
-        return Boolean.valueOf(this.L.g().getBoolean(this.K.E));
+        return Boolean.valueOf(this.L.g().h(this.K.E));
     }
 
     @Override
     public String W2() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.F);
+        return this.L.g().A(this.K.F);
     }
 
     @Override
@@ -1944,17 +1944,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.f, row.getIndex(), true);
+                    row.f().N(this.K.f, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.f, row.getIndex(), str, true);
+                    row.f().O(this.K.f, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.f);
+                this.L.g().u(this.K.f);
             } else {
-                this.L.g().setString(this.K.f, str);
+                this.L.g().d(this.K.f, str);
             }
         }
     }
@@ -1965,17 +1965,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.d, row.getIndex(), true);
+                    row.f().N(this.K.d, row.x(), true);
                 } else {
-                    row.getTable().M(this.K.d, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.d, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.d);
+                this.L.g().u(this.K.d);
             } else {
-                this.L.g().setLong(this.K.d, (long) num.intValue());
+                this.L.g().m(this.K.d, (long) num.intValue());
             }
         }
     }
@@ -1986,17 +1986,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.s, row.getIndex(), true);
+                    row.f().N(this.K.s, row.x(), true);
                 } else {
-                    row.getTable().M(this.K.s, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.s, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.s);
+                this.L.g().u(this.K.s);
             } else {
-                this.L.g().setLong(this.K.s, (long) num.intValue());
+                this.L.g().m(this.K.s, (long) num.intValue());
             }
         }
     }
@@ -2008,35 +2008,35 @@ e8 {
         if (stages != null) {
             return stages;
         }
-        this.M = new RealmList<>(TaskRecord.class, this.L.g().getModelList(this.K.A), this.L.f());
+        this.M = new RealmList<>(TaskRecord.class, this.L.g().l(this.K.A), this.L.f());
         return this.M;
     }
 
     @Override
     public boolean Z0() {
         this.L.f().checkIfValid();
-        return this.L.g().getBoolean(this.K.C);
+        return this.L.g().h(this.K.C);
     }
 
     @Override
     public String a() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.c);
+        return this.L.g().A(this.K.c);
     }
 
     @Override
     public Date a3() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.v)) {
+        if (this.L.g().p(this.K.v)) {
             return null;
         }
-        return this.L.g().getDate(this.K.v);
+        return this.L.g().o(this.K.v);
     }
 
     @Override
     public String a5() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.n);
+        return this.L.g().A(this.K.n);
     }
 
     @Override
@@ -2053,17 +2053,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.k, row.getIndex(), true);
+                    row.f().N(this.K.k, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.k, row.getIndex(), str, true);
+                    row.f().O(this.K.k, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.k);
+                this.L.g().u(this.K.k);
             } else {
-                this.L.g().setString(this.K.k, str);
+                this.L.g().d(this.K.k, str);
             }
         }
     }
@@ -2071,7 +2071,7 @@ e8 {
     @Override
     public String d0() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.j);
+        return this.L.g().A(this.K.j);
     }
 
     @Override
@@ -2080,17 +2080,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.w, row.getIndex(), true);
+                    row.f().N(this.K.w, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.w, row.getIndex(), str, true);
+                    row.f().O(this.K.w, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.w);
+                this.L.g().u(this.K.w);
             } else {
-                this.L.g().setString(this.K.w, str);
+                this.L.g().d(this.K.w, str);
             }
         }
     }
@@ -2101,17 +2101,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.h, row.getIndex(), true);
+                    row.f().N(this.K.h, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.h, row.getIndex(), str, true);
+                    row.f().O(this.K.h, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.h);
+                this.L.g().u(this.K.h);
             } else {
-                this.L.g().setString(this.K.h, str);
+                this.L.g().d(this.K.h, str);
             }
         }
     }
@@ -2132,12 +2132,12 @@ e8 {
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = this.L.g().getTable().s();
-                String otherTableName = other.L.g().getTable().s();
+                String tableName = this.L.g().f().s();
+                String otherTableName = other.L.g().f().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return this.L.g().getIndex() == other.L.g().getIndex();
+                return this.L.g().x() == other.L.g().x();
             }
         }
         return false;
@@ -2146,7 +2146,7 @@ e8 {
     @Override
     public String f() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.w);
+        return this.L.g().A(this.K.w);
     }
 
     @Override
@@ -2155,17 +2155,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.j, row.getIndex(), true);
+                    row.f().N(this.K.j, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.j, row.getIndex(), str, true);
+                    row.f().O(this.K.j, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.j);
+                this.L.g().u(this.K.j);
             } else {
-                this.L.g().setString(this.K.j, str);
+                this.L.g().d(this.K.j, str);
             }
         }
     }
@@ -2176,17 +2176,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.y, row.getIndex(), true);
+                    row.f().N(this.K.y, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.y, row.getIndex(), str, true);
+                    row.f().O(this.K.y, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.y);
+                this.L.g().u(this.K.y);
             } else {
-                this.L.g().setString(this.K.y, str);
+                this.L.g().d(this.K.y, str);
             }
         }
     }
@@ -2215,7 +2215,7 @@ e8 {
             }
         }
         this.L.f().checkIfValid();
-        OsList list = this.L.g().getModelList(this.K.B);
+        OsList list = this.L.g().l(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
         // argument leaves it empty.
@@ -2226,7 +2226,7 @@ e8 {
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2237,7 +2237,7 @@ e8 {
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2245,8 +2245,8 @@ e8 {
     @Override
     public int hashCode() {
         String path = this.L.f().getPath();
-        String tableName = this.L.g().getTable().s();
-        long rowIndex = this.L.g().getIndex();
+        String tableName = this.L.g().f().s();
+        long rowIndex = this.L.g().x();
         // Starts from 17 * 31 = 527 and mixes each part in with a factor of 31. The row key is
         // folded into 32 bits by XOR of its high and low halves. For example, row key 5 adds 5,
         // and row key 2^32 adds 1.
@@ -2260,17 +2260,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.q, row.getIndex(), true);
+                    row.f().N(this.K.q, row.x(), true);
                 } else {
-                    row.getTable().M(this.K.q, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.q, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.q);
+                this.L.g().u(this.K.q);
             } else {
-                this.L.g().setLong(this.K.q, (long) num.intValue());
+                this.L.g().m(this.K.q, (long) num.intValue());
             }
         }
     }
@@ -2278,16 +2278,16 @@ e8 {
     @Override
     public String j0() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.k);
+        return this.L.g().A(this.K.k);
     }
 
     @Override
     public Integer j1() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.e)) {
+        if (this.L.g().p(this.K.e)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().getLong(this.K.e));
+        return Integer.valueOf((int) this.L.g().i(this.K.e));
     }
 
     @Override
@@ -2296,17 +2296,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.l, row.getIndex(), true);
+                    row.f().N(this.K.l, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.l, row.getIndex(), str, true);
+                    row.f().O(this.K.l, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.l);
+                this.L.g().u(this.K.l);
             } else {
-                this.L.g().setString(this.K.l, str);
+                this.L.g().d(this.K.l, str);
             }
         }
     }
@@ -2317,17 +2317,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.r, row.getIndex(), true);
+                    row.f().N(this.K.r, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.r, row.getIndex(), str, true);
+                    row.f().O(this.K.r, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.r);
+                this.L.g().u(this.K.r);
             } else {
-                this.L.g().setString(this.K.r, str);
+                this.L.g().d(this.K.r, str);
             }
         }
     }
@@ -2356,14 +2356,14 @@ e8 {
             }
         }
         this.L.f().checkIfValid();
-        OsList list = this.L.g().getModelList(this.K.A);
+        OsList list = this.L.g().l(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2374,7 +2374,7 @@ e8 {
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2403,14 +2403,14 @@ e8 {
             }
         }
         this.L.f().checkIfValid();
-        OsList list = this.L.g().getModelList(this.K.G);
+        OsList list = this.L.g().l(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2421,7 +2421,7 @@ e8 {
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2432,17 +2432,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.z, row.getIndex(), true);
+                    row.f().N(this.K.z, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.z, row.getIndex(), str, true);
+                    row.f().O(this.K.z, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.z);
+                this.L.g().u(this.K.z);
             } else {
-                this.L.g().setString(this.K.z, str);
+                this.L.g().d(this.K.z, str);
             }
         }
     }
@@ -2450,17 +2450,17 @@ e8 {
     @Override
     public String p4() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.l);
+        return this.L.g().A(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNullLink(this.K.J)) {
+        if (this.L.g().t(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.f().get(MessageRecord.class, this.L.g().getLink(this.K.J), false, Collections.emptyList());
+        return this.L.f().get(MessageRecord.class, this.L.g().y(this.K.J), false, Collections.emptyList());
     }
 
     @Override
@@ -2470,7 +2470,7 @@ e8 {
         if (histories != null) {
             return histories;
         }
-        this.N = new RealmList<>(WorkItem.class, this.L.g().getModelList(this.K.B), this.L.f());
+        this.N = new RealmList<>(WorkItem.class, this.L.g().l(this.K.B), this.L.f());
         return this.N;
     }
 
@@ -2479,21 +2479,21 @@ e8 {
         if (this.L.h()) {
             if (this.L.d()) {
                 Row row = this.L.g();
-                row.getTable().I(this.K.C, row.getIndex(), value, true);
+                row.f().I(this.K.C, row.x(), value, true);
             }
         } else {
             this.L.f().checkIfValid();
-            this.L.g().setBoolean(this.K.C, value);
+            this.L.g().g(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNull(this.K.g)) {
+        if (this.L.g().p(this.K.g)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().getLong(this.K.g));
+        return Integer.valueOf((int) this.L.g().i(this.K.g));
     }
 
     @Override
@@ -2502,17 +2502,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.p, row.getIndex(), true);
+                    row.f().N(this.K.p, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.p, row.getIndex(), str, true);
+                    row.f().O(this.K.p, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.p);
+                this.L.g().u(this.K.p);
             } else {
-                this.L.g().setString(this.K.p, str);
+                this.L.g().d(this.K.p, str);
             }
         }
     }
@@ -2532,26 +2532,26 @@ e8 {
             }
             Row row = this.L.g();
             if (stage == null) {
-                row.nullifyLink(this.K.H);
+                row.r(this.K.H);
                 return;
             }
             this.L.c(stage);
-            row.getTable().L(this.K.H, row.getIndex(), ((RealmObjectProxy) stage).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).realmGet$proxyState().g().x(), true);
             return;
         }
         this.L.f().checkIfValid();
         if (stage == null) {
-            this.L.g().nullifyLink(this.K.H);
+            this.L.g().r(this.K.H);
             return;
         }
         this.L.c(stage);
-        this.L.g().setLink(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().g().getIndex());
+        this.L.g().j(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().g().x());
     }
 
     @Override
     public String t3() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.m);
+        return this.L.g().A(this.K.m);
     }
 
     @Override
@@ -2560,17 +2560,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.F, row.getIndex(), true);
+                    row.f().N(this.K.F, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.F, row.getIndex(), str, true);
+                    row.f().O(this.K.F, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.F);
+                this.L.g().u(this.K.F);
             } else {
-                this.L.g().setString(this.K.F, str);
+                this.L.g().d(this.K.F, str);
             }
         }
     }
@@ -2582,17 +2582,17 @@ e8 {
         if (charges != null) {
             return charges;
         }
-        this.O = new RealmList<>(Measurement.class, this.L.g().getModelList(this.K.G), this.L.f());
+        this.O = new RealmList<>(Measurement.class, this.L.g().l(this.K.G), this.L.f());
         return this.O;
     }
 
     @Override
     public TaskRecord t7() {
         this.L.f().checkIfValid();
-        if (this.L.g().isNullLink(this.K.H)) {
+        if (this.L.g().t(this.K.H)) {
             return null;
         }
-        return this.L.f().get(TaskRecord.class, this.L.g().getLink(this.K.H), false, Collections.emptyList());
+        return this.L.f().get(TaskRecord.class, this.L.g().y(this.K.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2645,17 +2645,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (str == null) {
-                    row.getTable().N(this.K.m, row.getIndex(), true);
+                    row.f().N(this.K.m, row.x(), true);
                 } else {
-                    row.getTable().O(this.K.m, row.getIndex(), str, true);
+                    row.f().O(this.K.m, row.x(), str, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (str == null) {
-                this.L.g().setNull(this.K.m);
+                this.L.g().u(this.K.m);
             } else {
-                this.L.g().setString(this.K.m, str);
+                this.L.g().d(this.K.m, str);
             }
         }
     }
@@ -2666,17 +2666,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.e, row.getIndex(), true);
+                    row.f().N(this.K.e, row.x(), true);
                 } else {
-                    row.getTable().M(this.K.e, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.e, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.e);
+                this.L.g().u(this.K.e);
             } else {
-                this.L.g().setLong(this.K.e, (long) num.intValue());
+                this.L.g().m(this.K.e, (long) num.intValue());
             }
         }
     }
@@ -2684,13 +2684,13 @@ e8 {
     @Override
     public String w7() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.K);
+        return this.L.g().A(this.K.K);
     }
 
     @Override
     public String we() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.z);
+        return this.L.g().A(this.K.z);
     }
 
     @Override
@@ -2699,17 +2699,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (num == null) {
-                    row.getTable().N(this.K.i, row.getIndex(), true);
+                    row.f().N(this.K.i, row.x(), true);
                 } else {
-                    row.getTable().M(this.K.i, row.getIndex(), (long) num.intValue(), true);
+                    row.f().M(this.K.i, row.x(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (num == null) {
-                this.L.g().setNull(this.K.i);
+                this.L.g().u(this.K.i);
             } else {
-                this.L.g().setLong(this.K.i, (long) num.intValue());
+                this.L.g().m(this.K.i, (long) num.intValue());
             }
         }
     }
@@ -2717,7 +2717,7 @@ e8 {
     @Override
     public String x1() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.r);
+        return this.L.g().A(this.K.r);
     }
 
     @Override
@@ -2726,17 +2726,17 @@ e8 {
             if (this.L.d()) {
                 Row row = this.L.g();
                 if (value == null) {
-                    row.getTable().N(this.K.E, row.getIndex(), true);
+                    row.f().N(this.K.E, row.x(), true);
                 } else {
-                    row.getTable().I(this.K.E, row.getIndex(), value, true);
+                    row.f().I(this.K.E, row.x(), value, true);
                 }
             }
         } else {
             this.L.f().checkIfValid();
             if (value == null) {
-                this.L.g().setNull(this.K.E);
+                this.L.g().u(this.K.E);
             } else {
-                this.L.g().setBoolean(this.K.E, value);
+                this.L.g().g(this.K.E, value);
             }
         }
     }
@@ -2746,18 +2746,18 @@ e8 {
         if (this.L.h()) {
             if (this.L.d()) {
                 Row row = this.L.g();
-                row.getTable().M(this.K.D, row.getIndex(), value, true);
+                row.f().M(this.K.D, row.x(), value, true);
             }
         } else {
             this.L.f().checkIfValid();
-            this.L.g().setLong(this.K.D, value);
+            this.L.g().m(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
         this.L.f().checkIfValid();
-        return this.L.g().getString(this.K.y);
+        return this.L.g().A(this.K.y);
     }
 
     /**

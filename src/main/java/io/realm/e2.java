@@ -102,7 +102,7 @@ public class e2 extends ScheduledVisit
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class e2 extends ScheduledVisit
     @Override
     public Integer x6() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.leaseIDIndex)) {
+        if (proxyState.g().p(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column holds a long. The cast keeps only the low 32 bits, so a stored 4294967297
         // (2^32 + 1) is read back as 1. The same holds for every Integer getter in this class.
-        return (int) proxyState.g().getLong(columnInfo.leaseIDIndex);
+        return (int) proxyState.g().i(columnInfo.leaseIDIndex);
     }
 
     @Override
@@ -142,28 +142,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.leaseIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.leaseIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.leaseIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.leaseIDIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.leaseIDIndex);
+            proxyState.g().u(columnInfo.leaseIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.leaseIDIndex, value);
+            proxyState.g().m(columnInfo.leaseIDIndex, value);
         }
     }
 
     @Override
     public Date T4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.moveInDateIndex)) {
+        if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.moveInDateIndex);
+        return proxyState.g().o(columnInfo.moveInDateIndex);
     }
 
     @Override
@@ -174,28 +174,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.moveInDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.moveInDateIndex);
+            proxyState.g().u(columnInfo.moveInDateIndex);
         } else {
-            proxyState.g().setDate(columnInfo.moveInDateIndex, value);
+            proxyState.g().C(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public Date p1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.moveOutDateIndex)) {
+        if (proxyState.g().p(columnInfo.moveOutDateIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.moveOutDateIndex);
+        return proxyState.g().o(columnInfo.moveOutDateIndex);
     }
 
     @Override
@@ -206,28 +206,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.moveOutDateIndex, row.getIndex(), true);
+                row.f().N(columnInfo.moveOutDateIndex, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.moveOutDateIndex, row.getIndex(), value, true);
+                row.f().J(columnInfo.moveOutDateIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.moveOutDateIndex);
+            proxyState.g().u(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.g().setDate(columnInfo.moveOutDateIndex, value);
+            proxyState.g().C(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @Override
     public PropertyLocal l() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -250,12 +250,12 @@ public class e2 extends ScheduledVisit
             Row row = proxyState.g();
             // Null removes the link and leaves the linked row in place.
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyIndex);
+                row.r(columnInfo.propertyIndex);
                 return;
             }
             // c(value) is called before the link is written, on both paths.
             proxyState.c(value);
-            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -264,20 +264,20 @@ public class e2 extends ScheduledVisit
         // cast below needs a row.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().r(columnInfo.propertyIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -288,28 +288,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.propertyIDIndex, value);
+            proxyState.g().m(columnInfo.propertyIDIndex, value);
         }
     }
 
     @Override
     public UnitLocal Q0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.unitIndex)) {
+        if (proxyState.g().t(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.f().get(UnitLocal.class, proxyState.g().getLink(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(UnitLocal.class, proxyState.g().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -328,30 +328,30 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.unitIndex);
+                row.r(columnInfo.unitIndex);
                 return;
             }
             proxyState.c(value);
-            row.getTable().L(columnInfo.unitIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.unitIndex);
+            proxyState.g().r(columnInfo.unitIndex);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer u() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.unitIDIndex)) {
+        if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.unitIDIndex);
+        return (int) proxyState.g().i(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -362,28 +362,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.unitIDIndex);
+            proxyState.g().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.unitIDIndex, value);
+            proxyState.g().m(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -394,18 +394,18 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().m(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -486,13 +486,13 @@ public class e2 extends ScheduledVisit
             return false;
         }
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aLeaseModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aLeaseModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().getIndex() == aLeaseModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aLeaseModel.proxyState.g().x();
     }
 
     /**
@@ -503,8 +503,8 @@ public class e2 extends ScheduledVisit
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -761,7 +761,7 @@ public class e2 extends ScheduledVisit
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -851,7 +851,7 @@ public class e2 extends ScheduledVisit
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -920,7 +920,7 @@ public class e2 extends ScheduledVisit
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1012,7 +1012,7 @@ public class e2 extends ScheduledVisit
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();

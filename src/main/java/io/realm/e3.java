@@ -303,7 +303,7 @@ public class e3 extends CallRecord implements
             // An object already managed by a Realm at the same path is not copied again; its
             // existing row index is returned.
             if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().getIndex();
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(CallRecord.class);
@@ -389,7 +389,7 @@ public class e3 extends CallRecord implements
                     if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                         // An already managed object from the same Realm is recorded with its
                         // existing index and not written again.
-                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -456,7 +456,7 @@ public class e3 extends CallRecord implements
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().getIndex();
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(CallRecord.class);
@@ -551,7 +551,7 @@ public class e3 extends CallRecord implements
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -637,7 +637,7 @@ public class e3 extends CallRecord implements
         // Every accessor first checks that the owning Realm is open and on the right thread before
         // touching the row.
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -656,7 +656,7 @@ public class e3 extends CallRecord implements
     @Override
     public String U0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.phoneNumberIndex);
+        return proxyState.g().A(columnInfo.phoneNumberIndex);
     }
 
     @Override
@@ -671,18 +671,18 @@ public class e3 extends CallRecord implements
             if (value == null) {
                 // The trailing true marks the write as a default value, unlike the plain row
                 // setters used after construction.
-                row.getTable().setNull(columnInfo.accountNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.accountNameIndex, row.x(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.accountNameIndex, row.getIndex(), value, true);
+            row.f().setString(columnInfo.accountNameIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.accountNameIndex);
+            proxyState.g().u(columnInfo.accountNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.accountNameIndex, value);
+        proxyState.g().d(columnInfo.accountNameIndex, value);
     }
 
     @Override
@@ -690,7 +690,7 @@ public class e3 extends CallRecord implements
         proxyState.f().checkIfValid();
         // The column is stored as a 64-bit integer but read back as Integer; a stored value
         // outside the int range is truncated by the cast.
-        return !proxyState.g().isNull(columnInfo.entityTypeIDIndex) ? (int) proxyState.g().getLong(columnInfo.entityTypeIDIndex) : null;
+        return !proxyState.g().p(columnInfo.entityTypeIDIndex) ? (int) proxyState.g().i(columnInfo.entityTypeIDIndex) : null;
     }
 
     @Override
@@ -701,26 +701,26 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.accountIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.accountIDIndex, row.x(), true);
                 return;
             }
             // The Integer is unboxed and widened to long for storage; the null case is handled
             // above, so unboxing cannot fail here.
-            row.getTable().setLong(columnInfo.accountIDIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.accountIDIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.accountIDIndex);
+            proxyState.g().u(columnInfo.accountIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.accountIDIndex, value);
+        proxyState.g().m(columnInfo.accountIDIndex, value);
     }
 
     @Override
     public Integer ea() {
         proxyState.f().checkIfValid();
-        return !proxyState.g().isNull(columnInfo.accountIDIndex) ? (int) proxyState.g().getLong(columnInfo.accountIDIndex) : null;
+        return !proxyState.g().p(columnInfo.accountIDIndex) ? (int) proxyState.g().i(columnInfo.accountIDIndex) : null;
     }
 
     @Override
@@ -731,24 +731,24 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.callTypeIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.callTypeIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.callTypeIDIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.callTypeIDIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.callTypeIDIndex);
+            proxyState.g().u(columnInfo.callTypeIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.callTypeIDIndex, value);
+        proxyState.g().m(columnInfo.callTypeIDIndex, value);
     }
 
     @Override
     public String D4() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.displayNameIndex);
+        return proxyState.g().A(columnInfo.displayNameIndex);
     }
 
     @Override
@@ -759,24 +759,24 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.displayNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.displayNameIndex, row.x(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.displayNameIndex, row.getIndex(), value, true);
+            row.f().setString(columnInfo.displayNameIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.displayNameIndex);
+            proxyState.g().u(columnInfo.displayNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.displayNameIndex, value);
+        proxyState.g().d(columnInfo.displayNameIndex, value);
     }
 
     @Override
     public String E7() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.accountNameIndex);
+        return proxyState.g().A(columnInfo.accountNameIndex);
     }
 
     @Override
@@ -787,18 +787,18 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.phoneNumberIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.phoneNumberIndex, row.x(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
+            row.f().setString(columnInfo.phoneNumberIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.phoneNumberIndex);
+            proxyState.g().u(columnInfo.phoneNumberIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.phoneNumberIndex, value);
+        proxyState.g().d(columnInfo.phoneNumberIndex, value);
     }
 
     @Override
@@ -806,7 +806,7 @@ public class e3 extends CallRecord implements
         proxyState.f().checkIfValid();
         // A null column gives null rather than 0, because the field is nullable and the getter
         // returns a boxed Long.
-        return !proxyState.g().isNull(columnInfo.startTimeIndex) ? proxyState.g().getLong(columnInfo.startTimeIndex) : null;
+        return !proxyState.g().p(columnInfo.startTimeIndex) ? proxyState.g().i(columnInfo.startTimeIndex) : null;
     }
 
     @Override
@@ -817,24 +817,24 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.startTimeIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.startTimeIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.startTimeIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.startTimeIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.startTimeIndex);
+            proxyState.g().u(columnInfo.startTimeIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.startTimeIndex, value);
+        proxyState.g().m(columnInfo.startTimeIndex, value);
     }
 
     @Override
     public Long l8() {
         proxyState.f().checkIfValid();
-        return !proxyState.g().isNull(columnInfo.endTimeIndex) ? proxyState.g().getLong(columnInfo.endTimeIndex) : null;
+        return !proxyState.g().p(columnInfo.endTimeIndex) ? proxyState.g().i(columnInfo.endTimeIndex) : null;
     }
 
     @Override
@@ -845,25 +845,25 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.endTimeIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.endTimeIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.endTimeIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.endTimeIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.endTimeIndex);
+            proxyState.g().u(columnInfo.endTimeIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.endTimeIndex, value);
+        proxyState.g().m(columnInfo.endTimeIndex, value);
     }
 
     @Override
     public Date Sg() {
         proxyState.f().checkIfValid();
         // The null check comes first so that a null timestamp gives null instead of a Date.
-        return !proxyState.g().isNull(columnInfo.receivedTimeIndex) ? proxyState.g().getDate(columnInfo.receivedTimeIndex) : null;
+        return !proxyState.g().p(columnInfo.receivedTimeIndex) ? proxyState.g().o(columnInfo.receivedTimeIndex) : null;
     }
 
     @Override
@@ -874,24 +874,24 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.receivedTimeIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.receivedTimeIndex, row.x(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.receivedTimeIndex, row.getIndex(), value, true);
+            row.f().setDate(columnInfo.receivedTimeIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.receivedTimeIndex);
+            proxyState.g().u(columnInfo.receivedTimeIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.receivedTimeIndex, value);
+        proxyState.g().C(columnInfo.receivedTimeIndex, value);
     }
 
     @Override
     public Integer h1() {
         proxyState.f().checkIfValid();
-        return !proxyState.g().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.g().getLong(columnInfo.callTypeIDIndex) : null;
+        return !proxyState.g().p(columnInfo.callTypeIDIndex) ? (int) proxyState.g().i(columnInfo.callTypeIDIndex) : null;
     }
 
     @Override
@@ -902,18 +902,18 @@ public class e3 extends CallRecord implements
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.entityTypeIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.entityTypeIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.entityTypeIDIndex, row.getIndex(), value, true);
+            row.f().setLong(columnInfo.entityTypeIDIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.entityTypeIDIndex);
+            proxyState.g().u(columnInfo.entityTypeIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.entityTypeIDIndex, value);
+        proxyState.g().m(columnInfo.entityTypeIDIndex, value);
     }
 
     @Override
@@ -963,8 +963,8 @@ public class e3 extends CallRecord implements
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -995,15 +995,15 @@ public class e3 extends CallRecord implements
             return false;
         }
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = other.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = other.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Same Realm, same table and same row index means the same stored object, whatever the
         // field values.
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 
 }

@@ -90,7 +90,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -101,25 +101,25 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -130,25 +130,25 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.codeIndex);
+        return proxyState.g().A(columnInfo.codeIndex);
     }
 
     @Override
@@ -159,28 +159,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.codeIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.codeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.codeIndex);
+            proxyState.g().u(columnInfo.codeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.codeIndex, value);
+        proxyState.g().d(columnInfo.codeIndex, value);
     }
 
     @Override
     public Integer Db() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.idIndex)) {
+        if (proxyState.g().p(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.g().i(columnInfo.idIndex);
     }
 
     @Override
@@ -195,10 +195,10 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -209,28 +209,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+        proxyState.g().m(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     public Boolean A0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.activeIndex)) {
+        if (proxyState.g().p(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.activeIndex);
+        return proxyState.g().h(columnInfo.activeIndex);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.activeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.activeIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.activeIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.activeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.activeIndex);
+            proxyState.g().u(columnInfo.activeIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.activeIndex, value);
+        proxyState.g().g(columnInfo.activeIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.lockedIndex)) {
+        if (proxyState.g().p(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.lockedIndex);
+        return proxyState.g().h(columnInfo.lockedIndex);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.lockedIndex, row.getIndex(), true);
+                row.f().N(columnInfo.lockedIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.lockedIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.lockedIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.lockedIndex);
+            proxyState.g().u(columnInfo.lockedIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.lockedIndex, value);
+        proxyState.g().g(columnInfo.lockedIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.flaggedIndex)) {
+        if (proxyState.g().p(columnInfo.flaggedIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.flaggedIndex);
+        return proxyState.g().h(columnInfo.flaggedIndex);
     }
 
     @Override
@@ -305,19 +305,19 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.flaggedIndex, row.getIndex(), true);
+                row.f().N(columnInfo.flaggedIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.flaggedIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.flaggedIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.flaggedIndex);
+            proxyState.g().u(columnInfo.flaggedIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.flaggedIndex, value);
+        proxyState.g().g(columnInfo.flaggedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -347,7 +347,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     public static long insert(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -403,7 +403,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,14 +569,14 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssueStatusModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "ServiceIssueStatusModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -598,11 +598,11 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

@@ -170,7 +170,7 @@ public class f7 extends TaggedRecord
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -219,7 +219,7 @@ public class f7 extends TaggedRecord
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -252,7 +252,7 @@ public class f7 extends TaggedRecord
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -300,7 +300,7 @@ public class f7 extends TaggedRecord
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -366,7 +366,7 @@ public class f7 extends TaggedRecord
     @Override
     public String a() {
         f.f().checkIfValid();
-        return f.g().getString(e.c);
+        return f.g().A(e.c);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class f7 extends TaggedRecord
     @Override
     public String d() {
         f.f().checkIfValid();
-        return f.g().getString( e.d);
+        return f.g().A( e.d);
     }
 
     @Override
@@ -395,18 +395,18 @@ public class f7 extends TaggedRecord
             }
             Row row = f.g();
             if (value == null) {
-                row.getTable().N(e.d, row.getIndex(), true);
+                row.f().N(e.d, row.x(), true);
             } else {
-                row.getTable().O(e.d,  row.getIndex(), value, true);
+                row.f().O(e.d,  row.x(), value, true);
             }
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
             f.f().checkIfValid();
             if (value == null) {
-                f.g().setNull( e.d);
+                f.g().u( e.d);
             } else {
-                f.g().setString( e.d, value);
+                f.g().d( e.d, value);
             }
         }
     }
@@ -414,12 +414,12 @@ public class f7 extends TaggedRecord
     @Override
     public Integer j() {
         f.f().checkIfValid();
-        if (f.g().isNull(e.e)) {
+        if (f.g().p(e.e)) {
             return null;
         }
         // The column holds a long but the getter returns an Integer, so values outside the int
         // range are truncated by the cast.
-        return (int) f.g().getLong(e.e);
+        return (int) f.g().i(e.e);
     }
 
     @Override
@@ -430,16 +430,16 @@ public class f7 extends TaggedRecord
             }
             Row row = f.g();
             if (value == null) {
-                row.getTable().N(e.e, row.getIndex(), true);
+                row.f().N(e.e, row.x(), true);
             } else {
-                row.getTable().M(e.e, row.getIndex(), value, true);
+                row.f().M(e.e, row.x(), value, true);
             }
         } else {
             f.f().checkIfValid();
             if (value == null) {
-                f.g().setNull( e.e);
+                f.g().u( e.e);
             } else {
-                f.g().setLong(e.e, value);
+                f.g().m(e.e, value);
             }
         }
     }
@@ -457,11 +457,11 @@ public class f7 extends TaggedRecord
         String otherPath = aUtilityPropertyModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().getTable().s();
-        String otherTableName = aUtilityPropertyModel.f.g().getTable().s();
+        String tableName = f.g().f().s();
+        String otherTableName = aUtilityPropertyModel.f.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.g().getIndex() != aUtilityPropertyModel.f.g().getIndex()) return false;
+        if (f.g().x() != aUtilityPropertyModel.f.g().x()) return false;
 
         return true;
     }
@@ -469,8 +469,8 @@ public class f7 extends TaggedRecord
     @Override
     public int hashCode() {
         String realmName = f.f().getPath();
-        String tableName = f.g().getTable().s();
-        long rowIndex = f.g().getIndex();
+        String tableName = f.g().f().s();
+        long rowIndex = f.g().x();
 
         // Built from the same three parts as equals. The row index folds its high and low 32 bits
         // together, so 1L<<32 hashes like 1.

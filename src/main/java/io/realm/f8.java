@@ -106,7 +106,7 @@ public class f8 extends LocalInspectionDetail
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class f8 extends LocalInspectionDetail
     public Boolean G1() {
         proxyState.f().checkIfValid();
         // Null is checked first because the boolean read cannot represent a missing value.
-        if (proxyState.g().isNull(columnInfo.isAscendingIndex)) {
+        if (proxyState.g().p(columnInfo.isAscendingIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isAscendingIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isAscendingIndex);
     }
 
     @Override
@@ -143,20 +143,20 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isAscendingIndex, row.getIndex(),
+                row.f().N(columnInfo.isAscendingIndex, row.x(),
                     true);
                 return;
             }
-            row.getTable().I(columnInfo.isAscendingIndex, row.getIndex(), value,
+            row.f().I(columnInfo.isAscendingIndex, row.x(), value,
                 true);
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isAscendingIndex);
+                proxyState.g().u(columnInfo.isAscendingIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isAscendingIndex, value);
+                proxyState.g().g(columnInfo.isAscendingIndex, value);
             }
         }
     }
@@ -165,7 +165,7 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -176,18 +176,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(),
+                row.f().N(columnInfo.nameIndex, row.x(),
                     true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value,
+            row.f().O(columnInfo.nameIndex, row.x(), value,
                 true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -196,12 +196,12 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public Integer o1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOptionIndex)) {
+        if (proxyState.g().p(columnInfo.sortOptionIndex)) {
             return null;
         }
         // The stored value is a long and is narrowed to int, so values outside the int range lose
         // their high bits.
-        return (int) proxyState.g().getLong(columnInfo.sortOptionIndex);
+        return (int) proxyState.g().i(columnInfo.sortOptionIndex);
     }
 
     @Override
@@ -212,18 +212,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOptionIndex, row.getIndex(),
+                row.f().N(columnInfo.sortOptionIndex, row.x(),
                     true);
                 return;
             }
-            row.getTable().M(columnInfo.sortOptionIndex, row.getIndex(), value,
+            row.f().M(columnInfo.sortOptionIndex, row.x(), value,
                 true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOptionIndex);
+                proxyState.g().u(columnInfo.sortOptionIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOptionIndex, value);
+                proxyState.g().m(columnInfo.sortOptionIndex, value);
             }
         }
     }
@@ -232,11 +232,11 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public Integer o() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.userIDIndex)) {
+        if (proxyState.g().p(columnInfo.userIDIndex)) {
             return null;
         }
         // Same narrowing from long to int as sortOption.
-        return (int) proxyState.g().getLong(columnInfo.userIDIndex);
+        return (int) proxyState.g().i(columnInfo.userIDIndex);
     }
 
     @Override
@@ -247,18 +247,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.userIDIndex, row.getIndex(),
+                row.f().N(columnInfo.userIDIndex, row.x(),
                     true);
                 return;
             }
-            row.getTable().M(columnInfo.userIDIndex, row.getIndex(), value,
+            row.f().M(columnInfo.userIDIndex, row.x(), value,
                 true);
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.userIDIndex);
+                proxyState.g().u(columnInfo.userIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.userIDIndex, value);
+                proxyState.g().m(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -391,7 +391,7 @@ public class f8 extends LocalInspectionDetail
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             Row row = ((RealmObjectProxy) object).realmGet$proxyState().g();
-            return row.getIndex();
+            return row.x();
         }
         long rowIndex = -1L;
         Table table = realm.getTable(LocalInspectionDetail.class);
@@ -446,7 +446,7 @@ public class f8 extends LocalInspectionDetail
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -487,7 +487,7 @@ public class f8 extends LocalInspectionDetail
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,7 +547,7 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -662,8 +662,8 @@ public class f8 extends LocalInspectionDetail
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -687,12 +687,12 @@ public class f8 extends LocalInspectionDetail
         String otherPath = aViolationSort.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aViolationSort.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aViolationSort.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but different row means a different object.
-        if (proxyState.g().getIndex() != aViolationSort.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aViolationSort.proxyState.g().x()) return false;
 
         return true;
     }

@@ -109,10 +109,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer H4() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.c)) {
+        if (h.g().p(g.c)) {
             return null;
         }
-        return (int) h.g().getLong(g.c);
+        return (int) h.g().i(g.c);
     }
 
     /**
@@ -133,12 +133,12 @@ public class g2 extends LocalRankedRecord
     @Override
     public String d() {
         h.f().checkIfValid();
-        return h.g().getString(g.d);
+        return h.g().A(g.d);
     }
 
     /**
      * With h.h() true, the write happens only when h.d() holds, and it goes through the row's
-     * table at row.getIndex() with a trailing true flag. Otherwise the row is written directly. Null is
+     * table at row.x() with a trailing true flag. Otherwise the row is written directly. Null is
      * routed to clearing calls instead of a string write.
      */
     @Override
@@ -149,26 +149,26 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.d, row.getIndex(), true);
+                row.f().N(g.d, row.x(), true);
                 return;
             } else {
-                row.getTable().O(g.d, row.getIndex(), value, true);
+                row.f().O(g.d, row.x(), value, true);
                 return;
             }
         }
 
         h.f().checkIfValid();
         if (value == null) {
-            h.g().setNull(g.d);
+            h.g().u(g.d);
             return;
         }
-        h.g().setString(g.d, value);
+        h.g().d(g.d, value);
     }
 
     @Override
     public String f() {
         h.f().checkIfValid();
-        return h.g().getString(g.e);
+        return h.g().A(g.e);
     }
 
     /**
@@ -182,20 +182,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.e, row.getIndex(), true);
+                row.f().N(g.e, row.x(), true);
                 return;
             } else {
-                row.getTable().O(g.e, row.getIndex(), value, true);
+                row.f().O(g.e, row.x(), value, true);
                 return;
             }
         }
 
         h.f().checkIfValid();
         if (value == null) {
-            h.g().setNull(g.e);
+            h.g().u(g.e);
             return;
         }
-        h.g().setString(g.e, value);
+        h.g().d(g.e, value);
     }
 
     /**
@@ -205,10 +205,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer Ke() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.f)) {
+        if (h.g().p(g.f)) {
             return null;
         }
-        return (int) h.g().getLong(g.f);
+        return (int) h.g().i(g.f);
     }
 
     /**
@@ -223,20 +223,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.f, row.getIndex(), true);
+                row.f().N(g.f, row.x(), true);
                 return;
             } else {
-                row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
+                row.f().M(g.f, row.x(), value.intValue(), true);
                 return;
             }
         }
 
         h.f().checkIfValid();
         if (value == null) {
-            h.g().setNull(g.f);
+            h.g().u(g.f);
             return;
         }
-        h.g().setLong(g.f, value.intValue());
+        h.g().m(g.f, value.intValue());
     }
 
     /**
@@ -246,10 +246,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer g() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.g)) {
+        if (h.g().p(g.g)) {
             return null;
         }
-        return (int) h.g().getLong(g.g);
+        return (int) h.g().i(g.g);
     }
 
     /**
@@ -263,20 +263,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.g, row.getIndex(), true);
+                row.f().N(g.g, row.x(), true);
                 return;
             } else {
-                row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
+                row.f().M(g.g, row.x(), value.intValue(), true);
                 return;
             }
         }
 
         h.f().checkIfValid();
         if (value == null) {
-            h.g().setNull(g.g);
+            h.g().u(g.g);
             return;
         }
-        h.g().setLong(g.g, value.intValue());
+        h.g().m(g.g, value.intValue());
     }
 
     /**
@@ -394,7 +394,7 @@ public class g2 extends LocalRankedRecord
      */
     public static long li(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,7 +448,7 @@ public class g2 extends LocalRankedRecord
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -491,7 +491,7 @@ public class g2 extends LocalRankedRecord
      */
     public static long ni(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -548,7 +548,7 @@ public class g2 extends LocalRankedRecord
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -678,8 +678,8 @@ public class g2 extends LocalRankedRecord
     @Override
     public int hashCode() {
         String realmName = h.f().getPath();
-        String tableName = h.g().getTable().s();
-        long rowIndex = h.g().getIndex();
+        String tableName = h.g().f().s();
+        long rowIndex = h.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -707,11 +707,11 @@ public class g2 extends LocalRankedRecord
         String otherPath = aLetterTemplateRealmModel.h.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().getTable().s();
-        String otherTableName = aLetterTemplateRealmModel.h.g().getTable().s();
+        String tableName = h.g().f().s();
+        String otherTableName = aLetterTemplateRealmModel.h.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.g().getIndex() != aLetterTemplateRealmModel.h.g().getIndex()) return false;
+        if (h.g().x() != aLetterTemplateRealmModel.h.g().x()) return false;
 
         return true;
     }

@@ -77,7 +77,7 @@ public class g3 extends SyncEntry
   @SuppressWarnings("cast")
   public String U5() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.c);
+    return (java.lang.String) m.g().A(l.c);
   }
 
   @Override
@@ -97,7 +97,7 @@ public class g3 extends SyncEntry
   @SuppressWarnings("cast")
   public String d() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.d);
+    return (java.lang.String) m.g().A(l.d);
   }
 
   @Override
@@ -110,10 +110,10 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.d, row.getIndex(), true);
+        row.f().N(l.d, row.x(), true);
         return;
       }
-      row.getTable().O(l.d, row.getIndex(), value, true);
+      row.f().O(l.d, row.x(), value, true);
       return;
     }
 
@@ -121,17 +121,17 @@ public class g3 extends SyncEntry
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
-      m.g().setNull(l.d);
+      m.g().u(l.d);
       return;
     }
-    m.g().setString(l.d, value);
+    m.g().d(l.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String f() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.e);
+    return (java.lang.String) m.g().A(l.e);
   }
 
   @Override
@@ -142,19 +142,19 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.e, row.getIndex(), true);
+        row.f().N(l.e, row.x(), true);
         return;
       }
-      row.getTable().O(l.e, row.getIndex(), value, true);
+      row.f().O(l.e, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.e);
+      m.g().u(l.e);
       return;
     }
-    m.g().setString(l.e, value);
+    m.g().d(l.e, value);
   }
 
   @Override
@@ -162,12 +162,12 @@ public class g3 extends SyncEntry
   public Integer g() {
     m.f().checkIfValid();
     // The null check comes first because the long read cannot tell a stored null from a number.
-    if (m.g().isNull(l.f)) {
+    if (m.g().p(l.f)) {
       return null;
     }
     // The column holds 64-bit values. The cast keeps only the low 32 bits, so a stored value above
     // Integer.MAX_VALUE comes back changed.
-    return (int) m.g().getLong(l.f);
+    return (int) m.g().i(l.f);
   }
 
   @Override
@@ -178,30 +178,30 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.f, row.getIndex(), true);
+        row.f().N(l.f, row.x(), true);
         return;
       }
       // An int widens to long without loss, so any Integer round-trips through this column.
-      row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
+      row.f().M(l.f, row.x(), value.intValue(), true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.f);
+      m.g().u(l.f);
       return;
     }
-    m.g().setLong(l.f, value.intValue());
+    m.g().m(l.f, value.intValue());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.g)) {
+    if (m.g().p(l.g)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.g);
+    return (boolean) m.g().h(l.g);
   }
 
   @Override
@@ -212,29 +212,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.g, row.getIndex(), true);
+        row.f().N(l.g, row.x(), true);
         return;
       }
-      row.getTable().I(l.g, row.getIndex(), value, true);
+      row.f().I(l.g, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.g);
+      m.g().u(l.g);
       return;
     }
-    m.g().setBoolean(l.g, value);
+    m.g().g(l.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.h)) {
+    if (m.g().p(l.h)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.h);
+    return (boolean) m.g().h(l.h);
   }
 
   @Override
@@ -245,29 +245,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.h, row.getIndex(), true);
+        row.f().N(l.h, row.x(), true);
         return;
       }
-      row.getTable().I(l.h, row.getIndex(), value, true);
+      row.f().I(l.h, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.h);
+      m.g().u(l.h);
       return;
     }
-    m.g().setBoolean(l.h, value);
+    m.g().g(l.h, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.i)) {
+    if (m.g().p(l.i)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.i);
+    return (boolean) m.g().h(l.i);
   }
 
   @Override
@@ -278,29 +278,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.i, row.getIndex(), true);
+        row.f().N(l.i, row.x(), true);
         return;
       }
-      row.getTable().I(l.i, row.getIndex(), value, true);
+      row.f().I(l.i, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.i);
+      m.g().u(l.i);
       return;
     }
-    m.g().setBoolean(l.i, value);
+    m.g().g(l.i, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.j)) {
+    if (m.g().p(l.j)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.j);
+    return (boolean) m.g().h(l.j);
   }
 
   @Override
@@ -311,29 +311,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.j, row.getIndex(), true);
+        row.f().N(l.j, row.x(), true);
         return;
       }
-      row.getTable().I(l.j, row.getIndex(), value, true);
+      row.f().I(l.j, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.j);
+      m.g().u(l.j);
       return;
     }
-    m.g().setBoolean(l.j, value);
+    m.g().g(l.j, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.k)) {
+    if (m.g().p(l.k)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.k);
+    return (boolean) m.g().h(l.k);
   }
 
   @Override
@@ -344,29 +344,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.k, row.getIndex(), true);
+        row.f().N(l.k, row.x(), true);
         return;
       }
-      row.getTable().I(l.k, row.getIndex(), value, true);
+      row.f().I(l.k, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.k);
+      m.g().u(l.k);
       return;
     }
-    m.g().setBoolean(l.k, value);
+    m.g().g(l.k, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.l)) {
+    if (m.g().p(l.l)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.l);
+    return (boolean) m.g().h(l.l);
   }
 
   @Override
@@ -377,19 +377,19 @@ public class g3 extends SyncEntry
       }
       final Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.l, row.getIndex(), true);
+        row.f().N(l.l, row.x(), true);
         return;
       }
-      row.getTable().I(l.l, row.getIndex(), value, true);
+      row.f().I(l.l, row.x(), value, true);
       return;
     }
 
     m.f().checkIfValid();
     if (value == null) {
-      m.g().setNull(l.l);
+      m.g().u(l.l);
       return;
     }
-    m.g().setBoolean(l.l, value);
+    m.g().g(l.l, value);
   }
 
   private static OsObjectSchemaInfo ai() {
@@ -518,7 +518,7 @@ public class g3 extends SyncEntry
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
       if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().g().getIndex();
+        return cachedObjectKey.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -601,7 +601,7 @@ public class g3 extends SyncEntry
           if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.realmGet$proxyState().g().getIndex());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
             continue;
           }
         }
@@ -666,7 +666,7 @@ public class g3 extends SyncEntry
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().g().getIndex();
+        return cachedObjectKey.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(SyncEntry.class);
@@ -763,7 +763,7 @@ public class g3 extends SyncEntry
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
           if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.realmGet$proxyState().g().getIndex());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
             continue;
           }
         }
@@ -958,8 +958,8 @@ public class g3 extends SyncEntry
     // The hash uses realm path, table name and row key, the same three values equals compares, so
     // equal proxies hash alike.
     String realmName = m.f().getPath();
-    String tableName = m.g().getTable().s();
-    long rowIndex = m.g().getIndex();
+    String tableName = m.g().f().s();
+    long rowIndex = m.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -983,13 +983,13 @@ public class g3 extends SyncEntry
     String otherPath = aSyncEntry.m.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().getTable().s();
-    String otherTableName = aSyncEntry.m.g().getTable().s();
+    String tableName = m.g().f().s();
+    String otherTableName = aSyncEntry.m.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (m.g().getIndex() != aSyncEntry.m.g().getIndex()) return false;
+    if (m.g().x() != aSyncEntry.m.g().x()) return false;
 
     return true;
   }

@@ -278,7 +278,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
       if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().getIndex();
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -505,7 +505,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -708,7 +708,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().getIndex();
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(LocalServiceFilter.class);
@@ -947,7 +947,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
         if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -1198,10 +1198,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   @SuppressWarnings("cast")
   public Boolean x() {
     x.f().checkIfValid();
-    if (x.g().isNull(w.h)) {
+    if (x.g().p(w.h)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().getBoolean(w.h);
+    return (java.lang.Boolean) x.g().h(w.h);
   }
 
   @SuppressWarnings("cast")
@@ -1216,24 +1216,24 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       // In that branch a null is written to the row as null through the table, not through the row
       // accessor.
       if (value == null) {
-        row.getTable().N(w.h, row.getIndex(), true);
+        row.f().N(w.h, row.x(), true);
         return;
       }
-      row.getTable().I(w.h, row.getIndex(), value, true);
+      row.f().I(w.h, row.x(), value, true);
       return;
     }
     x.f().checkIfValid();
     if (value == null) {
-      x.g().setNull(w.h);
+      x.g().u(w.h);
     } else {
-      x.g().setBoolean(w.h, value);
+      x.g().g(w.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int i3() {
     x.f().checkIfValid();
-    return (int) x.g().getLong(w.v);
+    return (int) x.g().i(w.v);
   }
 
   public void Da(int value) {
@@ -1242,21 +1242,21 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return;
       }
       Row row = x.g();
-      row.getTable().M(w.w, row.getIndex(), value, true);
+      row.f().M(w.w, row.x(), value, true);
       return;
     }
 
     x.f().checkIfValid();
-    x.g().setLong(w.w, value);
+    x.g().m(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
     x.f().checkIfValid();
-    if (x.g().isNull(w.i)) {
+    if (x.g().p(w.i)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().getBoolean(w.i);
+    return (java.lang.Boolean) x.g().h(w.i);
   }
 
   public void R(Boolean value) {
@@ -1266,29 +1266,29 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.g();
       if (value == null) {
-        row.getTable().N(w.i, row.getIndex(), true);
+        row.f().N(w.i, row.x(), true);
         return;
       }
-      row.getTable().I(w.i, row.getIndex(), value, true);
+      row.f().I(w.i, row.x(), value, true);
       return;
     }
     x.f().checkIfValid();
     if (value == null) {
-      x.g().setNull(w.i);
+      x.g().u(w.i);
     } else {
-      x.g().setBoolean(w.i, value);
+      x.g().g(w.i, value);
     }
   }
 
   public int qc() {
     x.f().checkIfValid();
-    return (int) x.g().getLong(w.w);
+    return (int) x.g().i(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
     x.f().checkIfValid();
-    return (java.lang.String) x.g().getString(w.j);
+    return (java.lang.String) x.g().A(w.j);
   }
 
   public void c(String value) {
@@ -1298,25 +1298,25 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.g();
       if (value == null) {
-        row.getTable().N(w.j, row.getIndex(), true);
+        row.f().N(w.j, row.x(), true);
         return;
       }
-      row.getTable().O(w.j, row.getIndex(), value, true);
+      row.f().O(w.j, row.x(), value, true);
       return;
     }
 
     x.f().checkIfValid();
     if (value == null) {
-      x.g().setNull(w.j);
+      x.g().u(w.j);
     } else {
-      x.g().setString(w.j, value);
+      x.g().d(w.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String n1() {
     x.f().checkIfValid();
-    return (java.lang.String) x.g().getString(w.q);
+    return (java.lang.String) x.g().A(w.q);
   }
 
   public void f1(String value) {
@@ -1326,18 +1326,18 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.g();
       if (value == null) {
-        row.getTable().N(w.q, row.getIndex(), true);
+        row.f().N(w.q, row.x(), true);
         return;
       }
-      row.getTable().O(w.q, row.getIndex(), value, true);
+      row.f().O(w.q, row.x(), value, true);
       return;
     }
 
     x.f().checkIfValid();
     if (value == null) {
-      x.g().setNull(w.q);
+      x.g().u(w.q);
     } else {
-      x.g().setString(w.q, value);
+      x.g().d(w.q, value);
     }
   }
 
@@ -1347,18 +1347,18 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return;
       }
       Row row = x.g();
-      row.getTable().M(w.v, row.getIndex(), value, true);
+      row.f().M(w.v, row.x(), value, true);
       return;
     }
 
     x.f().checkIfValid();
-    x.g().setLong(w.v, value);
+    x.g().m(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
     x.f().checkIfValid();
-    return (java.lang.String) x.g().getString(w.c);
+    return (java.lang.String) x.g().A(w.c);
   }
 
   /**
@@ -1383,7 +1383,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (y != null) {
       return y;
     }
-    OsList osList = x.g().getValueList(w.d, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
     y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return y;
   }
@@ -1399,7 +1399,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.d, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
     osList.B();
@@ -1422,7 +1422,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (z != null) {
       return z;
     }
-    OsList osList = x.g().getValueList(w.e, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
     z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return z;
   }
@@ -1438,7 +1438,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.e, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1457,7 +1457,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (A != null) {
       return A;
     }
-    OsList osList = x.g().getValueList(w.f, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
     A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return A;
   }
@@ -1469,7 +1469,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.f, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1488,7 +1488,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (B != null) {
       return B;
     }
-    OsList osList = x.g().getValueList(w.g, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
     B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return B;
   }
@@ -1500,7 +1500,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.g, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1519,7 +1519,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (C != null) {
       return C;
     }
-    OsList osList = x.g().getValueList(w.k, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
     C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return C;
   }
@@ -1531,7 +1531,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.k, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1550,7 +1550,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (D != null) {
       return D;
     }
-    OsList osList = x.g().getValueList(w.l, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
     D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return D;
   }
@@ -1562,7 +1562,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.l, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1581,7 +1581,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (E != null) {
       return E;
     }
-    OsList osList = x.g().getValueList(w.m, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
     E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return E;
   }
@@ -1593,7 +1593,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.m, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1612,7 +1612,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (F != null) {
       return F;
     }
-    OsList osList = x.g().getValueList(w.n, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
     F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return F;
   }
@@ -1624,7 +1624,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.n, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1643,7 +1643,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (G != null) {
       return G;
     }
-    OsList osList = x.g().getValueList(w.o, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
     G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return G;
   }
@@ -1655,7 +1655,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.o, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1674,7 +1674,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (H != null) {
       return H;
     }
-    OsList osList = x.g().getValueList(w.p, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
     H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return H;
   }
@@ -1686,7 +1686,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.p, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1705,7 +1705,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (I != null) {
       return I;
     }
-    OsList osList = x.g().getValueList(w.r, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
     I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return I;
   }
@@ -1717,7 +1717,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.r, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1736,7 +1736,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (J != null) {
       return J;
     }
-    OsList osList = x.g().getValueList(w.s, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
     J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return J;
   }
@@ -1748,7 +1748,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.s, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1767,7 +1767,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (K != null) {
       return K;
     }
-    OsList osList = x.g().getValueList(w.t, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
     K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
     return K;
   }
@@ -1779,7 +1779,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.t, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1798,7 +1798,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (L != null) {
       return L;
     }
-    OsList osList = x.g().getValueList(w.u, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
     L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
     return L;
   }
@@ -1810,7 +1810,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.f().checkIfValid();
-    OsList osList = x.g().getValueList(w.u, RealmFieldType.STRING_LIST);
+    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1953,8 +1953,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // The hash is built from the file path, the table name and the row index, matching equals, so
     // two proxies of the same row hash alike.
     String realmName = x.f().getPath();
-    String tableName = x.g().getTable().s();
-    long rowIndex = x.g().getIndex();
+    String tableName = x.g().f().s();
+    long rowIndex = x.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1979,12 +1979,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     String otherPath = aLocalServiceFilter.x.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = x.g().getTable().s();
-    String otherTableName = aLocalServiceFilter.x.g().getTable().s();
+    String tableName = x.g().f().s();
+    String otherTableName = aLocalServiceFilter.x.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row index means a different object.
-    if (x.g().getIndex() != aLocalServiceFilter.x.g().getIndex()) return false;
+    if (x.g().x() != aLocalServiceFilter.x.g().x()) return false;
 
     return true;
   }

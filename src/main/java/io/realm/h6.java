@@ -225,7 +225,7 @@ public class h6 extends UserSetting
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -275,7 +275,7 @@ public class h6 extends UserSetting
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -307,7 +307,7 @@ public class h6 extends UserSetting
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(UserSetting.class);
@@ -358,7 +358,7 @@ public class h6 extends UserSetting
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -424,14 +424,14 @@ public class h6 extends UserSetting
         proxyState.f().checkIfValid();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.g().i(columnInfo.userIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     /**
@@ -446,14 +446,14 @@ public class h6 extends UserSetting
             }
             Row row = proxyState.g();
             if (value != null) {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
             proxyState.f().checkIfValid();
             if (value != null) {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -464,7 +464,7 @@ public class h6 extends UserSetting
     @SuppressWarnings("cast")
     public String getTitle() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.usernameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.usernameIndex);
     }
 
     /**
@@ -478,14 +478,14 @@ public class h6 extends UserSetting
             }
             Row row = proxyState.g();
             if (value != null) {
-                row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.usernameIndex, row.x(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
             proxyState.f().checkIfValid();
             if (value != null) {
-                proxyState.g().setString(columnInfo.usernameIndex, value);
+                proxyState.g().d(columnInfo.usernameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
@@ -496,7 +496,7 @@ public class h6 extends UserSetting
     @SuppressWarnings("cast")
     public boolean isActive() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
     }
 
     /**
@@ -524,10 +524,10 @@ public class h6 extends UserSetting
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+            proxyState.g().g(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -560,8 +560,8 @@ public class h6 extends UserSetting
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -584,12 +584,12 @@ public class h6 extends UserSetting
         String otherPath = aUserCacheModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aUserCacheModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aUserCacheModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal by row identity, not by field values.
-        if (proxyState.g().getIndex() != aUserCacheModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUserCacheModel.proxyState.g().x()) return false;
 
         return true;
     }

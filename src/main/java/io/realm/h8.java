@@ -152,7 +152,7 @@ public class h8 extends TaskRecord
     @Override
     public String getTitle() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -172,12 +172,12 @@ public class h8 extends TaskRecord
     @Override
     public Integer getSortIndex() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationStageIdIndex)){
+        if (proxyState.g().p(columnInfo.violationStageIdIndex)){
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits. A stored 4294967297
         // would read back as 1. Values written through the Integer setter always fit.
-        return (int) proxyState.g().getLong(columnInfo.violationStageIdIndex);
+        return (int) proxyState.g().i(columnInfo.violationStageIdIndex);
     }
 
     @Override
@@ -193,18 +193,18 @@ public class h8 extends TaskRecord
             if (value == null){
                 // A null Integer is stored as a real null cell, not as 0. The getter tells the two
                 // apart through isNull.
-                row.getTable().setNull(columnInfo.violationStageIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationStageIdIndex, row.x(), true);
             }else{
                 // The trailing true marks the write as a default value rather than an ordinary
                 // change.
-                row.getTable().setLong(columnInfo.violationStageIdIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.violationStageIdIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.violationStageIdIndex);
+                proxyState.g().u(columnInfo.violationStageIdIndex);
             }else{
-                proxyState.g().setLong(columnInfo.violationStageIdIndex, value);
+                proxyState.g().m(columnInfo.violationStageIdIndex, value);
             }
         }
     }
@@ -212,10 +212,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getPassCount() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationIdIndex)){
+        if (proxyState.g().p(columnInfo.violationIdIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.violationIdIndex);
+        return (int) proxyState.g().i(columnInfo.violationIdIndex);
     }
 
     @Override
@@ -226,16 +226,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.violationIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationIdIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.violationIdIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.violationIdIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.violationIdIndex);
+                proxyState.g().u(columnInfo.violationIdIndex);
             }else{
-                proxyState.g().setLong(columnInfo.violationIdIndex, value);
+                proxyState.g().m(columnInfo.violationIdIndex, value);
             }
         }
     }
@@ -243,10 +243,10 @@ public class h8 extends TaskRecord
     @Override
     public Date getCreatedAt() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.stageDateIndex)){
+        if (proxyState.g().p(columnInfo.stageDateIndex)){
             return null;
         }
-        return proxyState.g().getDate(columnInfo.stageDateIndex);
+        return proxyState.g().o(columnInfo.stageDateIndex);
     }
 
     @Override
@@ -257,16 +257,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.stageDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.stageDateIndex, row.x(), true);
             }else{
-                row.getTable().setDate(columnInfo.stageDateIndex, row.getIndex(), value, true);
+                row.f().setDate(columnInfo.stageDateIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.stageDateIndex);
+                proxyState.g().u(columnInfo.stageDateIndex);
             }else{
-                proxyState.g().setDate(columnInfo.stageDateIndex, value);
+                proxyState.g().C(columnInfo.stageDateIndex, value);
             }
         }
     }
@@ -274,10 +274,10 @@ public class h8 extends TaskRecord
     @Override
     public Date getDeadline() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.dueDateIndex)){
+        if (proxyState.g().p(columnInfo.dueDateIndex)){
             return null;
         }
-        return proxyState.g().getDate(columnInfo.dueDateIndex);
+        return proxyState.g().o(columnInfo.dueDateIndex);
     }
 
     @Override
@@ -288,16 +288,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.dueDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.dueDateIndex, row.x(), true);
             }else{
-                row.getTable().setDate(columnInfo.dueDateIndex, row.getIndex(), value, true);
+                row.f().setDate(columnInfo.dueDateIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.dueDateIndex);
+                proxyState.g().u(columnInfo.dueDateIndex);
             }else{
-                proxyState.g().setDate(columnInfo.dueDateIndex, value);
+                proxyState.g().C(columnInfo.dueDateIndex, value);
             }
         }
     }
@@ -305,10 +305,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getRetryCount() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.chargeTypeIdIndex)){
+        if (proxyState.g().p(columnInfo.chargeTypeIdIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.chargeTypeIdIndex);
+        return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
     }
 
     @Override
@@ -319,16 +319,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.chargeTypeIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.chargeTypeIdIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.chargeTypeIdIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.chargeTypeIdIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.chargeTypeIdIndex);
+                proxyState.g().u(columnInfo.chargeTypeIdIndex);
             }else{
-                proxyState.g().setLong(columnInfo.chargeTypeIdIndex, value);
+                proxyState.g().m(columnInfo.chargeTypeIdIndex, value);
             }
         }
     }
@@ -336,10 +336,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getAttemptCount() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.letterTemplateIdIndex)){
+        if (proxyState.g().p(columnInfo.letterTemplateIdIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.letterTemplateIdIndex);
+        return (int) proxyState.g().i(columnInfo.letterTemplateIdIndex);
     }
 
     @Override
@@ -350,16 +350,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.letterTemplateIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.letterTemplateIdIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.letterTemplateIdIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.letterTemplateIdIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.letterTemplateIdIndex);
+                proxyState.g().u(columnInfo.letterTemplateIdIndex);
             }else{
-                proxyState.g().setLong(columnInfo.letterTemplateIdIndex, value);
+                proxyState.g().m(columnInfo.letterTemplateIdIndex, value);
             }
         }
     }
@@ -367,7 +367,7 @@ public class h8 extends TaskRecord
     @Override
     public String getCode() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -378,16 +378,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.nameIndex, row.x(), true);
             }else{
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.nameIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             }else{
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -395,7 +395,7 @@ public class h8 extends TaskRecord
     @Override
     public String getSummary() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.statusIndex);
+        return proxyState.g().A(columnInfo.statusIndex);
     }
 
     @Override
@@ -406,16 +406,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.statusIndex, row.x(), true);
             }else{
-                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.statusIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.statusIndex);
+                proxyState.g().u(columnInfo.statusIndex);
             }else{
-                proxyState.g().setString(columnInfo.statusIndex, value);
+                proxyState.g().d(columnInfo.statusIndex, value);
             }
         }
     }
@@ -423,10 +423,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getScore() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationStageActionIdIndex)){
+        if (proxyState.g().p(columnInfo.violationStageActionIdIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.violationStageActionIdIndex);
+        return (int) proxyState.g().i(columnInfo.violationStageActionIdIndex);
     }
 
     @Override
@@ -437,16 +437,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.violationStageActionIdIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationStageActionIdIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.violationStageActionIdIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.violationStageActionIdIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.violationStageActionIdIndex);
+                proxyState.g().u(columnInfo.violationStageActionIdIndex);
             }else{
-                proxyState.g().setLong(columnInfo.violationStageActionIdIndex, value);
+                proxyState.g().m(columnInfo.violationStageActionIdIndex, value);
             }
         }
     }
@@ -454,7 +454,7 @@ public class h8 extends TaskRecord
     @Override
     public boolean isCompleted() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.isCurrentStageIndex);
+        return proxyState.g().h(columnInfo.isCurrentStageIndex);
     }
 
     @Override
@@ -466,20 +466,20 @@ public class h8 extends TaskRecord
             Row row = proxyState.g();
             // isCurrentStage is a primitive column, so there is no null branch here. The schema
             // marks it required.
-            row.getTable().setBoolean(columnInfo.isCurrentStageIndex, row.getIndex(), value, true);
+            row.f().setBoolean(columnInfo.isCurrentStageIndex, row.x(), value, true);
         }else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isCurrentStageIndex, value);
+            proxyState.g().g(columnInfo.isCurrentStageIndex, value);
         }
     }
 
     @Override
     public Integer getWeight() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.complyDaysIndex)){
+        if (proxyState.g().p(columnInfo.complyDaysIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.complyDaysIndex);
+        return (int) proxyState.g().i(columnInfo.complyDaysIndex);
     }
 
     @Override
@@ -490,16 +490,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.complyDaysIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.complyDaysIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.complyDaysIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.complyDaysIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.complyDaysIndex);
+                proxyState.g().u(columnInfo.complyDaysIndex);
             }else{
-                proxyState.g().setLong(columnInfo.complyDaysIndex, value);
+                proxyState.g().m(columnInfo.complyDaysIndex, value);
             }
         }
     }
@@ -507,10 +507,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getRank() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.stageNumberIndex)){
+        if (proxyState.g().p(columnInfo.stageNumberIndex)){
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.stageNumberIndex);
+        return (int) proxyState.g().i(columnInfo.stageNumberIndex);
     }
 
     @Override
@@ -521,16 +521,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.stageNumberIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.stageNumberIndex, row.x(), true);
             }else{
-                row.getTable().setLong(columnInfo.stageNumberIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.stageNumberIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.stageNumberIndex);
+                proxyState.g().u(columnInfo.stageNumberIndex);
             }else{
-                proxyState.g().setLong(columnInfo.stageNumberIndex, value);
+                proxyState.g().m(columnInfo.stageNumberIndex, value);
             }
         }
     }
@@ -540,14 +540,14 @@ public class h8 extends TaskRecord
         proxyState.f().checkIfValid();
         // Links use isNullLink rather than isNull. An empty link yields null instead of a proxy on
         // a missing row.
-        if (proxyState.g().isNullLink(columnInfo.chargeTypeIndex)){
+        if (proxyState.g().t(columnInfo.chargeTypeIndex)){
             return null;
         }
         // This resolves the linked row into a LocalMeasurement proxy in the same realm, with
         // default values not accepted and no excluded fields.
         return proxyState.f().get(
             LocalMeasurement.class,
-            proxyState.g().getLink(columnInfo.chargeTypeIndex),
+            proxyState.g().y(columnInfo.chargeTypeIndex),
             false,
             Collections.<String>emptyList()
         );
@@ -574,28 +574,28 @@ public class h8 extends TaskRecord
             if (value == null){
                 // A null target clears the link. The return then skips the row-index lookup, which
                 // would otherwise dereference null.
-                row.nullifyLink(columnInfo.chargeTypeIndex);
+                row.r(columnInfo.chargeTypeIndex);
                 return;
             }
             // This checks that the linked object is a valid managed object before its row index is
             // read. A wrong object fails here instead of linking an unrelated row.
             proxyState.c(value);
-            row.getTable().setLink(columnInfo.chargeTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().setLink(columnInfo.chargeTypeIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().nullifyLink(columnInfo.chargeTypeIndex);
+                proxyState.g().r(columnInfo.chargeTypeIndex);
                 return;
             }
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.chargeTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.chargeTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public String getNotes() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.actionIndex);
+        return proxyState.g().A(columnInfo.actionIndex);
     }
 
     @Override
@@ -606,16 +606,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.actionIndex, row.x(), true);
             }else{
-                row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.actionIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.actionIndex);
+                proxyState.g().u(columnInfo.actionIndex);
             }else{
-                proxyState.g().setString(columnInfo.actionIndex, value);
+                proxyState.g().d(columnInfo.actionIndex, value);
             }
         }
     }
@@ -623,10 +623,10 @@ public class h8 extends TaskRecord
     @Override
     public Boolean getEnabled() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isActionsCompleteIndex)){
+        if (proxyState.g().p(columnInfo.isActionsCompleteIndex)){
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isActionsCompleteIndex);
+        return proxyState.g().h(columnInfo.isActionsCompleteIndex);
     }
 
     @Override
@@ -637,16 +637,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.isActionsCompleteIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isActionsCompleteIndex, row.x(), true);
             }else{
-                row.getTable().setBoolean(columnInfo.isActionsCompleteIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isActionsCompleteIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.isActionsCompleteIndex);
+                proxyState.g().u(columnInfo.isActionsCompleteIndex);
             }else{
-                proxyState.g().setBoolean(columnInfo.isActionsCompleteIndex, value);
+                proxyState.g().g(columnInfo.isActionsCompleteIndex, value);
             }
         }
     }
@@ -654,10 +654,10 @@ public class h8 extends TaskRecord
     @Override
     public Double getRatio() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.amountIndex)){
+        if (proxyState.g().p(columnInfo.amountIndex)){
             return null;
         }
-        return proxyState.g().getDouble(columnInfo.amountIndex);
+        return proxyState.g().w(columnInfo.amountIndex);
     }
 
     @Override
@@ -668,16 +668,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.amountIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.amountIndex, row.x(), true);
             }else{
-                row.getTable().setDouble(columnInfo.amountIndex, row.getIndex(), value, true);
+                row.f().setDouble(columnInfo.amountIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.amountIndex);
+                proxyState.g().u(columnInfo.amountIndex);
             }else{
-                proxyState.g().setDouble(columnInfo.amountIndex, value);
+                proxyState.g().E(columnInfo.amountIndex, value);
             }
         }
     }
@@ -685,10 +685,10 @@ public class h8 extends TaskRecord
     @Override
     public Boolean getFlagged() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isRequiredActionValidationIndex)){
+        if (proxyState.g().p(columnInfo.isRequiredActionValidationIndex)){
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isRequiredActionValidationIndex);
+        return proxyState.g().h(columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
@@ -699,16 +699,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isRequiredActionValidationIndex, row.x(), true);
             }else{
-                row.getTable().setBoolean(columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isRequiredActionValidationIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.isRequiredActionValidationIndex);
+                proxyState.g().u(columnInfo.isRequiredActionValidationIndex);
             }else{
-                proxyState.g().setBoolean(columnInfo.isRequiredActionValidationIndex, value);
+                proxyState.g().g(columnInfo.isRequiredActionValidationIndex, value);
             }
         }
     }
@@ -716,10 +716,10 @@ public class h8 extends TaskRecord
     @Override
     public Boolean getSecondaryFlag() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isStageCreatedIndex)){
+        if (proxyState.g().p(columnInfo.isStageCreatedIndex)){
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.isStageCreatedIndex);
+        return proxyState.g().h(columnInfo.isStageCreatedIndex);
     }
 
     @Override
@@ -730,16 +730,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.isStageCreatedIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.isStageCreatedIndex, row.x(), true);
             }else{
-                row.getTable().setBoolean(columnInfo.isStageCreatedIndex, row.getIndex(), value, true);
+                row.f().setBoolean(columnInfo.isStageCreatedIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.isStageCreatedIndex);
+                proxyState.g().u(columnInfo.isStageCreatedIndex);
             }else{
-                proxyState.g().setBoolean(columnInfo.isStageCreatedIndex, value);
+                proxyState.g().g(columnInfo.isStageCreatedIndex, value);
             }
         }
     }
@@ -747,10 +747,10 @@ public class h8 extends TaskRecord
     @Override
     public Date getUpdatedAt() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.updateDateIndex)){
+        if (proxyState.g().p(columnInfo.updateDateIndex)){
             return null;
         }
-        return proxyState.g().getDate(columnInfo.updateDateIndex);
+        return proxyState.g().o(columnInfo.updateDateIndex);
     }
 
     @Override
@@ -761,16 +761,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.g();
             if (value == null){
-                row.getTable().setNull(columnInfo.updateDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.updateDateIndex, row.x(), true);
             }else{
-                row.getTable().setDate(columnInfo.updateDateIndex, row.getIndex(), value, true);
+                row.f().setDate(columnInfo.updateDateIndex, row.x(), value, true);
             }
         }else {
             proxyState.f().checkIfValid();
             if (value == null){
-                proxyState.g().setNull(columnInfo.updateDateIndex);
+                proxyState.g().u(columnInfo.updateDateIndex);
             }else{
-                proxyState.g().setDate(columnInfo.updateDateIndex, value);
+                proxyState.g().C(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -973,7 +973,7 @@ public class h8 extends TaskRecord
         // An object already managed by this realm file is not inserted again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskRecord.class);
         long nativePtr = table.getNativePtr();
@@ -1101,7 +1101,7 @@ public class h8 extends TaskRecord
                 // An object managed by this realm file is recorded with its existing row index,
                 // and nothing is written for it.
                 if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().x());
                 }else{
                     String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
@@ -1207,7 +1207,7 @@ public class h8 extends TaskRecord
      */
     public static long insertOrUpdate(Realm realm, TaskRecord object, Map<RealmModel, Long> cache){
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskRecord.class);
         long nativePtr = table.getNativePtr();
@@ -1357,7 +1357,7 @@ public class h8 extends TaskRecord
             TaskRecord proxyObject = (TaskRecord) objects.next();
             if (!cache.containsKey(proxyObject)){
                 if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().g().x());
                 }else{
                     String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
@@ -1670,8 +1670,8 @@ public class h8 extends TaskRecord
         // The hash depends only on realm path, table name and row index, never on field values. It
         // stays stable while fields change, and it matches the test in equals.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
         // This uses the usual 17/31 accumulation. Each null name adds 0 instead of throwing.
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1699,14 +1699,14 @@ public class h8 extends TaskRecord
         if (path != null ? !path.equals(otherPath) : otherPath != null){
             return false;
         }
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = proxyObject.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = proxyObject.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
         // Two proxies count as equal only when realm path, table name and row index all match.
         // Field values are never compared, so two rows holding identical data stay unequal.
-        if (proxyState.g().getIndex() != proxyObject.proxyState.g().getIndex()){
+        if (proxyState.g().x() != proxyObject.proxyState.g().x()){
             return false;
         }
         return true;

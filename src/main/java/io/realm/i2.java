@@ -92,20 +92,20 @@ public class i2 extends LocalLocation
     @Override
     public String Ug() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.friendlyNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.friendlyNameIndex);
     }
 
     @Override
     public void b(String value) {
         // When proxyState.h() is true, the write goes through the row's table with its index taken
-        // from row.getIndex(). If proxyState.d() is false, the value is silently dropped. Otherwise the
+        // from row.x(). If proxyState.d() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -115,18 +115,18 @@ public class i2 extends LocalLocation
             // Null is stored as a real null, which the schema allows because friendlyName is
             // declared nullable.
             if (value == null) {
-                row.getTable().N(columnInfo.friendlyNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.friendlyNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.friendlyNameIndex,
-                        row.getIndex(),
+                row.f().O(columnInfo.friendlyNameIndex,
+                        row.x(),
                         value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.friendlyNameIndex);
+                proxyState.g().u(columnInfo.friendlyNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.friendlyNameIndex, value);
+                proxyState.g().d(columnInfo.friendlyNameIndex, value);
             }
         }
     }
@@ -137,10 +137,10 @@ public class i2 extends LocalLocation
         proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
-        if (proxyState.g().isNull(columnInfo.isMainLocationIndex)) {
+        if (proxyState.g().p(columnInfo.isMainLocationIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isMainLocationIndex);
+        return (boolean) proxyState.g().h(columnInfo.isMainLocationIndex);
     }
 
     @Override
@@ -151,18 +151,18 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isMainLocationIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isMainLocationIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isMainLocationIndex,
-                        row.getIndex(),
+                row.f().I(columnInfo.isMainLocationIndex,
+                        row.x(),
                         value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isMainLocationIndex);
+                proxyState.g().u(columnInfo.isMainLocationIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isMainLocationIndex, value);
+                proxyState.g().g(columnInfo.isMainLocationIndex, value);
             }
         }
     }
@@ -173,10 +173,10 @@ public class i2 extends LocalLocation
         proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
-        if (proxyState.g().isNull(columnInfo.locationIDIndex)) {
+        if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.locationIDIndex);
+        return (int) proxyState.g().i(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -187,19 +187,19 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.locationIDIndex, row.x(), true);
             } else {
                 // The Integer is widened to long, because the column stores 64-bit integers.
-                row.getTable().M(columnInfo.locationIDIndex,
-                        row.getIndex(),
+                row.f().M(columnInfo.locationIDIndex,
+                        row.x(),
                         value.longValue(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.locationIDIndex);
+                proxyState.g().u(columnInfo.locationIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.locationIDIndex, value.longValue());
+                proxyState.g().m(columnInfo.locationIDIndex, value.longValue());
             }
         }
     }
@@ -208,7 +208,7 @@ public class i2 extends LocalLocation
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -219,18 +219,18 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex,
-                        row.getIndex(),
+                row.f().O(columnInfo.nameIndex,
+                        row.x(),
                         value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -416,8 +416,8 @@ public class i2 extends LocalLocation
         // Reads the path and row from the proxy state, so this may only be used on a proxy whose
         // context has been injected.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         // The hash covers the same three parts that equals compares (store path, table name, row
         // index), so equal proxies always hash alike. Two proxies for one row hash the same
@@ -446,11 +446,11 @@ public class i2 extends LocalLocation
         String otherPath = aLocationModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aLocationModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aLocationModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aLocationModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aLocationModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -489,7 +489,7 @@ public class i2 extends LocalLocation
         // An object already managed by this same store is not inserted again; its current row
         // index is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -551,7 +551,7 @@ public class i2 extends LocalLocation
                 // Managed objects from this store are recorded with their existing row and not
                 // written.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();
@@ -594,7 +594,7 @@ public class i2 extends LocalLocation
 
     public static long insertOrUpdate(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -653,7 +653,7 @@ public class i2 extends LocalLocation
             object = (LocalLocation) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();

@@ -215,7 +215,7 @@ public class i4 extends ServiceIssueCategoryModel
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -268,7 +268,7 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex;
@@ -306,7 +306,7 @@ public class i4 extends ServiceIssueCategoryModel
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex;
@@ -444,7 +444,7 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public String getCategoryNameValue() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getString(columnInfo.d);
+    return proxyState.g().A(columnInfo.d);
   }
 
   @Override
@@ -460,24 +460,24 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.d, row.getIndex(), true);
+        row.f().N(columnInfo.d, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.d, row.getIndex(), value, true);
+        row.f().O(columnInfo.d, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.d);
+      proxyState.g().u(columnInfo.d);
     } else {
-      proxyState.g().setString(columnInfo.d, value);
+      proxyState.g().d(columnInfo.d, value);
     }
   }
 
   @Override
   public String getDescriptionValue() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getString(columnInfo.e);
+    return proxyState.g().A(columnInfo.e);
   }
 
   @Override
@@ -491,17 +491,17 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.e, row.getIndex(), true);
+        row.f().N(columnInfo.e, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.e, row.getIndex(), value, true);
+        row.f().O(columnInfo.e, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.e);
+      proxyState.g().u(columnInfo.e);
     } else {
-      proxyState.g().setString(columnInfo.e, value);
+      proxyState.g().d(columnInfo.e, value);
     }
   }
 
@@ -512,10 +512,10 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public Integer getSortOrderValue() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.f)) {
+    if (proxyState.g().p(columnInfo.f)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.f);
+    return (int) proxyState.g().i(columnInfo.f);
   }
 
   @Override
@@ -529,18 +529,18 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.f, row.getIndex(), true);
+        row.f().N(columnInfo.f, row.x(), true);
       } else {
         // The Integer is widened from intValue; null goes through N instead.
-        row.getTable().M(columnInfo.f, row.getIndex(), value.intValue(), true);
+        row.f().M(columnInfo.f, row.x(), value.intValue(), true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.f);
+      proxyState.g().u(columnInfo.f);
     } else {
-      proxyState.g().setLong(columnInfo.f, value.intValue());
+      proxyState.g().m(columnInfo.f, value.intValue());
     }
   }
 
@@ -548,10 +548,10 @@ public class i4 extends ServiceIssueCategoryModel
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.c)) {
+    if (proxyState.g().p(columnInfo.c)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.c);
+    return (int) proxyState.g().i(columnInfo.c);
   }
 
   /**
@@ -569,11 +569,11 @@ public class i4 extends ServiceIssueCategoryModel
     String otherPath = aServiceIssueCategoryModel.proxyState.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().getTable().s();
-    String otherTableName = aServiceIssueCategoryModel.proxyState.g().getTable().s();
+    String tableName = proxyState.g().f().s();
+    String otherTableName = aServiceIssueCategoryModel.proxyState.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getIndex() != aServiceIssueCategoryModel.proxyState.g().getIndex()) return false;
+    if (proxyState.g().x() != aServiceIssueCategoryModel.proxyState.g().x()) return false;
 
     return true;
   }
@@ -585,8 +585,8 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public int hashCode() {
     String path = proxyState.f().getPath();
-    String realmName = proxyState.g().getTable().s();
-    long rowIndex = proxyState.g().getIndex();
+    String realmName = proxyState.g().f().s();
+    long rowIndex = proxyState.g().x();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);

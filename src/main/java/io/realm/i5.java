@@ -132,7 +132,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
         this.h.f().checkIfValid();
-        return this.h.g().getString(this.g.c);
+        return this.h.g().A(this.g.c);
     }
 
     @Override
@@ -149,10 +149,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public Boolean G1() {
         this.h.f().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.g().isNull(this.g.d)) {
+        if (this.h.g().p(this.g.d)) {
             return null;
         }
-        return this.h.g().getBoolean(this.g.d);
+        return this.h.g().h(this.g.d);
     }
 
     @Override
@@ -167,16 +167,16 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
-                row.getTable().N(this.g.d, row.getIndex(), true);
+                row.f().N(this.g.d, row.x(), true);
             } else {
-                row.getTable().I(this.g.d, row.getIndex(), value, true);
+                row.f().I(this.g.d, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.d);
+                this.h.g().u(this.g.d);
             } else {
-                this.h.g().setBoolean(this.g.d, value);
+                this.h.g().g(this.g.d, value);
             }
         }
     }
@@ -184,7 +184,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String d() {
         this.h.f().checkIfValid();
-        return this.h.g().getString(this.g.e);
+        return this.h.g().A(this.g.e);
     }
 
     @Override
@@ -195,16 +195,16 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.e, row.getIndex(), true);
+                row.f().N(this.g.e, row.x(), true);
             } else {
-                row.getTable().O(this.g.e, row.getIndex(), value, true);
+                row.f().O(this.g.e, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.e);
+                this.h.g().u(this.g.e);
             } else {
-                this.h.g().setString(this.g.e, value);
+                this.h.g().d(this.g.e, value);
             }
         }
     }
@@ -212,11 +212,11 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public Integer o1() {
         this.h.f().checkIfValid();
-        if (this.h.g().isNull(this.g.f)) {
+        if (this.h.g().p(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.g().getLong(this.g.f));
+        return ((int) this.h.g().i(this.g.f));
     }
 
     @Override
@@ -227,16 +227,16 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.f, row.getIndex(), true);
+                row.f().N(this.g.f, row.x(), true);
             } else {
-                row.getTable().M(this.g.f, row.getIndex(), value, true);
+                row.f().M(this.g.f, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.f);
+                this.h.g().u(this.g.f);
             } else {
-                this.h.g().setLong(this.g.f, value);
+                this.h.g().m(this.g.f, value);
             }
         }
     }
@@ -244,10 +244,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public Integer o() {
         this.h.f().checkIfValid();
-        if (this.h.g().isNull(this.g.g)) {
+        if (this.h.g().p(this.g.g)) {
             return null;
         }
-        return ((int) this.h.g().getLong(this.g.g));
+        return ((int) this.h.g().i(this.g.g));
     }
 
     @Override
@@ -258,16 +258,16 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.g, row.getIndex(), true);
+                row.f().N(this.g.g, row.x(), true);
             } else {
-                row.getTable().M(this.g.g, row.getIndex(), value, true);
+                row.f().M(this.g.g, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.g);
+                this.h.g().u(this.g.g);
             } else {
-                this.h.g().setLong(this.g.g, value);
+                this.h.g().m(this.g.g, value);
             }
         }
     }
@@ -294,21 +294,21 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             return false;
         }
 
-        final String name = this.h.g().getTable().s();
-        final String name2 = object2.h.g().getTable().s();
+        final String name = this.h.g().f().s();
+        final String name2 = object2.h.g().f().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.g().getIndex() == object2.h.g().getIndex();
+        return this.h.g().x() == object2.h.g().x();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
         final String name = this.h.f().getPath();
-        final String name2 = this.h.g().getTable().s();
-        final long index = this.h.g().getIndex();
+        final String name2 = this.h.g().f().s();
+        final long index = this.h.g().x();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -474,7 +474,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;
@@ -570,7 +570,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -635,7 +635,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;

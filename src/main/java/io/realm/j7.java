@@ -116,7 +116,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String a() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.c);
+    return (java.lang.String) m.g().A(l.c);
   }
 
   /**
@@ -137,12 +137,12 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Integer r4() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.d)) {
+    if (m.g().p(l.d)) {
       return null;
     }
     // The column is only ever written from an Integer by this class, so narrowing to int loses
     // nothing for values stored through here.
-    return (int) m.g().getLong(l.d);
+    return (int) m.g().i(l.d);
   }
 
   @Override
@@ -157,16 +157,16 @@ public class j7 extends VendorCacheRecord
       // In both branches, null goes through a separate clearing call and never through the typed
       // setter.
       if (value == null) {
-        row.getTable().N(l.d, row.getIndex(), true);
+        row.f().N(l.d, row.x(), true);
       } else {
-        row.getTable().M(l.d, row.getIndex(), value, true);
+        row.f().M(l.d, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.d);
+        m.g().u(l.d);
       } else {
-        m.g().setLong(l.d, value);
+        m.g().m(l.d, value);
       }
     }
   }
@@ -175,7 +175,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String d() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.e);
+    return (java.lang.String) m.g().A(l.e);
   }
 
   @Override
@@ -186,16 +186,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.e, row.getIndex(), true);
+        row.f().N(l.e, row.x(), true);
       } else {
-        row.getTable().O(l.e, row.getIndex(), value, true);
+        row.f().O(l.e, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.e);
+        m.g().u(l.e);
       } else {
-        m.g().setString(l.e, value);
+        m.g().d(l.e, value);
       }
     }
   }
@@ -204,10 +204,10 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Boolean Z5() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.f)) {
+    if (m.g().p(l.f)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.f);
+    return (boolean) m.g().h(l.f);
   }
 
   @Override
@@ -218,16 +218,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.f, row.getIndex(), true);
+        row.f().N(l.f, row.x(), true);
       } else {
-        row.getTable().I(l.f, row.getIndex(), value, true);
+        row.f().I(l.f, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.f);
+        m.g().u(l.f);
       } else {
-        m.g().setBoolean(l.f, value);
+        m.g().g(l.f, value);
       }
     }
   }
@@ -236,7 +236,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String Y() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.g);
+    return (java.lang.String) m.g().A(l.g);
   }
 
   @Override
@@ -247,16 +247,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.g, row.getIndex(), true);
+        row.f().N(l.g, row.x(), true);
       } else {
-        row.getTable().O(l.g, row.getIndex(), value, true);
+        row.f().O(l.g, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.g);
+        m.g().u(l.g);
       } else {
-        m.g().setString(l.g, value);
+        m.g().d(l.g, value);
       }
     }
   }
@@ -265,7 +265,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String A3() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.h);
+    return (java.lang.String) m.g().A(l.h);
   }
 
   @Override
@@ -276,16 +276,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.h, row.getIndex(), true);
+        row.f().N(l.h, row.x(), true);
       } else {
-        row.getTable().O(l.h, row.getIndex(), value, true);
+        row.f().O(l.h, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.h);
+        m.g().u(l.h);
       } else {
-        m.g().setString(l.h, value);
+        m.g().d(l.h, value);
       }
     }
   }
@@ -294,7 +294,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String W0() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.i);
+    return (java.lang.String) m.g().A(l.i);
   }
 
   @Override
@@ -305,16 +305,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.i, row.getIndex(), true);
+        row.f().N(l.i, row.x(), true);
       } else {
-        row.getTable().O(l.i, row.getIndex(), value, true);
+        row.f().O(l.i, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.i);
+        m.g().u(l.i);
       } else {
-        m.g().setString(l.i, value);
+        m.g().d(l.i, value);
       }
     }
   }
@@ -323,7 +323,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String c2() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.j);
+    return (java.lang.String) m.g().A(l.j);
   }
 
   @Override
@@ -334,16 +334,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.j, row.getIndex(), true);
+        row.f().N(l.j, row.x(), true);
       } else {
-        row.getTable().O(l.j, row.getIndex(), value, true);
+        row.f().O(l.j, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.j);
+        m.g().u(l.j);
       } else {
-        m.g().setString(l.j, value);
+        m.g().d(l.j, value);
       }
     }
   }
@@ -352,10 +352,10 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Boolean E1() {
     m.f().checkIfValid();
-    if (m.g().isNull(l.k)) {
+    if (m.g().p(l.k)) {
       return null;
     }
-    return (boolean) m.g().getBoolean(l.k);
+    return (boolean) m.g().h(l.k);
   }
 
   @Override
@@ -366,16 +366,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.k, row.getIndex(), true);
+        row.f().N(l.k, row.x(), true);
       } else {
-        row.getTable().I(l.k, row.getIndex(), value, true);
+        row.f().I(l.k, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.k);
+        m.g().u(l.k);
       } else {
-        m.g().setBoolean(l.k, value);
+        m.g().g(l.k, value);
       }
     }
   }
@@ -384,7 +384,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String t2() {
     m.f().checkIfValid();
-    return (java.lang.String) m.g().getString(l.l);
+    return (java.lang.String) m.g().A(l.l);
   }
 
   @Override
@@ -395,16 +395,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.g();
       if (value == null) {
-        row.getTable().N(l.l, row.getIndex(), true);
+        row.f().N(l.l, row.x(), true);
       } else {
-        row.getTable().O(l.l, row.getIndex(), value, true);
+        row.f().O(l.l, row.x(), value, true);
       }
     } else {
       m.f().checkIfValid();
       if (value == null) {
-        m.g().setNull(l.l);
+        m.g().u(l.l);
       } else {
-        m.g().setString(l.l, value);
+        m.g().d(l.l, value);
       }
     }
   }
@@ -517,7 +517,7 @@ public class j7 extends VendorCacheRecord
       // An object already managed at this path gives its existing row index, and no row is
       // created.
       if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().g().getIndex();
+        return proxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -596,7 +596,7 @@ public class j7 extends VendorCacheRecord
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
         if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, proxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -657,7 +657,7 @@ public class j7 extends VendorCacheRecord
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().g().getIndex();
+        return proxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.getTable(VendorCacheRecord.class);
@@ -747,7 +747,7 @@ public class j7 extends VendorCacheRecord
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+          cache.put(object, proxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -959,8 +959,8 @@ public class j7 extends VendorCacheRecord
     // Path, table name and row index are the same three things equals compares, so equal proxies
     // always get equal hashes.
     String realmName = m.f().getPath();
-    String tableName = m.g().getTable().s();
-    long rowIndex = m.g().getIndex();
+    String tableName = m.g().f().s();
+    long rowIndex = m.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -985,11 +985,11 @@ public class j7 extends VendorCacheRecord
     String otherPath = aVendorModel.m.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().getTable().s();
-    String otherTableName = aVendorModel.m.g().getTable().s();
+    String tableName = m.g().f().s();
+    String otherTableName = aVendorModel.m.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (m.g().getIndex() != aVendorModel.m.g().getIndex()) return false;
+    if (m.g().x() != aVendorModel.m.g().x()) return false;
 
     return true;
   }

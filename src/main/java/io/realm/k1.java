@@ -90,7 +90,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.areaNameIndex);
+        return proxyState.g().A(columnInfo.areaNameIndex);
     }
 
     @Override
@@ -101,10 +101,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.areaNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.areaNameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.areaNameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.areaNameIndex, row.x(), value, true);
             return;
         }
 
@@ -115,10 +115,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     @Override
     public Integer m6() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.itemCountIndex)) {
+        if (proxyState.g().p(columnInfo.itemCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.itemCountIndex);
+        return (int) proxyState.g().i(columnInfo.itemCountIndex);
     }
 
     @Override
@@ -129,28 +129,28 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.itemCountIndex, row.getIndex(), true);
+                row.f().N(columnInfo.itemCountIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.itemCountIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.itemCountIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.itemCountIndex);
+            proxyState.g().u(columnInfo.itemCountIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.itemCountIndex, value);
+        proxyState.g().m(columnInfo.itemCountIndex, value);
     }
 
     @Override
     public Integer Pd() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.positionIndex)) {
+        if (proxyState.g().p(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.positionIndex);
+        return (int) proxyState.g().i(columnInfo.positionIndex);
     }
 
     @Override
@@ -161,25 +161,25 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.positionIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.positionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.positionIndex);
+            proxyState.g().u(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.positionIndex, value);
+        proxyState.g().m(columnInfo.positionIndex, value);
     }
 
     @Override
     public String C1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.inspectionIdIndex);
+        return proxyState.g().A(columnInfo.inspectionIdIndex);
     }
 
     @Override
@@ -190,25 +190,25 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.inspectionIdIndex, row.getIndex(), true);
+                row.f().N(columnInfo.inspectionIdIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.inspectionIdIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.inspectionIdIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.inspectionIdIndex);
+            proxyState.g().u(columnInfo.inspectionIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.inspectionIdIndex, value);
+        proxyState.g().d(columnInfo.inspectionIdIndex, value);
     }
 
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -219,28 +219,28 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.statusIndex)) {
+        if (proxyState.g().p(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.statusIndex);
+        return (int) proxyState.g().i(columnInfo.statusIndex);
     }
 
     @Override
@@ -251,19 +251,19 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.statusIndex, row.getIndex(), true);
+                row.f().N(columnInfo.statusIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.statusIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.statusIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.statusIndex);
+            proxyState.g().u(columnInfo.statusIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.statusIndex, value);
+        proxyState.g().m(columnInfo.statusIndex, value);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.itemsIndex);
+        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
         itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.f());
         return itemsRealmList;
     }
@@ -301,14 +301,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.itemsIndex);
+        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
             return;
         }
         for (InspectionAreaLocal item : value) {
             proxyState.c(item);
-            osList.i(((RealmObjectProxy) item).realmGet$proxyState().g().getIndex());
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
         }
     }
 
@@ -338,7 +338,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -397,7 +397,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -587,14 +587,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionAreaModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "InspectionAreaModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -616,11 +616,11 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

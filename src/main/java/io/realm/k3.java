@@ -120,7 +120,7 @@ public class k3 extends PropertyLocal
     @Override
     public String a() {
         i.f().checkIfValid();
-        return i.g().getString(h.c);
+        return i.g().A(h.c);
     }
 
     /**
@@ -140,7 +140,7 @@ public class k3 extends PropertyLocal
     @Override
     public String d() {
         i.f().checkIfValid();
-        return i.g().getString(h.d);
+        return i.g().A(h.d);
     }
 
     /**
@@ -154,17 +154,17 @@ public class k3 extends PropertyLocal
             if (i.d()) {
                 Row row = i.g();
                 if (note == null) {
-                    row.getTable().N(h.d, row.getIndex(), true);
+                    row.f().N(h.d, row.x(), true);
                 } else {
-                    row.getTable().O(h.d, row.getIndex(), note, true);
+                    row.f().O(h.d, row.x(), note, true);
                 }
             }
         } else {
             i.f().checkIfValid();
             if (note == null) {
-                i.g().setNull(h.d);
+                i.g().u(h.d);
             } else {
-                i.g().setString(h.d, note);
+                i.g().d(h.d, note);
             }
         }
     }
@@ -175,10 +175,10 @@ public class k3 extends PropertyLocal
     @Override
     public Integer j() {
         i.f().checkIfValid();
-        if (i.g().isNull(h.e)) {
+        if (i.g().p(h.e)) {
             return null;
         }
-        return (int) i.g().getLong(h.e);
+        return (int) i.g().i(h.e);
     }
 
     /**
@@ -190,17 +190,17 @@ public class k3 extends PropertyLocal
             if (i.d()) {
                 Row row = i.g();
                 if (priority == null) {
-                    row.getTable().N(h.e, row.getIndex(), true);
+                    row.f().N(h.e, row.x(), true);
                 } else {
-                    row.getTable().M(h.e, row.getIndex(), priority, true);
+                    row.f().M(h.e, row.x(), priority, true);
                 }
             }
         } else {
             i.f().checkIfValid();
             if (priority == null) {
-                i.g().setNull(h.e);
+                i.g().u(h.e);
             } else {
-                i.g().setLong(h.e, priority);
+                i.g().m(h.e, priority);
             }
         }
     }
@@ -208,7 +208,7 @@ public class k3 extends PropertyLocal
     @Override
     public String g2() {
         i.f().checkIfValid();
-        return i.g().getString(h.f);
+        return i.g().A(h.f);
     }
 
     /**
@@ -220,17 +220,17 @@ public class k3 extends PropertyLocal
             if (i.d()) {
                 Row row = i.g();
                 if (title == null) {
-                    row.getTable().N(h.f, row.getIndex(), true);
+                    row.f().N(h.f, row.x(), true);
                 } else {
-                    row.getTable().O(h.f, row.getIndex(), title, true);
+                    row.f().O(h.f, row.x(), title, true);
                 }
             }
         } else {
             i.f().checkIfValid();
             if (title == null) {
-                i.g().setNull(h.f);
+                i.g().u(h.f);
             } else {
-                i.g().setString(h.f, title);
+                i.g().d(h.f, title);
             }
         }
     }
@@ -245,7 +245,7 @@ public class k3 extends PropertyLocal
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.g().getModelList(h.g);
+            OsList osList = i.g().l(h.g);
             j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.f());
             return j;
         }
@@ -281,14 +281,14 @@ public class k3 extends PropertyLocal
 
         // i.f().b() runs before the list is touched, on every path.
         this.i.f().checkIfValid();
-        OsList osList = this.i.g().getModelList(h.g);
+        OsList osList = this.i.g().l(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
             int objects = children.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
                 this.i.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -303,7 +303,7 @@ public class k3 extends PropertyLocal
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
                 this.i.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -315,10 +315,10 @@ public class k3 extends PropertyLocal
     @Override
     public AddressEntry D0() {
         i.f().checkIfValid();
-        if (i.g().isNullLink(h.h)) {
+        if (i.g().t(h.h)) {
             return null;
         }
-        return i.f().get(AddressEntry.class, i.g().getLink(h.h), false, Collections.<String>emptyList());
+        return i.f().get(AddressEntry.class, i.g().y(h.h), false, Collections.<String>emptyList());
     }
 
     /**
@@ -342,18 +342,18 @@ public class k3 extends PropertyLocal
             Row row = i.g();
             // A null owner clears the link instead of storing a null row.
             if (owner == null) {
-                row.nullifyLink(h.h);
+                row.r(h.h);
             } else {
                 i.c(owner);
-                row.getTable().L(h.h, row.getIndex(), ((RealmObjectProxy) owner).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).realmGet$proxyState().g().x(), true);
             }
         } else {
             i.f().checkIfValid();
             if (owner == null) {
-                i.g().nullifyLink(h.h);
+                i.g().r(h.h);
             } else {
                 i.c(owner);
-                i.g().setLink(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().g().getIndex());
+                i.g().j(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().g().x());
             }
         }
     }
@@ -379,11 +379,11 @@ public class k3 extends PropertyLocal
         String otherPath = aPropertyModel.i.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().getTable().s();
-        String otherTableName = aPropertyModel.i.g().getTable().s();
+        String tableName = i.g().f().s();
+        String otherTableName = aPropertyModel.i.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().getIndex() != aPropertyModel.i.g().getIndex()) return false;
+        if (i.g().x() != aPropertyModel.i.g().x()) return false;
 
         return true;
     }
@@ -395,8 +395,8 @@ public class k3 extends PropertyLocal
     @Override
     public int hashCode() {
         String path = i.f().getPath();
-        String tableName = i.g().getTable().s();
-        long rowIndex = i.g().getIndex();
+        String tableName = i.g().f().s();
+        long rowIndex = i.g().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -697,7 +697,7 @@ public class k3 extends PropertyLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -781,7 +781,7 @@ public class k3 extends PropertyLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -847,7 +847,7 @@ public class k3 extends PropertyLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -945,7 +945,7 @@ public class k3 extends PropertyLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();

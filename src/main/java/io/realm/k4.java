@@ -120,10 +120,10 @@ public class k4 extends ServiceCategory
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
         k.f().checkIfValid();
-        if (k.g().isNull(j.c)) {
+        if (k.g().p(j.c)) {
             return null;
         }
-        return (int) k.g().getLong(j.c);
+        return (int) k.g().i(j.c);
     }
 
     /**
@@ -141,7 +141,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getCode() {
         k.f().checkIfValid();
-        return (java.lang.String) k.g().getString(j.d);
+        return (java.lang.String) k.g().A(j.d);
     }
 
     public void setCode(String value) {
@@ -152,17 +152,17 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.d, row.getIndex(), true);
+                row.f().N(j.d, row.x(), true);
             } else {
-                row.getTable().O(j.d, row.getIndex(), value, true);
+                row.f().O(j.d, row.x(), value, true);
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.d);
+                k.g().u(j.d);
             } else {
-                k.g().setString(j.d, value);
+                k.g().d(j.d, value);
             }
         }
     }
@@ -170,7 +170,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getColor() {
         k.f().checkIfValid();
-        return (java.lang.String) k.g().getString(j.e);
+        return (java.lang.String) k.g().A(j.e);
     }
 
     public void setColor(String value) {
@@ -180,16 +180,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.e, row.getIndex(), true);
+                row.f().N(j.e, row.x(), true);
             } else {
-                row.getTable().O(j.e, row.getIndex(), value, true);
+                row.f().O(j.e, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.e);
+                k.g().u(j.e);
             } else {
-                k.g().setString(j.e, value);
+                k.g().d(j.e, value);
             }
         }
     }
@@ -200,10 +200,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Integer getLevel() {
         k.f().checkIfValid();
-        if (k.g().isNull(j.f)) {
+        if (k.g().p(j.f)) {
             return null;
         }
-        return (int) k.g().getLong(j.f);
+        return (int) k.g().i(j.f);
     }
 
     public void setLevel(Integer value) {
@@ -213,16 +213,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.f, row.getIndex(), true);
+                row.f().N(j.f, row.x(), true);
             } else {
-                row.getTable().M(j.f, row.getIndex(), value, true);
+                row.f().M(j.f, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.f);
+                k.g().u(j.f);
             } else {
-                k.g().setLong(j.f, value);
+                k.g().m(j.f, value);
             }
         }
     }
@@ -230,10 +230,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getActive() {
         k.f().checkIfValid();
-        if (k.g().isNull(j.g)) {
+        if (k.g().p(j.g)) {
             return null;
         }
-        return (boolean) k.g().getBoolean(j.g);
+        return (boolean) k.g().h(j.g);
     }
 
     public void setActive(Boolean value) {
@@ -243,16 +243,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.g, row.getIndex(), true);
+                row.f().N(j.g, row.x(), true);
             } else {
-                row.getTable().I(j.g, row.getIndex(), value, true);
+                row.f().I(j.g, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.g);
+                k.g().u(j.g);
             } else {
-                k.g().setBoolean(j.g, value);
+                k.g().g(j.g, value);
             }
         }
     }
@@ -260,7 +260,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getTitle() {
         k.f().checkIfValid();
-        return (java.lang.String) k.g().getString(j.h);
+        return (java.lang.String) k.g().A(j.h);
     }
 
     public void setTitle(String value) {
@@ -270,16 +270,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.h, row.getIndex(), true);
+                row.f().N(j.h, row.x(), true);
             } else {
-                row.getTable().O(j.h, row.getIndex(), value, true);
+                row.f().O(j.h, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.h);
+                k.g().u(j.h);
             } else {
-                k.g().setString(j.h, value);
+                k.g().d(j.h, value);
             }
         }
     }
@@ -287,10 +287,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
         k.f().checkIfValid();
-        if (k.g().isNull(j.i)) {
+        if (k.g().p(j.i)) {
             return null;
         }
-        return (boolean) k.g().getBoolean(j.i);
+        return (boolean) k.g().h(j.i);
     }
 
     public void setEnabled(Boolean value) {
@@ -300,16 +300,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.i, row.getIndex(), true);
+                row.f().N(j.i, row.x(), true);
             } else {
-                row.getTable().I(j.i, row.getIndex(), value, true);
+                row.f().I(j.i, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.i);
+                k.g().u(j.i);
             } else {
-                k.g().setBoolean(j.i, value);
+                k.g().g(j.i, value);
             }
         }
     }
@@ -317,10 +317,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getVisible() {
         k.f().checkIfValid();
-        if (k.g().isNull(j.j)) {
+        if (k.g().p(j.j)) {
             return null;
         }
-        return (boolean) k.g().getBoolean(j.j);
+        return (boolean) k.g().h(j.j);
     }
 
     public void setVisible(Boolean value) {
@@ -330,16 +330,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.g();
             if (value == null) {
-                row.getTable().N(j.j, row.getIndex(), true);
+                row.f().N(j.j, row.x(), true);
             } else {
-                row.getTable().I(j.j, row.getIndex(), value, true);
+                row.f().I(j.j, row.x(), value, true);
             }
         } else {
             k.f().checkIfValid();
             if (value == null) {
-                k.g().setNull(j.j);
+                k.g().u(j.j);
             } else {
-                k.g().setBoolean(j.j, value);
+                k.g().g(j.j, value);
             }
         }
     }
@@ -466,7 +466,7 @@ public class k4 extends ServiceCategory
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class k4 extends ServiceCategory
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -589,7 +589,7 @@ public class k4 extends ServiceCategory
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -666,7 +666,7 @@ public class k4 extends ServiceCategory
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -828,8 +828,8 @@ public class k4 extends ServiceCategory
     @Override
     public int hashCode() {
         String realmName = k.f().getPath();
-        String tableName = k.g().getTable().s();
-        long rowIndex = k.g().getIndex();
+        String tableName = k.g().f().s();
+        long rowIndex = k.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -850,13 +850,13 @@ public class k4 extends ServiceCategory
         String otherPath = aServiceIssueCategoryModel.k.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = k.g().getTable().s();
-        String otherTableName = aServiceIssueCategoryModel.k.g().getTable().s();
+        String tableName = k.g().f().s();
+        String otherTableName = aServiceIssueCategoryModel.k.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they have the same path, the same table and the same row
         // index.
-        if (k.g().getIndex() != aServiceIssueCategoryModel.k.g().getIndex()) return false;
+        if (k.g().x() != aServiceIssueCategoryModel.k.g().x()) return false;
 
         return true;
     }

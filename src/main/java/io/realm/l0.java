@@ -151,7 +151,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -205,7 +205,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -240,7 +240,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -290,7 +290,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -411,7 +411,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String a() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String e0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.pathIndex);
+        return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
@@ -440,24 +440,24 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
+                row.f().N(columnInfo.pathIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.pathIndex);
+            proxyState.g().u(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.pathIndex, value);
+        proxyState.g().d(columnInfo.pathIndex, value);
     }
 
     @Override
     public String w() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.fileIDIndex);
+        return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -469,18 +469,18 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.fileIDIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.fileIDIndex);
+            proxyState.g().u(columnInfo.fileIDIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.fileIDIndex, value);
+        proxyState.g().d(columnInfo.fileIDIndex, value);
     }
 
     @Override
@@ -509,8 +509,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -535,12 +535,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             return false;
         }
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }

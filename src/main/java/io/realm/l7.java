@@ -98,11 +98,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public Integer x2() {
         // Every accessor checks the owning Realm first, so it fails before touching the row.
         f.f().checkIfValid();
-        if (f.g().isNull(e.c)) {
+        if (f.g().p(e.c)) {
             return null;
         }
         // The column holds a long and is cast to int, so values outside the int range would wrap.
-        return (int) f.g().getLong(e.c);
+        return (int) f.g().i(e.c);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public String q6() {
         f.f().checkIfValid();
-        return f.g().getString(e.d);
+        return f.g().A(e.d);
     }
 
     @Override
@@ -136,18 +136,18 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             if (value == null) {
                 // The row's own table and row key are used because the object is still being
                 // built.
-                row.getTable().N(e.d, row.getIndex(), true);
+                row.f().N(e.d, row.x(), true);
                 return;
             }
-            row.getTable().O(e.d, row.getIndex(), value, true);
+            row.f().O(e.d, row.x(), value, true);
             return;
         }
         f.f().checkIfValid();
         if (value == null) {
-            f.g().setNull(e.d);
+            f.g().u(e.d);
             return;
         }
-        f.g().setString(e.d, value);
+        f.g().d(e.d, value);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (g != null) {
             return g;
         } else {
-            OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+            OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
             g = new RealmList<Integer>(Integer.class, osList, f.f());
             return g;
         }
@@ -173,7 +173,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             // created.
             if (!f.e().contains("violationCodeGroupIDs")) {
                 f.f().checkIfValid();
-                final OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+                final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
                 // The native list is cleared first, so the new contents replace the old ones; a
                 // null value leaves it empty.
                 osList.B();
@@ -195,7 +195,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         }
 
         f.f().checkIfValid();
-        final OsList osList = f.g().getValueList(e.e, RealmFieldType.INTEGER_LIST);
+        final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
         // Same clear-then-append as above: the list becomes exactly the given contents, and null
         // clears it.
         osList.B();
@@ -322,7 +322,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      */
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -376,7 +376,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1;
@@ -417,7 +417,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,7 +471,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1;
@@ -568,8 +568,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public int hashCode() {
         String realmName = f.f().getPath();
-        String tableName = f.g().getTable().s();
-        long rowIndex = f.g().getIndex();
+        String tableName = f.g().f().s();
+        long rowIndex = f.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -592,11 +592,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         String otherPath = aViolationCategoryRealmModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().getTable().s();
-        String otherTableName = aViolationCategoryRealmModel.f.g().getTable().s();
+        String tableName = f.g().f().s();
+        String otherTableName = aViolationCategoryRealmModel.f.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.g().getIndex() != aViolationCategoryRealmModel.f.g().getIndex()) return false;
+        if (f.g().x() != aViolationCategoryRealmModel.f.g().x()) return false;
 
         return true;
     }

@@ -141,7 +141,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getName2() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -163,34 +163,34 @@ public class m1 extends InspectionFilterModel
         proxyState.f().checkIfValid();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
-        if ((proxyState.g().isNull(columnInfo.isActiveIndex))) {
+        if ((proxyState.g().p(columnInfo.isActiveIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
         // Two write paths. When proxyState.h() is true, a false proxyState.d() drops the value
-        // silently. Otherwise the write goes through row.getTable() at row index row.getIndex().
+        // silently. Otherwise the write goes through row.f() at row index row.x().
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isActiveIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), (boolean)value, true);
+                row.f().I(columnInfo.isActiveIndex, row.x(), (boolean)value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isActiveIndex);
+                proxyState.g().u(columnInfo.isActiveIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isActiveIndex, (boolean)value);
+                proxyState.g().g(columnInfo.isActiveIndex, (boolean)value);
             }
         }
     }
@@ -199,10 +199,10 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public Boolean getFlag() {
         proxyState.f().checkIfValid();
-        if ((proxyState.g().isNull(columnInfo.isDefaultIndex))) {
+        if ((proxyState.g().p(columnInfo.isDefaultIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isDefaultIndex);
+        return (boolean) proxyState.g().h(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -213,16 +213,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), (boolean)value, true);
+                row.f().I(columnInfo.isDefaultIndex, row.x(), (boolean)value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.isDefaultIndex);
+                proxyState.g().u(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().setBoolean(columnInfo.isDefaultIndex, (boolean)value);
+                proxyState.g().g(columnInfo.isDefaultIndex, (boolean)value);
             }
         }
     }
@@ -231,7 +231,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getCode() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -242,16 +242,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -269,7 +269,7 @@ public class m1 extends InspectionFilterModel
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
             propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return propertyGroupIDsList;
         }
@@ -290,7 +290,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
         osList.B();
@@ -318,7 +318,7 @@ public class m1 extends InspectionFilterModel
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
             propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return propertyGroupNamesList;
         }
@@ -335,7 +335,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -359,7 +359,7 @@ public class m1 extends InspectionFilterModel
         if (propertyIDsList != null) {
             return propertyIDsList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
             propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return propertyIDsList;
         }
@@ -376,7 +376,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -400,7 +400,7 @@ public class m1 extends InspectionFilterModel
         if (propertyNamesList != null) {
             return propertyNamesList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
             propertyNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return propertyNamesList;
         }
@@ -417,7 +417,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -437,7 +437,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getDescription() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.searchTextIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.searchTextIndex);
     }
 
     @Override
@@ -448,16 +448,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.searchTextIndex, row.getIndex(), true);
+                row.f().N(columnInfo.searchTextIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.searchTextIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.searchTextIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.searchTextIndex);
+                proxyState.g().u(columnInfo.searchTextIndex);
             } else {
-                proxyState.g().setString(columnInfo.searchTextIndex, value);
+                proxyState.g().d(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -470,7 +470,7 @@ public class m1 extends InspectionFilterModel
         if (statusIDsList != null) {
             return statusIDsList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
             statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return statusIDsList;
         }
@@ -487,7 +487,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -511,7 +511,7 @@ public class m1 extends InspectionFilterModel
         if (statusNamesList != null) {
             return statusNamesList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
             statusNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return statusNamesList;
         }
@@ -528,7 +528,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -552,7 +552,7 @@ public class m1 extends InspectionFilterModel
         if (typeIDsList != null) {
             return typeIDsList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
             typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
             return typeIDsList;
         }
@@ -569,7 +569,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -593,7 +593,7 @@ public class m1 extends InspectionFilterModel
         if (typeNamesList != null) {
             return typeNamesList;
         } else {
-            OsList osList = proxyState.g().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
             typeNamesList = new RealmList<String>(String.class, osList, proxyState.f());
             return typeNamesList;
         }
@@ -610,7 +610,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -634,7 +634,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public int getLevel() {
         proxyState.f().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.scheduledDateFilterIDIndex);
+        return (int) proxyState.g().i(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
@@ -646,10 +646,10 @@ public class m1 extends InspectionFilterModel
             Row row = proxyState.g();
             // The field is a primitive int, so unlike the boxed fields there is no null branch in
             // either write path.
-            row.getTable().M(columnInfo.scheduledDateFilterIDIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.scheduledDateFilterIDIndex, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setLong(columnInfo.scheduledDateFilterIDIndex, value);
+            proxyState.g().m(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
 
@@ -922,7 +922,7 @@ public class m1 extends InspectionFilterModel
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1074,7 +1074,7 @@ public class m1 extends InspectionFilterModel
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1205,7 +1205,7 @@ public class m1 extends InspectionFilterModel
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(InspectionFilterModel.class);
@@ -1377,7 +1377,7 @@ public class m1 extends InspectionFilterModel
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1589,7 +1589,7 @@ public class m1 extends InspectionFilterModel
 
     /**
      * copyOrUpdate and the insert methods call realmGet$proxyState() on other proxies to reach their BaseRealm via
-     * f() and their row index via g().getIndex().
+     * f() and their row index via g().x().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -1603,8 +1603,8 @@ public class m1 extends InspectionFilterModel
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         // 17 seed and 31 multiplier, combined in the same order as the checks in equals().
         int result = 17;
@@ -1633,12 +1633,12 @@ public class m1 extends InspectionFilterModel
         String otherPath = other.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over different rows are unequal even when every field value matches.
-        if (proxyState.g().getIndex() != other.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != other.proxyState.g().x()) return false;
 
         return true;
     }

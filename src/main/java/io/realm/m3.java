@@ -126,7 +126,7 @@ public class m3 extends LocalProspect
     @SuppressWarnings("cast")
     public String a() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class m3 extends LocalProspect
     @SuppressWarnings("cast")
     public String J6() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.firstNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -162,9 +162,9 @@ public class m3 extends LocalProspect
             // A null value is stored as a null cell, not as an empty string, so readers can tell
             // "unset" from "".
             if (value == null) {
-                row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.firstNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
             }
             return;
         }
@@ -173,10 +173,10 @@ public class m3 extends LocalProspect
         // goes straight to the row.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.firstNameIndex);
+            proxyState.g().u(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.firstNameIndex, value);
+        proxyState.g().d(columnInfo.firstNameIndex, value);
     }
 
     @Override
@@ -185,10 +185,10 @@ public class m3 extends LocalProspect
         proxyState.f().checkIfValid();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
-        if (proxyState.g().isNull(columnInfo.isProspectIndex)) {
+        if (proxyState.g().p(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isProspectIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isProspectIndex);
     }
 
     @Override
@@ -199,29 +199,29 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isCompanyIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isCompanyIndex);
+            proxyState.g().u(columnInfo.isCompanyIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isCompanyIndex, value);
+        proxyState.g().g(columnInfo.isCompanyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.isCompanyIndex)) {
+        if (proxyState.g().p(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().getBoolean(columnInfo.isCompanyIndex);
+        return (java.lang.Boolean) proxyState.g().h(columnInfo.isCompanyIndex);
     }
 
     @Override
@@ -232,26 +232,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
+                row.f().N(columnInfo.isProspectIndex, row.x(), true);
             } else {
-                row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
+                row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isProspectIndex);
+            proxyState.g().u(columnInfo.isProspectIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isProspectIndex, value);
+        proxyState.g().g(columnInfo.isProspectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.lastNameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @Override
@@ -262,26 +262,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.lastNameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.lastNameIndex);
+            proxyState.g().u(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.lastNameIndex, value);
+        proxyState.g().d(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -292,19 +292,19 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
@@ -312,12 +312,12 @@ public class m3 extends LocalProspect
     public PropertyLocal l() {
         proxyState.f().checkIfValid();
         // An empty link reads as null instead of a proxy to a missing row.
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.f().get(PropertyLocal.class, proxyState.g().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -337,36 +337,36 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyIndex);
+                row.r(columnInfo.propertyIndex);
             } else {
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
                 proxyState.c(value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.propertyIndex);
+            proxyState.g().r(columnInfo.propertyIndex);
             return;
         }
         proxyState.c(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.propertyIDIndex)) {
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside int range would
         // wrap.
-        return (int) proxyState.g().getLong(columnInfo.propertyIDIndex);
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -377,30 +377,30 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
                 // The int is widened for storage, so any Integer round-trips unchanged.
-                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.propertyIDIndex);
+            proxyState.g().u(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.propertyIDIndex, value.intValue());
+        proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.prospectIDIndex)) {
+        if (proxyState.g().p(columnInfo.prospectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.prospectIDIndex);
+        return (int) proxyState.g().i(columnInfo.prospectIDIndex);
     }
 
     @Override
@@ -411,26 +411,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.prospectIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.prospectIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.prospectIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.prospectIDIndex, row.x(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.prospectIDIndex);
+            proxyState.g().u(columnInfo.prospectIDIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.prospectIDIndex, value.intValue());
+        proxyState.g().m(columnInfo.prospectIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p6() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.serviceIssueLinkDescriptionIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
@@ -441,19 +441,19 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class m3 extends LocalProspect
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.addressesIndex);
+            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
             addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesRealmList;
         }
@@ -497,7 +497,7 @@ public class m3 extends LocalProspect
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.addressesIndex);
+        OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
         // clears the list, then appends 2.
@@ -507,7 +507,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -520,7 +520,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -532,7 +532,7 @@ public class m3 extends LocalProspect
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.contactsIndex);
+            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
             contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             return contactsRealmList;
         }
@@ -562,7 +562,7 @@ public class m3 extends LocalProspect
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.contactsIndex);
+        OsList links = proxyState.g().l(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
             // Same length: overwrite each element in place.
@@ -570,7 +570,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -581,7 +581,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -662,18 +662,18 @@ public class m3 extends LocalProspect
         String otherPath = aProspectLinkModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aProspectLinkModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aProspectLinkModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aProspectLinkModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aProspectLinkModel.proxyState.g().x();
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         // Combines path, table and row with the usual 17/31 scheme, consistent with equals. The
         // row index is folded to int by XOR of its halves. For example, 0x100000002 gives 1 ^ 2 =
@@ -881,7 +881,7 @@ public class m3 extends LocalProspect
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -986,7 +986,7 @@ public class m3 extends LocalProspect
             // helpers.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1074,7 +1074,7 @@ public class m3 extends LocalProspect
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1219,7 +1219,7 @@ public class m3 extends LocalProspect
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().getIndex()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;

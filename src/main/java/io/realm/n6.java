@@ -134,12 +134,12 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer Vc() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.c)) {
+        if (h.g().p(g.c)) {
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits, so only values that
         // fit an int come back unchanged.
-        return (int) h.g().getLong(g.c);
+        return (int) h.g().i(g.c);
     }
 
     // The primary key cannot be changed on a managed object.
@@ -158,10 +158,10 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer o() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.d)) {
+        if (h.g().p(g.d)) {
             return null;
         }
-        return (int) h.g().getLong(g.d);
+        return (int) h.g().i(g.d);
     }
 
     // Writes userID.
@@ -176,16 +176,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.d, row.getIndex(), true);
+                row.f().N(g.d, row.x(), true);
             } else {
-                row.getTable().M(g.d, row.getIndex(), value, true);
+                row.f().M(g.d, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.d);
+                h.g().u(g.d);
             } else {
-                h.g().setLong(g.d, value);
+                h.g().m(g.d, value);
             }
         }
     }
@@ -194,10 +194,10 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer S() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.e)) {
+        if (h.g().p(g.e)) {
             return null;
         }
-        return (int) h.g().getLong(g.e);
+        return (int) h.g().i(g.e);
     }
 
     // Writes locationID.
@@ -209,16 +209,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.e, row.getIndex(), true);
+                row.f().N(g.e, row.x(), true);
             } else {
-                row.getTable().M(g.e, row.getIndex(), value, true);
+                row.f().M(g.e, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.e);
+                h.g().u(g.e);
             } else {
-                h.g().setLong(g.e, value);
+                h.g().m(g.e, value);
             }
         }
     }
@@ -227,7 +227,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String Aa() {
         h.f().checkIfValid();
-        return h.g().getString(g.f);
+        return h.g().A(g.f);
     }
 
     // Writes preferenceID.
@@ -239,16 +239,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.f, row.getIndex(), true);
+                row.f().N(g.f, row.x(), true);
             } else {
-                row.getTable().O(g.f, row.getIndex(), value, true);
+                row.f().O(g.f, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.f);
+                h.g().u(g.f);
             } else {
-                h.g().setString(g.f, value);
+                h.g().d(g.f, value);
             }
         }
     }
@@ -257,7 +257,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String P0() {
         h.f().checkIfValid();
-        return h.g().getString(g.g);
+        return h.g().A(g.g);
     }
 
     // Writes value.
@@ -269,16 +269,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.g, row.getIndex(), true);
+                row.f().N(g.g, row.x(), true);
             } else {
-                row.getTable().O(g.g, row.getIndex(), value, true);
+                row.f().O(g.g, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.g);
+                h.g().u(g.g);
             } else {
-                h.g().setString(g.g, value);
+                h.g().d(g.g, value);
             }
         }
     }
@@ -443,7 +443,7 @@ public class n6 extends PreferenceEntry
         // and it is not added to cache.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -503,7 +503,7 @@ public class n6 extends PreferenceEntry
             if (!cache.containsKey(object2)) {
                 if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -545,7 +545,7 @@ public class n6 extends PreferenceEntry
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -610,7 +610,7 @@ public class n6 extends PreferenceEntry
             if (!cache.containsKey(object2)) {
                 if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -725,8 +725,8 @@ public class n6 extends PreferenceEntry
     @Override
     public int hashCode() {
         String realmName = h.f().getPath();
-        String tableName = h.g().getTable().s();
-        long rowIndex = h.g().getIndex();
+        String tableName = h.g().f().s();
+        long rowIndex = h.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -762,14 +762,14 @@ public class n6 extends PreferenceEntry
             return false;
         }
 
-        String presentTableName = this.h.g().getTable().s();
-        String paramTableName = UserPreferenceModelRealmProxy.h.g().getTable().s();
+        String presentTableName = this.h.g().f().s();
+        String paramTableName = UserPreferenceModelRealmProxy.h.g().f().s();
         if (presentTableName != null ? !presentTableName.equals(paramTableName) : paramTableName != null) {
             return false;
         }
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        return this.h.g().getIndex() == UserPreferenceModelRealmProxy.h.g().getIndex();
+        return this.h.g().x() == UserPreferenceModelRealmProxy.h.g().x();
     }
 }

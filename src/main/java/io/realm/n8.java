@@ -382,7 +382,7 @@ public class n8 extends LocalWorkOrder
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -551,7 +551,7 @@ public class n8 extends LocalWorkOrder
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -708,7 +708,7 @@ public class n8 extends LocalWorkOrder
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalWorkOrder.class);
@@ -933,7 +933,7 @@ public class n8 extends LocalWorkOrder
             if (object instanceof io.realm.internal.RealmObjectProxy) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1233,20 +1233,20 @@ public class n8 extends LocalWorkOrder
             if (value == null) {
                 // The trailing true marks this write as a default or initial value, not a user
                 // change.
-                row.getTable().N(F.d, row.getIndex(), true);
+                row.f().N(F.d, row.x(), true);
                 return;
             }
-            row.getTable().M(F.d, row.getIndex(), value.intValue(), true);
+            row.f().M(F.d, row.x(), value.intValue(), true);
             return;
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.d);
+            G.g().u(F.d);
             return;
         }
-        G.g().setLong(F.d, value.intValue());
+        G.g().m(F.d, value.intValue());
     }
 
     @Override
@@ -1257,18 +1257,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.p, row.getIndex(), true);
+                row.f().N(F.p, row.x(), true);
                 return;
             }
-            row.getTable().M(F.p, row.getIndex(), value.intValue(), true);
+            row.f().M(F.p, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.p);
+            G.g().u(F.p);
             return;
         }
-        G.g().setLong(F.p, value.intValue());
+        G.g().m(F.p, value.intValue());
     }
 
     @Override
@@ -1276,12 +1276,12 @@ public class n8 extends LocalWorkOrder
         G.f().checkIfValid();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
-        if (G.g().isNull(F.E)) {
+        if (G.g().p(F.E)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range written by another path
         // would come back truncated.
-        return (int) G.g().getLong(F.E);
+        return (int) G.g().i(F.E);
     }
 
     @Override
@@ -1292,40 +1292,40 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.F, row.getIndex(), true);
+                row.f().N(F.F, row.x(), true);
                 return;
             }
-            row.getTable().M(F.F, row.getIndex(), value.intValue(), true);
+            row.f().M(F.F, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.F);
+            G.g().u(F.F);
             return;
         }
-        G.g().setLong(F.F, value.intValue());
+        G.g().m(F.F, value.intValue());
     }
 
     @Override
     public Integer F() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.C)) {
+        if (G.g().p(F.C)) {
             return null;
         }
-        return (int) G.g().getLong(F.C);
+        return (int) G.g().i(F.C);
     }
 
     @Override
     public VendorCacheRecord G() {
         G.f().checkIfValid();
         // A null link is reported as null instead of building a proxy for a missing row.
-        if (G.g().isNullLink(F.D)) {
+        if (G.g().t(F.D)) {
             return null;
         }
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
         return G.f()
-                .get(VendorCacheRecord.class, G.g().getLink(F.D), false, Collections.emptyList());
+                .get(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
     }
 
     @Override
@@ -1336,27 +1336,27 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.f, row.getIndex(), true);
+                row.f().N(F.f, row.x(), true);
                 return;
             }
-            row.getTable().O(F.f, row.getIndex(), value, true);
+            row.f().O(F.f, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.f);
+            G.g().u(F.f);
             return;
         }
-        G.g().setString(F.f, value);
+        G.g().d(F.f, value);
     }
 
     @Override
     public Integer H() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.g)) {
+        if (G.g().p(F.g)) {
             return null;
         }
-        return (int) G.g().getLong(F.g);
+        return (int) G.g().i(F.g);
     }
 
     @Override
@@ -1367,18 +1367,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.q, row.getIndex(), true);
+                row.f().N(F.q, row.x(), true);
                 return;
             }
-            row.getTable().M(F.q, row.getIndex(), value.intValue(), true);
+            row.f().M(F.q, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.q);
+            G.g().u(F.q);
             return;
         }
-        G.g().setLong(F.q, value.intValue());
+        G.g().m(F.q, value.intValue());
     }
 
     @Override
@@ -1394,18 +1394,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.g, row.getIndex(), true);
+                row.f().N(F.g, row.x(), true);
                 return;
             }
-            row.getTable().M(F.g, row.getIndex(), value.intValue(), true);
+            row.f().M(F.g, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.g);
+            G.g().u(F.g);
             return;
         }
-        G.g().setLong(F.g, value.intValue());
+        G.g().m(F.g, value.intValue());
     }
 
     @Override
@@ -1426,41 +1426,41 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.nullifyLink(F.z);
+                row.r(F.z);
                 return;
             }
             // The value is checked before the link is written, so a link to an object from a
             // different realm fails instead of storing a foreign row index.
             G.c(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.getTable().L(F.z, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(F.z, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().nullifyLink(F.z);
+            G.g().r(F.z);
             return;
         }
         G.c(value);
-        G.g().setLink(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        G.g().j(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer Lf() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.m)) {
+        if (G.g().p(F.m)) {
             return null;
         }
-        return (int) G.g().getLong(F.m);
+        return (int) G.g().i(F.m);
     }
 
     @Override
     public Integer O1() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.q)) {
+        if (G.g().p(F.q)) {
             return null;
         }
-        return (int) G.g().getLong(F.q);
+        return (int) G.g().i(F.q);
     }
 
     @Override
@@ -1471,18 +1471,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.C, row.getIndex(), true);
+                row.f().N(F.C, row.x(), true);
                 return;
             }
-            row.getTable().M(F.C, row.getIndex(), value.intValue(), true);
+            row.f().M(F.C, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.C);
+            G.g().u(F.C);
             return;
         }
-        G.g().setLong(F.C, value.intValue());
+        G.g().m(F.C, value.intValue());
     }
 
     @Override
@@ -1499,75 +1499,75 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.nullifyLink(F.D);
+                row.r(F.D);
                 return;
             }
             G.c(value);
-            row.getTable().L(F.D, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(F.D, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().nullifyLink(F.D);
+            G.g().r(F.D);
             return;
         }
         G.c(value);
-        G.g().setLink(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        G.g().j(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public UnitLocal Q0() {
         G.f().checkIfValid();
-        if (G.g().isNullLink(F.z)) {
+        if (G.g().t(F.z)) {
             return null;
         }
         return G.f()
-                .get(UnitLocal.class, G.g().getLink(F.z), false, Collections.emptyList());
+                .get(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.F)) {
+        if (G.g().p(F.F)) {
             return null;
         }
-        return (int) G.g().getLong(F.F);
+        return (int) G.g().i(F.F);
     }
 
     @Override
     public Integer S0() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.y)) {
+        if (G.g().p(F.y)) {
             return null;
         }
-        return (int) G.g().getLong(F.y);
+        return (int) G.g().i(F.y);
     }
 
     @Override
     public Integer Sf() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.w)) {
+        if (G.g().p(F.w)) {
             return null;
         }
-        return (int) G.g().getLong(F.w);
+        return (int) G.g().i(F.w);
     }
 
     @Override
     public Boolean Ta() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.i)) {
+        if (G.g().p(F.i)) {
             return null;
         }
-        return G.g().getBoolean(F.i);
+        return G.g().h(F.i);
     }
 
     @Override
     public Integer Tb() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.d)) {
+        if (G.g().p(F.d)) {
             return null;
         }
-        return (int) G.g().getLong(F.d);
+        return (int) G.g().i(F.d);
     }
 
     @Override
@@ -1578,18 +1578,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.r, row.getIndex(), true);
+                row.f().N(F.r, row.x(), true);
                 return;
             }
-            row.getTable().M(F.r, row.getIndex(), value.intValue(), true);
+            row.f().M(F.r, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.r);
+            G.g().u(F.r);
             return;
         }
-        G.g().setLong(F.r, value.intValue());
+        G.g().m(F.r, value.intValue());
     }
 
     // Binds this proxy to the realm, row and column indices of the current object context
@@ -1612,16 +1612,16 @@ public class n8 extends LocalWorkOrder
     @Override
     public Double Xe() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.x)) {
+        if (G.g().p(F.x)) {
             return null;
         }
-        return G.g().getDouble(F.x);
+        return G.g().w(F.x);
     }
 
     @Override
     public String a() {
         G.f().checkIfValid();
-        return G.g().getString(F.c);
+        return G.g().A(F.c);
     }
 
     @Override
@@ -1638,10 +1638,10 @@ public class n8 extends LocalWorkOrder
     @Override
     public Double ce() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.t)) {
+        if (G.g().p(F.t)) {
             return null;
         }
-        return G.g().getDouble(F.t);
+        return G.g().w(F.t);
     }
 
     @Override
@@ -1652,18 +1652,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.s, row.getIndex(), true);
+                row.f().N(F.s, row.x(), true);
                 return;
             }
-            row.getTable().M(F.s, row.getIndex(), value.intValue(), true);
+            row.f().M(F.s, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.s);
+            G.g().u(F.s);
             return;
         }
-        G.g().setLong(F.s, value.intValue());
+        G.g().m(F.s, value.intValue());
     }
 
     @Override
@@ -1674,27 +1674,27 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.B, row.getIndex(), true);
+                row.f().N(F.B, row.x(), true);
                 return;
             }
-            row.getTable().O(F.B, row.getIndex(), value, true);
+            row.f().O(F.B, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.B);
+            G.g().u(F.B);
             return;
         }
-        G.g().setString(F.B, value);
+        G.g().d(F.B, value);
     }
 
     @Override
     public Integer d9() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.p)) {
+        if (G.g().p(F.p)) {
             return null;
         }
-        return (int) G.g().getLong(F.p);
+        return (int) G.g().i(F.p);
     }
 
     @Override
@@ -1705,18 +1705,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.t, row.getIndex(), true);
+                row.f().N(F.t, row.x(), true);
                 return;
             }
-            row.getTable().K(F.t, row.getIndex(), value, true);
+            row.f().K(F.t, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.t);
+            G.g().u(F.t);
             return;
         }
-        G.g().setDouble(F.t, value);
+        G.g().E(F.t, value);
     }
 
     @Override
@@ -1733,20 +1733,20 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.nullifyLink(F.n);
+                row.r(F.n);
                 return;
             }
             G.c(value);
-            row.getTable().L(F.n, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(F.n, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().nullifyLink(F.n);
+            G.g().r(F.n);
             return;
         }
         G.c(value);
-        G.g().setLink(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        G.g().j(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1757,18 +1757,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.h, row.getIndex(), true);
+                row.f().N(F.h, row.x(), true);
                 return;
             }
-            row.getTable().O(F.h, row.getIndex(), value, true);
+            row.f().O(F.h, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.h);
+            G.g().u(F.h);
             return;
         }
-        G.g().setString(F.h, value);
+        G.g().d(F.h, value);
     }
 
     @Override
@@ -1789,12 +1789,12 @@ public class n8 extends LocalWorkOrder
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = G.g().getTable().s();
-                String otherTableName = otherProxy.G.g().getTable().s();
+                String tableName = G.g().f().s();
+                String otherTableName = otherProxy.G.g().f().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return G.g().getIndex() == otherProxy.G.g().getIndex();
+                return G.g().x() == otherProxy.G.g().x();
             }
         }
         return false;
@@ -1803,7 +1803,7 @@ public class n8 extends LocalWorkOrder
     @Override
     public String f() {
         G.f().checkIfValid();
-        return G.g().getString(F.h);
+        return G.g().A(F.h);
     }
 
     @Override
@@ -1814,34 +1814,34 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.l, row.getIndex(), true);
+                row.f().N(F.l, row.x(), true);
                 return;
             }
-            row.getTable().I(F.l, row.getIndex(), value, true);
+            row.f().I(F.l, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.l);
+            G.g().u(F.l);
             return;
         }
-        G.g().setBoolean(F.l, value);
+        G.g().g(F.l, value);
     }
 
     @Override
     public Boolean gc() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.l)) {
+        if (G.g().p(F.l)) {
             return null;
         }
-        return G.g().getBoolean(F.l);
+        return G.g().h(F.l);
     }
 
     @Override
     public int hashCode() {
         String realmName = G.f().getPath();
-        String tableName = G.g().getTable().s();
-        long rowIndex = G.g().getIndex();
+        String tableName = G.g().f().s();
+        long rowIndex = G.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1860,18 +1860,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.k, row.getIndex(), true);
+                row.f().N(F.k, row.x(), true);
                 return;
             }
-            row.getTable().I(F.k, row.getIndex(), value, true);
+            row.f().I(F.k, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.k);
+            G.g().u(F.k);
             return;
         }
-        G.g().setBoolean(F.k, value);
+        G.g().g(F.k, value);
     }
 
     @Override
@@ -1882,72 +1882,72 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.v, row.getIndex(), true);
+                row.f().N(F.v, row.x(), true);
                 return;
             }
-            row.getTable().M(F.v, row.getIndex(), value.intValue(), true);
+            row.f().M(F.v, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.v);
+            G.g().u(F.v);
             return;
         }
-        G.g().setLong(F.v, value.intValue());
+        G.g().m(F.v, value.intValue());
     }
 
     @Override
     public Boolean id() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.k)) {
+        if (G.g().p(F.k)) {
             return null;
         }
-        return G.g().getBoolean(F.k);
+        return G.g().h(F.k);
     }
 
     @Override
     public Integer j() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.v)) {
+        if (G.g().p(F.v)) {
             return null;
         }
-        return (int) G.g().getLong(F.v);
+        return (int) G.g().i(F.v);
     }
 
     @Override
     public String k() {
         G.f().checkIfValid();
-        return G.g().getString(F.B);
+        return G.g().A(F.B);
     }
 
     @Override
     public InventoryLine kc() {
         G.f().checkIfValid();
-        if (G.g().isNullLink(F.n)) {
+        if (G.g().t(F.n)) {
             return null;
         }
         return G.f()
-                .get(InventoryLine.class, G.g().getLink(F.n), false, Collections.emptyList());
+                .get(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.j)) {
+        if (G.g().p(F.j)) {
             return null;
         }
-        return G.g().getBoolean(F.j);
+        return G.g().h(F.j);
     }
 
     @Override
     public PropertyLocal l() {
         G.f().checkIfValid();
-        if (G.g().isNullLink(F.u)) {
+        if (G.g().t(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
         return G.f()
-                .get(PropertyLocal.class, G.g().getLink(F.u), false, Collections.emptyList());
+                .get(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
     }
 
     @Override
@@ -1958,27 +1958,27 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.o, row.getIndex(), true);
+                row.f().N(F.o, row.x(), true);
                 return;
             }
-            row.getTable().M(F.o, row.getIndex(), value.intValue(), true);
+            row.f().M(F.o, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.o);
+            G.g().u(F.o);
             return;
         }
-        G.g().setLong(F.o, value.intValue());
+        G.g().m(F.o, value.intValue());
     }
 
     @Override
     public Integer l7() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.s)) {
+        if (G.g().p(F.s)) {
             return null;
         }
-        return (int) G.g().getLong(F.s);
+        return (int) G.g().i(F.s);
     }
 
     @Override
@@ -1989,18 +1989,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.x, row.getIndex(), true);
+                row.f().N(F.x, row.x(), true);
                 return;
             }
-            row.getTable().K(F.x, row.getIndex(), value, true);
+            row.f().K(F.x, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.x);
+            G.g().u(F.x);
             return;
         }
-        G.g().setDouble(F.x, value);
+        G.g().E(F.x, value);
     }
 
     @Override
@@ -2017,20 +2017,20 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.nullifyLink(F.u);
+                row.r(F.u);
                 return;
             }
             G.c(value);
-            row.getTable().L(F.u, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(F.u, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().nullifyLink(F.u);
+            G.g().r(F.u);
             return;
         }
         G.c(value);
-        G.g().setLink(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        G.g().j(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -2041,18 +2041,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.A, row.getIndex(), true);
+                row.f().N(F.A, row.x(), true);
                 return;
             }
-            row.getTable().M(F.A, row.getIndex(), value.intValue(), true);
+            row.f().M(F.A, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.A);
+            G.g().u(F.A);
             return;
         }
-        G.g().setLong(F.A, value.intValue());
+        G.g().m(F.A, value.intValue());
     }
 
     @Override
@@ -2063,27 +2063,27 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.e, row.getIndex(), true);
+                row.f().N(F.e, row.x(), true);
                 return;
             }
-            row.getTable().K(F.e, row.getIndex(), value, true);
+            row.f().K(F.e, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.e);
+            G.g().u(F.e);
             return;
         }
-        G.g().setDouble(F.e, value);
+        G.g().E(F.e, value);
     }
 
     @Override
     public Double o5() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.e)) {
+        if (G.g().p(F.e)) {
             return null;
         }
-        return G.g().getDouble(F.e);
+        return G.g().w(F.e);
     }
 
     @Override
@@ -2094,18 +2094,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.w, row.getIndex(), true);
+                row.f().N(F.w, row.x(), true);
                 return;
             }
-            row.getTable().M(F.w, row.getIndex(), value.intValue(), true);
+            row.f().M(F.w, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.w);
+            G.g().u(F.w);
             return;
         }
-        G.g().setLong(F.w, value.intValue());
+        G.g().m(F.w, value.intValue());
     }
 
     @Override
@@ -2116,18 +2116,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.m, row.getIndex(), true);
+                row.f().N(F.m, row.x(), true);
                 return;
             }
-            row.getTable().M(F.m, row.getIndex(), value.intValue(), true);
+            row.f().M(F.m, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.m);
+            G.g().u(F.m);
             return;
         }
-        G.g().setLong(F.m, value.intValue());
+        G.g().m(F.m, value.intValue());
     }
 
     @Override
@@ -2138,18 +2138,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.E, row.getIndex(), true);
+                row.f().N(F.E, row.x(), true);
                 return;
             }
-            row.getTable().M(F.E, row.getIndex(), value.intValue(), true);
+            row.f().M(F.E, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.E);
+            G.g().u(F.E);
             return;
         }
-        G.g().setLong(F.E, value.intValue());
+        G.g().m(F.E, value.intValue());
     }
 
     @Override
@@ -2288,10 +2288,10 @@ public class n8 extends LocalWorkOrder
     @Override
     public Integer u() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.A)) {
+        if (G.g().p(F.A)) {
             return null;
         }
-        return (int) G.g().getLong(F.A);
+        return (int) G.g().i(F.A);
     }
 
     @Override
@@ -2302,33 +2302,33 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.y, row.getIndex(), true);
+                row.f().N(F.y, row.x(), true);
                 return;
             }
-            row.getTable().M(F.y, row.getIndex(), value.intValue(), true);
+            row.f().M(F.y, row.x(), value.intValue(), true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.y);
+            G.g().u(F.y);
             return;
         }
-        G.g().setLong(F.y, value.intValue());
+        G.g().m(F.y, value.intValue());
     }
 
     @Override
     public String v() {
         G.f().checkIfValid();
-        return G.g().getString(F.f);
+        return G.g().A(F.f);
     }
 
     @Override
     public Integer v3() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.o)) {
+        if (G.g().p(F.o)) {
             return null;
         }
-        return (int) G.g().getLong(F.o);
+        return (int) G.g().i(F.o);
     }
 
     @Override
@@ -2339,27 +2339,27 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.i, row.getIndex(), true);
+                row.f().N(F.i, row.x(), true);
                 return;
             }
-            row.getTable().I(F.i, row.getIndex(), value, true);
+            row.f().I(F.i, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.i);
+            G.g().u(F.i);
             return;
         }
-        G.g().setBoolean(F.i, value);
+        G.g().g(F.i, value);
     }
 
     @Override
     public Integer xc() {
         G.f().checkIfValid();
-        if (G.g().isNull(F.r)) {
+        if (G.g().p(F.r)) {
             return null;
         }
-        return (int) G.g().getLong(F.r);
+        return (int) G.g().i(F.r);
     }
 
     @Override
@@ -2370,18 +2370,18 @@ public class n8 extends LocalWorkOrder
             }
             io.realm.internal.Row row = G.g();
             if (value == null) {
-                row.getTable().N(F.j, row.getIndex(), true);
+                row.f().N(F.j, row.x(), true);
                 return;
             }
-            row.getTable().I(F.j, row.getIndex(), value, true);
+            row.f().I(F.j, row.x(), value, true);
             return;
         }
         G.f().checkIfValid();
         if (value == null) {
-            G.g().setNull(F.j);
+            G.g().u(F.j);
             return;
         }
-        G.g().setBoolean(F.j, value);
+        G.g().g(F.j, value);
     }
 
     /**

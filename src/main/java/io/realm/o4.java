@@ -98,7 +98,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public String a() {
         h.f().checkIfValid();
-        return (java.lang.String) h.g().getString(g.c);
+        return (java.lang.String) h.g().A(g.c);
     }
 
     public void b(String value) {
@@ -118,12 +118,12 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public Integer Ob() {
         h.f().checkIfValid();
         // A null stored value is returned as null and is never read as a number.
-        if (h.g().isNull(g.d)) {
+        if (h.g().p(g.d)) {
             return null;
         }
         // The stored value is a 64-bit integer narrowed to int; values outside the int range would
         // wrap.
-        return (int) h.g().getLong(g.d);
+        return (int) h.g().i(g.d);
     }
 
     public void a8(Integer value) {
@@ -136,16 +136,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             if (value == null) {
                 // Writes through the table with the final flag set to true, because the row was
                 // just created and is not yet visible as a normal accessor write.
-                row.getTable().N(g.d, row.getIndex(), true);
+                row.f().N(g.d, row.x(), true);
             } else {
-                row.getTable().M(g.d, row.getIndex(), value, true);
+                row.f().M(g.d, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.d);
+                h.g().u(g.d);
             } else {
-                h.g().setLong(g.d, value);
+                h.g().m(g.d, value);
             }
         }
     }
@@ -153,10 +153,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public Integer P3() {
         h.f().checkIfValid();
-        if (h.g().isNull(g.e)) {
+        if (h.g().p(g.e)) {
             return null;
         }
-        return (int) h.g().getLong(g.e);
+        return (int) h.g().i(g.e);
     }
 
     public void B4(Integer value) {
@@ -166,16 +166,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             }
             final Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.e, row.getIndex(), true);
+                row.f().N(g.e, row.x(), true);
             } else {
-                row.getTable().M(g.e, row.getIndex(), value, true);
+                row.f().M(g.e, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.e);
+                h.g().u(g.e);
             } else {
-                h.g().setLong(g.e, value);
+                h.g().m(g.e, value);
             }
         }
     }
@@ -184,11 +184,11 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public ProspectLocal N0() {
         h.f().checkIfValid();
         // An empty link reads as null instead of an object.
-        if (h.g().isNullLink(g.f)) {
+        if (h.g().t(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.f().get(ProspectLocal.class, h.g().getLink(g.f), false, Collections.<String>emptyList());
+        return h.f().get(ProspectLocal.class, h.g().y(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
@@ -209,20 +209,20 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
             final Row row = h.g();
             if (value == null) {
-                row.nullifyLink(g.f);
+                row.r(g.f);
             } else {
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
                 h.c(value);
-                row.getTable().L(g.f, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().nullifyLink(g.f);
+                h.g().r(g.f);
             } else {
                 h.c(value);
-                h.g().setLink(g.f, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                h.g().j(g.f, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -230,7 +230,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public String z() {
         h.f().checkIfValid();
-        return (java.lang.String) h.g().getString(g.g);
+        return (java.lang.String) h.g().A(g.g);
     }
 
     public void y(String value) {
@@ -240,16 +240,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             }
             final Row row = h.g();
             if (value == null) {
-                row.getTable().N(g.g, row.getIndex(), true);
+                row.f().N(g.g, row.x(), true);
             } else {
-                row.getTable().O(g.g, row.getIndex(), value, true);
+                row.f().O(g.g, row.x(), value, true);
             }
         } else {
             h.f().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.g);
+                h.g().u(g.g);
             } else {
-                h.g().setString(g.g, value);
+                h.g().d(g.g, value);
             }
         }
     }
@@ -393,7 +393,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -460,7 +460,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -507,7 +507,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -573,7 +573,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -715,8 +715,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // The hash uses realm path, table name and row key, the same values equals compares, so
         // two proxies for one row hash alike.
         String realmName = h.f().getPath();
-        String tableName = h.g().getTable().s();
-        long rowIndex = h.g().getIndex();
+        String tableName = h.g().f().s();
+        long rowIndex = h.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -739,13 +739,13 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         String otherPath = aServiceIssueLinkedProspectModel.h.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().getTable().s();
-        String otherTableName = aServiceIssueLinkedProspectModel.h.g().getTable().s();
+        String tableName = h.g().f().s();
+        String otherTableName = aServiceIssueLinkedProspectModel.h.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (h.g().getIndex() != aServiceIssueLinkedProspectModel.h.g().getIndex()) return false;
+        if (h.g().x() != aServiceIssueLinkedProspectModel.h.g().x()) return false;
 
         return true;
     }

@@ -72,7 +72,7 @@ public class o5 extends Setting
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
         g.f().checkIfValid();
-        return (java.lang.String) this.g.g().getString(f.d);
+        return (java.lang.String) this.g.g().A(f.d);
     }
 
     @Override
@@ -84,9 +84,9 @@ public class o5 extends Setting
                 Row row = g.g();
                 if (value == null) {
                     // The trailing true marks the write as a default value.
-                    row.getTable().N(f.d, row.getIndex(), true);
+                    row.f().N(f.d, row.x(), true);
                 } else {
-                    row.getTable().O(f.d, row.getIndex(), value, true);
+                    row.f().O(f.d, row.x(), value, true);
                 }
             }
         } else {
@@ -94,9 +94,9 @@ public class o5 extends Setting
             // update.
             g.f().checkIfValid();
             if (value == null) {
-                g.g().setNull(f.d);
+                g.g().u(f.d);
             } else {
-                g.g().setString(f.d, value);
+                g.g().d(f.d, value);
             }
         }
     }
@@ -105,7 +105,7 @@ public class o5 extends Setting
     @SuppressWarnings("cast")
     public String P0() {
         g.f().checkIfValid();
-        return (java.lang.String) this.g.g().getString(f.e);
+        return (java.lang.String) this.g.g().A(f.e);
     }
 
     @Override
@@ -114,17 +114,17 @@ public class o5 extends Setting
             if (g.d()) {
                 Row row = g.g();
                 if (value == null) {
-                    row.getTable().N(f.e, row.getIndex(), true);
+                    row.f().N(f.e, row.x(), true);
                 } else {
-                    row.getTable().O(f.e, row.getIndex(), value, true);
+                    row.f().O(f.e, row.x(), value, true);
                 }
             }
         } else {
             g.f().checkIfValid();
             if (value == null) {
-                g.g().setNull(f.e);
+                g.g().u(f.e);
             } else {
-                g.g().setString(f.e, value);
+                g.g().d(f.e, value);
             }
         }
     }
@@ -134,11 +134,11 @@ public class o5 extends Setting
     public Integer R9() {
         g.f().checkIfValid();
         // A null settingID is stored as a null cell, so check it before reading the long.
-        if (g.g().isNull(f.c)) {
+        if (g.g().p(f.c)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range would wrap.
-        return (int) g.g().getLong(f.c);
+        return (int) g.g().i(f.c);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class o5 extends Setting
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -339,7 +339,7 @@ public class o5 extends Setting
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,7 +375,7 @@ public class o5 extends Setting
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -420,7 +420,7 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -523,11 +523,11 @@ public class o5 extends Setting
         String otherPath = aSystemSettingsModel.g.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().getTable().s();
-        String otherTableName = aSystemSettingsModel.g.g().getTable().s();
+        String tableName = g.g().f().s();
+        String otherTableName = aSystemSettingsModel.g.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (g.g().getIndex() != aSystemSettingsModel.g.g().getIndex()) return false;
+        if (g.g().x() != aSystemSettingsModel.g.g().x()) return false;
 
         return true;
     }
@@ -538,8 +538,8 @@ public class o5 extends Setting
     @Override
     public int hashCode() {
         String realmName = g.f().getPath();
-        String tableName = g.g().getTable().s();
-        long rowIndex = g.g().getIndex();
+        String tableName = g.g().f().s();
+        long rowIndex = g.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

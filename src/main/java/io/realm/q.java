@@ -95,12 +95,12 @@ public class q extends LocalCheckListTemplateItem
   public Integer Mg() {
     // Every getter runs this check before touching the row.
     h.f().checkIfValid();
-    if (h.g().isNull(g.c)) {
+    if (h.g().p(g.c)) {
       return null;
     }
     // The column stores a long. The cast keeps only the low 32 bits, so values outside the int
     // range do not round-trip.
-    return (int) h.g().getLong(g.c);
+    return (int) h.g().i(g.c);
   }
 
   /**
@@ -122,7 +122,7 @@ public class q extends LocalCheckListTemplateItem
   @Override
   public String f() {
     h.f().checkIfValid();
-    return h.g().getString(g.d);
+    return h.g().A(g.d);
   }
 
   @Override
@@ -134,17 +134,17 @@ public class q extends LocalCheckListTemplateItem
       Row row = h.g();
       // Null is stored as a real null in the column, not as an empty string.
       if (value == null) {
-        row.getTable().N(g.d, row.getIndex(), true);
+        row.f().N(g.d, row.x(), true);
       } else {
-        row.getTable().O(g.d, row.getIndex(), value, true);
+        row.f().O(g.d, row.x(), value, true);
       }
       return;
     }
     h.f().checkIfValid();
     if (value == null) {
-      h.g().setNull(g.d);
+      h.g().u(g.d);
     } else {
-      h.g().setString(g.d, value);
+      h.g().d(g.d, value);
     }
   }
 
@@ -152,10 +152,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer g() {
     h.f().checkIfValid();
-    if (h.g().isNull(g.e)) {
+    if (h.g().p(g.e)) {
       return null;
     }
-    return (int) h.g().getLong(g.e);
+    return (int) h.g().i(g.e);
   }
 
   @Override
@@ -166,17 +166,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.g();
       if (value == null) {
-        row.getTable().N(g.e, row.getIndex(), true);
+        row.f().N(g.e, row.x(), true);
       } else {
-        row.getTable().M(g.e, row.getIndex(), value.intValue(), true);
+        row.f().M(g.e, row.x(), value.intValue(), true);
       }
       return;
     }
     h.f().checkIfValid();
     if (value == null) {
-      h.g().setNull(g.e);
+      h.g().u(g.e);
     } else {
-      h.g().setLong(g.e, value.intValue());
+      h.g().m(g.e, value.intValue());
     }
   }
 
@@ -184,10 +184,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer G2() {
     h.f().checkIfValid();
-    if (h.g().isNull(g.f)) {
+    if (h.g().p(g.f)) {
       return null;
     }
-    return (int) h.g().getLong(g.f);
+    return (int) h.g().i(g.f);
   }
 
   @Override
@@ -198,17 +198,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.g();
       if (value == null) {
-        row.getTable().N(g.f, row.getIndex(), true);
+        row.f().N(g.f, row.x(), true);
       } else {
-        row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
+        row.f().M(g.f, row.x(), value.intValue(), true);
       }
       return;
     }
     h.f().checkIfValid();
     if (value == null) {
-      h.g().setNull(g.f);
+      h.g().u(g.f);
     } else {
-      h.g().setLong(g.f, value.intValue());
+      h.g().m(g.f, value.intValue());
     }
   }
 
@@ -216,10 +216,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer g3() {
     h.f().checkIfValid();
-    if (h.g().isNull(g.g)) {
+    if (h.g().p(g.g)) {
       return null;
     }
-    return (int) h.g().getLong(g.g);
+    return (int) h.g().i(g.g);
   }
 
   @Override
@@ -230,17 +230,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.g();
       if (value == null) {
-        row.getTable().N(g.g, row.getIndex(), true);
+        row.f().N(g.g, row.x(), true);
       } else {
-        row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
+        row.f().M(g.g, row.x(), value.intValue(), true);
       }
       return;
     }
     h.f().checkIfValid();
     if (value == null) {
-      h.g().setNull(g.g);
+      h.g().u(g.g);
     } else {
-      h.g().setLong(g.g, value.intValue());
+      h.g().m(g.g, value.intValue());
     }
   }
 
@@ -379,7 +379,7 @@ public class q extends LocalCheckListTemplateItem
    */
   public static long fi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -433,7 +433,7 @@ public class q extends LocalCheckListTemplateItem
         // An object managed by this same Realm is not rewritten. Only its current row index is
         // recorded in the cache.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         long rowIndex;
@@ -475,7 +475,7 @@ public class q extends LocalCheckListTemplateItem
    */
   public static long hi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -534,7 +534,7 @@ public class q extends LocalCheckListTemplateItem
       object = (LocalCheckListTemplateItem) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         long rowIndex;
@@ -659,8 +659,8 @@ public class q extends LocalCheckListTemplateItem
   @Override
   public int hashCode() {
     String realmName = h.f().getPath();
-    String tableName = h.g().getTable().s();
-    long rowIndex = h.g().getIndex();
+    String tableName = h.g().f().s();
+    long rowIndex = h.g().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -684,11 +684,11 @@ public class q extends LocalCheckListTemplateItem
     String otherPath = aChecklistTemplateItemCacheModel.h.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = h.g().getTable().s();
-    String otherTableName = aChecklistTemplateItemCacheModel.h.g().getTable().s();
+    String tableName = h.g().f().s();
+    String otherTableName = aChecklistTemplateItemCacheModel.h.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal means the same row in the same table of the same Realm file.
-    return h.g().getIndex() == aChecklistTemplateItemCacheModel.h.g().getIndex();
+    return h.g().x() == aChecklistTemplateItemCacheModel.h.g().x();
   }
 }

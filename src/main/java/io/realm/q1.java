@@ -571,7 +571,7 @@ public class q1 extends LocalInspection
         // An object already managed by a Realm with the same path is not inserted again. Its
         // current row index is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -793,7 +793,7 @@ public class q1 extends LocalInspection
                 // An object already managed by this Realm is only recorded with its existing row
                 // index. None of its fields are written.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex;
@@ -1001,7 +1001,7 @@ public class q1 extends LocalInspection
      */
     public static long rj(Realm realm, LocalInspection object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -1301,7 +1301,7 @@ public class q1 extends LocalInspection
             r1 object = (LocalInspection) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1771,7 +1771,7 @@ public class q1 extends LocalInspection
         // Every accessor calls F.f().b() before touching the row. The getters, and setters outside
         // the h() branch, always pass through it.
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.c);
+        return this.F.g().A(this.E.c);
     }
 
     @Override
@@ -1789,7 +1789,7 @@ public class q1 extends LocalInspection
         // The integer columns are nullable, so a null cell is returned as null rather than 0.
         // Stored longs are narrowed to int. A value outside the int range would be truncated by
         // the cast.
-        return !this.F.g().isNull(this.E.d) ? (int) this.F.g().getLong(this.E.d) : null;
+        return !this.F.g().p(this.E.d) ? (int) this.F.g().i(this.E.d) : null;
     }
 
     @Override
@@ -1805,16 +1805,16 @@ public class q1 extends LocalInspection
             if (value == null) {
                 // This nulls the cell through the Table. A null Integer clears the column rather
                 // than storing 0.
-                row.getTable().N(this.E.d, row.getIndex(), true);
+                row.f().N(this.E.d, row.x(), true);
             } else {
-                row.getTable().M(this.E.d, row.getIndex(), (long) value, true);
+                row.f().M(this.E.d, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.d);
+                this.F.g().u(this.E.d);
             } else {
-                this.F.g().setLong(this.E.d, (long) value);
+                this.F.g().m(this.E.d, (long) value);
             }
         }
 
@@ -1823,7 +1823,7 @@ public class q1 extends LocalInspection
     @Override
     public String f() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.e);
+        return this.F.g().A(this.E.e);
     }
 
     @Override
@@ -1835,16 +1835,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.e, row.getIndex(), true);
+                row.f().N(this.E.e, row.x(), true);
             } else {
-                row.getTable().O(this.E.e, row.getIndex(), value, true);
+                row.f().O(this.E.e, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.e);
+                this.F.g().u(this.E.e);
             } else {
-                this.F.g().setString(this.E.e, value);
+                this.F.g().d(this.E.e, value);
             }
         }
 
@@ -1853,7 +1853,7 @@ public class q1 extends LocalInspection
     @Override
     public String r9() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.f);
+        return this.F.g().A(this.E.f);
     }
 
     @Override
@@ -1865,16 +1865,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.f, row.getIndex(), true);
+                row.f().N(this.E.f, row.x(), true);
             } else {
-                row.getTable().O(this.E.f, row.getIndex(), value, true);
+                row.f().O(this.E.f, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.f);
+                this.F.g().u(this.E.f);
             } else {
-                this.F.g().setString(this.E.f, value);
+                this.F.g().d(this.E.f, value);
             }
         }
 
@@ -1883,7 +1883,7 @@ public class q1 extends LocalInspection
     @Override
     public String j2() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.g);
+        return this.F.g().A(this.E.g);
     }
 
     @Override
@@ -1895,16 +1895,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.g, row.getIndex(), true);
+                row.f().N(this.E.g, row.x(), true);
             } else {
-                row.getTable().O(this.E.g, row.getIndex(), value, true);
+                row.f().O(this.E.g, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.g);
+                this.F.g().u(this.E.g);
             } else {
-                this.F.g().setString(this.E.g, value);
+                this.F.g().d(this.E.g, value);
             }
         }
 
@@ -1913,7 +1913,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer j() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.h) ? (int) this.F.g().getLong(this.E.h) : null;
+        return !this.F.g().p(this.E.h) ? (int) this.F.g().i(this.E.h) : null;
     }
 
     @Override
@@ -1925,16 +1925,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.h, row.getIndex(), true);
+                row.f().N(this.E.h, row.x(), true);
             } else {
-                row.getTable().M(this.E.h, row.getIndex(), (long) value, true);
+                row.f().M(this.E.h, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.h);
+                this.F.g().u(this.E.h);
             } else {
-                this.F.g().setLong(this.E.h, (long) value);
+                this.F.g().m(this.E.h, (long) value);
             }
         }
 
@@ -1943,7 +1943,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer u() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.i) ? (int) this.F.g().getLong(this.E.i) : null;
+        return !this.F.g().p(this.E.i) ? (int) this.F.g().i(this.E.i) : null;
     }
 
     @Override
@@ -1955,16 +1955,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.i, row.getIndex(), true);
+                row.f().N(this.E.i, row.x(), true);
             } else {
-                row.getTable().M(this.E.i, row.getIndex(), (long) value, true);
+                row.f().M(this.E.i, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.i);
+                this.F.g().u(this.E.i);
             } else {
-                this.F.g().setLong(this.E.i, (long) value);
+                this.F.g().m(this.E.i, (long) value);
             }
         }
 
@@ -1973,7 +1973,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer C() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.j) ? (int) this.F.g().getLong(this.E.j) : null;
+        return !this.F.g().p(this.E.j) ? (int) this.F.g().i(this.E.j) : null;
     }
 
     @Override
@@ -1985,16 +1985,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.j, row.getIndex(), true);
+                row.f().N(this.E.j, row.x(), true);
             } else {
-                row.getTable().M(this.E.j, row.getIndex(), (long) value, true);
+                row.f().M(this.E.j, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.j);
+                this.F.g().u(this.E.j);
             } else {
-                this.F.g().setLong(this.E.j, (long) value);
+                this.F.g().m(this.E.j, (long) value);
             }
         }
 
@@ -2003,7 +2003,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer ff() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.k) ? (int) this.F.g().getLong(this.E.k) : null;
+        return !this.F.g().p(this.E.k) ? (int) this.F.g().i(this.E.k) : null;
     }
 
     @Override
@@ -2015,16 +2015,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.k, row.getIndex(), true);
+                row.f().N(this.E.k, row.x(), true);
             } else {
-                row.getTable().M(this.E.k, row.getIndex(), (long) value, true);
+                row.f().M(this.E.k, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.k);
+                this.F.g().u(this.E.k);
             } else {
-                this.F.g().setLong(this.E.k, (long) value);
+                this.F.g().m(this.E.k, (long) value);
             }
         }
 
@@ -2033,7 +2033,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer R3() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.l) ? (int) this.F.g().getLong(this.E.l) : null;
+        return !this.F.g().p(this.E.l) ? (int) this.F.g().i(this.E.l) : null;
     }
 
     @Override
@@ -2045,16 +2045,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.l, row.getIndex(), true);
+                row.f().N(this.E.l, row.x(), true);
             } else {
-                row.getTable().M(this.E.l, row.getIndex(), (long) value, true);
+                row.f().M(this.E.l, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.l);
+                this.F.g().u(this.E.l);
             } else {
-                this.F.g().setLong(this.E.l, (long) value);
+                this.F.g().m(this.E.l, (long) value);
             }
         }
 
@@ -2065,7 +2065,7 @@ public class q1 extends LocalInspection
         this.F.f().checkIfValid();
         // A null link returns null. Otherwise a fresh managed object is built for the target row
         // on each call, so two calls do not return the same instance.
-        return this.F.g().isNullLink(this.E.m) ? null : this.F.f().get(LocalInspectionType.class, this.F.g().getLink(this.E.m), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.m) ? null : this.F.f().get(LocalInspectionType.class, this.F.g().y(this.E.m), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2089,22 +2089,22 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.m);
+                row.r(this.E.m);
             } else {
                 // F.c is called on the linked object before its row index is read. This happens in
                 // both branches.
                 this.F.c(value);
                 // The link stores the target's row index, so the target must already be in this
                 // Realm's file.
-                row.getTable().L(this.E.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.m);
+                this.F.g().r(this.E.m);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2113,7 +2113,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer w3() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.n) ? (int) this.F.g().getLong(this.E.n) : null;
+        return !this.F.g().p(this.E.n) ? (int) this.F.g().i(this.E.n) : null;
     }
 
     @Override
@@ -2125,16 +2125,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.n, row.getIndex(), true);
+                row.f().N(this.E.n, row.x(), true);
             } else {
-                row.getTable().M(this.E.n, row.getIndex(), (long) value, true);
+                row.f().M(this.E.n, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.n);
+                this.F.g().u(this.E.n);
             } else {
-                this.F.g().setLong(this.E.n, (long) value);
+                this.F.g().m(this.E.n, (long) value);
             }
         }
 
@@ -2143,7 +2143,7 @@ public class q1 extends LocalInspection
     @Override
     public LocalInspectionStatus J() {
         this.F.f().checkIfValid();
-        return this.F.g().isNullLink(this.E.o) ? null : this.F.f().get(LocalInspectionStatus.class, this.F.g().getLink(this.E.o), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.o) ? null : this.F.f().get(LocalInspectionStatus.class, this.F.g().y(this.E.o), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2164,18 +2164,18 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.o);
+                row.r(this.E.o);
             } else {
                 this.F.c(value);
-                row.getTable().L(this.E.o, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.o, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.o);
+                this.F.g().r(this.E.o);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2184,7 +2184,7 @@ public class q1 extends LocalInspection
     @Override
     public String Ba() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.p);
+        return this.F.g().A(this.E.p);
     }
 
     @Override
@@ -2196,16 +2196,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.p, row.getIndex(), true);
+                row.f().N(this.E.p, row.x(), true);
             } else {
-                row.getTable().O(this.E.p, row.getIndex(), value, true);
+                row.f().O(this.E.p, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.p);
+                this.F.g().u(this.E.p);
             } else {
-                this.F.g().setString(this.E.p, value);
+                this.F.g().d(this.E.p, value);
             }
         }
 
@@ -2214,7 +2214,7 @@ public class q1 extends LocalInspection
     @Override
     public String g7() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.q);
+        return this.F.g().A(this.E.q);
     }
 
     @Override
@@ -2226,16 +2226,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.q, row.getIndex(), true);
+                row.f().N(this.E.q, row.x(), true);
             } else {
-                row.getTable().O(this.E.q, row.getIndex(), value, true);
+                row.f().O(this.E.q, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.q);
+                this.F.g().u(this.E.q);
             } else {
-                this.F.g().setString(this.E.q, value);
+                this.F.g().d(this.E.q, value);
             }
         }
 
@@ -2244,7 +2244,7 @@ public class q1 extends LocalInspection
     @Override
     public String k5() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.r);
+        return this.F.g().A(this.E.r);
     }
 
     @Override
@@ -2256,16 +2256,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.r, row.getIndex(), true);
+                row.f().N(this.E.r, row.x(), true);
             } else {
-                row.getTable().O(this.E.r, row.getIndex(), value, true);
+                row.f().O(this.E.r, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.r);
+                this.F.g().u(this.E.r);
             } else {
-                this.F.g().setString(this.E.r, value);
+                this.F.g().d(this.E.r, value);
             }
         }
 
@@ -2274,7 +2274,7 @@ public class q1 extends LocalInspection
     @Override
     public String V9() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.s);
+        return this.F.g().A(this.E.s);
     }
 
     @Override
@@ -2286,16 +2286,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.s, row.getIndex(), true);
+                row.f().N(this.E.s, row.x(), true);
             } else {
-                row.getTable().O(this.E.s, row.getIndex(), value, true);
+                row.f().O(this.E.s, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.s);
+                this.F.g().u(this.E.s);
             } else {
-                this.F.g().setString(this.E.s, value);
+                this.F.g().d(this.E.s, value);
             }
         }
 
@@ -2304,7 +2304,7 @@ public class q1 extends LocalInspection
     @Override
     public PropertyLocal l() {
         this.F.f().checkIfValid();
-        return this.F.g().isNullLink(this.E.t) ? null : this.F.f().get(PropertyLocal.class, this.F.g().getLink(this.E.t), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.t) ? null : this.F.f().get(PropertyLocal.class, this.F.g().y(this.E.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2325,18 +2325,18 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.t);
+                row.r(this.E.t);
             } else {
                 this.F.c(value);
-                row.getTable().L(this.E.t, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.t, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.t);
+                this.F.g().r(this.E.t);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2345,7 +2345,7 @@ public class q1 extends LocalInspection
     @Override
     public UnitLocal Q0() {
         this.F.f().checkIfValid();
-        return this.F.g().isNullLink(this.E.u) ? null : this.F.f().get(UnitLocal.class, this.F.g().getLink(this.E.u), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.u) ? null : this.F.f().get(UnitLocal.class, this.F.g().y(this.E.u), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2366,18 +2366,18 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.u);
+                row.r(this.E.u);
             } else {
                 this.F.c(value);
-                row.getTable().L(this.E.u, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.u, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.u);
+                this.F.g().r(this.E.u);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2386,7 +2386,7 @@ public class q1 extends LocalInspection
     @Override
     public TenantLocal T() {
         this.F.f().checkIfValid();
-        return this.F.g().isNullLink(this.E.v) ? null : this.F.f().get(TenantLocal.class, this.F.g().getLink(this.E.v), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.v) ? null : this.F.f().get(TenantLocal.class, this.F.g().y(this.E.v), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2407,18 +2407,18 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.v);
+                row.r(this.E.v);
             } else {
                 this.F.c(value);
-                row.getTable().L(this.E.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.v);
+                this.F.g().r(this.E.v);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2427,7 +2427,7 @@ public class q1 extends LocalInspection
     @Override
     public CachedUser Kc() {
         this.F.f().checkIfValid();
-        return this.F.g().isNullLink(this.E.w) ? null : this.F.f().get(CachedUser.class, this.F.g().getLink(this.E.w), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.w) ? null : this.F.f().get(CachedUser.class, this.F.g().y(this.E.w), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2448,18 +2448,18 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.nullifyLink(this.E.w);
+                row.r(this.E.w);
             } else {
                 this.F.c(value);
-                row.getTable().L(this.E.w, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.E.w, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().nullifyLink(this.E.w);
+                this.F.g().r(this.E.w);
             } else {
                 this.F.c(value);
-                this.F.g().setLink(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                this.F.g().j(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
 
@@ -2469,7 +2469,7 @@ public class q1 extends LocalInspection
     public boolean L1() {
         this.F.f().checkIfValid();
         // This reads the non-nullable boolean directly, without a null check.
-        return this.F.g().getBoolean(this.E.y);
+        return this.F.g().h(this.E.y);
     }
 
     @Override
@@ -2480,10 +2480,10 @@ public class q1 extends LocalInspection
             }
 
             Row row = this.F.g();
-            row.getTable().I(this.E.y, row.getIndex(), value, true);
+            row.f().I(this.E.y, row.x(), value, true);
         } else {
             this.F.f().checkIfValid();
-            this.F.g().setBoolean(this.E.y, value);
+            this.F.g().g(this.E.y, value);
         }
 
     }
@@ -2496,7 +2496,7 @@ public class q1 extends LocalInspection
         if (this.H != null) {
             return this.H;
         } else {
-            OsList osList = this.F.g().getModelList(this.E.z);
+            OsList osList = this.F.g().l(this.E.z);
             this.H = new RealmList<>(TenantLinkRecord.class, osList, this.F.f());
             return this.H;
         }
@@ -2534,7 +2534,7 @@ public class q1 extends LocalInspection
         }
 
         this.F.f().checkIfValid();
-        OsList osList = this.F.g().getModelList(this.E.z);
+        OsList osList = this.F.g().l(this.E.z);
         int i;
         // Equal sizes overwrite each slot by position. Any other size, including a null value,
         // clears the stored list first. A null value then returns with the list left empty.
@@ -2545,7 +2545,7 @@ public class q1 extends LocalInspection
             for (; i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
                 this.F.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -2558,7 +2558,7 @@ public class q1 extends LocalInspection
             for (int objects = value.size(); i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
                 this.F.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
 
@@ -2567,7 +2567,7 @@ public class q1 extends LocalInspection
     @Override
     public Integer Y9() {
         this.F.f().checkIfValid();
-        return !this.F.g().isNull(this.E.A) ? (int) this.F.g().getLong(this.E.A) : null;
+        return !this.F.g().p(this.E.A) ? (int) this.F.g().i(this.E.A) : null;
     }
 
     @Override
@@ -2579,16 +2579,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.A, row.getIndex(), true);
+                row.f().N(this.E.A, row.x(), true);
             } else {
-                row.getTable().M(this.E.A, row.getIndex(), (long) value, true);
+                row.f().M(this.E.A, row.x(), (long) value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.A);
+                this.F.g().u(this.E.A);
             } else {
-                this.F.g().setLong(this.E.A, (long) value);
+                this.F.g().m(this.E.A, (long) value);
             }
         }
 
@@ -2598,7 +2598,7 @@ public class q1 extends LocalInspection
     public Boolean ka() {
         this.F.f().checkIfValid();
         // The flag columns are nullable Booleans. A null cell returns null rather than false.
-        return this.F.g().isNull(this.E.B) ? null : this.F.g().getBoolean(this.E.B);
+        return this.F.g().p(this.E.B) ? null : this.F.g().h(this.E.B);
     }
 
     @Override
@@ -2610,16 +2610,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.B, row.getIndex(), true);
+                row.f().N(this.E.B, row.x(), true);
             } else {
-                row.getTable().I(this.E.B, row.getIndex(), value, true);
+                row.f().I(this.E.B, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.B);
+                this.F.g().u(this.E.B);
             } else {
-                this.F.g().setBoolean(this.E.B, value);
+                this.F.g().g(this.E.B, value);
             }
         }
 
@@ -2628,7 +2628,7 @@ public class q1 extends LocalInspection
     @Override
     public Boolean y8() {
         this.F.f().checkIfValid();
-        return this.F.g().isNull(this.E.C) ? null : this.F.g().getBoolean(this.E.C);
+        return this.F.g().p(this.E.C) ? null : this.F.g().h(this.E.C);
     }
 
     @Override
@@ -2640,16 +2640,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.C, row.getIndex(), true);
+                row.f().N(this.E.C, row.x(), true);
             } else {
-                row.getTable().I(this.E.C, row.getIndex(), value, true);
+                row.f().I(this.E.C, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.C);
+                this.F.g().u(this.E.C);
             } else {
-                this.F.g().setBoolean(this.E.C, value);
+                this.F.g().g(this.E.C, value);
             }
         }
 
@@ -2658,7 +2658,7 @@ public class q1 extends LocalInspection
     @Override
     public String ye() {
         this.F.f().checkIfValid();
-        return this.F.g().getString(this.E.D);
+        return this.F.g().A(this.E.D);
     }
 
     @Override
@@ -2670,16 +2670,16 @@ public class q1 extends LocalInspection
 
             Row row = this.F.g();
             if (value == null) {
-                row.getTable().N(this.E.D, row.getIndex(), true);
+                row.f().N(this.E.D, row.x(), true);
             } else {
-                row.getTable().O(this.E.D, row.getIndex(), value, true);
+                row.f().O(this.E.D, row.x(), value, true);
             }
         } else {
             this.F.f().checkIfValid();
             if (value == null) {
-                this.F.g().setNull(this.E.D);
+                this.F.g().u(this.E.D);
             } else {
-                this.F.g().setString(this.E.D, value);
+                this.F.g().d(this.E.D, value);
             }
         }
 
@@ -2692,7 +2692,7 @@ public class q1 extends LocalInspection
         if (this.G != null) {
             return this.G;
         } else {
-            OsList osList = this.F.g().getModelList(this.E.x);
+            OsList osList = this.F.g().l(this.E.x);
             this.G = new RealmList<>(LocalInspectionArea.class, osList, this.F.f());
             return this.G;
         }
@@ -2728,7 +2728,7 @@ public class q1 extends LocalInspection
         }
 
         this.F.f().checkIfValid();
-        OsList osList = this.F.g().getModelList(this.E.x);
+        OsList osList = this.F.g().l(this.E.x);
         int i;
         // Same rule as the linked tenants setter. A same-size list is overwritten in place, and
         // otherwise the list is cleared and refilled, or left empty for null.
@@ -2739,7 +2739,7 @@ public class q1 extends LocalInspection
             for (; i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
                 this.F.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -2752,7 +2752,7 @@ public class q1 extends LocalInspection
             for (int objects = value.size(); i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
                 this.F.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
 
@@ -2780,8 +2780,8 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            String tableName = this.F.g().getTable().s();
-            String otherTableName = object.F.g().getTable().s();
+            String tableName = this.F.g().f().s();
+            String otherTableName = object.F.g().f().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -2790,15 +2790,15 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            return this.F.g().getIndex() == object.F.g().getIndex();
+            return this.F.g().x() == object.F.g().x();
         }
     }
 
     @Override
     public int hashCode() {
         String realmName = this.F.f().getPath();
-        String tableName = this.F.g().getTable().s();
-        long rowIndex = this.F.g().getIndex();
+        String tableName = this.F.g().f().s();
+        long rowIndex = this.F.g().x();
         // The hash combines path, table name and row index in the same way as equals. For example,
         // row index 5 adds (int)(5 ^ 0) = 5 to 31 times the running result.
         int result = 17;

@@ -101,7 +101,7 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public String a() {
         i.f().checkIfValid();
-        return i.g().getString(h.c);
+        return i.g().A(h.c);
     }
 
     @Override
@@ -121,33 +121,33 @@ public class q4 extends LocalServiceIssueTenant
     public Integer ee() {
         i.f().checkIfValid();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
-        if (i.g().isNull(h.d)) {
+        if (i.g().p(h.d)) {
             return null;
         }
-        return (int) i.g().getLong(h.d);
+        return (int) i.g().i(h.d);
     }
 
     @Override
     public void Yc(Integer value) {
         // When i.h() is true, a call with i.d() false is ignored; otherwise the value is written
-        // through the table with the row index from row.getIndex().
+        // through the table with the row index from row.x().
         if (i.h()) {
             if (!i.d()) {
                 return;
             }
             Row row = i.g();
             if (value == null) {
-                row.getTable().N(h.d, row.getIndex(), true);
+                row.f().N(h.d, row.x(), true);
             } else {
-                row.getTable().M(h.d, row.getIndex(), value, true);
+                row.f().M(h.d, row.x(), value, true);
             }
             return;
         }
         i.f().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.d);
+            i.g().u(h.d);
         } else {
-            i.g().setLong(h.d, (long) value);
+            i.g().m(h.d, (long) value);
         }
     }
 
@@ -155,10 +155,10 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public Integer Q8() {
         i.f().checkIfValid();
-        if (i.g().isNull(h.e)) {
+        if (i.g().p(h.e)) {
             return null;
         }
-        return (int) i.g().getLong(h.e);
+        return (int) i.g().i(h.e);
     }
 
     @Override
@@ -169,17 +169,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.g();
             if (value == null) {
-                row.getTable().N(h.e, row.getIndex(), true);
+                row.f().N(h.e, row.x(), true);
             } else {
-                row.getTable().M(h.e, row.getIndex(), value, true);
+                row.f().M(h.e, row.x(), value, true);
             }
             return;
         }
         i.f().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.e);
+            i.g().u(h.e);
         } else {
-            i.g().setLong(h.e, (long) value);
+            i.g().m(h.e, (long) value);
         }
     }
 
@@ -188,10 +188,10 @@ public class q4 extends LocalServiceIssueTenant
     public TenantLocal T() {
         i.f().checkIfValid();
         // A null link gives null instead of a tenant proxy.
-        if (i.g().isNullLink(h.f)) {
+        if (i.g().t(h.f)) {
             return null;
         }
-        return i.f().get(TenantLocal.class, i.g().getLink(h.f), false, Collections.<String>emptyList());
+        return i.f().get(TenantLocal.class, i.g().y(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -216,22 +216,22 @@ public class q4 extends LocalServiceIssueTenant
 
             Row row = i.g();
             if (value == null) {
-                row.nullifyLink(h.f);
+                row.r(h.f);
             } else {
                 // i.c(value) is called on the tenant before its row index is stored as the link
                 // target.
                 i.c(value);
-                row.getTable().L(h.f, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         i.f().checkIfValid();
         // Null clears the link rather than storing a null row.
         if (value == null) {
-            i.g().nullifyLink(h.f);
+            i.g().r(h.f);
         } else {
             i.c(value);
-            i.g().setLink(h.f, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+            i.g().j(h.f, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -239,7 +239,7 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public String z() {
         i.f().checkIfValid();
-        return i.g().getString(h.g);
+        return i.g().A(h.g);
     }
 
     @Override
@@ -250,17 +250,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.g();
             if (value == null) {
-                row.getTable().N(h.g, row.getIndex(), true);
+                row.f().N(h.g, row.x(), true);
             } else {
-                row.getTable().O(h.g, row.getIndex(), value, true);
+                row.f().O(h.g, row.x(), value, true);
             }
             return;
         }
         i.f().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.g);
+            i.g().u(h.g);
         } else {
-            i.g().setString(h.g, value);
+            i.g().d(h.g, value);
         }
     }
 
@@ -268,10 +268,10 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public Integer C() {
         i.f().checkIfValid();
-        if (i.g().isNull(h.h)) {
+        if (i.g().p(h.h)) {
             return null;
         }
-        return (int) i.g().getLong(h.h);
+        return (int) i.g().i(h.h);
     }
 
     @Override
@@ -282,17 +282,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.g();
             if (value == null) {
-                row.getTable().N(h.h, row.getIndex(), true);
+                row.f().N(h.h, row.x(), true);
             } else {
-                row.getTable().M(h.h, row.getIndex(), value, true);
+                row.f().M(h.h, row.x(), value, true);
             }
             return;
         }
         i.f().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.h);
+            i.g().u(h.h);
         } else {
-            i.g().setLong(h.h, (long) value);
+            i.g().m(h.h, (long) value);
         }
     }
 
@@ -344,11 +344,11 @@ public class q4 extends LocalServiceIssueTenant
         // The path comparison is null-aware, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().getTable().s();
-        String otherTableName = aServiceIssueLinkedTenantModel.i.g().getTable().s();
+        String tableName = i.g().f().s();
+        String otherTableName = aServiceIssueLinkedTenantModel.i.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().getIndex() != aServiceIssueLinkedTenantModel.i.g().getIndex()) return false;
+        if (i.g().x() != aServiceIssueLinkedTenantModel.i.g().x()) return false;
 
         return true;
     }
@@ -356,8 +356,8 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     public int hashCode() {
         String realmName = i.f().getPath();
-        String tableName = i.g().getTable().s();
-        long rowIndex = i.g().getIndex();
+        String tableName = i.g().f().s();
+        long rowIndex = i.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,7 +515,7 @@ public class q4 extends LocalServiceIssueTenant
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -587,7 +587,7 @@ public class q4 extends LocalServiceIssueTenant
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -636,7 +636,7 @@ public class q4 extends LocalServiceIssueTenant
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -708,7 +708,7 @@ public class q4 extends LocalServiceIssueTenant
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();

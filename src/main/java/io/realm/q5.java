@@ -318,7 +318,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -452,7 +452,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
                     if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                         continue;
                     }
                 }
@@ -571,7 +571,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getIndex();
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(TechTimeRecord.class);
@@ -741,7 +741,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
                     if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getIndex()));
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                         continue;
                     }
                 }
@@ -1026,19 +1026,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.w);
+                this.x.g().u(this.w.w);
             } else {
                 // The Integer is widened to a long for storage. Getters narrow it back with an
                 // (int) cast, so any stored value outside the int range would be truncated on
                 // read.
-                this.x.g().setLong(this.w.w, (long) num.intValue());
+                this.x.g().m(this.w.w, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.w, row.getIndex(), true);
+                row.f().N(this.w.w, row.x(), true);
             } else {
-                row.getTable().M(this.w.w, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.w, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1046,11 +1046,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.l)) {
+        if (this.x.g().p(this.w.l)) {
             return null;
         }
         // This (int) narrowing assumes values written by the setters, which always fit in an int.
-        return Integer.valueOf((int) this.x.g().getLong(this.w.l));
+        return Integer.valueOf((int) this.x.g().i(this.w.l));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1058,16 +1058,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (str == null) {
-                this.x.g().setNull(this.w.k);
+                this.x.g().u(this.w.k);
             } else {
-                this.x.g().setString(this.w.k, str);
+                this.x.g().d(this.w.k, str);
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (str == null) {
-                row.getTable().N(this.w.k, row.getIndex(), true);
+                row.f().N(this.w.k, row.x(), true);
             } else {
-                row.getTable().O(this.w.k, row.getIndex(), str, true);
+                row.f().O(this.w.k, row.x(), str, true);
             }
         }
     }
@@ -1077,16 +1077,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (bool == null) {
-                this.x.g().setNull(this.w.q);
+                this.x.g().u(this.w.q);
             } else {
-                this.x.g().setBoolean(this.w.q, bool.booleanValue());
+                this.x.g().g(this.w.q, bool.booleanValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (bool == null) {
-                row.getTable().N(this.w.q, row.getIndex(), true);
+                row.f().N(this.w.q, row.x(), true);
             } else {
-                row.getTable().I(this.w.q, row.getIndex(), bool.booleanValue(), true);
+                row.f().I(this.w.q, row.x(), bool.booleanValue(), true);
             }
         }
     }
@@ -1094,10 +1094,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.u)) {
+        if (this.x.g().p(this.w.u)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().getLong(this.w.u));
+        return Integer.valueOf((int) this.x.g().i(this.w.u));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1105,16 +1105,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (str == null) {
-                this.x.g().setNull(this.w.m);
+                this.x.g().u(this.w.m);
             } else {
-                this.x.g().setString(this.w.m, str);
+                this.x.g().d(this.w.m, str);
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (str == null) {
-                row.getTable().N(this.w.m, row.getIndex(), true);
+                row.f().N(this.w.m, row.x(), true);
             } else {
-                row.getTable().O(this.w.m, row.getIndex(), str, true);
+                row.f().O(this.w.m, row.x(), str, true);
             }
         }
     }
@@ -1124,16 +1124,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (str == null) {
-                this.x.g().setNull(this.w.j);
+                this.x.g().u(this.w.j);
             } else {
-                this.x.g().setString(this.w.j, str);
+                this.x.g().d(this.w.j, str);
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (str == null) {
-                row.getTable().N(this.w.j, row.getIndex(), true);
+                row.f().N(this.w.j, row.x(), true);
             } else {
-                row.getTable().O(this.w.j, row.getIndex(), str, true);
+                row.f().O(this.w.j, row.x(), str, true);
             }
         }
     }
@@ -1141,11 +1141,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.h)) {
+        if (this.x.g().p(this.w.h)) {
             return null;
         }
         // The null check comes first because a null double column has no numeric value to return.
-        return Double.valueOf(this.x.g().getDouble(this.w.h));
+        return Double.valueOf(this.x.g().w(this.w.h));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1153,16 +1153,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (value == null) {
-                this.x.g().setNull(this.w.h);
+                this.x.g().u(this.w.h);
             } else {
-                this.x.g().setDouble(this.w.h, value.doubleValue());
+                this.x.g().E(this.w.h, value.doubleValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (value == null) {
-                row.getTable().N(this.w.h, row.getIndex(), true);
+                row.f().N(this.w.h, row.x(), true);
             } else {
-                row.getTable().K(this.w.h, row.getIndex(), value.doubleValue(), true);
+                row.f().K(this.w.h, row.x(), value.doubleValue(), true);
             }
         }
     }
@@ -1170,10 +1170,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.o)) {
+        if (this.x.g().p(this.w.o)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().getLong(this.w.o));
+        return Integer.valueOf((int) this.x.g().i(this.w.o));
     }
 
     /**
@@ -1189,16 +1189,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.o);
+                this.x.g().u(this.w.o);
             } else {
-                this.x.g().setLong(this.w.o, (long) num.intValue());
+                this.x.g().m(this.w.o, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.o, row.getIndex(), true);
+                row.f().N(this.w.o, row.x(), true);
             } else {
-                row.getTable().M(this.w.o, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.o, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1206,10 +1206,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.p)) {
+        if (this.x.g().p(this.w.p)) {
             return null;
         }
-        return Double.valueOf(this.x.g().getDouble(this.w.p));
+        return Double.valueOf(this.x.g().w(this.w.p));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1217,16 +1217,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.u);
+                this.x.g().u(this.w.u);
             } else {
-                this.x.g().setLong(this.w.u, (long) num.intValue());
+                this.x.g().m(this.w.u, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.u, row.getIndex(), true);
+                row.f().N(this.w.u, row.x(), true);
             } else {
-                row.getTable().M(this.w.u, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.u, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1234,10 +1234,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNullLink(this.w.v)) {
+        if (this.x.g().t(this.w.v)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.v), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1245,13 +1245,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().nullifyLink(this.w.v);
+                this.x.g().r(this.w.v);
                 return;
             }
             this.x.c(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.g().setLink(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+            this.x.g().j(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
@@ -1264,11 +1264,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {
-                    row.nullifyLink(this.w.v);
+                    row.r(this.w.v);
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.getTable().L(this.w.v, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }
@@ -1278,16 +1278,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (value == null) {
-                this.x.g().setNull(this.w.p);
+                this.x.g().u(this.w.p);
             } else {
-                this.x.g().setDouble(this.w.p, value.doubleValue());
+                this.x.g().E(this.w.p, value.doubleValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (value == null) {
-                row.getTable().N(this.w.p, row.getIndex(), true);
+                row.f().N(this.w.p, row.x(), true);
             } else {
-                row.getTable().K(this.w.p, row.getIndex(), value.doubleValue(), true);
+                row.f().K(this.w.p, row.x(), value.doubleValue(), true);
             }
         }
     }
@@ -1297,16 +1297,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.d);
+                this.x.g().u(this.w.d);
             } else {
-                this.x.g().setLong(this.w.d, (long) num.intValue());
+                this.x.g().m(this.w.d, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.d, row.getIndex(), true);
+                row.f().N(this.w.d, row.x(), true);
             } else {
-                row.getTable().M(this.w.d, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.d, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1314,19 +1314,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.r)) {
+        if (this.x.g().p(this.w.r)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().getLong(this.w.r));
+        return Integer.valueOf((int) this.x.g().i(this.w.r));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.q)) {
+        if (this.x.g().p(this.w.q)) {
             return null;
         }
-        return Boolean.valueOf(this.x.g().getBoolean(this.w.q));
+        return Boolean.valueOf(this.x.g().h(this.w.q));
     }
 
     /**
@@ -1352,11 +1352,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().nullifyLink(this.w.t);
+                this.x.g().r(this.w.t);
                 return;
             }
             this.x.c(cachedUser);
-            this.x.g().setLink(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+            this.x.g().j(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("updateUser")) {
@@ -1365,11 +1365,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {
-                    row.nullifyLink(this.w.t);
+                    row.r(this.w.t);
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.getTable().L(this.w.t, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }
@@ -1377,7 +1377,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.c);
+        return this.x.g().A(this.w.c);
     }
 
     /**
@@ -1398,16 +1398,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (str == null) {
-                this.x.g().setNull(this.w.s);
+                this.x.g().u(this.w.s);
             } else {
-                this.x.g().setString(this.w.s, str);
+                this.x.g().d(this.w.s, str);
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (str == null) {
-                row.getTable().N(this.w.s, row.getIndex(), true);
+                row.f().N(this.w.s, row.x(), true);
             } else {
-                row.getTable().O(this.w.s, row.getIndex(), str, true);
+                row.f().O(this.w.s, row.x(), str, true);
             }
         }
     }
@@ -1430,12 +1430,12 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.x.g().getTable().s();
-        String otherTableName = other.x.g().getTable().s();
+        String tableName = this.x.g().f().s();
+        String otherTableName = other.x.g().f().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.x.g().getIndex() == other.x.g().getIndex();
+        return this.x.g().x() == other.x.g().x();
     }
 
     /**
@@ -1444,8 +1444,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     public int hashCode() {
         String path = this.x.f().getPath();
-        String tableName = this.x.g().getTable().s();
-        long rowIndex = this.x.g().getIndex();
+        String tableName = this.x.g().f().s();
+        long rowIndex = this.x.g().x();
         int tableHash = 0;
         // 527 is 17 * 31, the usual seed followed by one multiply step. Example: with a null path,
         // a null table name and row key 5, the result is (527 * 31 + 0) * 31 + 5 = 506452.
@@ -1463,16 +1463,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (str == null) {
-                this.x.g().setNull(this.w.g);
+                this.x.g().u(this.w.g);
             } else {
-                this.x.g().setString(this.w.g, str);
+                this.x.g().d(this.w.g, str);
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (str == null) {
-                row.getTable().N(this.w.g, row.getIndex(), true);
+                row.f().N(this.w.g, row.x(), true);
             } else {
-                row.getTable().O(this.w.g, row.getIndex(), str, true);
+                row.f().O(this.w.g, row.x(), str, true);
             }
         }
     }
@@ -1480,19 +1480,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.s);
+        return this.x.g().A(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.g);
+        return this.x.g().A(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.k);
+        return this.x.g().A(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1500,16 +1500,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (value == null) {
-                this.x.g().setNull(this.w.e);
+                this.x.g().u(this.w.e);
             } else {
-                this.x.g().setDouble(this.w.e, value.doubleValue());
+                this.x.g().E(this.w.e, value.doubleValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (value == null) {
-                row.getTable().N(this.w.e, row.getIndex(), true);
+                row.f().N(this.w.e, row.x(), true);
             } else {
-                row.getTable().K(this.w.e, row.getIndex(), value.doubleValue(), true);
+                row.f().K(this.w.e, row.x(), value.doubleValue(), true);
             }
         }
     }
@@ -1517,37 +1517,37 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNullLink(this.w.n)) {
+        if (this.x.g().t(this.w.n)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.n), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.w)) {
+        if (this.x.g().p(this.w.w)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().getLong(this.w.w));
+        return Integer.valueOf((int) this.x.g().i(this.w.w));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNullLink(this.w.t)) {
+        if (this.x.g().t(this.w.t)) {
             return null;
         }
-        return this.x.f().get(CachedUser.class, this.x.g().getLink(this.w.t), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.d)) {
+        if (this.x.g().p(this.w.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().getLong(this.w.d));
+        return Integer.valueOf((int) this.x.g().i(this.w.d));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1555,11 +1555,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (cachedUser == null) {
-                this.x.g().nullifyLink(this.w.n);
+                this.x.g().r(this.w.n);
                 return;
             }
             this.x.c(cachedUser);
-            this.x.g().setLink(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().getIndex());
+            this.x.g().j(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("createUser")) {
@@ -1568,11 +1568,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {
-                    row.nullifyLink(this.w.n);
+                    row.r(this.w.n);
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.getTable().L(this.w.n, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }
@@ -1580,10 +1580,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.f)) {
+        if (this.x.g().p(this.w.f)) {
             return null;
         }
-        return Double.valueOf(this.x.g().getDouble(this.w.f));
+        return Double.valueOf(this.x.g().w(this.w.f));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1591,16 +1591,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.l);
+                this.x.g().u(this.w.l);
             } else {
-                this.x.g().setLong(this.w.l, (long) num.intValue());
+                this.x.g().m(this.w.l, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.l, row.getIndex(), true);
+                row.f().N(this.w.l, row.x(), true);
             } else {
-                row.getTable().M(this.w.l, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.l, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1610,16 +1610,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (value == null) {
-                this.x.g().setNull(this.w.i);
+                this.x.g().u(this.w.i);
             } else {
-                this.x.g().setDouble(this.w.i, value.doubleValue());
+                this.x.g().E(this.w.i, value.doubleValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (value == null) {
-                row.getTable().N(this.w.i, row.getIndex(), true);
+                row.f().N(this.w.i, row.x(), true);
             } else {
-                row.getTable().K(this.w.i, row.getIndex(), value.doubleValue(), true);
+                row.f().K(this.w.i, row.x(), value.doubleValue(), true);
             }
         }
     }
@@ -1629,16 +1629,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (num == null) {
-                this.x.g().setNull(this.w.r);
+                this.x.g().u(this.w.r);
             } else {
-                this.x.g().setLong(this.w.r, (long) num.intValue());
+                this.x.g().m(this.w.r, (long) num.intValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (num == null) {
-                row.getTable().N(this.w.r, row.getIndex(), true);
+                row.f().N(this.w.r, row.x(), true);
             } else {
-                row.getTable().M(this.w.r, row.getIndex(), (long) num.intValue(), true);
+                row.f().M(this.w.r, row.x(), (long) num.intValue(), true);
             }
         }
     }
@@ -1747,31 +1747,31 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.i)) {
+        if (this.x.g().p(this.w.i)) {
             return null;
         }
-        return Double.valueOf(this.x.g().getDouble(this.w.i));
+        return Double.valueOf(this.x.g().w(this.w.i));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.m);
+        return this.x.g().A(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
         this.x.f().checkIfValid();
-        if (this.x.g().isNull(this.w.e)) {
+        if (this.x.g().p(this.w.e)) {
             return null;
         }
-        return Double.valueOf(this.x.g().getDouble(this.w.e));
+        return Double.valueOf(this.x.g().w(this.w.e));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
         this.x.f().checkIfValid();
-        return this.x.g().getString(this.w.j);
+        return this.x.g().A(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1779,16 +1779,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.h()) {
             this.x.f().checkIfValid();
             if (value == null) {
-                this.x.g().setNull(this.w.f);
+                this.x.g().u(this.w.f);
             } else {
-                this.x.g().setDouble(this.w.f, value.doubleValue());
+                this.x.g().E(this.w.f, value.doubleValue());
             }
         } else if (this.x.d()) {
             Row row = this.x.g();
             if (value == null) {
-                row.getTable().N(this.w.f, row.getIndex(), true);
+                row.f().N(this.w.f, row.x(), true);
             } else {
-                row.getTable().K(this.w.f, row.getIndex(), value.doubleValue(), true);
+                row.f().K(this.w.f, row.x(), value.doubleValue(), true);
             }
         }
     }

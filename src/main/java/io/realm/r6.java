@@ -65,7 +65,7 @@ public class r6 extends LocalSelectableItem
         this.proxyState.f().checkIfValid();
         // This reads the UserID column and narrows the stored long to int. Values written through
         // this class come from an Integer, so they fit.
-        return this.proxyState.g().isNull(this.columnInfo.userIdIndex) ? null : (int)this.proxyState.g().getLong(this.columnInfo.userIdIndex);
+        return this.proxyState.g().p(this.columnInfo.userIdIndex) ? null : (int)this.proxyState.g().i(this.columnInfo.userIdIndex);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class r6 extends LocalSelectableItem
     @Override
     public String i5() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -98,11 +98,11 @@ public class r6 extends LocalSelectableItem
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
+                row.f().setNull(this.columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().setString(
+                row.f().setString(
                     this.columnInfo.nameIndex,
-                    row.getIndex(),
+                    row.x(),
                     value,
                     true
                 );
@@ -110,9 +110,9 @@ public class r6 extends LocalSelectableItem
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().setString(
+                this.proxyState.g().d(
                     this.columnInfo.nameIndex,
                     value
                 );
@@ -123,7 +123,7 @@ public class r6 extends LocalSelectableItem
     @Override
     public String b6() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.usernameIndex);
+        return this.proxyState.g().A(this.columnInfo.usernameIndex);
     }
 
     @Override
@@ -135,11 +135,11 @@ public class r6 extends LocalSelectableItem
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.usernameIndex, row.getIndex(), true);
+                row.f().setNull(this.columnInfo.usernameIndex, row.x(), true);
             } else {
-                row.getTable().setString(
+                row.f().setString(
                     this.columnInfo.usernameIndex,
-                    row.getIndex(),
+                    row.x(),
                     value,
                     true
                 );
@@ -147,9 +147,9 @@ public class r6 extends LocalSelectableItem
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.usernameIndex);
+                this.proxyState.g().u(this.columnInfo.usernameIndex);
             } else {
-                this.proxyState.g().setString(
+                this.proxyState.g().d(
                     this.columnInfo.usernameIndex,
                     value
                 );
@@ -160,7 +160,7 @@ public class r6 extends LocalSelectableItem
     @Override
     public Boolean x() {
         this.proxyState.f().checkIfValid();
-        return this.proxyState.g().isNull(this.columnInfo.isActiveIndex) ? null : this.proxyState.g().getBoolean(this.columnInfo.isActiveIndex);
+        return this.proxyState.g().p(this.columnInfo.isActiveIndex) ? null : this.proxyState.g().h(this.columnInfo.isActiveIndex);
     }
 
     @Override
@@ -172,11 +172,11 @@ public class r6 extends LocalSelectableItem
 
             Row row = this.proxyState.g();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.isActiveIndex, row.getIndex(), true);
+                row.f().setNull(this.columnInfo.isActiveIndex, row.x(), true);
             } else {
-                row.getTable().setBoolean(
+                row.f().setBoolean(
                     this.columnInfo.isActiveIndex,
-                    row.getIndex(),
+                    row.x(),
                     value,
                     true
                 );
@@ -184,9 +184,9 @@ public class r6 extends LocalSelectableItem
         } else {
             this.proxyState.f().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.isActiveIndex);
+                this.proxyState.g().u(this.columnInfo.isActiveIndex);
             } else {
-                this.proxyState.g().setBoolean(
+                this.proxyState.g().g(
                     this.columnInfo.isActiveIndex,
                     value
                 );
@@ -368,7 +368,7 @@ public class r6 extends LocalSelectableItem
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // An object already managed by this file is not inserted again; its existing row index
             // is returned.
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSelectableItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -417,7 +417,7 @@ public class r6 extends LocalSelectableItem
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             Integer primaryKeyValue = object.n6();
@@ -447,7 +447,7 @@ public class r6 extends LocalSelectableItem
 
     public static long insertOrUpdate(Realm realm, LocalSelectableItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalSelectableItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -495,7 +495,7 @@ public class r6 extends LocalSelectableItem
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = object.n6() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
@@ -545,11 +545,11 @@ public class r6 extends LocalSelectableItem
         String otherPath = aUserRealmModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.g().getTable().getName();
-        String otherTableName = aUserRealmModel.proxyState.g().getTable().getName();
+        String tableName = this.proxyState.g().f().getName();
+        String otherTableName = aUserRealmModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().getIndex() != aUserRealmModel.proxyState.g().getIndex()) return false;
+        if (this.proxyState.g().x() != aUserRealmModel.proxyState.g().x()) return false;
 
         return true;
     }
@@ -557,8 +557,8 @@ public class r6 extends LocalSelectableItem
     @Override
     public int hashCode() {
         String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().getName();
-        long rowIndex = this.proxyState.g().getIndex();
+        String tableName = this.proxyState.g().f().getName();
+        long rowIndex = this.proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -108,11 +108,11 @@ public class r7 extends RangeConfig
     public Integer J0() {
         proxyState.f().checkIfValid();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int.
-        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -128,18 +128,18 @@ public class r7 extends RangeConfig
             if (value == null) {
                 // The final true argument marks this as a default value set during creation,
                 // unlike later writes that go through the Row.
-                row.getTable().N(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.letterTemplateIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.letterTemplateIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.letterTemplateIDIndex, row.x(), value.intValue(), true);
             }
         } else {
             // Later writes first check the Realm, which throws when it is used from the wrong
             // thread or outside the allowed state.
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.letterTemplateIDIndex);
+                proxyState.g().u(columnInfo.letterTemplateIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.letterTemplateIDIndex, value.intValue());
+                proxyState.g().m(columnInfo.letterTemplateIDIndex, value.intValue());
             }
         }
     }
@@ -147,7 +147,7 @@ public class r7 extends RangeConfig
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -159,16 +159,16 @@ public class r7 extends RangeConfig
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -176,10 +176,10 @@ public class r7 extends RangeConfig
     @Override
     public Integer B0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.letterTemplateIDIndex)) {
+        if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.g().i(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
@@ -191,16 +191,16 @@ public class r7 extends RangeConfig
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.chargeTypeIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.chargeTypeIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.chargeTypeIDIndex, row.x(), value.intValue(), true);
             }
         } else {
             realm.checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.chargeTypeIDIndex);
+                proxyState.g().u(columnInfo.chargeTypeIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.chargeTypeIDIndex, value.intValue());
+                proxyState.g().m(columnInfo.chargeTypeIDIndex, value.intValue());
             }
         }
     }
@@ -208,10 +208,10 @@ public class r7 extends RangeConfig
     @Override
     public Integer k0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.chargeTypeIDIndex)) {
+        if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.g().i(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class r7 extends RangeConfig
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.violationCodeGroupStagesIndex);
+            OsList osList = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
             violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.f());
             return violationCodeGroupStagesList;
         }
@@ -270,7 +270,7 @@ public class r7 extends RangeConfig
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.violationCodeGroupStagesIndex);
+        OsList links = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
         if (value == null || value.size() != links.M()) {
@@ -283,13 +283,13 @@ public class r7 extends RangeConfig
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
                 proxyState.c(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
                 proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -301,7 +301,7 @@ public class r7 extends RangeConfig
         if (violationCodesList != null) {
             return violationCodesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.violationCodesIndex);
+            OsList osList = proxyState.g().l(columnInfo.violationCodesIndex);
             violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.f());
             return violationCodesList;
         }
@@ -333,7 +333,7 @@ public class r7 extends RangeConfig
         }
 
         proxyState.f().checkIfValid();
-        OsList links = proxyState.g().getModelList(columnInfo.violationCodesIndex);
+        OsList links = proxyState.g().l(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
         if (value == null || value.size() != links.M()) {
@@ -344,13 +344,13 @@ public class r7 extends RangeConfig
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.c(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().getIndex());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -558,7 +558,7 @@ public class r7 extends RangeConfig
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -640,7 +640,7 @@ public class r7 extends RangeConfig
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -697,7 +697,7 @@ public class r7 extends RangeConfig
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().getIndex();
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(RangeConfig.class);
@@ -816,7 +816,7 @@ public class r7 extends RangeConfig
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().getIndex());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -926,20 +926,20 @@ public class r7 extends RangeConfig
             return false;
         }
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aViolationCodeGroupRealmModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aViolationCodeGroupRealmModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().getIndex() == aViolationCodeGroupRealmModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aViolationCodeGroupRealmModel.proxyState.g().x();
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         // Built from the same three parts as equals, so objects that are equal have the same hash.
         int result = 17;

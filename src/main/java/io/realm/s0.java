@@ -59,7 +59,7 @@ public class s0 extends Status
   @Override
   public String C6() {
     proxyState.f().checkIfValid();
-    return proxyState.g().getString(columnInfo.categoryNameIndex);
+    return proxyState.g().A(columnInfo.categoryNameIndex);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class s0 extends Status
   @Override
   public int S9() {
     proxyState.f().checkIfValid();
-    return (int)proxyState.g().getLong(columnInfo.rmIDIndex);
+    return (int)proxyState.g().i(columnInfo.rmIDIndex);
   }
 
   @Override
@@ -103,13 +103,13 @@ public class s0 extends Status
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
       // Writes through the table rather than the row because the object is still being created.
-      row.getTable().O(columnInfo.categoryNameIndex, row.getIndex(), description, true);
+      row.f().O(columnInfo.categoryNameIndex, row.x(), description, true);
     } else {
       proxyState.f().checkIfValid();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
-      proxyState.g().setString(columnInfo.categoryNameIndex, description);
+      proxyState.g().d(columnInfo.categoryNameIndex, description);
     }
   }
 
@@ -159,20 +159,20 @@ public class s0 extends Status
       return false;
     }
 
-    String tableName = proxyState.g().getTable().s();
-    String otherTableName = other.proxyState.g().getTable().s();
+    String tableName = proxyState.g().f().s();
+    String otherTableName = other.proxyState.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+    return proxyState.g().x() == other.proxyState.g().x();
   }
 
   @Override
   public int hashCode() {
     String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().s();
-    long rowIndex = proxyState.g().getIndex();
+    String tableName = proxyState.g().f().s();
+    long rowIndex = proxyState.g().x();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -324,7 +324,7 @@ public class s0 extends Status
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+        return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -365,7 +365,7 @@ public class s0 extends Status
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -389,7 +389,7 @@ public class s0 extends Status
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -426,7 +426,7 @@ public class s0 extends Status
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex = -1;

@@ -113,7 +113,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
@@ -126,19 +126,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.filePathIndex, row.getIndex(), true);
+                row.f().N(columnInfo.filePathIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.filePathIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.filePathIndex, row.x(), value, true);
             }
 
         } else {
 
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.filePathIndex);
+                proxyState.g().u(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.filePathIndex, value);
+            proxyState.g().d(columnInfo.filePathIndex, value);
 
         }
     }
@@ -147,7 +147,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public String ah() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.filePathIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.filePathIndex);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public String Ge() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.InspectionAreaItemIDIndex);
+        return (java.lang.String) proxyState.g().A(columnInfo.InspectionAreaItemIDIndex);
     }
 
     @Override
@@ -182,19 +182,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.InspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.InspectionAreaItemIDIndex, row.x(), value, true);
             }
 
         } else {
 
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.InspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.InspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.InspectionAreaItemIDIndex, value);
+            proxyState.g().d(columnInfo.InspectionAreaItemIDIndex, value);
 
         }
     }
@@ -207,10 +207,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public Integer l0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -223,19 +223,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value.intValue(), true);
             }
 
         } else {
 
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
+            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
 
         }
     }
@@ -244,10 +244,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public Integer c7() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.rmFileIDIndex)) {
+        if (proxyState.g().p(columnInfo.rmFileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.rmFileIDIndex);
+        return (int) proxyState.g().i(columnInfo.rmFileIDIndex);
     }
 
     @Override
@@ -260,19 +260,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.rmFileIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.rmFileIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.rmFileIDIndex, row.getIndex(), value.intValue(), true);
+                row.f().M(columnInfo.rmFileIDIndex, row.x(), value.intValue(), true);
             }
 
         } else {
 
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rmFileIDIndex);
+                proxyState.g().u(columnInfo.rmFileIDIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.rmFileIDIndex, value.intValue());
+            proxyState.g().m(columnInfo.rmFileIDIndex, value.intValue());
 
         }
     }
@@ -327,8 +327,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -351,11 +351,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         String otherPath = aInspectionPhotoModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aInspectionPhotoModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aInspectionPhotoModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aInspectionPhotoModel.proxyState.g().getIndex();
+        return proxyState.g().x() == aInspectionPhotoModel.proxyState.g().x();
     }
 
     public static String getTableName() {
@@ -457,7 +457,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,7 +514,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = -1;
@@ -556,7 +556,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -616,7 +616,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = -1;

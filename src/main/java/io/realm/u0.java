@@ -198,7 +198,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // New accessors should keep it as the first step.
         z.f().checkIfValid();
         // Returns the stored string as is, which includes null.
-        return (java.lang.String) z.g().getString(y.c);
+        return (java.lang.String) z.g().A(y.c);
     }
 
     @Override
@@ -223,12 +223,12 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // The null check has to come before the numeric read. The numeric read returns a
         // primitive, so without the check a null column could not be told apart from a stored
         // number.
-        if (z.g().isNull(y.d)) {
+        if (z.g().p(y.d)) {
             return null;
         }
         // The narrowing cast keeps only the low 32 bits. Values written by the setters come from
         // an Integer, so they fit.
-        return (int) z.g().getLong(y.d);
+        return (int) z.g().i(y.d);
     }
 
     @Override
@@ -241,16 +241,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.d, row.getIndex(), true);
+                row.f().N(y.d, row.x(), true);
             } else {
-                row.getTable().M(y.d, row.getIndex(), value, true);
+                row.f().M(y.d, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.d);
+                z.g().u(y.d);
             } else {
-                z.g().setLong(y.d, value);
+                z.g().m(y.d, value);
             }
         }
     }
@@ -265,7 +265,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (A != null) {
             return A;
         } else {
-            OsList osList = z.g().getModelList(y.e);
+            OsList osList = z.g().l(y.e);
             A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.f());
             return A;
         }
@@ -300,7 +300,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
 
         z.f().checkIfValid();
-        OsList osList = z.g().getModelList(y.e);
+        OsList osList = z.g().l(y.e);
         // With equal sizes the entries are overwritten position by position. For example, 3 stored
         // and 3 given means positions 0 to 2 are replaced. With 3 stored and 2 given, the list is
         // cleared and 2 entries are appended.
@@ -312,7 +312,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 // Each item goes through z.c before its row index is read. Removing that call
                 // would let a link be taken from an object that has not been checked.
                 z.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves the list empty
@@ -325,7 +325,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
                 z.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -334,10 +334,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer B1() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.f)) {
+        if (z.g().p(y.f)) {
             return null;
         }
-        return (int) z.g().getLong(y.f);
+        return (int) z.g().i(y.f);
     }
 
     @Override
@@ -348,16 +348,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.f, row.getIndex(), true);
+                row.f().N(y.f, row.x(), true);
             } else {
-                row.getTable().M(y.f, row.getIndex(), value, true);
+                row.f().M(y.f, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.f);
+                z.g().u(y.f);
             } else {
-                z.g().setLong(y.f, value);
+                z.g().m(y.f, value);
             }
         }
     }
@@ -366,10 +366,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date v() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.g)) {
+        if (z.g().p(y.g)) {
             return null;
         }
-        return (java.util.Date) z.g().getDate(y.g);
+        return (java.util.Date) z.g().o(y.g);
     }
 
     @Override
@@ -380,16 +380,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.g, row.getIndex(), true);
+                row.f().N(y.g, row.x(), true);
             } else {
-                row.getTable().J(y.g, row.getIndex(), value, true);
+                row.f().J(y.g, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.g);
+                z.g().u(y.g);
             } else {
-                z.g().setDate(y.g, value);
+                z.g().C(y.g, value);
             }
         }
     }
@@ -400,10 +400,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         z.f().checkIfValid();
         // Link columns are tested with t(), while plain columns use p(). The related object is
         // then loaded by row index, with an empty list of excluded fields.
-        if (z.g().isNullLink(y.h)) {
+        if (z.g().t(y.h)) {
             return null;
         }
-        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().getLink(y.h), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -424,18 +424,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.g();
             if (value == null) {
-                row.nullifyLink(y.h);
+                row.r(y.h);
             } else {
                 z.c(value);
-                row.getTable().L(y.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().nullifyLink(y.h);
+                z.g().r(y.h);
             } else {
                 z.c(value);
-                z.g().setLink(y.h, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                z.g().j(y.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -444,10 +444,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer H() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.i)) {
+        if (z.g().p(y.i)) {
             return null;
         }
-        return (int) z.g().getLong(y.i);
+        return (int) z.g().i(y.i);
     }
 
     @Override
@@ -458,16 +458,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.i, row.getIndex(), true);
+                row.f().N(y.i, row.x(), true);
             } else {
-                row.getTable().M(y.i, row.getIndex(), value, true);
+                row.f().M(y.i, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.i);
+                z.g().u(y.i);
             } else {
-                z.g().setLong(y.i, value);
+                z.g().m(y.i, value);
             }
         }
     }
@@ -476,10 +476,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer w() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.j)) {
+        if (z.g().p(y.j)) {
             return null;
         }
-        return (int) z.g().getLong(y.j);
+        return (int) z.g().i(y.j);
     }
 
     @Override
@@ -490,16 +490,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.j, row.getIndex(), true);
+                row.f().N(y.j, row.x(), true);
             } else {
-                row.getTable().M(y.j, row.getIndex(), value, true);
+                row.f().M(y.j, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.j);
+                z.g().u(y.j);
             } else {
-                z.g().setLong(y.j, value);
+                z.g().m(y.j, value);
             }
         }
     }
@@ -514,7 +514,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         } else {
             // The column is opened as INTEGER_LIST, which matches the type declared for it in
             // Ui().
-            OsList osList = z.g().getValueList(y.k, RealmFieldType.INTEGER_LIST);
+            OsList osList = z.g().B(y.k, RealmFieldType.INTEGER_LIST);
             B = new RealmList<java.lang.Integer>(Integer.class, osList, z.f());
             return B;
         }
@@ -534,7 +534,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
 
         z.f().checkIfValid();
-        OsList osList = z.g().getValueList(y.k, RealmFieldType.INTEGER_LIST);
+        OsList osList = z.g().B(y.k, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -553,10 +553,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal Zb() {
         z.f().checkIfValid();
-        if (z.g().isNullLink(y.l)) {
+        if (z.g().t(y.l)) {
             return null;
         }
-        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().getLink(y.l), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().y(y.l), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -574,18 +574,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.g();
             if (value == null) {
-                row.nullifyLink(y.l);
+                row.r(y.l);
             } else {
                 z.c(value);
-                row.getTable().L(y.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().nullifyLink(y.l);
+                z.g().r(y.l);
             } else {
                 z.c(value);
-                z.g().setLink(y.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                z.g().j(y.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -594,10 +594,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date e4() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.m)) {
+        if (z.g().p(y.m)) {
             return null;
         }
-        return (java.util.Date) z.g().getDate(y.m);
+        return (java.util.Date) z.g().o(y.m);
     }
 
     @Override
@@ -608,16 +608,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.m, row.getIndex(), true);
+                row.f().N(y.m, row.x(), true);
             } else {
-                row.getTable().J(y.m, row.getIndex(), value, true);
+                row.f().J(y.m, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.m);
+                z.g().u(y.m);
             } else {
-                z.g().setDate(y.m, value);
+                z.g().C(y.m, value);
             }
         }
     }
@@ -626,10 +626,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date b4() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.n)) {
+        if (z.g().p(y.n)) {
             return null;
         }
-        return (java.util.Date) z.g().getDate(y.n);
+        return (java.util.Date) z.g().o(y.n);
     }
 
     @Override
@@ -640,16 +640,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.n, row.getIndex(), true);
+                row.f().N(y.n, row.x(), true);
             } else {
-                row.getTable().J(y.n, row.getIndex(), value, true);
+                row.f().J(y.n, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.n);
+                z.g().u(y.n);
             } else {
-                z.g().setDate(y.n, value);
+                z.g().C(y.n, value);
             }
         }
     }
@@ -658,10 +658,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer v5() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.o)) {
+        if (z.g().p(y.o)) {
             return null;
         }
-        return (int) z.g().getLong(y.o);
+        return (int) z.g().i(y.o);
     }
 
     @Override
@@ -672,16 +672,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.o, row.getIndex(), true);
+                row.f().N(y.o, row.x(), true);
             } else {
-                row.getTable().M(y.o, row.getIndex(), value, true);
+                row.f().M(y.o, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.o);
+                z.g().u(y.o);
             } else {
-                z.g().setLong(y.o, value);
+                z.g().m(y.o, value);
             }
         }
     }
@@ -690,10 +690,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean f5() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.p)) {
+        if (z.g().p(y.p)) {
             return null;
         }
-        return (boolean) z.g().getBoolean(y.p);
+        return (boolean) z.g().h(y.p);
     }
 
     @Override
@@ -704,16 +704,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.p, row.getIndex(), true);
+                row.f().N(y.p, row.x(), true);
             } else {
-                row.getTable().I(y.p, row.getIndex(), value, true);
+                row.f().I(y.p, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.p);
+                z.g().u(y.p);
             } else {
-                z.g().setBoolean(y.p, value);
+                z.g().g(y.p, value);
             }
         }
     }
@@ -722,10 +722,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean k3() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.q)) {
+        if (z.g().p(y.q)) {
             return null;
         }
-        return (boolean) z.g().getBoolean(y.q);
+        return (boolean) z.g().h(y.q);
     }
 
     @Override
@@ -736,16 +736,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.q, row.getIndex(), true);
+                row.f().N(y.q, row.x(), true);
             } else {
-                row.getTable().I(y.q, row.getIndex(), value, true);
+                row.f().I(y.q, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.q);
+                z.g().u(y.q);
             } else {
-                z.g().setBoolean(y.q, value);
+                z.g().g(y.q, value);
             }
         }
     }
@@ -754,10 +754,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean j6() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.r)) {
+        if (z.g().p(y.r)) {
             return null;
         }
-        return (boolean) z.g().getBoolean(y.r);
+        return (boolean) z.g().h(y.r);
     }
 
     @Override
@@ -768,16 +768,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.r, row.getIndex(), true);
+                row.f().N(y.r, row.x(), true);
             } else {
-                row.getTable().I(y.r, row.getIndex(), value, true);
+                row.f().I(y.r, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.r);
+                z.g().u(y.r);
             } else {
-                z.g().setBoolean(y.r, value);
+                z.g().g(y.r, value);
             }
         }
     }
@@ -786,7 +786,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String l1() {
         z.f().checkIfValid();
-        return (java.lang.String) z.g().getString(y.s);
+        return (java.lang.String) z.g().A(y.s);
     }
 
     @Override
@@ -797,16 +797,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.s, row.getIndex(), true);
+                row.f().N(y.s, row.x(), true);
             } else {
-                row.getTable().O(y.s, row.getIndex(), value, true);
+                row.f().O(y.s, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.s);
+                z.g().u(y.s);
             } else {
-                z.g().setString(y.s, value);
+                z.g().d(y.s, value);
             }
         }
     }
@@ -815,7 +815,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String G3() {
         z.f().checkIfValid();
-        return (java.lang.String) z.g().getString(y.t);
+        return (java.lang.String) z.g().A(y.t);
     }
 
     @Override
@@ -826,16 +826,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.t, row.getIndex(), true);
+                row.f().N(y.t, row.x(), true);
             } else {
-                row.getTable().O(y.t, row.getIndex(), value, true);
+                row.f().O(y.t, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.t);
+                z.g().u(y.t);
             } else {
-                z.g().setString(y.t, value);
+                z.g().d(y.t, value);
             }
         }
     }
@@ -844,10 +844,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date k() {
         z.f().checkIfValid();
-        if (z.g().isNull(y.u)) {
+        if (z.g().p(y.u)) {
             return null;
         }
-        return (java.util.Date) z.g().getDate(y.u);
+        return (java.util.Date) z.g().o(y.u);
     }
 
     @Override
@@ -858,16 +858,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.u, row.getIndex(), true);
+                row.f().N(y.u, row.x(), true);
             } else {
-                row.getTable().J(y.u, row.getIndex(), value, true);
+                row.f().J(y.u, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.u);
+                z.g().u(y.u);
             } else {
-                z.g().setDate(y.u, value);
+                z.g().C(y.u, value);
             }
         }
     }
@@ -876,10 +876,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser o0() {
         z.f().checkIfValid();
-        if (z.g().isNullLink(y.v)) {
+        if (z.g().t(y.v)) {
             return null;
         }
-        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().getLink(y.v), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.v), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -897,18 +897,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.g();
             if (value == null) {
-                row.nullifyLink(y.v);
+                row.r(y.v);
             } else {
                 z.c(value);
-                row.getTable().L(y.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().nullifyLink(y.v);
+                z.g().r(y.v);
             } else {
                 z.c(value);
-                z.g().setLink(y.v, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                z.g().j(y.v, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -917,7 +917,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String i4() {
         z.f().checkIfValid();
-        return (java.lang.String) z.g().getString(y.w);
+        return (java.lang.String) z.g().A(y.w);
     }
 
     @Override
@@ -928,16 +928,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.g();
             if (value == null) {
-                row.getTable().N(y.w, row.getIndex(), true);
+                row.f().N(y.w, row.x(), true);
             } else {
-                row.getTable().O(y.w, row.getIndex(), value, true);
+                row.f().O(y.w, row.x(), value, true);
             }
         } else {
             z.f().checkIfValid();
             if (value == null) {
-                z.g().setNull(y.w);
+                z.g().u(y.w);
             } else {
-                z.g().setString(y.w, value);
+                z.g().d(y.w, value);
             }
         }
     }
@@ -1156,7 +1156,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1323,7 +1323,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // An object already managed by this realm is only recorded with its row index, so
                 // links from later objects can still point at it.
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1462,7 +1462,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1673,7 +1673,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -2129,8 +2129,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // The hash combines realm path, table name and row index, the same three things equals
         // compares, so equal proxies always have equal hashes.
         String realmName = z.f().getPath();
-        String tableName = z.g().getTable().s();
-        long rowIndex = z.g().getIndex();
+        String tableName = z.g().f().s();
+        long rowIndex = z.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2153,13 +2153,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         String otherPath = aRealmHistoryModel.z.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = z.g().getTable().s();
-        String otherTableName = aRealmHistoryModel.z.g().getTable().s();
+        String tableName = z.g().f().s();
+        String otherTableName = aRealmHistoryModel.z.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table in the same realm file are equal, even if
         // they are different Java objects.
-        if (z.g().getIndex() != aRealmHistoryModel.z.g().getIndex()) return false;
+        if (z.g().x() != aRealmHistoryModel.z.g().x()) return false;
 
         return true;
     }

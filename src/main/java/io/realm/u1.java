@@ -133,7 +133,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
         this.h.f().checkIfValid();
-        return this.h.g().getString(this.g.c);
+        return this.h.g().A(this.g.c);
     }
 
     @Override
@@ -150,10 +150,10 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public Boolean G1() {
         this.h.f().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.g().isNull(this.g.d)) {
+        if (this.h.g().p(this.g.d)) {
             return null;
         }
-        return this.h.g().getBoolean(this.g.d);
+        return this.h.g().h(this.g.d);
     }
 
     @Override
@@ -168,16 +168,16 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
-                row.getTable().N(this.g.d, row.getIndex(), true);
+                row.f().N(this.g.d, row.x(), true);
             } else {
-                row.getTable().I(this.g.d, row.getIndex(), value, true);
+                row.f().I(this.g.d, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.d);
+                this.h.g().u(this.g.d);
             } else {
-                this.h.g().setBoolean(this.g.d, value);
+                this.h.g().g(this.g.d, value);
             }
         }
     }
@@ -185,7 +185,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String d() {
         this.h.f().checkIfValid();
-        return this.h.g().getString(this.g.e);
+        return this.h.g().A(this.g.e);
     }
 
     @Override
@@ -196,16 +196,16 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.e, row.getIndex(), true);
+                row.f().N(this.g.e, row.x(), true);
             } else {
-                row.getTable().O(this.g.e, row.getIndex(), value, true);
+                row.f().O(this.g.e, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.e);
+                this.h.g().u(this.g.e);
             } else {
-                this.h.g().setString(this.g.e, value);
+                this.h.g().d(this.g.e, value);
             }
         }
     }
@@ -213,11 +213,11 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer o1() {
         this.h.f().checkIfValid();
-        if (this.h.g().isNull(this.g.f)) {
+        if (this.h.g().p(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.g().getLong(this.g.f));
+        return ((int) this.h.g().i(this.g.f));
     }
 
     @Override
@@ -228,16 +228,16 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.f, row.getIndex(), true);
+                row.f().N(this.g.f, row.x(), true);
             } else {
-                row.getTable().M(this.g.f, row.getIndex(), value, true);
+                row.f().M(this.g.f, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.f);
+                this.h.g().u(this.g.f);
             } else {
-                this.h.g().setLong(this.g.f, value);
+                this.h.g().m(this.g.f, value);
             }
         }
     }
@@ -245,10 +245,10 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer o() {
         this.h.f().checkIfValid();
-        if (this.h.g().isNull(this.g.g)) {
+        if (this.h.g().p(this.g.g)) {
             return null;
         }
-        return ((int) this.h.g().getLong(this.g.g));
+        return ((int) this.h.g().i(this.g.g));
     }
 
     @Override
@@ -259,16 +259,16 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             final io.realm.internal.Row row = this.h.g();
             if (value == null) {
-                row.getTable().N(this.g.g, row.getIndex(), true);
+                row.f().N(this.g.g, row.x(), true);
             } else {
-                row.getTable().M(this.g.g, row.getIndex(), value, true);
+                row.f().M(this.g.g, row.x(), value, true);
             }
         } else {
             this.h.f().checkIfValid();
             if (value == null) {
-                this.h.g().setNull(this.g.g);
+                this.h.g().u(this.g.g);
             } else {
-                this.h.g().setLong(this.g.g, value);
+                this.h.g().m(this.g.g, value);
             }
         }
     }
@@ -295,21 +295,21 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return false;
         }
 
-        final String name = this.h.g().getTable().s();
-        final String name2 = object2.h.g().getTable().s();
+        final String name = this.h.g().f().s();
+        final String name2 = object2.h.g().f().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.g().getIndex() == object2.h.g().getIndex();
+        return this.h.g().x() == object2.h.g().x();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
         final String name = this.h.f().getPath();
-        final String name2 = this.h.g().getTable().s();
-        final long index = this.h.g().getIndex();
+        final String name2 = this.h.g().f().s();
+        final long index = this.h.g().x();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -475,7 +475,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -534,7 +534,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;
@@ -571,7 +571,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -636,7 +636,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;

@@ -109,7 +109,7 @@ public class u4 extends ServiceIssueLocal
         // index is returned and nothing is written. Unmanaged objects, and objects from a Realm at
         // another path, fall through and are copied as a new row.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -630,7 +630,7 @@ public class u4 extends ServiceIssueLocal
         // touched.
         this.U.f().checkIfValid();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
-        return this.U.g().getString(this.T.y);
+        return this.U.g().A(this.T.y);
     }
 
     @Override
@@ -661,7 +661,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.f().checkIfValid();
-        OsList osList = this.U.g().getModelList(this.T.P);
+        OsList osList = this.U.g().l(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -675,14 +675,14 @@ public class u4 extends ServiceIssueLocal
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -692,21 +692,21 @@ public class u4 extends ServiceIssueLocal
         this.U.f().checkIfValid();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
-        return (this.U.g().isNull(this.T.g) ? null : this.U.g().getDate(this.T.g));
+        return (this.U.g().p(this.T.g) ? null : this.U.g().o(this.T.g));
     }
 
     @Override
     public CachedUser n0() {
         this.U.f().checkIfValid();
         // A null link gives null, without a lookup of CachedUser.
-        if (this.U.g().isNullLink(this.T.m)) {
+        if (this.U.g().t(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
         return this.U.f().get(
                 CachedUser.class,
-                this.U.g().getLink(this.T.m),
+                this.U.g().y(this.T.m),
                 false,
                 Collections.<String>emptyList());
     }
@@ -737,7 +737,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.f().checkIfValid();
-        OsList osList = this.U.g().getModelList(this.T.A);
+        OsList osList = this.U.g().l(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -749,14 +749,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -768,7 +768,7 @@ public class u4 extends ServiceIssueLocal
         if (this.V != null) {
             return this.V;
         }
-        OsList osList = this.U.g().getModelList(this.T.i);
+        OsList osList = this.U.g().l(this.T.i);
         return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.f());
     }
 
@@ -798,7 +798,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.f().checkIfValid();
-        OsList osList = this.U.g().getModelList(this.T.S);
+        OsList osList = this.U.g().l(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -810,14 +810,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -833,24 +833,24 @@ public class u4 extends ServiceIssueLocal
             Row row = this.U.g();
             // On the h() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
-            row.getTable().I(this.T.x, row.getIndex(), value, true);
+            row.f().I(this.T.x, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
         // Writes the isSignatureOnFile column (T.x).
-        this.U.g().setBoolean(this.T.x, value);
+        this.U.g().g(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
         this.U.f().checkIfValid();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
-        if (this.U.g().isNullLink(this.T.O)) {
+        if (this.U.g().t(this.T.O)) {
             return null;
         }
         return this.U.f().get(
                 CachedUser.class,
-                this.U.g().getLink(this.T.O),
+                this.U.g().y(this.T.O),
                 false,
                 Collections.<String>emptyList());
     }
@@ -863,7 +863,7 @@ public class u4 extends ServiceIssueLocal
         if (this.b0 != null) {
             return this.b0;
         }
-        OsList osList = this.U.g().getModelList(this.T.L);
+        OsList osList = this.U.g().l(this.T.L);
         return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.f());
     }
 
@@ -876,19 +876,19 @@ public class u4 extends ServiceIssueLocal
             Row row = this.U.g();
             // Null clears updateDate (T.N) instead of storing a value.
             if (value == null) {
-                row.getTable().N(this.T.N, row.getIndex(), true);
+                row.f().N(this.T.N, row.x(), true);
                 return;
             }
-            row.getTable().J(this.T.N, row.getIndex(), value, true);
+            row.f().J(this.T.N, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
-            this.U.g().setNull(this.T.N);
+            this.U.g().u(this.T.N);
             return;
         }
-        this.U.g().setDate(this.T.N, value);
+        this.U.g().C(this.T.N, value);
     }
 
     /**
@@ -903,18 +903,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.g();
             if (value == null) {
-                row.getTable().N(this.T.J, row.getIndex(), true);
+                row.f().N(this.T.J, row.x(), true);
                 return;
             }
-            row.getTable().M(this.T.J, row.getIndex(), value, true);
+            row.f().M(this.T.J, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().setNull(this.T.J);
+            this.U.g().u(this.T.J);
             return;
         }
-        this.U.g().setLong(this.T.J, value);
+        this.U.g().m(this.T.J, value);
     }
 
     @Override
@@ -934,22 +934,22 @@ public class u4 extends ServiceIssueLocal
                 Row row = this.U.g();
                 if (value == null) {
                     // Null removes the link; it does not delete the linked user.
-                    row.nullifyLink(this.T.m);
+                    row.r(this.T.m);
                     return;
                 }
                 this.U.c(value);
-                row.getTable().L(this.T.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().nullifyLink(this.T.m);
+            this.U.g().r(this.T.m);
             return;
         }
         // c is called on the value before its row key is read, as in every link setter here.
         this.U.c(value);
-        this.U.g().setLink(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.U.g().j(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -960,11 +960,11 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.g();
             // Writes isClosed (T.t). It takes the same two paths as nc.
-            row.getTable().I(this.T.t, row.getIndex(), value, true);
+            row.f().I(this.T.t, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
-        this.U.g().setBoolean(this.T.t, value);
+        this.U.g().g(this.T.t, value);
     }
 
     /**
@@ -978,18 +978,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.g();
             if (value == null) {
-                row.getTable().N(this.T.M, row.getIndex(), true);
+                row.f().N(this.T.M, row.x(), true);
                 return;
             }
-            row.getTable().O(this.T.M, row.getIndex(), value, true);
+            row.f().O(this.T.M, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().setNull(this.T.M);
+            this.U.g().u(this.T.M);
             return;
         }
-        this.U.g().setString(this.T.M, value);
+        this.U.g().d(this.T.M, value);
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.f().checkIfValid();
-        OsList osList = this.U.g().getModelList(this.T.C);
+        OsList osList = this.U.g().l(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -1029,14 +1029,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1055,21 +1055,21 @@ public class u4 extends ServiceIssueLocal
                 }
                 Row row = this.U.g();
                 if (value == null) {
-                    row.nullifyLink(this.T.e);
+                    row.r(this.T.e);
                     return;
                 }
                 this.U.c(value);
-                row.getTable().L(this.T.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().nullifyLink(this.T.e);
+            this.U.g().r(this.T.e);
             return;
         }
         this.U.c(value);
-        this.U.g().setLink(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.U.g().j(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1267,18 +1267,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.g();
             if (value == null) {
-                row.getTable().N(this.T.d, row.getIndex(), true);
+                row.f().N(this.T.d, row.x(), true);
                 return;
             }
-            row.getTable().M(this.T.d, row.getIndex(), value, true);
+            row.f().M(this.T.d, row.x(), value, true);
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().setNull(this.T.d);
+            this.U.g().u(this.T.d);
             return;
         }
-        this.U.g().setLong(this.T.d, value);
+        this.U.g().m(this.T.d, value);
     }
 
     @Override
@@ -1288,7 +1288,7 @@ public class u4 extends ServiceIssueLocal
         if (this.W != null) {
             return this.W;
         }
-        OsList osList = this.U.g().getModelList(this.T.q);
+        OsList osList = this.U.g().l(this.T.q);
         return this.W = new RealmList<>(Note.class, osList, this.U.f());
     }
 
@@ -1296,7 +1296,7 @@ public class u4 extends ServiceIssueLocal
     public Date v() {
         this.U.f().checkIfValid();
         // createDate (T.l) is null when the column is null.
-        return (this.U.g().isNull(this.T.l) ? null : this.U.g().getDate(this.T.l));
+        return (this.U.g().p(this.T.l) ? null : this.U.g().o(this.T.l));
     }
 
     @Override
@@ -1312,21 +1312,21 @@ public class u4 extends ServiceIssueLocal
                 }
                 Row row = this.U.g();
                 if (value == null) {
-                    row.nullifyLink(this.T.E);
+                    row.r(this.T.E);
                     return;
                 }
                 this.U.c(value);
-                row.getTable().L(this.T.E, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         this.U.f().checkIfValid();
         if (value == null) {
-            this.U.g().nullifyLink(this.T.E);
+            this.U.g().r(this.T.E);
             return;
         }
         this.U.c(value);
-        this.U.g().setLink(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        this.U.g().j(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1334,7 +1334,7 @@ public class u4 extends ServiceIssueLocal
         this.U.f().checkIfValid();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
-        return (this.U.g().isNull(this.T.J) ? null : (int) this.U.g().getLong(this.T.J));
+        return (this.U.g().p(this.T.J) ? null : (int) this.U.g().i(this.T.J));
     }
 
     @Override
@@ -1344,7 +1344,7 @@ public class u4 extends ServiceIssueLocal
         if (this.Y != null) {
             return this.Y;
         }
-        OsList osList = this.U.g().getModelList(this.T.A);
+        OsList osList = this.U.g().l(this.T.A);
         return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.f());
     }
 
@@ -1400,17 +1400,17 @@ public class u4 extends ServiceIssueLocal
 
             // A null Date is stored as a null column value, not as an epoch timestamp.
             if (value == null) {
-                row.getTable().N(T.I, row.getIndex(), true);
+                row.f().N(T.I, row.x(), true);
             } else {
-                row.getTable().J(T.I, row.getIndex(), value, true);
+                row.f().J(T.I, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.I);
+            U.g().u(T.I);
         } else {
-            U.g().setDate(T.I, value);
+            U.g().C(T.I, value);
         }
     }
 
@@ -1436,22 +1436,22 @@ public class u4 extends ServiceIssueLocal
 
             // Null clears the link with r(); the linked object itself is not deleted.
             if (value == null) {
-                row.nullifyLink(T.F);
+                row.r(T.F);
             } else {
                 // U.c(value) runs before the row key is read, on both paths, so every linked
                 // object goes through the same call before being stored.
                 U.c(value);
-                row.getTable().L(T.F, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(T.F, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().nullifyLink(T.F);
+            U.g().r(T.F);
         } else {
             U.c(value);
-            U.g().setLink(T.F, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            U.g().j(T.F, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1465,24 +1465,24 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.o, row.getIndex(), true);
+                row.f().N(T.o, row.x(), true);
             } else {
-                row.getTable().J(T.o, row.getIndex(), value, true);
+                row.f().J(T.o, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.o);
+            U.g().u(T.o);
         } else {
-            U.g().setDate(T.o, value);
+            U.g().C(T.o, value);
         }
     }
 
     @Override
     public double M1() {
         U.f().checkIfValid();
-        return U.g().getDouble(T.r);
+        return U.g().w(T.r);
     }
 
     @Override
@@ -1494,11 +1494,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.g();
 
-            row.getTable().I(T.p, row.getIndex(), value, true);
+            row.f().I(T.p, row.x(), value, true);
             return;
         }
         U.f().checkIfValid();
-        U.g().setBoolean(T.p, value);
+        U.g().g(T.p, value);
     }
 
     @Override
@@ -1506,21 +1506,21 @@ public class u4 extends ServiceIssueLocal
         U.f().checkIfValid();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
-        if (U.g().isNull(T.R)) {
+        if (U.g().p(T.R)) {
             return null;
         }
         // The long is narrowed to int. A stored value outside the int range would wrap instead of
         // failing.
-        return (int) U.g().getLong(T.R);
+        return (int) U.g().i(T.R);
     }
 
     @Override
     public Integer O5() {
         U.f().checkIfValid();
-        if (U.g().isNull(T.G)) {
+        if (U.g().p(T.G)) {
             return null;
         }
-        return (int) U.g().getLong(T.G);
+        return (int) U.g().i(T.G);
     }
 
     @Override
@@ -1541,33 +1541,33 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.nullifyLink(T.Q);
+                row.r(T.Q);
             } else {
                 U.c(value);
-                row.getTable().L(T.Q, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(T.Q, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().nullifyLink(T.Q);
+            U.g().r(T.Q);
         } else {
             U.c(value);
-            U.g().setLink(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            U.g().j(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public String Q1() {
         U.f().checkIfValid();
-        return U.g().getString(T.M);
+        return U.g().A(T.M);
     }
 
     @Override
     public boolean Q6() {
         U.f().checkIfValid();
-        return U.g().getBoolean(T.s);
+        return U.g().h(T.s);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.f().checkIfValid();
-        OsList linkList = U.g().getModelList(T.z);
+        OsList linkList = U.g().l(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
         // stored links and two new items means slots 0 and 1 are replaced and nothing is removed
@@ -1614,7 +1614,7 @@ public class u4 extends ServiceIssueLocal
                 // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1626,7 +1626,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1641,33 +1641,33 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.D, row.getIndex(), true);
+                row.f().N(T.D, row.x(), true);
             } else {
-                row.getTable().O(T.D, row.getIndex(), value, true);
+                row.f().O(T.D, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.D);
+            U.g().u(T.D);
         } else {
-            U.g().setString(T.D, value);
+            U.g().d(T.D, value);
         }
     }
 
     @Override
     public Integer S0() {
         U.f().checkIfValid();
-        if (U.g().isNull(T.d)) {
+        if (U.g().p(T.d)) {
             return null;
         }
-        return (int) U.g().getLong(T.d);
+        return (int) U.g().i(T.d);
     }
 
     @Override
     public boolean S2() {
         U.f().checkIfValid();
-        return U.g().getBoolean(T.p);
+        return U.g().h(T.p);
     }
 
     @Override
@@ -1695,7 +1695,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.f().checkIfValid();
-        OsList linkList = U.g().getModelList(T.L);
+        OsList linkList = U.g().l(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
         // is cleared and rebuilt, and null ends up as an empty list.
@@ -1705,7 +1705,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1717,7 +1717,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1732,17 +1732,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.H, row.getIndex(), true);
+                row.f().N(T.H, row.x(), true);
             } else {
-                row.getTable().O(T.H, row.getIndex(), value, true);
+                row.f().O(T.H, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.H);
+            U.g().u(T.H);
         } else {
-            U.g().setString(T.H, value);
+            U.g().d(T.H, value);
         }
     }
 
@@ -1756,17 +1756,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.l, row.getIndex(), true);
+                row.f().N(T.l, row.x(), true);
             } else {
-                row.getTable().J(T.l, row.getIndex(), value, true);
+                row.f().J(T.l, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.l);
+            U.g().u(T.l);
         } else {
-            U.g().setDate(T.l, value);
+            U.g().C(T.l, value);
         }
     }
 
@@ -1786,27 +1786,27 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.nullifyLink(T.h);
+                row.r(T.h);
             } else {
                 U.c(value);
-                row.getTable().L(T.h, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(T.h, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().nullifyLink(T.h);
+            U.g().r(T.h);
         } else {
             U.c(value);
-            U.g().setLink(T.h, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            U.g().j(T.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public String U3() {
         U.f().checkIfValid();
-        return U.g().getString(T.D);
+        return U.g().A(T.D);
     }
 
     @Override
@@ -1816,7 +1816,7 @@ public class u4 extends ServiceIssueLocal
         if (X != null) {
             return X;
         } else {
-            OsList osList = U.g().getModelList(T.z);
+            OsList osList = U.g().l(T.z);
             X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.f());
             return X;
         }
@@ -1847,7 +1847,7 @@ public class u4 extends ServiceIssueLocal
         if (Z != null) {
             return Z;
         } else {
-            OsList osList = U.g().getModelList(T.B);
+            OsList osList = U.g().l(T.B);
             Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.f());
             return Z;
         }
@@ -1856,7 +1856,7 @@ public class u4 extends ServiceIssueLocal
     @Override
     public boolean W() {
         U.f().checkIfValid();
-        return U.g().getBoolean(T.t);
+        return U.g().h(T.t);
     }
 
     @Override
@@ -1885,7 +1885,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.f().checkIfValid();
-        OsList linkList = U.g().getModelList(T.B);
+        OsList linkList = U.g().l(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
@@ -1893,7 +1893,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1905,7 +1905,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1928,20 +1928,20 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.nullifyLink(T.k);
+                row.r(T.k);
             } else {
                 U.c(value);
-                row.getTable().L(T.k, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(T.k, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().nullifyLink(T.k);
+            U.g().r(T.k);
         } else {
             U.c(value);
-            U.g().setLink(T.k, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            U.g().j(T.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1950,11 +1950,11 @@ public class u4 extends ServiceIssueLocal
         U.f().checkIfValid();
         // t() is checked before y(), so an empty link returns null instead of asking U.f().J for a
         // missing row.
-        if (U.g().isNullLink(T.h)) {
+        if (U.g().t(T.h)) {
             return null;
         }
         // U.f().J is called with false and an empty list for every link getter in this class.
-        return U.f().get(ServiceCategory.class, U.g().getLink(T.h), false, Collections.<String>emptyList());
+        return U.f().get(ServiceCategory.class, U.g().y(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1982,7 +1982,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.f().checkIfValid();
-        OsList linkList = U.g().getModelList(T.q);
+        OsList linkList = U.g().l(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
         // order differs, so no other rows are touched.
@@ -1992,7 +1992,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2004,7 +2004,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2016,7 +2016,7 @@ public class u4 extends ServiceIssueLocal
         if (d0 != null) {
             return d0;
         } else {
-            OsList osList = U.g().getModelList(T.S);
+            OsList osList = U.g().l(T.S);
             d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.f());
             return d0;
         }
@@ -2038,45 +2038,45 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.nullifyLink(T.O);
+                row.r(T.O);
             } else {
                 U.c(value);
-                row.getTable().L(T.O, row.getIndex(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(T.O, row.x(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().nullifyLink(T.O);
+            U.g().r(T.O);
         } else {
             U.c(value);
-            U.g().setLink(T.O, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            U.g().j(T.O, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
     @Override
     public CachedUser Z2() {
         U.f().checkIfValid();
-        if (U.g().isNullLink(T.k)) {
+        if (U.g().t(T.k)) {
             return null;
         }
-        return U.f().get(CachedUser.class, U.g().getLink(T.k), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().y(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
         U.f().checkIfValid();
-        if (U.g().isNullLink(T.E)) {
+        if (U.g().t(T.E)) {
             return null;
         }
-        return U.f().get(LocalIssuePriority.class, U.g().getLink(T.E), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssuePriority.class, U.g().y(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
         U.f().checkIfValid();
-        return U.g().getString(T.c);
+        return U.g().A(T.c);
     }
 
     @Override
@@ -2104,7 +2104,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.f().checkIfValid();
-        OsList linkList = U.g().getModelList(T.i);
+        OsList linkList = U.g().l(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
@@ -2112,7 +2112,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2124,7 +2124,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2142,7 +2142,7 @@ public class u4 extends ServiceIssueLocal
     @Override
     public boolean b3() {
         U.f().checkIfValid();
-        return U.g().getBoolean(T.w);
+        return U.g().h(T.w);
     }
 
     @Override
@@ -2155,17 +2155,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.j, row.getIndex(), true);
+                row.f().N(T.j, row.x(), true);
             } else {
-                row.getTable().J(T.j, row.getIndex(), value, true);
+                row.f().J(T.j, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.j);
+            U.g().u(T.j);
         } else {
-            U.g().setDate(T.j, value);
+            U.g().C(T.j, value);
         }
     }
 
@@ -2179,17 +2179,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.n, row.getIndex(), true);
+                row.f().N(T.n, row.x(), true);
             } else {
-                row.getTable().O(T.n, row.getIndex(), value, true);
+                row.f().O(T.n, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.n);
+            U.g().u(T.n);
         } else {
-            U.g().setString(T.n, value);
+            U.g().d(T.n, value);
         }
     }
 
@@ -2202,11 +2202,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.g();
 
-            row.getTable().I(T.u, row.getIndex(), value, true);
+            row.f().I(T.u, row.x(), value, true);
             return;
         }
         U.f().checkIfValid();
-        U.g().setBoolean(T.u, value);
+        U.g().g(T.u, value);
     }
 
     @Override
@@ -2224,19 +2224,19 @@ public class u4 extends ServiceIssueLocal
         String otherPath = other.U.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = U.g().getTable().s();
-        String otherTableName = other.U.g().getTable().s();
+        String tableName = U.g().f().s();
+        String otherTableName = other.U.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared as longs, so rows with the same key in different files or tables
         // have already been told apart above.
-        return U.g().getIndex() == other.U.g().getIndex();
+        return U.g().x() == other.U.g().x();
     }
 
     @Override
     public String f() {
         U.f().checkIfValid();
-        return U.g().getString(T.n);
+        return U.g().A(T.n);
     }
 
     @Override
@@ -2249,17 +2249,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.g();
 
             if (value == null) {
-                row.getTable().N(T.f, row.getIndex(), true);
+                row.f().N(T.f, row.x(), true);
             } else {
-                row.getTable().J(T.f, row.getIndex(), value, true);
+                row.f().J(T.f, row.x(), value, true);
             }
             return;
         }
         U.f().checkIfValid();
         if (value == null) {
-            U.g().setNull(T.f);
+            U.g().u(T.f);
         } else {
-            U.g().setDate(T.f, value);
+            U.g().C(T.f, value);
         }
     }
 
@@ -2272,11 +2272,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.g();
 
-            row.getTable().I(T.s, row.getIndex(), value, true);
+            row.f().I(T.s, row.x(), value, true);
             return;
         }
         U.f().checkIfValid();
-        U.g().setBoolean(T.s, value);
+        U.g().g(T.s, value);
     }
 
     @Override
@@ -2288,20 +2288,20 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.g();
 
-            row.getTable().I(T.w, row.getIndex(), value, true);
+            row.f().I(T.w, row.x(), value, true);
             return;
         }
         U.f().checkIfValid();
-        U.g().setBoolean(T.w, value);
+        U.g().g(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
         U.f().checkIfValid();
-        if (U.g().isNullLink(T.e)) {
+        if (U.g().t(T.e)) {
             return null;
         }
-        return U.f().get(CachedUser.class, U.g().getLink(T.e), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().y(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2309,18 +2309,18 @@ public class u4 extends ServiceIssueLocal
         U.f().checkIfValid();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
-        if (U.g().isNull(T.j)) {
+        if (U.g().p(T.j)) {
             return null;
         }
-        return U.g().getDate(T.j);
+        return U.g().o(T.j);
     }
 
     @Override
     public int hashCode() {
         // Built from the same three parts equals() uses, so equal proxies always hash the same.
         String realmName = U.f().getPath();
-        String tableName = U.g().getTable().s();
-        long rowKey = U.g().getIndex();
+        String tableName = U.g().f().s();
+        long rowKey = U.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2334,10 +2334,10 @@ public class u4 extends ServiceIssueLocal
     @Override
     public Date j2() {
         U.f().checkIfValid();
-        if (U.g().isNull(T.I)) {
+        if (U.g().p(T.I)) {
             return null;
         }
-        return U.g().getDate(T.I);
+        return U.g().o(T.I);
     }
 
     @Override
@@ -2345,19 +2345,19 @@ public class u4 extends ServiceIssueLocal
         U.f().checkIfValid();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
         // through U.f().J.
-        if (U.g().isNullLink(T.F)) {
+        if (U.g().t(T.F)) {
             return null;
         }
-        return U.f().get(LocalIssueProject.class, U.g().getLink(T.F), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssueProject.class, U.g().y(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
         U.f().checkIfValid();
-        if (U.g().isNull(T.N)) {
+        if (U.g().p(T.N)) {
             return null;
         }
-        return U.g().getDate(T.N);
+        return U.g().o(T.N);
     }
 
     // Generated proxy for a service issue record: copies every field of one record onto another,
@@ -2792,16 +2792,16 @@ public class u4 extends ServiceIssueLocal
       Row row = U.g();
       if (value == null) {
         // A null string clears the column to null instead of storing an empty value.
-        row.getTable().N(T.y, row.getIndex(), true);
+        row.f().N(T.y, row.x(), true);
       } else {
-        row.getTable().O(T.y, row.getIndex(), value, true);
+        row.f().O(T.y, row.x(), value, true);
       }
     } else {
       this.U.f().checkIfValid();
       if (value == null) {
-        this.U.g().setNull(T.y);
+        this.U.g().u(T.y);
       } else {
-        this.U.g().setString(T.y, value);
+        this.U.g().d(T.y, value);
       }
     }
   }
@@ -2809,7 +2809,7 @@ public class u4 extends ServiceIssueLocal
   @Override
   public boolean D3() {
     this.U.f().checkIfValid();
-    return U.g().getBoolean(T.u);
+    return U.g().h(T.u);
   }
 
   @Override
@@ -2819,10 +2819,10 @@ public class u4 extends ServiceIssueLocal
         return;
       }
       Row row = U.g();
-      row.getTable().K(T.r, row.getIndex(), value, true);
+      row.f().K(T.r, row.x(), value, true);
     } else {
       this.U.f().checkIfValid();
-      this.U.g().setDouble(T.r, value);
+      this.U.g().E(T.r, value);
     }
   }
 
@@ -2834,7 +2834,7 @@ public class u4 extends ServiceIssueLocal
     if (this.linkedUnitsRealmList != null) {
       return linkedUnitsRealmList;
     }
-    OsList osList = U.g().getModelList(T.C);
+    OsList osList = U.g().l(T.C);
     // The wrapper is tied to this proxy's realm, so the list can only be used where that realm is
     // valid.
     linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.f());
@@ -2847,7 +2847,7 @@ public class u4 extends ServiceIssueLocal
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
-    OsList osList = U.g().getModelList(T.P);
+    OsList osList = U.g().l(T.P);
     userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.f());
     return userValuesRealmList;
   }
@@ -2862,16 +2862,16 @@ public class u4 extends ServiceIssueLocal
       // A null Integer writes a null cell; a non-null value is stored as a whole number in the
       // column.
       if (value == null) {
-        row.getTable().N(T.G, row.getIndex(), true);
+        row.f().N(T.G, row.x(), true);
       } else {
-        row.getTable().M(T.G, row.getIndex(), value, true);
+        row.f().M(T.G, row.x(), value, true);
       }
     } else {
       this.U.f().checkIfValid();
       if (value == null) {
-        this.U.g().setNull(T.G);
+        this.U.g().u(T.G);
       } else {
-        this.U.g().setLong(T.G, value);
+        this.U.g().m(T.G, value);
       }
     }
   }
@@ -2880,12 +2880,12 @@ public class u4 extends ServiceIssueLocal
   public VendorCacheRecord G() {
     this.U.f().checkIfValid();
     // An empty link column yields null rather than a proxy for a missing row.
-    if (U.g().isNullLink(T.Q)) {
+    if (U.g().t(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.f().get(VendorCacheRecord.class, U.g().getLink(T.Q), false, Collections.<String>emptyList());
+    return this.U.f().get(VendorCacheRecord.class, U.g().y(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -2896,16 +2896,16 @@ public class u4 extends ServiceIssueLocal
       }
       Row row = U.g();
       if (value == null) {
-        row.getTable().N(T.R, row.getIndex(), true);
+        row.f().N(T.R, row.x(), true);
       } else {
-        row.getTable().M(T.R, row.getIndex(), value, true);
+        row.f().M(T.R, row.x(), value, true);
       }
     } else {
       this.U.f().checkIfValid();
       if (value == null) {
-        this.U.g().setNull(T.R);
+        this.U.g().u(T.R);
       } else {
-        this.U.g().setLong(T.R, value);
+        this.U.g().m(T.R, value);
       }
     }
   }
@@ -2930,20 +2930,20 @@ public class u4 extends ServiceIssueLocal
       Row row = U.g();
       if (value == null) {
         // A null value empties the link instead of pointing it at some row.
-        row.nullifyLink(T.K);
+        row.r(T.K);
       } else {
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
         this.U.c(value);
-        row.getTable().L(T.K, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex(), true);
+        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
       }
     } else {
       this.U.f().checkIfValid();
       if (value == null) {
-        this.U.g().nullifyLink(T.K);
+        this.U.g().r(T.K);
       } else {
         this.U.c(value);
-        this.U.g().setLink(T.K, ((RealmObjectProxy)value).realmGet$proxyState().g().getIndex());
+        this.U.g().j(T.K, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
       }
     }
   }
@@ -2952,10 +2952,10 @@ public class u4 extends ServiceIssueLocal
   public Date I() {
     this.U.f().checkIfValid();
     // The date column may be null, so it is checked first and null is returned in place of a date.
-    if (U.g().isNull(T.o)) {
+    if (U.g().p(T.o)) {
       return null;
     }
-    return this.U.g().getDate(T.o);
+    return this.U.g().o(T.o);
   }
 
   @Override
@@ -2963,31 +2963,31 @@ public class u4 extends ServiceIssueLocal
     this.U.f().checkIfValid();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
-    return U.g().getString(T.H);
+    return U.g().A(T.H);
   }
 
   @Override
   public Date I6() {
     this.U.f().checkIfValid();
-    if (U.g().isNull(T.f)) {
+    if (U.g().p(T.f)) {
       return null;
     }
-    return this.U.g().getDate(T.f);
+    return this.U.g().o(T.f);
   }
 
   @Override
   public ServiceIssueRecord J() {
     this.U.f().checkIfValid();
-    if (U.g().isNullLink(T.K)) {
+    if (U.g().t(T.K)) {
       return null;
     }
-    return this.U.f().get(ServiceIssueRecord.class, U.g().getLink(T.K), false, Collections.<String>emptyList());
+    return this.U.f().get(ServiceIssueRecord.class, U.g().y(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
     this.U.f().checkIfValid();
-    return U.g().getBoolean(T.x);
+    return U.g().h(T.x);
   }
 
   /**
@@ -3007,10 +3007,10 @@ public class u4 extends ServiceIssueLocal
       }
       Row row = U.g();
       // Booleans cannot be null here, so there is no null branch; the value is always written.
-      row.getTable().I(T.v, row.getIndex(), value, true);
+      row.f().I(T.v, row.x(), value, true);
     } else {
       this.U.f().checkIfValid();
-      this.U.g().setBoolean(T.v, value);
+      this.U.g().g(T.v, value);
     }
   }
 
@@ -3023,16 +3023,16 @@ public class u4 extends ServiceIssueLocal
       Row row = U.g();
       if (value == null) {
         // A null date clears the column; any other date is stored as given.
-        row.getTable().N(T.g, row.getIndex(), true);
+        row.f().N(T.g, row.x(), true);
       } else {
-        row.getTable().J(T.g, row.getIndex(), value, true);
+        row.f().J(T.g, row.x(), value, true);
       }
     } else {
       this.U.f().checkIfValid();
       if (value == null) {
-        this.U.g().setNull(T.g);
+        this.U.g().u(T.g);
       } else {
-        this.U.g().setDate(T.g, value);
+        this.U.g().C(T.g, value);
       }
     }
   }
@@ -3040,7 +3040,7 @@ public class u4 extends ServiceIssueLocal
   @Override
   public boolean L1() {
     this.U.f().checkIfValid();
-    return U.g().getBoolean(T.v);
+    return U.g().h(T.v);
   }
 
 
@@ -3610,7 +3610,7 @@ public class u4 extends ServiceIssueLocal
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Rows owned by this same Realm are only recorded and never rewritten. Changes
                     // made to such an object must already be in its row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 // The primary key is read through the v4 interface, so the cast fails for any
@@ -4094,7 +4094,7 @@ public class u4 extends ServiceIssueLocal
     // An object already managed by this same realm file is not copied again; its existing row key
     // is returned as is, and none of its fields or links are rewritten.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -4633,7 +4633,7 @@ public class u4 extends ServiceIssueLocal
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
                 if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().g().getIndex()));
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().g().x()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

@@ -118,7 +118,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public String getLabel() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.g().A(columnInfo.idIndex);
     }
 
     /**
@@ -138,7 +138,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public String getDescription() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     /**
@@ -154,16 +154,16 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.g().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.g().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -176,10 +176,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public Integer getVersion() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.tenantIDIndex)) {
+        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.tenantIDIndex);
+        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -190,16 +190,16 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
+                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
-                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
+                row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tenantIDIndex);
+                proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().setLong(columnInfo.tenantIDIndex, value);
+                proxyState.g().m(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -215,7 +215,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             return contactsList;
         }
         final Class<LocalContact> contactLocalClass = LocalContact.class;
-        final OsList contactsOsList = proxyState.g().getModelList(columnInfo.contactsIndex);
+        final OsList contactsOsList = proxyState.g().l(columnInfo.contactsIndex);
         contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.f());
         return contactsList;
     }
@@ -250,7 +250,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
 
         proxyState.f().checkIfValid();
-        final OsList entriesOsList = proxyState.g().getModelList(columnInfo.contactsIndex);
+        final OsList entriesOsList = proxyState.g().l(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
         // input in order; a null input leaves it empty.
@@ -265,7 +265,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().getIndex());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
             }
         } else {
             // Delete all
@@ -279,7 +279,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().g().getIndex());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
             }
         }
     }
@@ -291,7 +291,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             return addressesList;
         }
         final Class<AddressEntry> addressLocalClass = AddressEntry.class;
-        final OsList addressOsList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        final OsList addressOsList = proxyState.g().l(columnInfo.addressesIndex);
         addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.f());
         return addressesList;
     }
@@ -324,7 +324,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
 
         proxyState.f().checkIfValid();
-        final OsList optionsOsList = proxyState.g().getModelList(columnInfo.addressesIndex);
+        final OsList optionsOsList = proxyState.g().l(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
         if (options != null && options.size() == optionsOsList.M()) {
@@ -336,7 +336,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().getIndex());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
             }
         } else {
             // Delete all
@@ -351,7 +351,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().g().getIndex());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
             }
         }
     }
@@ -363,11 +363,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public PropertyLocal getSettings() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
         return proxyState.f().get(PropertyLocal.class,
-                proxyState.g().getLink(columnInfo.propertyIndex),
+                proxyState.g().y(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -391,18 +391,18 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.propertyIndex);
+                row.r(columnInfo.propertyIndex);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.propertyIndex);
+                proxyState.g().r(columnInfo.propertyIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -673,7 +673,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -765,7 +765,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -836,7 +836,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -958,7 +958,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -1192,8 +1192,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1218,11 +1218,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         String otherPath = aTenantModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aTenantModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aTenantModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getIndex() != aTenantModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aTenantModel.proxyState.g().x()) return false;
 
         return true;
     }

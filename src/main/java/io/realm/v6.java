@@ -101,11 +101,11 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     public Integer g() {
         proxyState.f().checkIfValid();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.g().isNull(columnInfo.leaseIDIndex)) {
+        if (proxyState.g().p(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column stores a 64-bit value; the cast keeps only the low 32 bits.
-        return (int) proxyState.g().getLong(columnInfo.leaseIDIndex);
+        return (int) proxyState.g().i(columnInfo.leaseIDIndex);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     @Override
     public String p1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.moveInDateIndex);
+        return proxyState.g().A(columnInfo.moveInDateIndex);
     }
 
     @Override
@@ -140,24 +140,24 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             final Row row = proxyState.g();
             if (value == null) {
                 // The trailing true marks this write as a default value of the new row.
-                row.getTable().setNull(columnInfo.moveInDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.moveInDateIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.moveInDateIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.moveInDateIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.moveInDateIndex);
+            proxyState.g().u(columnInfo.moveInDateIndex);
         } else {
-            proxyState.g().setString(columnInfo.moveInDateIndex, value);
+            proxyState.g().d(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public String T4() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.moveOutDateIndex);
+        return proxyState.g().A(columnInfo.moveOutDateIndex);
     }
 
     @Override
@@ -168,17 +168,17 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.moveOutDateIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.moveOutDateIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.moveOutDateIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.moveOutDateIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.moveOutDateIndex);
+            proxyState.g().u(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.g().setString(columnInfo.moveOutDateIndex, value);
+            proxyState.g().d(columnInfo.moveOutDateIndex, value);
         }
     }
 
@@ -186,10 +186,10 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     @Override
     public Integer x6() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -200,17 +200,17 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.sortOrderIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.sortOrderIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.g().m(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -218,11 +218,11 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord T() {
         proxyState.f().checkIfValid();
         // A missing link reads as null rather than an object.
-        if (proxyState.g().isNullLink(columnInfo.tenantIndex)) {
+        if (proxyState.g().t(columnInfo.tenantIndex)) {
             return null;
         }
         // The linked row is wrapped by the Realm into a managed object on each call.
-        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord.class, proxyState.g().getLink(columnInfo.tenantIndex), false, Collections.<String> emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord.class, proxyState.g().y(columnInfo.tenantIndex), false, Collections.<String> emptyList());
     }
 
     @Override
@@ -243,21 +243,21 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.tenantIndex);
+                row.r(columnInfo.tenantIndex);
             } else {
                 // Ensures the linked object is valid and belongs to this proxy's Realm before its
                 // row index is stored.
                 proxyState.c(value);
-                row.getTable().setLink(columnInfo.tenantIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().setLink(columnInfo.tenantIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.tenantIndex);
+            proxyState.g().r(columnInfo.tenantIndex);
         } else {
             proxyState.c(value);
-            proxyState.g().setLink(columnInfo.tenantIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+            proxyState.g().j(columnInfo.tenantIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -407,7 +407,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -477,7 +477,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
                         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are only recorded with their existing row
                     // index, so later links to them resolve without writing.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = ((w6) object).g();
@@ -525,7 +525,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -590,7 +590,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -746,8 +746,8 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         // The hash is taken from file path, table name and row index, the same three values
         // equals() compares, so equal proxies hash alike.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -771,13 +771,13 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         String otherPath = aUtilityMeterLeaseModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aUtilityMeterLeaseModel.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aUtilityMeterLeaseModel.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // file, whatever their field values.
-        if (proxyState.g().getIndex() != aUtilityMeterLeaseModel.proxyState.g().getIndex()) return false;
+        if (proxyState.g().x() != aUtilityMeterLeaseModel.proxyState.g().x()) return false;
 
         return true;
     }

@@ -118,10 +118,10 @@ public class v7 extends TaskList
     @Override
     public Integer V2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.codeIDIndex)) {
+        if (proxyState.g().p(columnInfo.codeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.codeIDIndex);
+        return (int) proxyState.g().i(columnInfo.codeIDIndex);
     }
 
     @Override
@@ -140,10 +140,10 @@ public class v7 extends TaskList
     @Override
     public Integer J0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -154,24 +154,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeGroupIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.codeGroupIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.codeGroupIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.codeGroupIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.codeGroupIDIndex);
+            proxyState.g().u(columnInfo.codeGroupIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.codeGroupIDIndex, value);
+            proxyState.g().m(columnInfo.codeGroupIDIndex, value);
         }
     }
 
     @Override
     public String x1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.codeNameIndex);
+        return proxyState.g().A(columnInfo.codeNameIndex);
     }
 
     @Override
@@ -182,17 +182,17 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.codeNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.codeNameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.codeNameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.codeNameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.codeNameIndex);
+            proxyState.g().u(columnInfo.codeNameIndex);
         } else {
-            proxyState.g().setString(columnInfo.codeNameIndex, value);
+            proxyState.g().d(columnInfo.codeNameIndex, value);
         }
     }
 
@@ -200,10 +200,10 @@ public class v7 extends TaskList
     @Override
     public Integer x2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.violationCategoryIDIndex)) {
+        if (proxyState.g().p(columnInfo.violationCategoryIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.violationCategoryIDIndex);
+        return (int) proxyState.g().i(columnInfo.violationCategoryIDIndex);
     }
 
     @Override
@@ -214,24 +214,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.violationCategoryIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationCategoryIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.violationCategoryIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.violationCategoryIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.violationCategoryIDIndex);
+            proxyState.g().u(columnInfo.violationCategoryIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.violationCategoryIDIndex, value);
+            proxyState.g().m(columnInfo.violationCategoryIDIndex, value);
         }
     }
 
     @Override
     public String q6() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.violationCategoryNameIndex);
+        return proxyState.g().A(columnInfo.violationCategoryNameIndex);
     }
 
     @Override
@@ -242,24 +242,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.violationCategoryNameIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.violationCategoryNameIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.violationCategoryNameIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.violationCategoryNameIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.violationCategoryNameIndex);
+            proxyState.g().u(columnInfo.violationCategoryNameIndex);
         } else {
-            proxyState.g().setString(columnInfo.violationCategoryNameIndex, value);
+            proxyState.g().d(columnInfo.violationCategoryNameIndex, value);
         }
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -270,24 +270,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.descriptionIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.descriptionIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
         } else {
-            proxyState.g().setString(columnInfo.descriptionIndex, value);
+            proxyState.g().d(columnInfo.descriptionIndex, value);
         }
     }
 
     @Override
     public String L9() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.resolveActionIndex);
+        return proxyState.g().A(columnInfo.resolveActionIndex);
     }
 
     @Override
@@ -298,24 +298,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.resolveActionIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.resolveActionIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.resolveActionIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.resolveActionIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.resolveActionIndex);
+            proxyState.g().u(columnInfo.resolveActionIndex);
         } else {
-            proxyState.g().setString(columnInfo.resolveActionIndex, value);
+            proxyState.g().d(columnInfo.resolveActionIndex, value);
         }
     }
 
     @Override
     public String W2() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccrReferenceIndex);
+        return proxyState.g().A(columnInfo.ccrReferenceIndex);
     }
 
     @Override
@@ -326,24 +326,24 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ccrReferenceIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.ccrReferenceIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.ccrReferenceIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.ccrReferenceIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.ccrReferenceIndex);
+            proxyState.g().u(columnInfo.ccrReferenceIndex);
         } else {
-            proxyState.g().setString(columnInfo.ccrReferenceIndex, value);
+            proxyState.g().d(columnInfo.ccrReferenceIndex, value);
         }
     }
 
     @Override
     public String y4() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.internalNotesIndex);
+        return proxyState.g().A(columnInfo.internalNotesIndex);
     }
 
     @Override
@@ -354,17 +354,17 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.internalNotesIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.internalNotesIndex, row.x(), true);
             } else {
-                row.getTable().setString(columnInfo.internalNotesIndex, row.getIndex(), value, true);
+                row.f().setString(columnInfo.internalNotesIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.internalNotesIndex);
+            proxyState.g().u(columnInfo.internalNotesIndex);
         } else {
-            proxyState.g().setString(columnInfo.internalNotesIndex, value);
+            proxyState.g().d(columnInfo.internalNotesIndex, value);
         }
     }
 
@@ -372,10 +372,10 @@ public class v7 extends TaskList
     @Override
     public Integer B0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.letterTemplateIDIndex)) {
+        if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.g().i(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
@@ -386,17 +386,17 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.letterTemplateIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.letterTemplateIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.letterTemplateIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.letterTemplateIDIndex);
+            proxyState.g().u(columnInfo.letterTemplateIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.letterTemplateIDIndex, value);
+            proxyState.g().m(columnInfo.letterTemplateIDIndex, value);
         }
     }
 
@@ -404,10 +404,10 @@ public class v7 extends TaskList
     @Override
     public Integer k0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.chargeTypeIDIndex)) {
+        if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.g().i(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
@@ -418,17 +418,17 @@ public class v7 extends TaskList
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
+                row.f().setNull(columnInfo.chargeTypeIDIndex, row.x(), true);
             } else {
-                row.getTable().setLong(columnInfo.chargeTypeIDIndex, row.getIndex(), value, true);
+                row.f().setLong(columnInfo.chargeTypeIDIndex, row.x(), value, true);
             }
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.chargeTypeIDIndex);
+            proxyState.g().u(columnInfo.chargeTypeIDIndex);
         } else {
-            proxyState.g().setLong(columnInfo.chargeTypeIDIndex, value);
+            proxyState.g().m(columnInfo.chargeTypeIDIndex, value);
         }
     }
 
@@ -439,7 +439,7 @@ public class v7 extends TaskList
         if (violationCodeStagesList != null) {
             return violationCodeStagesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.violationCodeStagesIndex);
+            OsList osList = proxyState.g().l(columnInfo.violationCodeStagesIndex);
             violationCodeStagesList = new RealmList<RenderOptions>(RenderOptions.class, osList, proxyState.f());
             return violationCodeStagesList;
         }
@@ -469,14 +469,14 @@ public class v7 extends TaskList
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.violationCodeStagesIndex);
+        OsList osList = proxyState.g().l(columnInfo.violationCodeStagesIndex);
         // Same length: replace the elements in place.
         if (value != null && value.size() == osList.size()) {
             int objects2 = value.size();
             for (int i = 0; i < objects2; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.removeAll();
@@ -487,7 +487,7 @@ public class v7 extends TaskList
             for (int i = 0; i < objects2; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -611,7 +611,7 @@ public class v7 extends TaskList
 
     public static long insert(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
@@ -695,7 +695,7 @@ public class v7 extends TaskList
             TaskList object = (TaskList) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 primaryKeyValue = object.V2();
@@ -767,7 +767,7 @@ public class v7 extends TaskList
 
     public static long insertOrUpdate(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
@@ -882,7 +882,7 @@ public class v7 extends TaskList
             TaskList object = (TaskList) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 primaryKeyValue = object.V2();
@@ -1134,8 +1134,8 @@ public class v7 extends TaskList
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().getName();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().getName();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1154,11 +1154,11 @@ public class v7 extends TaskList
         String otherPath = aTaskList.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().getTable().getName();
-        String otherTableName = aTaskList.proxyState.g().getTable().getName();
+        String tableName = proxyState.g().f().getName();
+        String otherTableName = aTaskList.proxyState.g().f().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aTaskList.proxyState.g().getIndex();
+        return proxyState.g().x() == aTaskList.proxyState.g().x();
     }
 
 }

@@ -61,7 +61,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String a() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
+    return (java.lang.String) proxyState.g().A(columnInfo.idColumn);
   }
 
   @Override
@@ -81,12 +81,12 @@ public class w extends LocalContact
   public Integer bb() {
     proxyState.f().checkIfValid();
     // A stored null maps to a null Integer rather than to 0.
-    if (proxyState.g().isNull(columnInfo.contactIDColumn)) {
+    if (proxyState.g().p(columnInfo.contactIDColumn)) {
       return null;
     }
     // The stored long is narrowed to int, so a value outside the int range does not come back
     // unchanged.
-    return (int) proxyState.g().getLong(columnInfo.contactIDColumn);
+    return (int) proxyState.g().i(columnInfo.contactIDColumn);
   }
 
   @Override
@@ -99,17 +99,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.contactIDColumn, row.getIndex(), true);
+        row.f().N(columnInfo.contactIDColumn, row.x(), true);
       } else {
-        row.getTable().M(columnInfo.contactIDColumn, row.getIndex(), value, true);
+        row.f().M(columnInfo.contactIDColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.contactIDColumn);
+      proxyState.g().u(columnInfo.contactIDColumn);
     } else {
-      proxyState.g().setLong(columnInfo.contactIDColumn, value);
+      proxyState.g().m(columnInfo.contactIDColumn, value);
     }
   }
 
@@ -117,7 +117,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String d() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.nameColumn);
+    return (java.lang.String) proxyState.g().A(columnInfo.nameColumn);
   }
 
   @Override
@@ -128,17 +128,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.nameColumn, row.getIndex(), true);
+        row.f().N(columnInfo.nameColumn, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.nameColumn, row.getIndex(), value, true);
+        row.f().O(columnInfo.nameColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.nameColumn);
+      proxyState.g().u(columnInfo.nameColumn);
     } else {
-      proxyState.g().setString(columnInfo.nameColumn, value);
+      proxyState.g().d(columnInfo.nameColumn, value);
     }
   }
 
@@ -146,7 +146,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String c2() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.primaryPhoneNumberColumn);
+    return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberColumn);
   }
 
   @Override
@@ -157,17 +157,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.primaryPhoneNumberColumn, row.getIndex(), true);
+        row.f().N(columnInfo.primaryPhoneNumberColumn, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.primaryPhoneNumberColumn, row.getIndex(), value, true);
+        row.f().O(columnInfo.primaryPhoneNumberColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.primaryPhoneNumberColumn);
+      proxyState.g().u(columnInfo.primaryPhoneNumberColumn);
     } else {
-      proxyState.g().setString(columnInfo.primaryPhoneNumberColumn, value);
+      proxyState.g().d(columnInfo.primaryPhoneNumberColumn, value);
     }
   }
 
@@ -175,7 +175,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String W0() {
     proxyState.f().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.emailAddressColumn);
+    return (java.lang.String) proxyState.g().A(columnInfo.emailAddressColumn);
   }
 
   @Override
@@ -186,17 +186,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.emailAddressColumn, row.getIndex(), true);
+        row.f().N(columnInfo.emailAddressColumn, row.x(), true);
       } else {
-        row.getTable().O(columnInfo.emailAddressColumn, row.getIndex(), value, true);
+        row.f().O(columnInfo.emailAddressColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.emailAddressColumn);
+      proxyState.g().u(columnInfo.emailAddressColumn);
     } else {
-      proxyState.g().setString(columnInfo.emailAddressColumn, value);
+      proxyState.g().d(columnInfo.emailAddressColumn, value);
     }
   }
 
@@ -205,10 +205,10 @@ public class w extends LocalContact
   public Boolean z3() {
     proxyState.f().checkIfValid();
     // A null column yields a null Boolean rather than false.
-    if (proxyState.g().isNull(columnInfo.isPrimaryColumn)) {
+    if (proxyState.g().p(columnInfo.isPrimaryColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().getBoolean(columnInfo.isPrimaryColumn);
+    return (boolean) proxyState.g().h(columnInfo.isPrimaryColumn);
   }
 
   @Override
@@ -219,17 +219,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.isPrimaryColumn, row.getIndex(), true);
+        row.f().N(columnInfo.isPrimaryColumn, row.x(), true);
       } else {
-        row.getTable().I(columnInfo.isPrimaryColumn, row.getIndex(), value, true);
+        row.f().I(columnInfo.isPrimaryColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.isPrimaryColumn);
+      proxyState.g().u(columnInfo.isPrimaryColumn);
     } else {
-      proxyState.g().setBoolean(columnInfo.isPrimaryColumn, value);
+      proxyState.g().g(columnInfo.isPrimaryColumn, value);
     }
   }
 
@@ -237,10 +237,10 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public Boolean E1() {
     proxyState.f().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.isTextableColumn)) {
+    if (proxyState.g().p(columnInfo.isTextableColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().getBoolean(columnInfo.isTextableColumn);
+    return (boolean) proxyState.g().h(columnInfo.isTextableColumn);
   }
 
   @Override
@@ -251,17 +251,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.getTable().N(columnInfo.isTextableColumn, row.getIndex(), true);
+        row.f().N(columnInfo.isTextableColumn, row.x(), true);
       } else {
-        row.getTable().I(columnInfo.isTextableColumn, row.getIndex(), value, true);
+        row.f().I(columnInfo.isTextableColumn, row.x(), value, true);
       }
       return;
     }
     proxyState.f().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.isTextableColumn);
+      proxyState.g().u(columnInfo.isTextableColumn);
     } else {
-      proxyState.g().setBoolean(columnInfo.isTextableColumn, value);
+      proxyState.g().g(columnInfo.isTextableColumn, value);
     }
   }
 
@@ -288,11 +288,11 @@ public class w extends LocalContact
     String otherPath = aContactModel.proxyState.f().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().getTable().s();
-    String otherTableName = aContactModel.proxyState.g().getTable().s();
+    String tableName = proxyState.g().f().s();
+    String otherTableName = aContactModel.proxyState.g().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getIndex() != aContactModel.proxyState.g().getIndex()) return false;
+    if (proxyState.g().x() != aContactModel.proxyState.g().x()) return false;
 
     return true;
   }
@@ -304,8 +304,8 @@ public class w extends LocalContact
   @Override
   public int hashCode() {
     String path = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().s();
-    long rowIndex = proxyState.g().getIndex();
+    String tableName = proxyState.g().f().s();
+    long rowIndex = proxyState.g().x();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -518,7 +518,7 @@ public class w extends LocalContact
     if (object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -583,7 +583,7 @@ public class w extends LocalContact
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
           continue;
         }
         String value = object.a();
@@ -634,7 +634,7 @@ public class w extends LocalContact
     if (object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -704,7 +704,7 @@ public class w extends LocalContact
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
           continue;
         }
         String value = object.a();

@@ -109,7 +109,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // is returned, so a second call never creates a duplicate row. Objects from another realm,
         // or unmanaged ones, fall through and are written as new rows.
         if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().g().x();
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
@@ -421,7 +421,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             // objects already managed by this realm reuse their existing row key
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             Integer primaryKeyValue = object.S0();
@@ -789,7 +789,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // Returns the existing row index at once; no field of an object already managed by
             // this Realm is rewritten here.
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
@@ -1280,7 +1280,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // Only the existing row key is recorded here. None of the object's fields are
                 // written, so a managed object of the same realm is never copied onto itself.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;
@@ -2141,7 +2141,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
         proxyState.f().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.t);
+        return proxyState.g().h(columnInfo.t);
     }
 
     @Override
@@ -2156,11 +2156,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             // Writes on the table by row index instead of through the row object, because in this
             // branch the row is not yet used directly.
-            row.getTable().setDouble(columnInfo.q, row.getIndex(), value, true);
+            row.f().setDouble(columnInfo.q, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
-        proxyState.g().setDouble(columnInfo.q, value);
+        proxyState.g().E(columnInfo.q, value);
     }
 
     @Override
@@ -2173,7 +2173,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return list;
         }
         Class modelClass = LocalServiceIssueLinkedUnit.class;
-        OsList osList = proxyState.g().getModelList(columnInfo.z);
+        OsList osList = proxyState.g().l(columnInfo.z);
         // The list is bound to the proxy's realm, so it is usable only while that realm is open
         // and on its thread.
         return W = new RealmList<>(modelClass, osList, proxyState.f());
@@ -2187,7 +2187,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return list;
         }
         Class modelClass = LocalUserValue.class;
-        OsList osList = proxyState.g().getModelList(columnInfo.M);
+        OsList osList = proxyState.g().l(columnInfo.M);
         return Y = new RealmList<>(modelClass, osList, proxyState.f());
     }
 
@@ -2201,18 +2201,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // A null Integer clears the column to null rather than storing zero, so the column has
             // to allow nulls.
             if (value == null) {
-                row.getTable().setNull(columnInfo.D, row.getIndex(), true);
+                row.f().setNull(columnInfo.D, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.D, row.getIndex(), value.intValue(), true);
+            row.f().M(columnInfo.D, row.x(), value.intValue(), true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.D);
+            proxyState.g().u(columnInfo.D);
             return;
         }
-        proxyState.g().setLong(columnInfo.D, value.intValue());
+        proxyState.g().m(columnInfo.D, value.intValue());
     }
 
     @Override
@@ -2220,11 +2220,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.f().checkIfValid();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
-        if (proxyState.g().isNullLink(columnInfo.N)) {
+        if (proxyState.g().t(columnInfo.N)) {
             return null;
         }
         return proxyState.f()
-                .get(VendorCacheRecord.class, proxyState.g().getLink(columnInfo.N), false, Collections.emptyList());
+                .get(VendorCacheRecord.class, proxyState.g().y(columnInfo.N), false, Collections.emptyList());
     }
 
     @Override
@@ -2235,18 +2235,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.O, row.getIndex(), true);
+                row.f().setNull(columnInfo.O, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.O, row.getIndex(), value.intValue(), true);
+            row.f().M(columnInfo.O, row.x(), value.intValue(), true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.O);
+            proxyState.g().u(columnInfo.O);
             return;
         }
-        proxyState.g().setLong(columnInfo.O, value.intValue());
+        proxyState.g().m(columnInfo.O, value.intValue());
     }
 
     @Override
@@ -2267,22 +2267,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.H);
+                row.r(columnInfo.H);
                 return;
             }
             // A value that is invalid, or that belongs to another realm, is rejected here before
             // its row key is stored.
             proxyState.c(value);
-            row.getTable().L(columnInfo.H, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.H);
+            proxyState.g().r(columnInfo.H);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -2290,10 +2290,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.f().checkIfValid();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
-        if (proxyState.g().isNull(columnInfo.n)) {
+        if (proxyState.g().p(columnInfo.n)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.n);
+        return proxyState.g().o(columnInfo.n);
     }
 
     @Override
@@ -2301,26 +2301,26 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.f().checkIfValid();
         // Unlike the date getters, this goes through without a null check, so what an empty cell
         // gives is up to the row's getString.
-        return proxyState.g().getString(columnInfo.E);
+        return proxyState.g().A(columnInfo.E);
     }
 
     @Override
     public Date I6() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.e)) {
+        if (proxyState.g().p(columnInfo.e)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.e);
+        return proxyState.g().o(columnInfo.e);
     }
 
     @Override
     public ServiceIssueRecord J() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.H)) {
+        if (proxyState.g().t(columnInfo.H)) {
             return null;
         }
         return proxyState.f()
-                .get(ServiceIssueRecord.class, proxyState.g().getLink(columnInfo.H), false, Collections.emptyList());
+                .get(ServiceIssueRecord.class, proxyState.g().y(columnInfo.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2335,11 +2335,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().setBoolean(columnInfo.u, row.getIndex(), value, true);
+            row.f().setBoolean(columnInfo.u, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.u, value);
+        proxyState.g().g(columnInfo.u, value);
     }
 
     @Override
@@ -2352,24 +2352,24 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // A null date clears the column; a non-null date is stored as given, both during setup
             // and on a normal write.
             if (date == null) {
-                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
+                row.f().setNull(columnInfo.f, row.x(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.f, row.getIndex(), date, true);
+            row.f().setDate(columnInfo.f, row.x(), date, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (date == null) {
-            proxyState.g().setNull(columnInfo.f);
+            proxyState.g().u(columnInfo.f);
             return;
         }
-        proxyState.g().setDate(columnInfo.f, date);
+        proxyState.g().C(columnInfo.f, date);
     }
 
     @Override
     public boolean L1() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.u);
+        return proxyState.g().h(columnInfo.u);
     }
 
     /**
@@ -2398,7 +2398,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public String U3() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.A);
+        return (java.lang.String) proxyState.g().A(columnInfo.A);
     }
 
     @Override
@@ -2410,16 +2410,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.A, row.getIndex(), true);
+                row.f().N(columnInfo.A, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.A, row.getIndex(), value, true);
+                row.f().O(columnInfo.A, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.A);
+                proxyState.g().u(columnInfo.A);
             } else {
-                proxyState.g().setString(columnInfo.A, value);
+                proxyState.g().d(columnInfo.A, value);
             }
         }
     }
@@ -2437,16 +2437,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.J, row.getIndex(), true);
+                row.f().N(columnInfo.J, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.J, row.getIndex(), value, true);
+                row.f().O(columnInfo.J, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.J);
+                proxyState.g().u(columnInfo.J);
             } else {
-                proxyState.g().setString(columnInfo.J, value);
+                proxyState.g().d(columnInfo.J, value);
             }
         }
     }
@@ -2459,10 +2459,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public Date v() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.k)) {
+        if (proxyState.g().p(columnInfo.k)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.k);
+        return (java.util.Date) proxyState.g().o(columnInfo.k);
     }
 
     @Override
@@ -2474,16 +2474,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.k, row.getIndex(), true);
+                row.f().N(columnInfo.k, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.k, row.getIndex(), value, true);
+                row.f().J(columnInfo.k, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.k);
+                proxyState.g().u(columnInfo.k);
             } else {
-                proxyState.g().setDate(columnInfo.k, value);
+                proxyState.g().C(columnInfo.k, value);
             }
         }
     }
@@ -2498,16 +2498,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.n, row.getIndex(), true);
+                row.f().N(columnInfo.n, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.n, row.getIndex(), value, true);
+                row.f().J(columnInfo.n, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.n);
+                proxyState.g().u(columnInfo.n);
             } else {
-                proxyState.g().setDate(columnInfo.n, value);
+                proxyState.g().C(columnInfo.n, value);
             }
         }
     }
@@ -2521,16 +2521,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.e, row.getIndex(), true);
+                row.f().N(columnInfo.e, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.e, row.getIndex(), value, true);
+                row.f().J(columnInfo.e, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.e);
+                proxyState.g().u(columnInfo.e);
             } else {
-                proxyState.g().setDate(columnInfo.e, value);
+                proxyState.g().C(columnInfo.e, value);
             }
         }
     }
@@ -2544,16 +2544,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.F, row.getIndex(), true);
+                row.f().N(columnInfo.F, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.F, row.getIndex(), value, true);
+                row.f().J(columnInfo.F, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.F);
+                proxyState.g().u(columnInfo.F);
             } else {
-                proxyState.g().setDate(columnInfo.F, value);
+                proxyState.g().C(columnInfo.F, value);
             }
         }
     }
@@ -2567,16 +2567,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.i, row.getIndex(), true);
+                row.f().N(columnInfo.i, row.x(), true);
             } else {
-                row.getTable().J(columnInfo.i, row.getIndex(), value, true);
+                row.f().J(columnInfo.i, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.i);
+                proxyState.g().u(columnInfo.i);
             } else {
-                proxyState.g().setDate(columnInfo.i, value);
+                proxyState.g().C(columnInfo.i, value);
             }
         }
     }
@@ -2588,7 +2588,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean W() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.s);
+        return (boolean) proxyState.g().h(columnInfo.s);
     }
 
     @Override
@@ -2599,10 +2599,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.s, row.getIndex(), value, true);
+            row.f().I(columnInfo.s, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.s, value);
+            proxyState.g().g(columnInfo.s, value);
         }
     }
 
@@ -2610,7 +2610,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean Q6() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.r);
+        return (boolean) proxyState.g().h(columnInfo.r);
     }
 
     @Override
@@ -2621,10 +2621,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.r, row.getIndex(), value, true);
+            row.f().I(columnInfo.r, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.r, value);
+            proxyState.g().g(columnInfo.r, value);
         }
     }
 
@@ -2632,7 +2632,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean S2() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.o);
+        return (boolean) proxyState.g().h(columnInfo.o);
     }
 
     @Override
@@ -2643,10 +2643,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.o, row.getIndex(), value, true);
+            row.f().I(columnInfo.o, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.o, value);
+            proxyState.g().g(columnInfo.o, value);
         }
     }
 
@@ -2654,7 +2654,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean b3() {
         proxyState.f().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.v);
+        return (boolean) proxyState.g().h(columnInfo.v);
     }
 
     @Override
@@ -2665,10 +2665,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.t, row.getIndex(), value, true);
+            row.f().I(columnInfo.t, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.t, value);
+            proxyState.g().g(columnInfo.t, value);
         }
     }
 
@@ -2676,47 +2676,47 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public double M1() {
         proxyState.f().checkIfValid();
-        return (double) proxyState.g().getDouble(columnInfo.q);
+        return (double) proxyState.g().w(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.O)) {
+        if (proxyState.g().p(columnInfo.O)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.O);
+        return (int) proxyState.g().i(columnInfo.O);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.D)) {
+        if (proxyState.g().p(columnInfo.D)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.D);
+        return (int) proxyState.g().i(columnInfo.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.c)) {
+        if (proxyState.g().p(columnInfo.c)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.c);
+        return (int) proxyState.g().i(columnInfo.c);
     }
 
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.j)) {
+        if (proxyState.g().t(columnInfo.j)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2740,20 +2740,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             // Null clears the link instead of writing a key.
             if (value == null) {
-                row.nullifyLink(columnInfo.j);
+                row.r(columnInfo.j);
             } else {
                 // proxyState.c(value) runs before the key is read from the value, on both
                 // branches.
                 proxyState.c(value);
-                row.getTable().L(columnInfo.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.j);
+                proxyState.g().r(columnInfo.j);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2762,10 +2762,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public CachedUser h2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.d)) {
+        if (proxyState.g().t(columnInfo.d)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2787,18 +2787,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.L);
+                row.r(columnInfo.L);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.L, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.L);
+                proxyState.g().r(columnInfo.L);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2810,20 +2810,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.B)) {
+        if (proxyState.g().t(columnInfo.B)) {
             return null;
         }
-        return proxyState.f().get(LocalIssuePriority.class, proxyState.g().getLink(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.g)) {
+        if (proxyState.g().t(columnInfo.g)) {
             return null;
         }
-        return proxyState.f().get(ServiceCategory.class, proxyState.g().getLink(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.f().get(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2841,18 +2841,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.g);
+                row.r(columnInfo.g);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.g, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.g);
+                proxyState.g().r(columnInfo.g);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2876,18 +2876,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.N);
+                row.r(columnInfo.N);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.N, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.N);
+                proxyState.g().r(columnInfo.N);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2911,18 +2911,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.C);
+                row.r(columnInfo.C);
             } else {
                 proxyState.c(value);
-                row.getTable().L(columnInfo.C, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.C);
+                proxyState.g().r(columnInfo.C);
             } else {
                 proxyState.c(value);
-                proxyState.g().setLink(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+                proxyState.g().j(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2939,7 +2939,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.w);
+            OsList osList = proxyState.g().l(columnInfo.w);
             linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.f());
             return linkedPropertiesList;
         }
@@ -2977,7 +2977,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.w);
+        OsList osList = proxyState.g().l(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
         // the clear-and-append path instead.
@@ -2988,7 +2988,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 // c() is called on each element before its object key is read. A null element
                 // would fail at the cast-and-read that follows.
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3001,7 +3001,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3018,7 +3018,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (linkedProspects != null) {
             return linkedProspects;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.y);
+            OsList osList = proxyState.g().l(columnInfo.y);
             linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.f());
             return linkedProspects;
         }
@@ -3052,13 +3052,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.y);
+        OsList osList = proxyState.g().l(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3069,7 +3069,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3103,13 +3103,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.p);
+        OsList osList = proxyState.g().l(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3120,7 +3120,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3136,7 +3136,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (workOrdersList != null) {
             return workOrdersList;
         } else {
-            OsList osList = proxyState.g().getModelList(columnInfo.P);
+            OsList osList = proxyState.g().l(columnInfo.P);
             workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.f());
             return workOrdersList;
         }
@@ -3170,13 +3170,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.h);
+        OsList osList = proxyState.g().l(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3187,7 +3187,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3220,13 +3220,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.I);
+        OsList osList = proxyState.g().l(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3237,7 +3237,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3285,20 +3285,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 
     @Override
     public int hashCode() {
         String path = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long objectKey = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long objectKey = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -3327,10 +3327,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.f().checkIfValid();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
-        if (proxyState.g().isNullLink(columnInfo.C)) {
+        if (proxyState.g().t(columnInfo.C)) {
             return null;
         }
-        return proxyState.f().get(LocalIssueProject.class, proxyState.g().getLink(columnInfo.C), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssueProject.class, proxyState.g().y(columnInfo.C), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -3338,10 +3338,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.f().checkIfValid();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
-        if (proxyState.g().isNull(columnInfo.K)) {
+        if (proxyState.g().p(columnInfo.K)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.K);
+        return proxyState.g().o(columnInfo.K);
     }
 
     @Override
@@ -3374,7 +3374,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.M);
+        OsList osList = proxyState.g().l(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
         // place by index. This keeps the native list the same length and avoids a clear. For
@@ -3384,9 +3384,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
-                // stored by the element's row key, taken through realmGet$proxyState().g().getIndex().
+                // stored by the element's row key, taken through realmGet$proxyState().g().x().
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3399,7 +3399,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3407,10 +3407,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public Date m4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.f)) {
+        if (proxyState.g().p(columnInfo.f)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.f);
+        return proxyState.g().o(columnInfo.f);
     }
 
     /**
@@ -3419,10 +3419,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public CachedUser n0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.l)) {
+        if (proxyState.g().t(columnInfo.l)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3453,14 +3453,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.x);
+        OsList osList = proxyState.g().l(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3473,7 +3473,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3490,7 +3490,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (checkListItemsRealmList != null) {
             return checkListItemsRealmList;
         }
-        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.g().getModelList(columnInfo.h), proxyState.f());
+        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.g().l(columnInfo.h), proxyState.f());
         return checkListItemsRealmList;
     }
 
@@ -3521,14 +3521,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.P);
+        OsList osList = proxyState.g().l(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3541,7 +3541,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3552,10 +3552,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public CachedUser o0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.L)) {
+        if (proxyState.g().t(columnInfo.L)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().getLink(columnInfo.L), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.L), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3567,7 +3567,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
-        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.g().getModelList(columnInfo.I), proxyState.f());
+        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.g().l(columnInfo.I), proxyState.f());
         return techTimesRealmList;
     }
 
@@ -3585,19 +3585,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             final Row row = proxyState.g();
 
             if (value==null) {
-                row.getTable().setNull(columnInfo.K, row.getIndex(), true);
+                row.f().setNull(columnInfo.K, row.x(), true);
                 return;
             }
 
-            row.getTable().setDate(columnInfo.K, row.getIndex(), value, true);
+            row.f().setDate(columnInfo.K, row.x(), value, true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value!=null) {
-            proxyState.g().setDate(columnInfo.K, value);
+            proxyState.g().C(columnInfo.K, value);
             return;
         }
-        proxyState.g().setNull(columnInfo.K);
+        proxyState.g().u(columnInfo.K);
     }
 
     /**
@@ -3613,19 +3613,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             final Row row = proxyState.g();
 
             if (value==null) {
-                row.getTable().setNull(columnInfo.G, row.getIndex(), true);
+                row.f().setNull(columnInfo.G, row.x(), true);
                 return;
             }
 
-            row.getTable().M(columnInfo.G, row.getIndex(), value.intValue(), true);
+            row.f().M(columnInfo.G, row.x(), value.intValue(), true);
             return;
         }
         proxyState.f().checkIfValid();
         if (value!=null) {
-            proxyState.g().setLong(columnInfo.G, value.longValue());
+            proxyState.g().m(columnInfo.G, value.longValue());
             return;
         }
-        proxyState.g().setNull(columnInfo.G);
+        proxyState.g().u(columnInfo.G);
     }
 
     /**
@@ -3648,21 +3648,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.l);
+                row.r(columnInfo.l);
                 return;
             }
             proxyState.c(value);
-            row.getTable().L(columnInfo.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.l);
+            proxyState.g().r(columnInfo.l);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
 
@@ -3695,14 +3695,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.f().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.z);
+        OsList osList = proxyState.g().l(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3715,7 +3715,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().getIndex());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3737,21 +3737,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.d);
+                row.r(columnInfo.d);
                 return;
             }
             proxyState.c(value);
-            row.getTable().L(columnInfo.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.d);
+            proxyState.g().r(columnInfo.d);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -3949,7 +3949,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (historyRealmList != null) {
             return historyRealmList;
         }
-        historyRealmList = new RealmList<>(Note.class, proxyState.g().getModelList(columnInfo.p), proxyState.f());
+        historyRealmList = new RealmList<>(Note.class, proxyState.g().l(columnInfo.p), proxyState.f());
         return historyRealmList;
     }
 
@@ -3971,31 +3971,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.B);
+                row.r(columnInfo.B);
                 return;
             }
             proxyState.c(value);
-            row.getTable().L(columnInfo.B, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex(), true);
+            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.B);
+            proxyState.g().r(columnInfo.B);
             return;
         }
         proxyState.c(value);
-        proxyState.g().setLink(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().g().getIndex());
+        proxyState.g().j(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
     public Integer w4() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.G)) {
+        if (proxyState.g().p(columnInfo.G)) {
             return null;
         }
         // The stored long is narrowed to int. This matches the Integer type of the property.
-        return (int) proxyState.g().getLong(columnInfo.G);
+        return (int) proxyState.g().i(columnInfo.G);
     }
 
     /**
@@ -4007,7 +4007,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
-        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.g().getModelList(columnInfo.x), proxyState.f());
+        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.g().l(columnInfo.x), proxyState.f());
         return serviceIssueLinkedProspectsRealmList;
     }
 
@@ -4176,31 +4176,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public String Q1() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.J);
+        return (java.lang.String) proxyState.g().A(columnInfo.J);
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.m);
+        return (java.lang.String) proxyState.g().A(columnInfo.m);
     }
 
     @Override
     public Date h6() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.i)) {
+        if (proxyState.g().p(columnInfo.i)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.i);
+        return (java.util.Date) proxyState.g().o(columnInfo.i);
     }
 
     @Override
     public Date j2() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.F)) {
+        if (proxyState.g().p(columnInfo.F)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.F);
+        return (java.util.Date) proxyState.g().o(columnInfo.F);
     }
 
     @Override
@@ -4211,16 +4211,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.E, row.getIndex(), true);
+                row.f().N(columnInfo.E, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.E, row.getIndex(), value, true);
+                row.f().O(columnInfo.E, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.E);
+                proxyState.g().u(columnInfo.E);
             } else {
-                proxyState.g().setString(columnInfo.E, value);
+                proxyState.g().d(columnInfo.E, value);
             }
         }
     }
@@ -4233,16 +4233,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.m, row.getIndex(), true);
+                row.f().N(columnInfo.m, row.x(), true);
             } else {
-                row.getTable().O(columnInfo.m, row.getIndex(), value, true);
+                row.f().O(columnInfo.m, row.x(), value, true);
             }
         } else {
             proxyState.f().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.m);
+                proxyState.g().u(columnInfo.m);
             } else {
-                proxyState.g().setString(columnInfo.m, value);
+                proxyState.g().d(columnInfo.m, value);
             }
         }
     }
@@ -4254,10 +4254,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.g();
-            row.getTable().I(columnInfo.v, row.getIndex(), value, true);
+            row.f().I(columnInfo.v, row.x(), value, true);
         } else {
             proxyState.f().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.v, value);
+            proxyState.g().g(columnInfo.v, value);
         }
     }
 

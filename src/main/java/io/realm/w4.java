@@ -54,12 +54,12 @@ public class w4 extends IssuePriority
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.priorityIDIndex)) {
+        if (proxyState.g().p(columnInfo.priorityIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would come back wrapped, for example 2147483648 becomes -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.priorityIDIndex);
+        return (int) proxyState.g().i(columnInfo.priorityIDIndex);
     }
 
     /**
@@ -78,7 +78,7 @@ public class w4 extends IssuePriority
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -92,10 +92,10 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
 
@@ -103,16 +103,16 @@ public class w4 extends IssuePriority
         // a field can be cleared.
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -123,29 +123,29 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().d(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -156,29 +156,29 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
                 return;
             }
             // The Integer is unboxed here, so the null case must be handled first, as it is above.
-            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value.intValue(), true);
+            row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.sortOrderIndex);
+            proxyState.g().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
+        proxyState.g().m(columnInfo.sortOrderIndex, value.intValue());
     }
 
     @Override
     public Boolean A0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.boldIndex)) {
+        if (proxyState.g().p(columnInfo.boldIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.boldIndex);
+        return proxyState.g().h(columnInfo.boldIndex);
     }
 
     @Override
@@ -189,25 +189,25 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.boldIndex, row.getIndex(), true);
+                row.f().N(columnInfo.boldIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.boldIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.boldIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.boldIndex);
+            proxyState.g().u(columnInfo.boldIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.boldIndex, value);
+        proxyState.g().g(columnInfo.boldIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.colorIndex);
+        return proxyState.g().A(columnInfo.colorIndex);
     }
 
     @Override
@@ -218,28 +218,28 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.colorIndex, row.getIndex(), true);
+                row.f().N(columnInfo.colorIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.colorIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.colorIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.colorIndex);
+            proxyState.g().u(columnInfo.colorIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.colorIndex, value);
+        proxyState.g().d(columnInfo.colorIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.italicIndex)) {
+        if (proxyState.g().p(columnInfo.italicIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.italicIndex);
+        return proxyState.g().h(columnInfo.italicIndex);
     }
 
     @Override
@@ -250,28 +250,28 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.italicIndex, row.getIndex(), true);
+                row.f().N(columnInfo.italicIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.italicIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.italicIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.italicIndex);
+            proxyState.g().u(columnInfo.italicIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.italicIndex, value);
+        proxyState.g().g(columnInfo.italicIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.underlineIndex)) {
+        if (proxyState.g().p(columnInfo.underlineIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.underlineIndex);
+        return proxyState.g().h(columnInfo.underlineIndex);
     }
 
     @Override
@@ -282,19 +282,19 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.underlineIndex, row.getIndex(), true);
+                row.f().N(columnInfo.underlineIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.underlineIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.underlineIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.underlineIndex);
+            proxyState.g().u(columnInfo.underlineIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.underlineIndex, value);
+        proxyState.g().g(columnInfo.underlineIndex, value);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class w4 extends IssuePriority
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,7 +529,7 @@ public class w4 extends IssuePriority
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().getIndex()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -596,7 +596,7 @@ public class w4 extends IssuePriority
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -699,7 +699,7 @@ public class w4 extends IssuePriority
                     && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().getIndex()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
                 continue;
             }
             long rowIndex;
@@ -895,8 +895,8 @@ public class w4 extends IssuePriority
         // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
         // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -925,13 +925,13 @@ public class w4 extends IssuePriority
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.g().getIndex() != aServiceIssuePriorityCacheModel.proxyState.g()
-                .getIndex())
+        if (proxyState.g().x() != aServiceIssuePriorityCacheModel.proxyState.g()
+                .x())
             return false;
 
         return true;

@@ -73,10 +73,10 @@ public class w5 extends TaskItem
         l.f().checkIfValid();
         // A null cell comes back as null, never as 0, so callers of these Integer getters must
         // expect null.
-        if (l.g().isNull(k.c)) {
+        if (l.g().p(k.c)) {
             return null;
         }
-        return (int) l.g().getLong(k.c);
+        return (int) l.g().i(k.c);
     }
 
     // The primary key violationId cannot be changed once the object has been created.
@@ -96,10 +96,10 @@ public class w5 extends TaskItem
     @SuppressWarnings("cast")
     public Integer j1() {
         l.f().checkIfValid();
-        if (l.g().isNull(k.d)) {
+        if (l.g().p(k.d)) {
             return null;
         }
-        return (int) l.g().getLong(k.d);
+        return (int) l.g().i(k.d);
     }
 
     // tenantId setter.
@@ -113,16 +113,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.d, row.getIndex(), true);
+                row.f().N(k.d, row.x(), true);
             } else {
-                row.getTable().M(k.d, row.getIndex(), value.intValue(), true);
+                row.f().M(k.d, row.x(), value.intValue(), true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.d);
+                l.g().u(k.d);
             } else {
-                l.g().setLong(k.d, value.intValue());
+                l.g().m(k.d, value.intValue());
             }
         }
     }
@@ -131,7 +131,7 @@ public class w5 extends TaskItem
     @Override
     public String x1() {
         l.f().checkIfValid();
-        return l.g().getString(k.e);
+        return l.g().A(k.e);
     }
 
     // codeName setter.
@@ -143,16 +143,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.e, row.getIndex(), true);
+                row.f().N(k.e, row.x(), true);
             } else {
-                row.getTable().O(k.e, row.getIndex(), value, true);
+                row.f().O(k.e, row.x(), value, true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.e);
+                l.g().u(k.e);
             } else {
-                l.g().setString(k.e, value);
+                l.g().d(k.e, value);
             }
         }
     }
@@ -161,10 +161,10 @@ public class w5 extends TaskItem
     @Override
     public Date L4() {
         l.f().checkIfValid();
-        if (l.g().isNull(k.f)) {
+        if (l.g().p(k.f)) {
             return null;
         }
-        return l.g().getDate(k.f);
+        return l.g().o(k.f);
     }
 
     // violationDate setter.
@@ -176,16 +176,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.f, row.getIndex(), true);
+                row.f().N(k.f, row.x(), true);
             } else {
-                row.getTable().J(k.f, row.getIndex(), value, true);
+                row.f().J(k.f, row.x(), value, true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.f);
+                l.g().u(k.f);
             } else {
-                l.g().setDate(k.f, value);
+                l.g().C(k.f, value);
             }
         }
     }
@@ -194,10 +194,10 @@ public class w5 extends TaskItem
     @Override
     public Date I() {
         l.f().checkIfValid();
-        if (l.g().isNull(k.g)) {
+        if (l.g().p(k.g)) {
             return null;
         }
-        return l.g().getDate(k.g);
+        return l.g().o(k.g);
     }
 
     // dueDate setter.
@@ -209,16 +209,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.g, row.getIndex(), true);
+                row.f().N(k.g, row.x(), true);
             } else {
-                row.getTable().J(k.g, row.getIndex(), value, true);
+                row.f().J(k.g, row.x(), value, true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.g);
+                l.g().u(k.g);
             } else {
-                l.g().setDate(k.g, value);
+                l.g().C(k.g, value);
             }
         }
     }
@@ -227,7 +227,7 @@ public class w5 extends TaskItem
     @Override
     public String f() {
         l.f().checkIfValid();
-        return l.g().getString(k.h);
+        return l.g().A(k.h);
     }
 
     // description setter.
@@ -239,16 +239,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.h, row.getIndex(), true);
+                row.f().N(k.h, row.x(), true);
             } else {
-                row.getTable().O(k.h, row.getIndex(), value, true);
+                row.f().O(k.h, row.x(), value, true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.h);
+                l.g().u(k.h);
             } else {
-                l.g().setString(k.h, value);
+                l.g().d(k.h, value);
             }
         }
     }
@@ -257,7 +257,7 @@ public class w5 extends TaskItem
     @Override
     public String J() {
         l.f().checkIfValid();
-        return l.g().getString(k.i);
+        return l.g().A(k.i);
     }
 
     // status setter.
@@ -269,16 +269,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.i, row.getIndex(), true);
+                row.f().N(k.i, row.x(), true);
             } else {
-                row.getTable().O(k.i, row.getIndex(), value, true);
+                row.f().O(k.i, row.x(), value, true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.i);
+                l.g().u(k.i);
             } else {
-                l.g().setString(k.i, value);
+                l.g().d(k.i, value);
             }
         }
     }
@@ -287,10 +287,10 @@ public class w5 extends TaskItem
     @Override
     public Integer T0() {
         l.f().checkIfValid();
-        if (l.g().isNull(k.j)) {
+        if (l.g().p(k.j)) {
             return null;
         }
-        return (int) l.g().getLong(k.j);
+        return (int) l.g().i(k.j);
     }
 
     // stageNumber setter.
@@ -302,16 +302,16 @@ public class w5 extends TaskItem
             }
             Row row = l.g();
             if (value == null) {
-                row.getTable().N(k.j, row.getIndex(), true);
+                row.f().N(k.j, row.x(), true);
             } else {
-                row.getTable().M(k.j, row.getIndex(), value.intValue(), true);
+                row.f().M(k.j, row.x(), value.intValue(), true);
             }
         } else {
             l.f().checkIfValid();
             if (value == null) {
-                l.g().setNull(k.j);
+                l.g().u(k.j);
             } else {
-                l.g().setLong(k.j, value.intValue());
+                l.g().m(k.j, value.intValue());
             }
         }
     }
@@ -320,7 +320,7 @@ public class w5 extends TaskItem
     @Override
     public boolean Z0() {
         l.f().checkIfValid();
-        return l.g().getBoolean(k.k);
+        return l.g().h(k.k);
     }
 
     // hasBeenModified setter.
@@ -333,10 +333,10 @@ public class w5 extends TaskItem
                 return;
             }
             Row row = l.g();
-            row.getTable().I(k.k, row.getIndex(), value, true);
+            row.f().I(k.k, row.x(), value, true);
         } else {
             l.f().checkIfValid();
-            l.g().setBoolean(k.k, value);
+            l.g().g(k.k, value);
         }
     }
 
@@ -474,8 +474,8 @@ public class w5 extends TaskItem
     @Override
     public int hashCode() {
         String realmName = l.f().getPath();
-        String tableName = l.g().getTable().s();
-        long rowIndex = l.g().getIndex();
+        String tableName = l.g().f().s();
+        long rowIndex = l.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -499,13 +499,13 @@ public class w5 extends TaskItem
         String otherPath = aTaskItem.l.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = l.g().getTable().s();
-        String otherRealmName = aTaskItem.l.g().getTable().s();
+        String realmName = l.g().f().s();
+        String otherRealmName = aTaskItem.l.g().f().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         // Equality uses the same three values that hashCode mixes in, so equal objects always hash
         // alike.
-        if (l.g().getIndex() != aTaskItem.l.g().getIndex()) return false;
+        if (l.g().x() != aTaskItem.l.g().x()) return false;
 
         return true;
     }
@@ -528,7 +528,7 @@ public class w5 extends TaskItem
         // as stored, and its row index is returned with no write. Proxies of other paths and plain
         // objects become new rows.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,7 +615,7 @@ public class w5 extends TaskItem
             // The cache also carries indices across calls that share the same map.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.O0();
@@ -676,7 +676,7 @@ public class w5 extends TaskItem
     @SuppressWarnings("cast")
     public static long Ci(Realm realm, TaskItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -773,7 +773,7 @@ public class w5 extends TaskItem
             object = (TaskItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;

@@ -87,10 +87,10 @@ public class x7 extends RenderOptions
     @SuppressWarnings("cast")
     public Integer getDepth() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.c)) {
+        if (m.g().p(l.c)) {
             return null;
         }
-        return (int) m.g().getLong(l.c);
+        return (int) m.g().i(l.c);
     }
 
     /**
@@ -111,10 +111,10 @@ public class x7 extends RenderOptions
     @SuppressWarnings("cast")
     public Integer getCount() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.d)) {
+        if (m.g().p(l.d)) {
             return null;
         }
-        return (int) m.g().getLong(l.d);
+        return (int) m.g().i(l.d);
     }
 
     /**
@@ -130,19 +130,19 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.d, row.getIndex(), true);
+                row.f().N(l.d, row.x(), true);
                 return;
             }
-            row.getTable().M(l.d, row.getIndex(), value.intValue(), true);
+            row.f().M(l.d, row.x(), value.intValue(), true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.d);
+            m.g().u(l.d);
             return;
         }
-        m.g().setLong(l.d, value.intValue());
+        m.g().m(l.d, value.intValue());
     }
 
     /**
@@ -152,7 +152,7 @@ public class x7 extends RenderOptions
     @Override
     public String getNote() {
         m.f().checkIfValid();
-        return m.g().getString(l.e);
+        return m.g().A(l.e);
     }
 
     /**
@@ -166,29 +166,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.e, row.getIndex(), true);
+                row.f().N(l.e, row.x(), true);
                 return;
             }
-            row.getTable().O(l.e, row.getIndex(), value, true);
+            row.f().O(l.e, row.x(), value, true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.e);
+            m.g().u(l.e);
             return;
         }
-        m.g().setString(l.e, value);
+        m.g().d(l.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.f)) {
+        if (m.g().p(l.f)) {
             return null;
         }
-        return (int) m.g().getLong(l.f);
+        return (int) m.g().i(l.f);
     }
 
     @Override
@@ -199,28 +199,28 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.f, row.getIndex(), true);
+                row.f().N(l.f, row.x(), true);
                 return;
             }
-            row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
+            row.f().M(l.f, row.x(), value.intValue(), true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.f);
+            m.g().u(l.f);
             return;
         }
-        m.g().setLong(l.f, value.intValue());
+        m.g().m(l.f, value.intValue());
     }
 
     @Override
     public Double getRatio() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.g)) {
+        if (m.g().p(l.g)) {
             return null;
         }
-        return m.g().getDouble(l.g);
+        return m.g().w(l.g);
     }
 
     /**
@@ -234,29 +234,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.g, row.getIndex(), true);
+                row.f().N(l.g, row.x(), true);
                 return;
             }
-            row.getTable().K(l.g, row.getIndex(), value, true);
+            row.f().K(l.g, row.x(), value, true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.g);
+            m.g().u(l.g);
             return;
         }
-        m.g().setDouble(l.g, value);
+        m.g().E(l.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.h)) {
+        if (m.g().p(l.h)) {
             return null;
         }
-        return (int) m.g().getLong(l.h);
+        return (int) m.g().i(l.h);
     }
 
     @Override
@@ -267,29 +267,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.h, row.getIndex(), true);
+                row.f().N(l.h, row.x(), true);
                 return;
             }
-            row.getTable().M(l.h, row.getIndex(), value.intValue(), true);
+            row.f().M(l.h, row.x(), value.intValue(), true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.h);
+            m.g().u(l.h);
             return;
         }
-        m.g().setLong(l.h, value.intValue());
+        m.g().m(l.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.i)) {
+        if (m.g().p(l.i)) {
             return null;
         }
-        return (int) m.g().getLong(l.i);
+        return (int) m.g().i(l.i);
     }
 
     @Override
@@ -300,29 +300,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.i, row.getIndex(), true);
+                row.f().N(l.i, row.x(), true);
                 return;
             }
-            row.getTable().M(l.i, row.getIndex(), value.intValue(), true);
+            row.f().M(l.i, row.x(), value.intValue(), true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.i);
+            m.g().u(l.i);
             return;
         }
-        m.g().setLong(l.i, value.intValue());
+        m.g().m(l.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.j)) {
+        if (m.g().p(l.j)) {
             return null;
         }
-        return (int) m.g().getLong(l.j);
+        return (int) m.g().i(l.j);
     }
 
     @Override
@@ -333,28 +333,28 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.j, row.getIndex(), true);
+                row.f().N(l.j, row.x(), true);
                 return;
             }
-            row.getTable().M(l.j, row.getIndex(), value.intValue(), true);
+            row.f().M(l.j, row.x(), value.intValue(), true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.j);
+            m.g().u(l.j);
             return;
         }
-        m.g().setLong(l.j, value.intValue());
+        m.g().m(l.j, value.intValue());
     }
 
     @Override
     public Boolean getEnabled() {
         m.f().checkIfValid();
-        if (m.g().isNull(l.k)) {
+        if (m.g().p(l.k)) {
             return null;
         }
-        return m.g().getBoolean(l.k);
+        return m.g().h(l.k);
     }
 
     /**
@@ -368,25 +368,25 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.k, row.getIndex(), true);
+                row.f().N(l.k, row.x(), true);
                 return;
             }
-            row.getTable().I(l.k, row.getIndex(), value, true);
+            row.f().I(l.k, row.x(), value, true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.k);
+            m.g().u(l.k);
             return;
         }
-        m.g().setBoolean(l.k, value);
+        m.g().g(l.k, value);
     }
 
     @Override
     public String getLabel() {
         m.f().checkIfValid();
-        return m.g().getString(l.l);
+        return m.g().A(l.l);
     }
 
     @Override
@@ -397,19 +397,19 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.g();
             if (value == null) {
-                row.getTable().N(l.l, row.getIndex(), true);
+                row.f().N(l.l, row.x(), true);
                 return;
             }
-            row.getTable().O(l.l, row.getIndex(), value, true);
+            row.f().O(l.l, row.x(), value, true);
             return;
         }
 
         m.f().checkIfValid();
         if (value == null) {
-            m.g().setNull(l.l);
+            m.g().u(l.l);
             return;
         }
-        m.g().setString(l.l, value);
+        m.g().d(l.l, value);
     }
 
     /**
@@ -526,7 +526,7 @@ public class x7 extends RenderOptions
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,7 +608,7 @@ public class x7 extends RenderOptions
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -672,7 +672,7 @@ public class x7 extends RenderOptions
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -762,7 +762,7 @@ public class x7 extends RenderOptions
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -958,8 +958,8 @@ public class x7 extends RenderOptions
     @Override
     public int hashCode() {
         String realmName = m.f().getPath();
-        String tableName = m.g().getTable().s();
-        long rowIndex = m.g().getIndex();
+        String tableName = m.g().f().s();
+        long rowIndex = m.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -983,11 +983,11 @@ public class x7 extends RenderOptions
         String otherPath = aViolationCodeStageRealmModel.m.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.g().getTable().s();
-        String otherTableName = aViolationCodeStageRealmModel.m.g().getTable().s();
+        String tableName = m.g().f().s();
+        String otherTableName = aViolationCodeStageRealmModel.m.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (m.g().getIndex() != aViolationCodeStageRealmModel.m.g().getIndex()) return false;
+        if (m.g().x() != aViolationCodeStageRealmModel.m.g().x()) return false;
 
         return true;
     }

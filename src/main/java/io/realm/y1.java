@@ -91,7 +91,7 @@ public class y1 extends LocalInspectionType
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
         f.f().checkIfValid();
-        return (String) f.g().getString(e.c);
+        return (String) f.g().A(e.c);
     }
 
     @Override
@@ -106,10 +106,10 @@ public class y1 extends LocalInspectionType
                 final Row row = f.g();
                 // The trailing true marks the write as a default value, unlike a normal setter
                 // write.
-                row.getTable().O(e.c, row.getIndex(), value, true);
+                row.f().O(e.c, row.x(), value, true);
             } else {
                 final Row row = f.g();
-                row.getTable().N(e.c, row.getIndex(), true);
+                row.f().N(e.c, row.x(), true);
             }
             return;
         }
@@ -118,9 +118,9 @@ public class y1 extends LocalInspectionType
         // foreign realm fails here, not in native code.
         f.f().checkIfValid();
         if (value == null) {
-            f.g().setNull(e.c);
+            f.g().u(e.c);
         } else {
-            f.g().setString(e.c, value);
+            f.g().d(e.c, value);
         }
     }
 
@@ -130,12 +130,12 @@ public class y1 extends LocalInspectionType
         f.f().checkIfValid();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
-        if (f.g().isNull(e.d)) {
+        if (f.g().p(e.d)) {
             return null;
         }
         // The stored long is narrowed to int; a stored value outside the int range would wrap, for
         // example 2147483648 reads back as -2147483648.
-        return (int) f.g().getLong(e.d);
+        return (int) f.g().i(e.d);
     }
 
     @Override
@@ -146,19 +146,19 @@ public class y1 extends LocalInspectionType
             }
             if (value != null) {
                 final Row row = f.g();
-                row.getTable().M(e.d, row.getIndex(), value, true);
+                row.f().M(e.d, row.x(), value, true);
             } else {
                 final Row row = f.g();
-                row.getTable().N(e.d, row.getIndex(), true);
+                row.f().N(e.d, row.x(), true);
             }
             return;
         }
 
         f.f().checkIfValid();
         if (value == null) {
-            f.g().setNull(e.d);
+            f.g().u(e.d);
         } else {
-            f.g().setLong(e.d, value);
+            f.g().m(e.d, value);
         }
     }
 
@@ -166,7 +166,7 @@ public class y1 extends LocalInspectionType
     @SuppressWarnings("cast")
     public String d() {
         f.f().checkIfValid();
-        return (String) f.g().getString(e.e);
+        return (String) f.g().A(e.e);
     }
 
     @Override
@@ -177,19 +177,19 @@ public class y1 extends LocalInspectionType
             }
             if (value != null) {
                 final Row row = f.g();
-                row.getTable().O(e.e, row.getIndex(), value, true);
+                row.f().O(e.e, row.x(), value, true);
             } else {
                 final Row row = f.g();
-                row.getTable().N(e.e, row.getIndex(), true);
+                row.f().N(e.e, row.x(), true);
             }
             return;
         }
 
         f.f().checkIfValid();
         if (value == null) {
-            f.g().setNull(e.e);
+            f.g().u(e.e);
         } else {
-            f.g().setString(e.e, value);
+            f.g().d(e.e, value);
         }
     }
 
@@ -292,7 +292,7 @@ public class y1 extends LocalInspectionType
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
             if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().getIndex();
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -331,7 +331,7 @@ public class y1 extends LocalInspectionType
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -358,7 +358,7 @@ public class y1 extends LocalInspectionType
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().getIndex();
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.getTable(LocalInspectionType.class);
@@ -399,7 +399,7 @@ public class y1 extends LocalInspectionType
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().getIndex());
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -491,8 +491,8 @@ public class y1 extends LocalInspectionType
         // The hash is built from realm path, table name and row index, matching equals, so two
         // proxies of the same row compare equal.
         String realmName = f.f().getPath();
-        String tableName = f.g().getTable().s();
-        long rowIndex = f.g().getIndex();
+        String tableName = f.g().f().s();
+        long rowIndex = f.g().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,12 +515,12 @@ public class y1 extends LocalInspectionType
         String otherPath = aInspectionTypeModel.f.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().getTable().s();
-        String otherTableName = aInspectionTypeModel.f.g().getTable().s();
+        String tableName = f.g().f().s();
+        String otherTableName = aInspectionTypeModel.f.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path and table, since indices repeat across tables.
-        if (f.g().getIndex() != aInspectionTypeModel.f.g().getIndex()) return false;
+        if (f.g().x() != aInspectionTypeModel.f.g().x()) return false;
 
         return true;
     }

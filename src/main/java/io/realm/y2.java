@@ -798,8 +798,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public int hashCode() {
         final String realmName = this.x.f().getPath();
-        final String tableName = this.x.g().getTable().s();
-        final long rowIndex = this.x.g().getIndex();
+        final String tableName = this.x.g().f().s();
+        final long rowIndex = this.x.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -831,8 +831,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherPath != null) {
             return false;
         }
-        final String tableName = this.x.g().getTable().s();
-        final String otherTableName = aObject.x.g().getTable().s();
+        final String tableName = this.x.g().f().s();
+        final String otherTableName = aObject.x.g().f().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -841,7 +841,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherTableName != null) {
             return false;
         }
-        return this.x.g().getIndex() == aObject.x.g().getIndex();
+        return this.x.g().x() == aObject.x.g().x();
     }
 
     @Override
@@ -855,7 +855,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String a() {
         x.f().checkIfValid();
-        return x.g().getString(w.c);
+        return x.g().A(w.c);
     }
 
     @Override
@@ -870,20 +870,20 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             Row row = x.g();
             // Null is stored as an explicit null, because the column is nullable.
             if(total == null){
-                row.getTable().N(w.d, row.getIndex(), true);
+                row.f().N(w.d, row.x(), true);
             }
             else{
-                row.getTable().M(w.d, row.getIndex(), total, true);
+                row.f().M(w.d, row.x(), total, true);
             }
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
             x.f().checkIfValid();
             if(total == null){
-                x.g().setNull(w.d);
+                x.g().u(w.d);
             }
             else{
-                x.g().setLong(w.d, total);
+                x.g().m(w.d, total);
             }
         }
     }
@@ -892,13 +892,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
         x.f().checkIfValid();
-        if(x.g().isNull(w.d)){
+        if(x.g().p(w.d)){
             return null;
         }
 
         // The stored value is a long and is narrowed to int here. Values outside the int range
         // would wrap.
-        return (int) x.g().getLong(w.d);
+        return (int) x.g().i(w.d);
     }
 
     @Override
@@ -910,19 +910,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(revision == null){
-                row.getTable().N(w.e, row.getIndex(), true);
+                row.f().N(w.e, row.x(), true);
             }
             else{
-                row.getTable().M(w.e, row.getIndex(), revision, true);
+                row.f().M(w.e, row.x(), revision, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(revision == null){
-                x.g().setNull(w.e);
+                x.g().u(w.e);
             }
             else{
-                x.g().setLong(w.e, revision);
+                x.g().m(w.e, revision);
             }
         }
     }
@@ -930,11 +930,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer lg() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.e)){
+        if(x.g().p(w.e)){
             return null;
         }
 
-        return (int) x.g().getLong(w.e);
+        return (int) x.g().i(w.e);
     }
 
     @Override
@@ -946,19 +946,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(notes == null){
-                row.getTable().N(w.f, row.getIndex(), true);
+                row.f().N(w.f, row.x(), true);
             }
             else{
-                row.getTable().O(w.f, row.getIndex(), notes, true);
+                row.f().O(w.f, row.x(), notes, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(notes == null){
-                x.g().setNull(w.f);
+                x.g().u(w.f);
             }
             else{
-                x.g().setString(w.f, notes);
+                x.g().d(w.f, notes);
             }
         }
     }
@@ -966,7 +966,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String U0() {
         x.f().checkIfValid();
-        return x.g().getString(w.f);
+        return x.g().A(w.f);
     }
 
     @Override
@@ -978,19 +978,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(label == null){
-                row.getTable().N(w.g, row.getIndex(), true);
+                row.f().N(w.g, row.x(), true);
             }
             else{
-                row.getTable().O(w.g, row.getIndex(), label, true);
+                row.f().O(w.g, row.x(), label, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(label == null){
-                x.g().setNull(w.g);
+                x.g().u(w.g);
             }
             else{
-                x.g().setString(w.g, label);
+                x.g().d(w.g, label);
             }
         }
     }
@@ -998,17 +998,17 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String g1() {
         x.f().checkIfValid();
-        return x.g().getString(w.g);
+        return x.g().A(w.g);
     }
 
     @Override
     public Integer S() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.l)){
+        if(x.g().p(w.l)){
             return null;
         }
 
-        return (int) x.g().getLong(w.l);
+        return (int) x.g().i(w.l);
     }
 
     @Override
@@ -1020,19 +1020,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(sequence == null){
-                row.getTable().N(w.j, row.getIndex(), true);
+                row.f().N(w.j, row.x(), true);
             }
             else{
-                row.getTable().M(w.j, row.getIndex(), sequence, true);
+                row.f().M(w.j, row.x(), sequence, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(sequence == null){
-                x.g().setNull(w.j);
+                x.g().u(w.j);
             }
             else{
-                x.g().setLong(w.j, sequence);
+                x.g().m(w.j, sequence);
             }
         }
     }
@@ -1040,11 +1040,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer ge() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.j)){
+        if(x.g().p(w.j)){
             return null;
         }
 
-        return (int) x.g().getLong(w.j);
+        return (int) x.g().i(w.j);
     }
 
     @Override
@@ -1056,19 +1056,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(signature == null){
-                row.getTable().N(w.k, row.getIndex(), true);
+                row.f().N(w.k, row.x(), true);
             }
             else{
-                row.getTable().O(w.k, row.getIndex(), signature, true);
+                row.f().O(w.k, row.x(), signature, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(signature == null){
-                x.g().setNull(w.k);
+                x.g().u(w.k);
             }
             else{
-                x.g().setString(w.k, signature);
+                x.g().d(w.k, signature);
             }
         }
     }
@@ -1076,7 +1076,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String V7() {
         x.f().checkIfValid();
-        return x.g().getString(w.k);
+        return x.g().A(w.k);
     }
 
     @Override
@@ -1088,19 +1088,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(amount == null){
-                row.getTable().N(w.l, row.getIndex(), true);
+                row.f().N(w.l, row.x(), true);
             }
             else{
-                row.getTable().M(w.l, row.getIndex(), amount, true);
+                row.f().M(w.l, row.x(), amount, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(amount == null){
-                x.g().setNull(w.l);
+                x.g().u(w.l);
             }
             else{
-                x.g().setLong(w.l, amount);
+                x.g().m(w.l, amount);
             }
         }
     }
@@ -1108,11 +1108,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer hc() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.m)){
+        if(x.g().p(w.m)){
             return null;
         }
 
-        return (int) x.g().getLong(w.m);
+        return (int) x.g().i(w.m);
     }
 
     @Override
@@ -1124,19 +1124,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(statusCode == null){
-                row.getTable().N(w.m, row.getIndex(), true);
+                row.f().N(w.m, row.x(), true);
             }
             else{
-                row.getTable().M(w.m, row.getIndex(), statusCode, true);
+                row.f().M(w.m, row.x(), statusCode, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(statusCode == null){
-                x.g().setNull(w.m);
+                x.g().u(w.m);
             }
             else{
-                x.g().setLong(w.m, statusCode);
+                x.g().m(w.m, statusCode);
             }
         }
     }
@@ -1161,23 +1161,23 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(details == null){
-                row.nullifyLink(w.n);
+                row.r(w.n);
             }
             else{
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
                 x.c(details);
-                row.getTable().L(w.n, row.getIndex(), ((RealmObjectProxy)details).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(details == null){
-                x.g().nullifyLink(w.n);
+                x.g().r(w.n);
             }
             else{
                 x.c(details);
-                x.g().setLink(w.n, ((RealmObjectProxy)details).realmGet$proxyState().g().getIndex());
+                x.g().j(w.n, ((RealmObjectProxy)details).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1187,11 +1187,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         x.f().checkIfValid();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
-        if(x.g().isNullLink(w.n)){
+        if(x.g().t(w.n)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().getLink(w.n), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().y(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1211,21 +1211,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(schedule == null){
-                row.nullifyLink(w.o);
+                row.r(w.o);
             }
             else{
                 x.c(schedule);
-                row.getTable().L(w.o, row.getIndex(), ((RealmObjectProxy)schedule).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(schedule == null){
-                x.g().nullifyLink(w.o);
+                x.g().r(w.o);
             }
             else{
                 x.c(schedule);
-                x.g().setLink(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().g().getIndex());
+                x.g().j(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1233,11 +1233,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.o)){
+        if(x.g().t(w.o)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().getLink(w.o), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().y(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1258,21 +1258,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(category == null){
-                row.nullifyLink(w.p);
+                row.r(w.p);
             }
             else{
                 x.c(category);
-                row.getTable().L(w.p, row.getIndex(), ((RealmObjectProxy)category).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(category == null){
-                x.g().nullifyLink(w.p);
+                x.g().r(w.p);
             }
             else{
                 x.c(category);
-                x.g().setLink(w.p, ((RealmObjectProxy)category).realmGet$proxyState().g().getIndex());
+                x.g().j(w.p, ((RealmObjectProxy)category).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1280,11 +1280,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.p)){
+        if(x.g().t(w.p)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().getLink(w.p), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().y(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1296,19 +1296,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(approved == null){
-                row.getTable().N(w.v, row.getIndex(), true);
+                row.f().N(w.v, row.x(), true);
             }
             else{
-                row.getTable().I(w.v, row.getIndex(), approved, true);
+                row.f().I(w.v, row.x(), approved, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(approved == null){
-                x.g().setNull(w.v);
+                x.g().u(w.v);
             }
             else{
-                x.g().setBoolean(w.v, approved);
+                x.g().g(w.v, approved);
             }
         }
     }
@@ -1316,11 +1316,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Boolean h0() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.v)){
+        if(x.g().p(w.v)){
             return null;
         }
 
-        return x.g().getBoolean(w.v);
+        return x.g().h(w.v);
     }
 
     @Override
@@ -1332,19 +1332,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(count == null){
-                row.getTable().N(w.i, row.getIndex(), true);
+                row.f().N(w.i, row.x(), true);
             }
             else{
-                row.getTable().M(w.i, row.getIndex(), count, true);
+                row.f().M(w.i, row.x(), count, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(count == null){
-                x.g().setNull(w.i);
+                x.g().u(w.i);
             }
             else{
-                x.g().setLong(w.i, count);
+                x.g().m(w.i, count);
             }
         }
     }
@@ -1352,11 +1352,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer m0() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.i)){
+        if(x.g().p(w.i)){
             return null;
         }
 
-        return (int) x.g().getLong(w.i);
+        return (int) x.g().i(w.i);
     }
 
     @Override
@@ -1376,21 +1376,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(owner == null){
-                row.nullifyLink(w.r);
+                row.r(w.r);
             }
             else{
                 x.c(owner);
-                row.getTable().L(w.r, row.getIndex(), ((RealmObjectProxy)owner).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(owner == null){
-                x.g().nullifyLink(w.r);
+                x.g().r(w.r);
             }
             else{
                 x.c(owner);
-                x.g().setLink(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().g().getIndex());
+                x.g().j(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1398,11 +1398,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.r)){
+        if(x.g().t(w.r)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().getLink(w.r), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().y(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1422,21 +1422,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(contact == null){
-                row.nullifyLink(w.s);
+                row.r(w.s);
             }
             else{
                 x.c(contact);
-                row.getTable().L(w.s, row.getIndex(), ((RealmObjectProxy)contact).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(contact == null){
-                x.g().nullifyLink(w.s);
+                x.g().r(w.s);
             }
             else{
                 x.c(contact);
-                x.g().setLink(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().g().getIndex());
+                x.g().j(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1444,11 +1444,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.s)){
+        if(x.g().t(w.s)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().getLink(w.s), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().y(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1468,21 +1468,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(location == null){
-                row.nullifyLink(w.t);
+                row.r(w.t);
             }
             else{
                 x.c(location);
-                row.getTable().L(w.t, row.getIndex(), ((RealmObjectProxy)location).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(location == null){
-                x.g().nullifyLink(w.t);
+                x.g().r(w.t);
             }
             else{
                 x.c(location);
-                x.g().setLink(w.t, ((RealmObjectProxy)location).realmGet$proxyState().g().getIndex());
+                x.g().j(w.t, ((RealmObjectProxy)location).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1490,11 +1490,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.t)){
+        if(x.g().t(w.t)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().getLink(w.t), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().y(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1506,19 +1506,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(orderNumber == null){
-                row.getTable().N(w.h, row.getIndex(), true);
+                row.f().N(w.h, row.x(), true);
             }
             else{
-                row.getTable().M(w.h, row.getIndex(), orderNumber, true);
+                row.f().M(w.h, row.x(), orderNumber, true);
             }
         }
         else{
             x.f().checkIfValid();
             if(orderNumber == null){
-                x.g().setNull(w.h);
+                x.g().u(w.h);
             }
             else{
-                x.g().setLong(w.h, orderNumber);
+                x.g().m(w.h, orderNumber);
             }
         }
     }
@@ -1526,11 +1526,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer s() {
         x.f().checkIfValid();
-        if(x.g().isNull(w.h)){
+        if(x.g().p(w.h)){
             return null;
         }
 
-        return (int) x.g().getLong(w.h);
+        return (int) x.g().i(w.h);
     }
 
     @Override
@@ -1550,21 +1550,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(status == null){
-                row.nullifyLink(w.q);
+                row.r(w.q);
             }
             else{
                 x.c(status);
-                row.getTable().L(w.q, row.getIndex(), ((RealmObjectProxy)status).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(status == null){
-                x.g().nullifyLink(w.q);
+                x.g().r(w.q);
             }
             else{
                 x.c(status);
-                x.g().setLink(w.q, ((RealmObjectProxy)status).realmGet$proxyState().g().getIndex());
+                x.g().j(w.q, ((RealmObjectProxy)status).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1572,11 +1572,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.q)){
+        if(x.g().t(w.q)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().getLink(w.q), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().y(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1614,7 +1614,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         // This runs both during and outside creation, after any conversion above.
         x.f().checkIfValid();
-        OsList list = x.g().getModelList(w.w);
+        OsList list = x.g().l(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
         // and appended, and a null argument leaves it empty.
@@ -1624,7 +1624,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.c(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().getIndex());
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
                 i++;
             }
         }
@@ -1640,7 +1640,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.c(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().getIndex());
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
                 i++;
             }
         }
@@ -1655,7 +1655,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return y;
         }
 
-        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.g().getModelList(w.w), x.f());
+        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.g().l(w.w), x.f());
 
         return y;
     }
@@ -1677,21 +1677,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.g();
             if(paymentInfo == null){
-                row.nullifyLink(w.u);
+                row.r(w.u);
             }
             else{
                 x.c(paymentInfo);
-                row.getTable().L(w.u, row.getIndex(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().getIndex(), true);
+                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x(), true);
             }
         }
         else{
             x.f().checkIfValid();
             if(paymentInfo == null){
-                x.g().nullifyLink(w.u);
+                x.g().r(w.u);
             }
             else{
                 x.c(paymentInfo);
-                x.g().setLink(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().getIndex());
+                x.g().j(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1699,11 +1699,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
         x.f().checkIfValid();
-        if(x.g().isNullLink(w.u)){
+        if(x.g().t(w.u)){
             return null;
         }
 
-        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().getLink(w.u), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().y(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1754,7 +1754,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
 
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1957,7 +1957,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     && ((RealmObjectProxy) currentObj).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().g().getIndex());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2127,7 +2127,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2371,7 +2371,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -90,7 +90,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     @Override
     public String d() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -101,25 +101,25 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
+                row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.g().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionIndex);
+        return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -130,28 +130,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionIndex);
+            proxyState.g().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer dd() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.remoteIdIndex)) {
+        if (proxyState.g().p(columnInfo.remoteIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.remoteIdIndex);
+        return (int) proxyState.g().i(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -166,10 +166,10 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     @Override
     public Integer g() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.orderIndex)) {
+        if (proxyState.g().p(columnInfo.orderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.orderIndex);
+        return (int) proxyState.g().i(columnInfo.orderIndex);
     }
 
     @Override
@@ -180,25 +180,25 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.orderIndex, row.getIndex(), true);
+                row.f().N(columnInfo.orderIndex, row.x(), true);
                 return;
             }
-            row.getTable().M(columnInfo.orderIndex, row.getIndex(), value, true);
+            row.f().M(columnInfo.orderIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.orderIndex);
+            proxyState.g().u(columnInfo.orderIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.orderIndex, value);
+        proxyState.g().m(columnInfo.orderIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.f().checkIfValid();
-        return proxyState.g().getString(columnInfo.codeIndex);
+        return proxyState.g().A(columnInfo.codeIndex);
     }
 
     @Override
@@ -209,28 +209,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
+                row.f().N(columnInfo.codeIndex, row.x(), true);
                 return;
             }
-            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
+            row.f().O(columnInfo.codeIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.codeIndex);
+            proxyState.g().u(columnInfo.codeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.codeIndex, value);
+        proxyState.g().d(columnInfo.codeIndex, value);
     }
 
     @Override
     public Boolean A0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.urgentIndex)) {
+        if (proxyState.g().p(columnInfo.urgentIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.urgentIndex);
+        return proxyState.g().h(columnInfo.urgentIndex);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.urgentIndex, row.getIndex(), true);
+                row.f().N(columnInfo.urgentIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.urgentIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.urgentIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.urgentIndex);
+            proxyState.g().u(columnInfo.urgentIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.urgentIndex, value);
+        proxyState.g().g(columnInfo.urgentIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.enabledIndex)) {
+        if (proxyState.g().p(columnInfo.enabledIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.enabledIndex);
+        return proxyState.g().h(columnInfo.enabledIndex);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.enabledIndex, row.getIndex(), true);
+                row.f().N(columnInfo.enabledIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.enabledIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.enabledIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.enabledIndex);
+            proxyState.g().u(columnInfo.enabledIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.enabledIndex, value);
+        proxyState.g().g(columnInfo.enabledIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.f().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.visibleIndex)) {
+        if (proxyState.g().p(columnInfo.visibleIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.visibleIndex);
+        return proxyState.g().h(columnInfo.visibleIndex);
     }
 
     @Override
@@ -305,19 +305,19 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().N(columnInfo.visibleIndex, row.getIndex(), true);
+                row.f().N(columnInfo.visibleIndex, row.x(), true);
                 return;
             }
-            row.getTable().I(columnInfo.visibleIndex, row.getIndex(), value, true);
+            row.f().I(columnInfo.visibleIndex, row.x(), value, true);
             return;
         }
 
         proxyState.f().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.visibleIndex);
+            proxyState.g().u(columnInfo.visibleIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.visibleIndex, value);
+        proxyState.g().g(columnInfo.visibleIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -347,7 +347,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     public static long insert(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -403,7 +403,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,14 +569,14 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssuePriorityModel = proxy[" + proxyState.g().getIndex() + "]";
+        return "ServiceIssuePriorityModel = proxy[" + proxyState.g().x() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().s();
-        long rowIndex = proxyState.g().getIndex();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -598,11 +598,11 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().getTable().s();
-        String otherTableName = other.proxyState.g().getTable().s();
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getIndex() == other.proxyState.g().getIndex();
+        return proxyState.g().x() == other.proxyState.g().x();
     }
 }
