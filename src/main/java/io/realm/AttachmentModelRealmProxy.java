@@ -25,7 +25,7 @@ import java.util.Map;
  * primary key id. Every accessor, insert path and toString must keep this same mapping.
  */
 public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment
-    implements RealmObjectProxy, d_2 {
+    implements RealmObjectProxy, AttachmentModelRealmProxyInterface {
 
     /**
      * Caches the column index of each property, looked up by name in the schema. The indices are

@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class AttachmentRealmModelProxy
   extends Contact2
-  implements RealmObjectProxy, f_2 {
+  implements RealmObjectProxy, AttachmentRealmModelRealmProxyInterface {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   private static final List<String> FIELD_NAMES;
   private AttachmentColumnInfo columnInfo;
@@ -348,7 +348,7 @@ public class AttachmentRealmModelProxy
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
-      f_2 object = (Contact2)objects.next();
+      AttachmentRealmModelRealmProxyInterface object = (Contact2)objects.next();
       Object value;
       // Objects already present in the cache are skipped, so a repeated element in the iterator is
       // written once.
@@ -539,7 +539,7 @@ public class AttachmentRealmModelProxy
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
-      f_2 object = (Contact2)objects.next();
+      AttachmentRealmModelRealmProxyInterface object = (Contact2)objects.next();
       Object value;
       // Skipping cached objects keeps a repeated element from being written twice.
       if (cache.containsKey(object))

@@ -22,7 +22,7 @@ import java.util.Map;
  * and columnInfo, so both must be set by realm$injectObjectContext() before any getter or setter runs.
  */
 public class ChargeTypeRealmProxy extends LocalMeasurement
-   implements RealmObjectProxy, l {
+   implements RealmObjectProxy, ChargeTypeRealmModelRealmProxyInterface {
 
    /**
     * Holds the column index of each of the four fields. The indexes are looked up by field name,
@@ -272,8 +272,8 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // Cached before the fields are set, so any later lookup of the same source object in this
       // call gets this object.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      l realmObjectSource = (l) newObject;
-      l realmObjectCopy = (l) realmObject;
+      ChargeTypeRealmModelRealmProxyInterface realmObjectSource = (ChargeTypeRealmModelRealmProxyInterface) newObject;
+      ChargeTypeRealmModelRealmProxyInterface realmObjectCopy = (ChargeTypeRealmModelRealmProxyInterface) realmObject;
 
       realmObjectCopy.c(realmObjectSource.d());
       realmObjectCopy.e(realmObjectSource.f());
@@ -308,17 +308,17 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          Table.Q(primaryKeyValue);
       }
       cache.put(object, Long.valueOf(rowIndex));
-      String realmGet$name = ((l) object).d();
+      String realmGet$name = ((ChargeTypeRealmModelRealmProxyInterface) object).d();
       // A null name or description is skipped, so the column keeps whatever the new row holds by
       // default.
       if (realmGet$name != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       }
-      String realmGet$description = ((l) object).f();
+      String realmGet$description = ((ChargeTypeRealmModelRealmProxyInterface) object).f();
       if (realmGet$description != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
       }
-      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
+      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).X(), false);
       return rowIndex;
    }
 
@@ -344,26 +344,26 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             }
             long rowIndex = -1L;
             Integer primaryKeyValue = null;
-            primaryKeyValue = ((l) object).u1();
+            primaryKeyValue = ((ChargeTypeRealmModelRealmProxyInterface) object).u1();
             if (primaryKeyValue != null) {
-               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((l) object).u1());
+               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).u1());
             }
             if (rowIndex == -1L) {
-               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l) object).u1());
+               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).u1());
             } else {
                // Duplicate primary key
                Table.Q(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$name = ((l) object).d();
+            String realmGet$name = ((ChargeTypeRealmModelRealmProxyInterface) object).d();
             if (realmGet$name != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            String realmGet$description = ((l) object).f();
+            String realmGet$description = ((ChargeTypeRealmModelRealmProxyInterface) object).f();
             if (realmGet$description != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).X(), false);
          }
       }
    }
@@ -392,19 +392,19 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.u1());
       }
       cache.put(object, Long.valueOf(rowIndex));
-      String realmGet$name = ((l) object).d();
+      String realmGet$name = ((ChargeTypeRealmModelRealmProxyInterface) object).d();
       if (realmGet$name != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       } else {
          Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      String realmGet$description = ((l) object).f();
+      String realmGet$description = ((ChargeTypeRealmModelRealmProxyInterface) object).f();
       if (realmGet$description != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
       } else {
          Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
       }
-      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
+      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).X(), false);
       return rowIndex;
    }
 
@@ -429,27 +429,27 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             }
             long rowIndex = -1L;
             Integer primaryKeyValue = null;
-            primaryKeyValue = ((l) object).u1();
+            primaryKeyValue = ((ChargeTypeRealmModelRealmProxyInterface) object).u1();
             if (primaryKeyValue != null) {
-               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((l) object).u1());
+               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).u1());
             }
             if (rowIndex == -1L) {
-               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l) object).u1());
+               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).u1());
             }
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$name = ((l) object).d();
+            String realmGet$name = ((ChargeTypeRealmModelRealmProxyInterface) object).d();
             if (realmGet$name != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String realmGet$description = ((l) object).f();
+            String realmGet$description = ((ChargeTypeRealmModelRealmProxyInterface) object).f();
             if (realmGet$description != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmModelRealmProxyInterface) object).X(), false);
          }
       }
    }
@@ -477,8 +477,8 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          unmanagedObject = (LocalMeasurement) cachedObject.object;
          cachedObject.minDepth = currentDepth;
       }
-      l unmanagedCopy = (l) unmanagedObject;
-      l realmSource = (l) realmObject;
+      ChargeTypeRealmModelRealmProxyInterface unmanagedCopy = (ChargeTypeRealmModelRealmProxyInterface) unmanagedObject;
+      ChargeTypeRealmModelRealmProxyInterface realmSource = (ChargeTypeRealmModelRealmProxyInterface) realmObject;
       unmanagedCopy.Ed(realmSource.u1());
       unmanagedCopy.c(realmSource.d());
       unmanagedCopy.e(realmSource.f());
@@ -492,8 +492,8 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     * found by it.
     */
    static LocalMeasurement update(Realm realm, LocalMeasurement realmObject, LocalMeasurement newObject, Map<RealmModel, RealmObjectProxy> cache) {
-      l realmObjectTarget = (l) realmObject;
-      l realmObjectSource = (l) newObject;
+      ChargeTypeRealmModelRealmProxyInterface realmObjectTarget = (ChargeTypeRealmModelRealmProxyInterface) realmObject;
+      ChargeTypeRealmModelRealmProxyInterface realmObjectSource = (ChargeTypeRealmModelRealmProxyInterface) newObject;
       realmObjectTarget.c(realmObjectSource.d());
       realmObjectTarget.e(realmObjectSource.f());
       realmObjectTarget.h5(realmObjectSource.X());

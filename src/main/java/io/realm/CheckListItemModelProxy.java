@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
  */
 @SuppressWarnings("all")
 public class CheckListItemModelProxy extends LocalChecklistItem2
-        implements RealmObjectProxy, n {
+        implements RealmObjectProxy, CheckListItemModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the nine persisted fields of "CheckListItemModel", looked
@@ -772,7 +772,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$itemNumber = ((n)object).wa();
+            Integer realmGet$itemNumber = ((CheckListItemModelRealmProxyInterface)object).wa();
             if (realmGet$itemNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
             }
@@ -786,32 +786,32 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 table.L(columnInfo.assignedToUserIndex, rowIndex, cacheassignee, false);
             }
 
-            Integer realmGet$assignedUserId = ((n)object).G2();
+            Integer realmGet$assignedUserId = ((CheckListItemModelRealmProxyInterface)object).G2();
             if (realmGet$assignedUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
             }
 
-            String realmGet$description = ((n)object).f();
+            String realmGet$description = ((CheckListItemModelRealmProxyInterface)object).f();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
 
-            Boolean realmGet$isClosed = ((n)object).W();
+            Boolean realmGet$isClosed = ((CheckListItemModelRealmProxyInterface)object).W();
             if (realmGet$isClosed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
             }
 
-            Integer realmGet$sortOrder = ((n)object).g();
+            Integer realmGet$sortOrder = ((CheckListItemModelRealmProxyInterface)object).g();
             if (realmGet$sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
             }
 
-            Date realmGet$closedDate = ((n)object).a3();
+            Date realmGet$closedDate = ((CheckListItemModelRealmProxyInterface)object).a3();
             if (realmGet$closedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
             }
 
-            Integer realmGet$currentUserId = ((n)object).fc();
+            Integer realmGet$currentUserId = ((CheckListItemModelRealmProxyInterface)object).fc();
             if (realmGet$currentUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
             }
@@ -926,7 +926,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
-            String primaryKeyValue = ((n)object).a();
+            String primaryKeyValue = ((CheckListItemModelRealmProxyInterface)object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -937,7 +937,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$itemNumber = ((n)object).wa();
+            Integer realmGet$itemNumber = ((CheckListItemModelRealmProxyInterface)object).wa();
             if (realmGet$itemNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
             } else {
@@ -955,42 +955,42 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.assignedToUserIndex, rowIndex);
             }
 
-            Integer realmGet$assignedUserId = ((n)object).G2();
+            Integer realmGet$assignedUserId = ((CheckListItemModelRealmProxyInterface)object).G2();
             if (realmGet$assignedUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, false);
             }
 
-            String realmGet$description = ((n)object).f();
+            String realmGet$description = ((CheckListItemModelRealmProxyInterface)object).f();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
 
-            Boolean realmGet$isClosed = ((n)object).W();
+            Boolean realmGet$isClosed = ((CheckListItemModelRealmProxyInterface)object).W();
             if (realmGet$isClosed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isClosedIndex, rowIndex, false);
             }
 
-            Integer realmGet$sortOrder = ((n)object).g();
+            Integer realmGet$sortOrder = ((CheckListItemModelRealmProxyInterface)object).g();
             if (realmGet$sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
             }
 
-            Date realmGet$closedDate = ((n)object).a3();
+            Date realmGet$closedDate = ((CheckListItemModelRealmProxyInterface)object).a3();
             if (realmGet$closedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.closedDateIndex, rowIndex, false);
             }
 
-            Integer realmGet$currentUserId = ((n)object).fc();
+            Integer realmGet$currentUserId = ((CheckListItemModelRealmProxyInterface)object).fc();
             if (realmGet$currentUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
             } else {

@@ -23,7 +23,7 @@ import java.util.Map;
  * backing row through proxyState instead of fields on the model object.
  */
 public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplate
-    implements RealmObjectProxy, p {
+    implements RealmObjectProxy, ChecklistTemplateCacheModelRealmProxyInterface {
 
     /**
      * Holds the column indexes for the four fields of this table, looked up by name from the
@@ -383,7 +383,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 if (cachecheckListTemplateItems != null) {
                     checkListTemplateItemsRealmList.add(cachecheckListTemplateItems);
                 } else {
-                    checkListTemplateItemsRealmList.add(q.Zh(realm, checkListTemplateItemsItem, update, cache));
+                    checkListTemplateItemsRealmList.add(ChecklistTemplateItemCacheModelRealmProxy.Zh(realm, checkListTemplateItemsItem, update, cache));
                 }
             }
         }
@@ -433,7 +433,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                 Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = q.fi(realm, checkListTemplateItemsItem, cache);
+                    cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.fi(realm, checkListTemplateItemsItem, cache);
                 }
                 checkListTemplateItemsOsList.i(cacheItemIndex);
             }
@@ -487,7 +487,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = q.fi(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.fi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.i(cacheItemIndex);
                 }
@@ -545,7 +545,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 LocalCheckListTemplateItem checkListTemplateItemsItem = checkListTemplateItemsList.get(i);
                 Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
+                    cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.hi(realm, checkListTemplateItemsItem, cache);
                 }
                 checkListTemplateItemsOsList.K(i, cacheItemIndex);
             }
@@ -555,7 +555,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.hi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.i(cacheItemIndex);
                 }
@@ -613,7 +613,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     LocalCheckListTemplateItem checkListTemplateItemsItem = checkListTemplateItemsList.get(i);
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.hi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.K(i, cacheItemIndex);
                 }
@@ -623,7 +623,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                         Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
+                            cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.hi(realm, checkListTemplateItemsItem, cache);
                         }
                         checkListTemplateItemsOsList.i(cacheItemIndex);
                     }
@@ -671,7 +671,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             int nextDepth = currentDepth + 1;
             int size = managedcheckListTemplateItemsList.size();
             for (int i = 0; i < size; i++) {
-                LocalCheckListTemplateItem item = q.bi(managedcheckListTemplateItemsList.get(i), nextDepth, maxDepth, cache);
+                LocalCheckListTemplateItem item = ChecklistTemplateItemCacheModelRealmProxy.bi(managedcheckListTemplateItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcheckListTemplateItemsList.add(item);
             }
         }
@@ -696,7 +696,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 if (cachecheckListTemplateItems != null) {
                     checkListTemplateItemsRealmList.set(index, cachecheckListTemplateItems);
                 } else {
-                    checkListTemplateItemsRealmList.set(index, q.Zh(realm, checkListTemplateItemsItem, true, cache));
+                    checkListTemplateItemsRealmList.set(index, ChecklistTemplateItemCacheModelRealmProxy.Zh(realm, checkListTemplateItemsItem, true, cache));
                 }
             }
         } else {
@@ -708,7 +708,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     if (cachecheckListTemplateItems != null) {
                         checkListTemplateItemsRealmList.add(cachecheckListTemplateItems);
                     } else {
-                        checkListTemplateItemsRealmList.add(q.Zh(realm, checkListTemplateItemsItem, true, cache));
+                        checkListTemplateItemsRealmList.add(ChecklistTemplateItemCacheModelRealmProxy.Zh(realm, checkListTemplateItemsItem, true, cache));
                     }
                 }
             }

@@ -20,7 +20,7 @@ import java.util.Map;
  * colorID, label is hexValue, active is isDisplayColor and title is name.
  */
 public class ColorModelRealmProxy extends ChecklistItem
-    implements RealmObjectProxy, t {
+    implements RealmObjectProxy, ColorModelRealmProxyInterface {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 

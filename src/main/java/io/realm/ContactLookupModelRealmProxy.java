@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ContactLookupModelRealmProxy extends Inspection2 implements RealmObjectProxy, v {
+public class ContactLookupModelRealmProxy extends Inspection2 implements RealmObjectProxy, ContactLookupModelRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -606,30 +606,30 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((v) object).h1(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((v) object).w0(), false);
-            String realmGet$entityTypeName = ((v) object).pb();
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).h1(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).w0(), false);
+            String realmGet$entityTypeName = ((ContactLookupModelRealmProxyInterface) object).pb();
             if (realmGet$entityTypeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
             }
-            String realmGet$emailAddress = ((v) object).W0();
+            String realmGet$emailAddress = ((ContactLookupModelRealmProxyInterface) object).W0();
             if (realmGet$emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
             }
-            String realmGet$accountFirstName = ((v) object).Y8();
+            String realmGet$accountFirstName = ((ContactLookupModelRealmProxyInterface) object).Y8();
             if (realmGet$accountFirstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
             }
-            String realmGet$accountLastName = ((v) object).T8();
+            String realmGet$accountLastName = ((ContactLookupModelRealmProxyInterface) object).T8();
             if (realmGet$accountLastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
             }
-            String realmGet$phoneNumber = ((v) object).U0();
+            String realmGet$phoneNumber = ((ContactLookupModelRealmProxyInterface) object).U0();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             }
 
-            ChecklistItem colorObj = ((v) object).ch();
+            ChecklistItem colorObj = ((ContactLookupModelRealmProxyInterface) object).ch();
             if (colorObj != null) {
                 Long cachecolor = cache.get(colorObj);
                 if (cachecolor == null) {
@@ -720,40 +720,40 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((v) object).h1(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((v) object).w0(), false);
-            String realmGet$entityTypeName = ((v) object).pb();
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).h1(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).w0(), false);
+            String realmGet$entityTypeName = ((ContactLookupModelRealmProxyInterface) object).pb();
             if (realmGet$entityTypeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, false);
             }
-            String realmGet$emailAddress = ((v) object).W0();
+            String realmGet$emailAddress = ((ContactLookupModelRealmProxyInterface) object).W0();
             if (realmGet$emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
             }
-            String realmGet$accountFirstName = ((v) object).Y8();
+            String realmGet$accountFirstName = ((ContactLookupModelRealmProxyInterface) object).Y8();
             if (realmGet$accountFirstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, false);
             }
-            String realmGet$accountLastName = ((v) object).T8();
+            String realmGet$accountLastName = ((ContactLookupModelRealmProxyInterface) object).T8();
             if (realmGet$accountLastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, false);
             }
-            String realmGet$phoneNumber = ((v) object).U0();
+            String realmGet$phoneNumber = ((ContactLookupModelRealmProxyInterface) object).U0();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
             }
 
-            ChecklistItem colorObj = ((v) object).ch();
+            ChecklistItem colorObj = ((ContactLookupModelRealmProxyInterface) object).ch();
             if (colorObj != null) {
                 Long cachecolor = cache.get(colorObj);
                 if (cachecolor == null) {

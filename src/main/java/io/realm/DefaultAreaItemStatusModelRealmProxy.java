@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implements
-        RealmObjectProxy, c0 {
+        RealmObjectProxy, DefaultAreaItemStatusModelRealmProxyInterface {
 
     /**
      * Holds the column index of each persisted field, looked up by name from the schema. The 10

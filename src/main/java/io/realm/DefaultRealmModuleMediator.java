@@ -291,63 +291,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(SyncRecord.class, ViolationEscalateRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalReportField.class, ViolationTenantRealmModelProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ServiceRecord.class, ViolationsFilterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InventoryLine.class, a2.hi());
-        infoMap.put(OwnerRecord.class, a3.bi());
-        infoMap.put(LocalIssueProject.class, a5.ji());
-        infoMap.put(TextMessageLocal.class, a6.ni());
-        infoMap.put(AddressEntry.class, a_2.hi());
-        infoMap.put(StoredMessage.class, c1.ii());
-        infoMap.put(LocalIssueStatus.class, c5.ei());
-        infoMap.put(LocalUnit.class, c6.getExpectedObjectSchemaInfo());
-        infoMap.put(ViolationItem.class, d8.Vj());
-        infoMap.put(ScheduledVisit.class, e2.getExpectedObjectSchemaInfo());
-        infoMap.put(CallRecord.class, e3.getExpectedObjectSchemaInfo());
-        infoMap.put(ServiceIssueRecord.class, e5.getExpectedObjectSchemaInfo());
-        infoMap.put(TaggedRecord.class, f7.ai());
-        infoMap.put(LocalInspectionDetail.class, f8.getExpectedObjectSchemaInfo());
-        infoMap.put(LocalRankedRecord.class, g2.ji());
-        infoMap.put(SyncEntry.class, g3.bi());
-        infoMap.put(LocalServiceFilter.class, g4.Oi());
-        infoMap.put(UserSetting.class, h6.getExpectedObjectSchemaInfo());
-        infoMap.put(TaskRecord.class, h8.getExpectedObjectSchemaInfo());
-        infoMap.put(LocalLocation.class, i2.getExpectedObjectSchemaInfo());
-        infoMap.put(ServiceIssueCategoryModel.class, i4.getExpectedObjectSchemaInfo());
-        infoMap.put(CacheCounterRecord.class, i5.gi());
-        infoMap.put(LocalCatalogItem.class, u1.gi());
-        infoMap.put(VendorCacheRecord.class, j7.ni());
-        infoMap.put(LocalInspectionArea.class, k1.getExpectedObjectSchemaInfo());
-        infoMap.put(PropertyLocal.class, k3.ki());
-        infoMap.put(ServiceCategory.class, k4.ei());
-        infoMap.put(CacheNameRecord.class, l0.getExpectedObjectSchemaInfo());
-        infoMap.put(NumberRecord.class, l7.ii());
-        infoMap.put(InspectionFilterModel.class, m1.getExpectedObjectSchemaInfo());
-        infoMap.put(LocalProspect.class, m3.getExpectedObjectSchemaInfo());
-        infoMap.put(PreferenceEntry.class, n6.fi());
-        infoMap.put(LocalWorkOrder.class, n8.Vi());
-        infoMap.put(LinkedProspectRecord.class, o4.li());
-        infoMap.put(Setting.class, o5.fi());
-        infoMap.put(LocalCheckListTemplateItem.class, q.di());
-        infoMap.put(HistoryCategoryLocal.class, q0.getExpectedObjectSchemaInfo());
-        infoMap.put(LocalInspection.class, q1.nj());
-        infoMap.put(LocalServiceIssueTenant.class, q4.oi());
-        infoMap.put(TechTimeRecord.class, q5.Ei());
-        infoMap.put(LocalSelectableItem.class, r6.getExpectedObjectSchemaInfo());
-        infoMap.put(RangeConfig.class, r7.getExpectedObjectSchemaInfo());
-        infoMap.put(Status.class, s0.getExpectedObjectSchemaInfo());
-        infoMap.put(ServiceOption.class, s1.getExpectedObjectSchemaInfo());
-        infoMap.put(Note.class, u0.Vi());
-        infoMap.put(ServiceIssueLocal.class, u4.getExpectedObjectSchemaInfo());
-        infoMap.put(TenantLocal.class, u5.getExpectedObjectSchemaInfo());
-        infoMap.put(ParentLink.class, v6.getExpectedObjectSchemaInfo());
-        infoMap.put(TaskList.class, v7.getExpectedObjectSchemaInfo());
-        infoMap.put(LocalContact.class, w.getExpectedObjectSchemaInfo());
-        infoMap.put(ServiceIssueDraft.class, w2.getExpectedObjectSchemaInfo());
-        infoMap.put(IssuePriority.class, w4.getExpectedObjectSchemaInfo());
-        infoMap.put(TaskItem.class, w5.yi());
-        infoMap.put(RenderOptions.class, x7.Ai());
-        infoMap.put(LocalInspectionType.class, y1.ci());
-        infoMap.put(LocalMessage.class, y2.li());
-        infoMap.put(LocalIssuePriority.class, y4.getExpectedObjectSchemaInfo());
+        infoMap.put(InventoryLine.class, InventoryItemModelRealmProxy.hi());
+        infoMap.put(OwnerRecord.class, OwnerModelRealmProxy.bi());
+        infoMap.put(LocalIssueProject.class, ServiceIssueProjectModelRealmProxy.ji());
+        infoMap.put(TextMessageLocal.class, TextMessageSummaryModelRealmProxy.ni());
+        infoMap.put(AddressEntry.class, AddressModelRealmProxy.hi());
+        infoMap.put(StoredMessage.class, IncomingMessageModelRealmProxy.ii());
+        infoMap.put(LocalIssueStatus.class, ServiceIssueStatusCacheModelRealmProxy.ei());
+        infoMap.put(LocalUnit.class, UnitLinkModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ViolationItem.class, ViolationRealmModelRealmProxy.Vj());
+        infoMap.put(ScheduledVisit.class, LeaseModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CallRecord.class, PhoneCallRecordModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceIssueRecord.class, ServiceIssueStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TaggedRecord.class, UtilityPropertyModelRealmProxy.ai());
+        infoMap.put(LocalInspectionDetail.class, ViolationSortRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalRankedRecord.class, LetterTemplateRealmModelRealmProxy.ji());
+        infoMap.put(SyncEntry.class, PrivilegeModelRealmProxy.bi());
+        infoMap.put(LocalServiceFilter.class, ServiceFilterModelRealmProxy.Oi());
+        infoMap.put(UserSetting.class, UserCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskRecord.class, ViolationStageRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalLocation.class, LocationModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceIssueCategoryModel.class, ServiceIssueCategoryCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CacheCounterRecord.class, ServiceSortModelRealmProxy.gi());
+        infoMap.put(LocalCatalogItem.class, InspectionSortModelRealmProxy.gi());
+        infoMap.put(VendorCacheRecord.class, VendorModelRealmProxy.ni());
+        infoMap.put(LocalInspectionArea.class, InspectionAreaModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PropertyLocal.class, PropertyModelRealmProxy.ki());
+        infoMap.put(ServiceCategory.class, ServiceIssueCategoryModelRealmProxy.ei());
+        infoMap.put(CacheNameRecord.class, FileModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(NumberRecord.class, ViolationCategoryRealmModelRealmProxy.ii());
+        infoMap.put(InspectionFilterModel.class, InspectionFilterModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalProspect.class, ProspectLinkModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PreferenceEntry.class, UserPreferenceModelRealmProxy.fi());
+        infoMap.put(LocalWorkOrder.class, WorkOrderModelRealmProxy.Vi());
+        infoMap.put(LinkedProspectRecord.class, ServiceIssueLinkedProspectModelRealmProxy.li());
+        infoMap.put(Setting.class, SystemSettingsModelRealmProxy.fi());
+        infoMap.put(LocalCheckListTemplateItem.class, ChecklistTemplateItemCacheModelRealmProxy.di());
+        infoMap.put(HistoryCategoryLocal.class, HistoryCategoryModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalInspection.class, InspectionModelRealmProxy.nj());
+        infoMap.put(LocalServiceIssueTenant.class, ServiceIssueLinkedTenantModelRealmProxy.oi());
+        infoMap.put(TechTimeRecord.class, TechTimeModelRealmProxy.Ei());
+        infoMap.put(LocalSelectableItem.class, UserRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RangeConfig.class, ViolationCodeGroupRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Status.class, HistoryCategoryRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceOption.class, InspectionPhotoModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Note.class, HistoryModelRealmProxy.Vi());
+        infoMap.put(ServiceIssueLocal.class, ServiceIssueModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TenantLocal.class, TenantModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ParentLink.class, UtilityMeterLeaseModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskList.class, ViolationCodeRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalContact.class, ContactModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceIssueDraft.class, OriginalServiceIssueModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(IssuePriority.class, ServiceIssuePriorityCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskItem.class, TenantViolationHistoryRealmModelRealmProxy.yi());
+        infoMap.put(RenderOptions.class, ViolationCodeStageRealmModelRealmProxy.Ai());
+        infoMap.put(LocalInspectionType.class, InspectionTypeModelRealmProxy.ci());
+        infoMap.put(LocalMessage.class, OutgoingMessageModelRealmProxy.li());
+        infoMap.put(LocalIssuePriority.class, ServiceIssuePriorityModelRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
@@ -498,175 +498,175 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return ViolationsFilterRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(InventoryLine.class)) {
-            return a2.ei(schemaInfo);
+            return InventoryItemModelRealmProxy.ei(schemaInfo);
         }
         if (clazz.equals(OwnerRecord.class)) {
-            return a3.Yh(schemaInfo);
+            return OwnerModelRealmProxy.Yh(schemaInfo);
         }
         if (clazz.equals(LocalIssueProject.class)) {
-            return a5.gi(schemaInfo);
+            return ServiceIssueProjectModelRealmProxy.gi(schemaInfo);
         }
         if (clazz.equals(TextMessageLocal.class)) {
-            return a6.ki(schemaInfo);
+            return TextMessageSummaryModelRealmProxy.ki(schemaInfo);
         }
         if (clazz.equals(AddressEntry.class)) {
-            return a_2.ei(schemaInfo);
+            return AddressModelRealmProxy.ei(schemaInfo);
         }
         if (clazz.equals(StoredMessage.class)) {
-            return c1.fi(schemaInfo);
+            return IncomingMessageModelRealmProxy.fi(schemaInfo);
         }
         if (clazz.equals(LocalIssueStatus.class)) {
-            return c5.bi(schemaInfo);
+            return ServiceIssueStatusCacheModelRealmProxy.bi(schemaInfo);
         }
         if (clazz.equals(LocalUnit.class)) {
-            return c6.createColumnInfo(schemaInfo);
+            return UnitLinkModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ViolationItem.class)) {
-            return d8.Sj(schemaInfo);
+            return ViolationRealmModelRealmProxy.Sj(schemaInfo);
         }
         if (clazz.equals(ScheduledVisit.class)) {
-            return e2.createColumnInfo(schemaInfo);
+            return LeaseModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CallRecord.class)) {
-            return e3.createColumnInfo(schemaInfo);
+            return PhoneCallRecordModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
-            return e5.createColumnInfo(schemaInfo);
+            return ServiceIssueStatusModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TaggedRecord.class)) {
-            return f7.Xh(schemaInfo);
+            return UtilityPropertyModelRealmProxy.Xh(schemaInfo);
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
-            return f8.createColumnInfo(schemaInfo);
+            return ViolationSortRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalRankedRecord.class)) {
-            return g2.gi(schemaInfo);
+            return LetterTemplateRealmModelRealmProxy.gi(schemaInfo);
         }
         if (clazz.equals(SyncEntry.class)) {
-            return g3.Yh(schemaInfo);
+            return PrivilegeModelRealmProxy.Yh(schemaInfo);
         }
         if (clazz.equals(LocalServiceFilter.class)) {
-            return g4.Li(schemaInfo);
+            return ServiceFilterModelRealmProxy.Li(schemaInfo);
         }
         if (clazz.equals(UserSetting.class)) {
-            return h6.createColumnInfo(schemaInfo);
+            return UserCacheModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TaskRecord.class)) {
-            return h8.createColumnInfo(schemaInfo);
+            return ViolationStageRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalLocation.class)) {
-            return i2.createColumnInfo(schemaInfo);
+            return LocationModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
-            return i4.createColumnInfo(schemaInfo);
+            return ServiceIssueCategoryCacheModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CacheCounterRecord.class)) {
-            return i5.di(schemaInfo);
+            return ServiceSortModelRealmProxy.di(schemaInfo);
         }
         if (clazz.equals(LocalCatalogItem.class)) {
-            return u1.di(schemaInfo);
+            return InspectionSortModelRealmProxy.di(schemaInfo);
         }
         if (clazz.equals(VendorCacheRecord.class)) {
-            return j7.ki(schemaInfo);
+            return VendorModelRealmProxy.ki(schemaInfo);
         }
         if (clazz.equals(LocalInspectionArea.class)) {
-            return k1.createColumnInfo(schemaInfo);
+            return InspectionAreaModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PropertyLocal.class)) {
-            return k3.hi(schemaInfo);
+            return PropertyModelRealmProxy.hi(schemaInfo);
         }
         if (clazz.equals(ServiceCategory.class)) {
-            return k4.bi(schemaInfo);
+            return ServiceIssueCategoryModelRealmProxy.bi(schemaInfo);
         }
         if (clazz.equals(CacheNameRecord.class)) {
-            return l0.createColumnInfo(schemaInfo);
+            return FileModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(NumberRecord.class)) {
-            return l7.fi(schemaInfo);
+            return ViolationCategoryRealmModelRealmProxy.fi(schemaInfo);
         }
         if (clazz.equals(InspectionFilterModel.class)) {
-            return m1.createColumnInfo(schemaInfo);
+            return InspectionFilterModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalProspect.class)) {
-            return m3.createColumnInfo(schemaInfo);
+            return ProspectLinkModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PreferenceEntry.class)) {
-            return n6.ci(schemaInfo);
+            return UserPreferenceModelRealmProxy.ci(schemaInfo);
         }
         if (clazz.equals(LocalWorkOrder.class)) {
-            return n8.Si(schemaInfo);
+            return WorkOrderModelRealmProxy.Si(schemaInfo);
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
-            return o4.ii(schemaInfo);
+            return ServiceIssueLinkedProspectModelRealmProxy.ii(schemaInfo);
         }
         if (clazz.equals(Setting.class)) {
-            return o5.ci(schemaInfo);
+            return SystemSettingsModelRealmProxy.ci(schemaInfo);
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
-            return q.ai(schemaInfo);
+            return ChecklistTemplateItemCacheModelRealmProxy.ai(schemaInfo);
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
-            return q0.createColumnInfo(schemaInfo);
+            return HistoryCategoryModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalInspection.class)) {
-            return q1.kj(schemaInfo);
+            return InspectionModelRealmProxy.kj(schemaInfo);
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
-            return q4.li(schemaInfo);
+            return ServiceIssueLinkedTenantModelRealmProxy.li(schemaInfo);
         }
         if (clazz.equals(TechTimeRecord.class)) {
-            return q5.Bi(schemaInfo);
+            return TechTimeModelRealmProxy.Bi(schemaInfo);
         }
         if (clazz.equals(LocalSelectableItem.class)) {
-            return r6.createColumnInfo(schemaInfo);
+            return UserRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RangeConfig.class)) {
-            return r7.createColumnInfo(schemaInfo);
+            return ViolationCodeGroupRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Status.class)) {
-            return s0.createColumnInfo(schemaInfo);
+            return HistoryCategoryRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ServiceOption.class)) {
-            return s1.createColumnInfo(schemaInfo);
+            return InspectionPhotoModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Note.class)) {
-            return u0.Si(schemaInfo);
+            return HistoryModelRealmProxy.Si(schemaInfo);
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
-            return u4.createColumnInfo(schemaInfo);
+            return ServiceIssueModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TenantLocal.class)) {
-            return u5.createColumnInfo(schemaInfo);
+            return TenantModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ParentLink.class)) {
-            return v6.createColumnInfo(schemaInfo);
+            return UtilityMeterLeaseModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TaskList.class)) {
-            return v7.createColumnInfo(schemaInfo);
+            return ViolationCodeRealmModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalContact.class)) {
-            return w.createColumnInfo(schemaInfo);
+            return ContactModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
-            return w2.createColumnInfo(schemaInfo);
+            return OriginalServiceIssueModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(IssuePriority.class)) {
-            return w4.createColumnInfo(schemaInfo);
+            return ServiceIssuePriorityCacheModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TaskItem.class)) {
-            return w5.vi(schemaInfo);
+            return TenantViolationHistoryRealmModelRealmProxy.vi(schemaInfo);
         }
         if (clazz.equals(RenderOptions.class)) {
-            return x7.xi(schemaInfo);
+            return ViolationCodeStageRealmModelRealmProxy.xi(schemaInfo);
         }
         if (clazz.equals(LocalInspectionType.class)) {
-            return y1.Zh(schemaInfo);
+            return InspectionTypeModelRealmProxy.Zh(schemaInfo);
         }
         if (clazz.equals(LocalMessage.class)) {
-            return y2.ii(schemaInfo);
+            return OutgoingMessageModelRealmProxy.ii(schemaInfo);
         }
         if (clazz.equals(LocalIssuePriority.class)) {
-            return y4.createColumnInfo(schemaInfo);
+            return ServiceIssuePriorityModelRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -1142,175 +1142,175 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new ViolationsFilterRealmProxy());
             }
             if (clazz.equals(InventoryLine.class)) {
-                return clazz.cast(new a2());
+                return clazz.cast(new InventoryItemModelRealmProxy());
             }
             if (clazz.equals(OwnerRecord.class)) {
-                return clazz.cast(new a3());
+                return clazz.cast(new OwnerModelRealmProxy());
             }
             if (clazz.equals(LocalIssueProject.class)) {
-                return clazz.cast(new a5());
+                return clazz.cast(new ServiceIssueProjectModelRealmProxy());
             }
             if (clazz.equals(TextMessageLocal.class)) {
-                return clazz.cast(new a6());
+                return clazz.cast(new TextMessageSummaryModelRealmProxy());
             }
             if (clazz.equals(AddressEntry.class)) {
-                return clazz.cast(new a_2());
+                return clazz.cast(new AddressModelRealmProxy());
             }
             if (clazz.equals(StoredMessage.class)) {
-                return clazz.cast(new c1());
+                return clazz.cast(new IncomingMessageModelRealmProxy());
             }
             if (clazz.equals(LocalIssueStatus.class)) {
-                return clazz.cast(new c5());
+                return clazz.cast(new ServiceIssueStatusCacheModelRealmProxy());
             }
             if (clazz.equals(LocalUnit.class)) {
-                return clazz.cast(new c6());
+                return clazz.cast(new UnitLinkModelRealmProxy());
             }
             if (clazz.equals(ViolationItem.class)) {
-                return clazz.cast(new d8());
+                return clazz.cast(new ViolationRealmModelRealmProxy());
             }
             if (clazz.equals(ScheduledVisit.class)) {
-                return clazz.cast(new e2());
+                return clazz.cast(new LeaseModelRealmProxy());
             }
             if (clazz.equals(CallRecord.class)) {
-                return clazz.cast(new e3());
+                return clazz.cast(new PhoneCallRecordModelRealmProxy());
             }
             if (clazz.equals(ServiceIssueRecord.class)) {
-                return clazz.cast(new e5());
+                return clazz.cast(new ServiceIssueStatusModelRealmProxy());
             }
             if (clazz.equals(TaggedRecord.class)) {
-                return clazz.cast(new f7());
+                return clazz.cast(new UtilityPropertyModelRealmProxy());
             }
             if (clazz.equals(LocalInspectionDetail.class)) {
-                return clazz.cast(new f8());
+                return clazz.cast(new ViolationSortRealmModelRealmProxy());
             }
             if (clazz.equals(LocalRankedRecord.class)) {
-                return clazz.cast(new g2());
+                return clazz.cast(new LetterTemplateRealmModelRealmProxy());
             }
             if (clazz.equals(SyncEntry.class)) {
-                return clazz.cast(new g3());
+                return clazz.cast(new PrivilegeModelRealmProxy());
             }
             if (clazz.equals(LocalServiceFilter.class)) {
-                return clazz.cast(new g4());
+                return clazz.cast(new ServiceFilterModelRealmProxy());
             }
             if (clazz.equals(UserSetting.class)) {
-                return clazz.cast(new h6());
+                return clazz.cast(new UserCacheModelRealmProxy());
             }
             if (clazz.equals(TaskRecord.class)) {
-                return clazz.cast(new h8());
+                return clazz.cast(new ViolationStageRealmModelRealmProxy());
             }
             if (clazz.equals(LocalLocation.class)) {
-                return clazz.cast(new i2());
+                return clazz.cast(new LocationModelRealmProxy());
             }
             if (clazz.equals(ServiceIssueCategoryModel.class)) {
-                return clazz.cast(new i4());
+                return clazz.cast(new ServiceIssueCategoryCacheModelRealmProxy());
             }
             if (clazz.equals(CacheCounterRecord.class)) {
-                return clazz.cast(new i5());
+                return clazz.cast(new ServiceSortModelRealmProxy());
             }
             if (clazz.equals(LocalCatalogItem.class)) {
-                return clazz.cast(new u1());
+                return clazz.cast(new InspectionSortModelRealmProxy());
             }
             if (clazz.equals(VendorCacheRecord.class)) {
-                return clazz.cast(new j7());
+                return clazz.cast(new VendorModelRealmProxy());
             }
             if (clazz.equals(LocalInspectionArea.class)) {
-                return clazz.cast(new k1());
+                return clazz.cast(new InspectionAreaModelRealmProxy());
             }
             if (clazz.equals(PropertyLocal.class)) {
-                return clazz.cast(new k3());
+                return clazz.cast(new PropertyModelRealmProxy());
             }
             if (clazz.equals(ServiceCategory.class)) {
-                return clazz.cast(new k4());
+                return clazz.cast(new ServiceIssueCategoryModelRealmProxy());
             }
             if (clazz.equals(CacheNameRecord.class)) {
-                return clazz.cast(new l0());
+                return clazz.cast(new FileModelRealmProxy());
             }
             if (clazz.equals(NumberRecord.class)) {
-                return clazz.cast(new l7());
+                return clazz.cast(new ViolationCategoryRealmModelRealmProxy());
             }
             if (clazz.equals(InspectionFilterModel.class)) {
-                return clazz.cast(new m1());
+                return clazz.cast(new InspectionFilterModelRealmProxy());
             }
             if (clazz.equals(LocalProspect.class)) {
-                return clazz.cast(new m3());
+                return clazz.cast(new ProspectLinkModelRealmProxy());
             }
             if (clazz.equals(PreferenceEntry.class)) {
-                return clazz.cast(new n6());
+                return clazz.cast(new UserPreferenceModelRealmProxy());
             }
             if (clazz.equals(LocalWorkOrder.class)) {
-                return clazz.cast(new n8());
+                return clazz.cast(new WorkOrderModelRealmProxy());
             }
             if (clazz.equals(LinkedProspectRecord.class)) {
-                return clazz.cast(new o4());
+                return clazz.cast(new ServiceIssueLinkedProspectModelRealmProxy());
             }
             if (clazz.equals(Setting.class)) {
-                return clazz.cast(new o5());
+                return clazz.cast(new SystemSettingsModelRealmProxy());
             }
             if (clazz.equals(LocalCheckListTemplateItem.class)) {
-                return clazz.cast(new q());
+                return clazz.cast(new ChecklistTemplateItemCacheModelRealmProxy());
             }
             if (clazz.equals(HistoryCategoryLocal.class)) {
-                return clazz.cast(new q0());
+                return clazz.cast(new HistoryCategoryModelRealmProxy());
             }
             if (clazz.equals(LocalInspection.class)) {
-                return clazz.cast(new q1());
+                return clazz.cast(new InspectionModelRealmProxy());
             }
             if (clazz.equals(LocalServiceIssueTenant.class)) {
-                return clazz.cast(new q4());
+                return clazz.cast(new ServiceIssueLinkedTenantModelRealmProxy());
             }
             if (clazz.equals(TechTimeRecord.class)) {
-                return clazz.cast(new q5());
+                return clazz.cast(new TechTimeModelRealmProxy());
             }
             if (clazz.equals(LocalSelectableItem.class)) {
-                return clazz.cast(new r6());
+                return clazz.cast(new UserRealmModelRealmProxy());
             }
             if (clazz.equals(RangeConfig.class)) {
-                return clazz.cast(new r7());
+                return clazz.cast(new ViolationCodeGroupRealmModelRealmProxy());
             }
             if (clazz.equals(Status.class)) {
-                return clazz.cast(new s0());
+                return clazz.cast(new HistoryCategoryRealmModelRealmProxy());
             }
             if (clazz.equals(ServiceOption.class)) {
-                return clazz.cast(new s1());
+                return clazz.cast(new InspectionPhotoModelRealmProxy());
             }
             if (clazz.equals(Note.class)) {
-                return clazz.cast(new u0());
+                return clazz.cast(new HistoryModelRealmProxy());
             }
             if (clazz.equals(ServiceIssueLocal.class)) {
-                return clazz.cast(new u4());
+                return clazz.cast(new ServiceIssueModelRealmProxy());
             }
             if (clazz.equals(TenantLocal.class)) {
-                return clazz.cast(new u5());
+                return clazz.cast(new TenantModelRealmProxy());
             }
             if (clazz.equals(ParentLink.class)) {
-                return clazz.cast(new v6());
+                return clazz.cast(new UtilityMeterLeaseModelRealmProxy());
             }
             if (clazz.equals(TaskList.class)) {
-                return clazz.cast(new v7());
+                return clazz.cast(new ViolationCodeRealmModelRealmProxy());
             }
             if (clazz.equals(LocalContact.class)) {
-                return clazz.cast(new w());
+                return clazz.cast(new ContactModelRealmProxy());
             }
             if (clazz.equals(ServiceIssueDraft.class)) {
-                return clazz.cast(new w2());
+                return clazz.cast(new OriginalServiceIssueModelRealmProxy());
             }
             if (clazz.equals(IssuePriority.class)) {
-                return clazz.cast(new w4());
+                return clazz.cast(new ServiceIssuePriorityCacheModelRealmProxy());
             }
             if (clazz.equals(TaskItem.class)) {
-                return clazz.cast(new w5());
+                return clazz.cast(new TenantViolationHistoryRealmModelRealmProxy());
             }
             if (clazz.equals(RenderOptions.class)) {
-                return clazz.cast(new x7());
+                return clazz.cast(new ViolationCodeStageRealmModelRealmProxy());
             }
             if (clazz.equals(LocalInspectionType.class)) {
-                return clazz.cast(new y1());
+                return clazz.cast(new InspectionTypeModelRealmProxy());
             }
             if (clazz.equals(LocalMessage.class)) {
-                return clazz.cast(new y2());
+                return clazz.cast(new OutgoingMessageModelRealmProxy());
             }
             if (clazz.equals(LocalIssuePriority.class)) {
-                return clazz.cast(new y4());
+                return clazz.cast(new ServiceIssuePriorityModelRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -1473,175 +1473,175 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(ViolationsFilterRealmProxy.copyOrUpdate(realm, (ServiceRecord) obj, update, cache));
         }
         if (clazz.equals(InventoryLine.class)) {
-            return clazz.cast(a2.di(realm, (InventoryLine) obj, update, cache));
+            return clazz.cast(InventoryItemModelRealmProxy.di(realm, (InventoryLine) obj, update, cache));
         }
         if (clazz.equals(OwnerRecord.class)) {
-            return clazz.cast(a3.Xh(realm, (OwnerRecord) obj, update, cache));
+            return clazz.cast(OwnerModelRealmProxy.Xh(realm, (OwnerRecord) obj, update, cache));
         }
         if (clazz.equals(LocalIssueProject.class)) {
-            return clazz.cast(a5.fi(realm, (LocalIssueProject) obj, update, cache));
+            return clazz.cast(ServiceIssueProjectModelRealmProxy.fi(realm, (LocalIssueProject) obj, update, cache));
         }
         if (clazz.equals(TextMessageLocal.class)) {
-            return clazz.cast(a6.ji(realm, (TextMessageLocal) obj, update, cache));
+            return clazz.cast(TextMessageSummaryModelRealmProxy.ji(realm, (TextMessageLocal) obj, update, cache));
         }
         if (clazz.equals(AddressEntry.class)) {
-            return clazz.cast(a_2.di(realm, (AddressEntry) obj, update, cache));
+            return clazz.cast(AddressModelRealmProxy.di(realm, (AddressEntry) obj, update, cache));
         }
         if (clazz.equals(StoredMessage.class)) {
-            return clazz.cast(c1.ei(realm, (StoredMessage) obj, update, cache));
+            return clazz.cast(IncomingMessageModelRealmProxy.ei(realm, (StoredMessage) obj, update, cache));
         }
         if (clazz.equals(LocalIssueStatus.class)) {
-            return clazz.cast(c5.ai(realm, (LocalIssueStatus) obj, update, cache));
+            return clazz.cast(ServiceIssueStatusCacheModelRealmProxy.ai(realm, (LocalIssueStatus) obj, update, cache));
         }
         if (clazz.equals(LocalUnit.class)) {
-            return clazz.cast(c6.copyOrUpdate(realm, (LocalUnit) obj, update, cache));
+            return clazz.cast(UnitLinkModelRealmProxy.copyOrUpdate(realm, (LocalUnit) obj, update, cache));
         }
         if (clazz.equals(ViolationItem.class)) {
-            return clazz.cast(d8.Rj(realm, (ViolationItem) obj, update, cache));
+            return clazz.cast(ViolationRealmModelRealmProxy.Rj(realm, (ViolationItem) obj, update, cache));
         }
         if (clazz.equals(ScheduledVisit.class)) {
-            return clazz.cast(e2.copyOrUpdate(realm, (ScheduledVisit) obj, update, cache));
+            return clazz.cast(LeaseModelRealmProxy.copyOrUpdate(realm, (ScheduledVisit) obj, update, cache));
         }
         if (clazz.equals(CallRecord.class)) {
-            return clazz.cast(e3.copyOrUpdate(realm, (CallRecord) obj, update, cache));
+            return clazz.cast(PhoneCallRecordModelRealmProxy.copyOrUpdate(realm, (CallRecord) obj, update, cache));
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
-            return clazz.cast(e5.copyOrUpdate(realm, (ServiceIssueRecord) obj, update, cache));
+            return clazz.cast(ServiceIssueStatusModelRealmProxy.copyOrUpdate(realm, (ServiceIssueRecord) obj, update, cache));
         }
         if (clazz.equals(TaggedRecord.class)) {
-            return clazz.cast(f7.Wh(realm, (TaggedRecord) obj, update, cache));
+            return clazz.cast(UtilityPropertyModelRealmProxy.Wh(realm, (TaggedRecord) obj, update, cache));
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
-            return clazz.cast(f8.copyOrUpdate(realm, (LocalInspectionDetail) obj, update, cache));
+            return clazz.cast(ViolationSortRealmModelRealmProxy.copyOrUpdate(realm, (LocalInspectionDetail) obj, update, cache));
         }
         if (clazz.equals(LocalRankedRecord.class)) {
-            return clazz.cast(g2.fi(realm, (LocalRankedRecord) obj, update, cache));
+            return clazz.cast(LetterTemplateRealmModelRealmProxy.fi(realm, (LocalRankedRecord) obj, update, cache));
         }
         if (clazz.equals(SyncEntry.class)) {
-            return clazz.cast(g3.Xh(realm, (SyncEntry) obj, update, cache));
+            return clazz.cast(PrivilegeModelRealmProxy.Xh(realm, (SyncEntry) obj, update, cache));
         }
         if (clazz.equals(LocalServiceFilter.class)) {
-            return clazz.cast(g4.Ki(realm, (LocalServiceFilter) obj, update, cache));
+            return clazz.cast(ServiceFilterModelRealmProxy.Ki(realm, (LocalServiceFilter) obj, update, cache));
         }
         if (clazz.equals(UserSetting.class)) {
-            return clazz.cast(h6.copyOrUpdate(realm, (UserSetting) obj, update, cache));
+            return clazz.cast(UserCacheModelRealmProxy.copyOrUpdate(realm, (UserSetting) obj, update, cache));
         }
         if (clazz.equals(TaskRecord.class)) {
-            return clazz.cast(h8.copyOrUpdate(realm, (TaskRecord) obj, update, cache));
+            return clazz.cast(ViolationStageRealmModelRealmProxy.copyOrUpdate(realm, (TaskRecord) obj, update, cache));
         }
         if (clazz.equals(LocalLocation.class)) {
-            return clazz.cast(i2.copyOrUpdate(realm, (LocalLocation) obj, update, cache));
+            return clazz.cast(LocationModelRealmProxy.copyOrUpdate(realm, (LocalLocation) obj, update, cache));
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
-            return clazz.cast(i4.copyOrUpdate(realm, (ServiceIssueCategoryModel) obj, update, cache));
+            return clazz.cast(ServiceIssueCategoryCacheModelRealmProxy.copyOrUpdate(realm, (ServiceIssueCategoryModel) obj, update, cache));
         }
         if (clazz.equals(CacheCounterRecord.class)) {
-            return clazz.cast(i5.ci(realm, (CacheCounterRecord) obj, update, cache));
+            return clazz.cast(ServiceSortModelRealmProxy.ci(realm, (CacheCounterRecord) obj, update, cache));
         }
         if (clazz.equals(LocalCatalogItem.class)) {
-            return clazz.cast(u1.ci(realm, (LocalCatalogItem) obj, update, cache));
+            return clazz.cast(InspectionSortModelRealmProxy.ci(realm, (LocalCatalogItem) obj, update, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
-            return clazz.cast(j7.ji(realm, (VendorCacheRecord) obj, update, cache));
+            return clazz.cast(VendorModelRealmProxy.ji(realm, (VendorCacheRecord) obj, update, cache));
         }
         if (clazz.equals(LocalInspectionArea.class)) {
-            return clazz.cast(k1.copyOrUpdate(realm, (LocalInspectionArea) obj, update, cache));
+            return clazz.cast(InspectionAreaModelRealmProxy.copyOrUpdate(realm, (LocalInspectionArea) obj, update, cache));
         }
         if (clazz.equals(PropertyLocal.class)) {
-            return clazz.cast(k3.gi(realm, (PropertyLocal) obj, update, cache));
+            return clazz.cast(PropertyModelRealmProxy.gi(realm, (PropertyLocal) obj, update, cache));
         }
         if (clazz.equals(ServiceCategory.class)) {
-            return clazz.cast(k4.ai(realm, (ServiceCategory) obj, update, cache));
+            return clazz.cast(ServiceIssueCategoryModelRealmProxy.ai(realm, (ServiceCategory) obj, update, cache));
         }
         if (clazz.equals(CacheNameRecord.class)) {
-            return clazz.cast(l0.copyOrUpdate(realm, (CacheNameRecord) obj, update, cache));
+            return clazz.cast(FileModelRealmProxy.copyOrUpdate(realm, (CacheNameRecord) obj, update, cache));
         }
         if (clazz.equals(NumberRecord.class)) {
-            return clazz.cast(l7.ei(realm, (NumberRecord) obj, update, cache));
+            return clazz.cast(ViolationCategoryRealmModelRealmProxy.ei(realm, (NumberRecord) obj, update, cache));
         }
         if (clazz.equals(InspectionFilterModel.class)) {
-            return clazz.cast(m1.copyOrUpdate(realm, (InspectionFilterModel) obj, update, cache));
+            return clazz.cast(InspectionFilterModelRealmProxy.copyOrUpdate(realm, (InspectionFilterModel) obj, update, cache));
         }
         if (clazz.equals(LocalProspect.class)) {
-            return clazz.cast(m3.copyOrUpdate(realm, (LocalProspect) obj, update, cache));
+            return clazz.cast(ProspectLinkModelRealmProxy.copyOrUpdate(realm, (LocalProspect) obj, update, cache));
         }
         if (clazz.equals(PreferenceEntry.class)) {
-            return clazz.cast(n6.bi(realm, (PreferenceEntry) obj, update, cache));
+            return clazz.cast(UserPreferenceModelRealmProxy.bi(realm, (PreferenceEntry) obj, update, cache));
         }
         if (clazz.equals(LocalWorkOrder.class)) {
-            return clazz.cast(n8.Ri(realm, (LocalWorkOrder) obj, update, cache));
+            return clazz.cast(WorkOrderModelRealmProxy.Ri(realm, (LocalWorkOrder) obj, update, cache));
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
-            return clazz.cast(o4.hi(realm, (LinkedProspectRecord) obj, update, cache));
+            return clazz.cast(ServiceIssueLinkedProspectModelRealmProxy.hi(realm, (LinkedProspectRecord) obj, update, cache));
         }
         if (clazz.equals(Setting.class)) {
-            return clazz.cast(o5.bi(realm, (Setting) obj, update, cache));
+            return clazz.cast(SystemSettingsModelRealmProxy.bi(realm, (Setting) obj, update, cache));
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
-            return clazz.cast(q.Zh(realm, (LocalCheckListTemplateItem) obj, update, cache));
+            return clazz.cast(ChecklistTemplateItemCacheModelRealmProxy.Zh(realm, (LocalCheckListTemplateItem) obj, update, cache));
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
-            return clazz.cast(q0.copyOrUpdate(realm, (HistoryCategoryLocal) obj, update, cache));
+            return clazz.cast(HistoryCategoryModelRealmProxy.copyOrUpdate(realm, (HistoryCategoryLocal) obj, update, cache));
         }
         if (clazz.equals(LocalInspection.class)) {
-            return clazz.cast(q1.jj(realm, (LocalInspection) obj, update, cache));
+            return clazz.cast(InspectionModelRealmProxy.jj(realm, (LocalInspection) obj, update, cache));
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
-            return clazz.cast(q4.ki(realm, (LocalServiceIssueTenant) obj, update, cache));
+            return clazz.cast(ServiceIssueLinkedTenantModelRealmProxy.ki(realm, (LocalServiceIssueTenant) obj, update, cache));
         }
         if (clazz.equals(TechTimeRecord.class)) {
-            return clazz.cast(q5.Ai(realm, (TechTimeRecord) obj, update, cache));
+            return clazz.cast(TechTimeModelRealmProxy.Ai(realm, (TechTimeRecord) obj, update, cache));
         }
         if (clazz.equals(LocalSelectableItem.class)) {
-            return clazz.cast(r6.copyOrUpdate(realm, (LocalSelectableItem) obj, update, cache));
+            return clazz.cast(UserRealmModelRealmProxy.copyOrUpdate(realm, (LocalSelectableItem) obj, update, cache));
         }
         if (clazz.equals(RangeConfig.class)) {
-            return clazz.cast(r7.copyOrUpdate(realm, (RangeConfig) obj, update, cache));
+            return clazz.cast(ViolationCodeGroupRealmModelRealmProxy.copyOrUpdate(realm, (RangeConfig) obj, update, cache));
         }
         if (clazz.equals(Status.class)) {
-            return clazz.cast(s0.copyOrUpdate(realm, (Status) obj, update, cache));
+            return clazz.cast(HistoryCategoryRealmModelRealmProxy.copyOrUpdate(realm, (Status) obj, update, cache));
         }
         if (clazz.equals(ServiceOption.class)) {
-            return clazz.cast(s1.copyOrUpdate(realm, (ServiceOption) obj, update, cache));
+            return clazz.cast(InspectionPhotoModelRealmProxy.copyOrUpdate(realm, (ServiceOption) obj, update, cache));
         }
         if (clazz.equals(Note.class)) {
-            return clazz.cast(u0.Ri(realm, (Note) obj, update, cache));
+            return clazz.cast(HistoryModelRealmProxy.Ri(realm, (Note) obj, update, cache));
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
-            return clazz.cast(u4.copyOrUpdate(realm, (ServiceIssueLocal) obj, update, cache));
+            return clazz.cast(ServiceIssueModelRealmProxy.copyOrUpdate(realm, (ServiceIssueLocal) obj, update, cache));
         }
         if (clazz.equals(TenantLocal.class)) {
-            return clazz.cast(u5.copyOrUpdate(realm, (TenantLocal) obj, update, cache));
+            return clazz.cast(TenantModelRealmProxy.copyOrUpdate(realm, (TenantLocal) obj, update, cache));
         }
         if (clazz.equals(ParentLink.class)) {
-            return clazz.cast(v6.copyOrUpdate(realm, (ParentLink) obj, update, cache));
+            return clazz.cast(UtilityMeterLeaseModelRealmProxy.copyOrUpdate(realm, (ParentLink) obj, update, cache));
         }
         if (clazz.equals(TaskList.class)) {
-            return clazz.cast(v7.copyOrUpdate(realm, (TaskList) obj, update, cache));
+            return clazz.cast(ViolationCodeRealmModelRealmProxy.copyOrUpdate(realm, (TaskList) obj, update, cache));
         }
         if (clazz.equals(LocalContact.class)) {
-            return clazz.cast(w.copyOrUpdate(realm, (LocalContact) obj, update, cache));
+            return clazz.cast(ContactModelRealmProxy.copyOrUpdate(realm, (LocalContact) obj, update, cache));
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
-            return clazz.cast(w2.copyOrUpdate(realm, (ServiceIssueDraft) obj, update, cache));
+            return clazz.cast(OriginalServiceIssueModelRealmProxy.copyOrUpdate(realm, (ServiceIssueDraft) obj, update, cache));
         }
         if (clazz.equals(IssuePriority.class)) {
-            return clazz.cast(w4.copyOrUpdate(realm, (IssuePriority) obj, update, cache));
+            return clazz.cast(ServiceIssuePriorityCacheModelRealmProxy.copyOrUpdate(realm, (IssuePriority) obj, update, cache));
         }
         if (clazz.equals(TaskItem.class)) {
-            return clazz.cast(w5.ui(realm, (TaskItem) obj, update, cache));
+            return clazz.cast(TenantViolationHistoryRealmModelRealmProxy.ui(realm, (TaskItem) obj, update, cache));
         }
         if (clazz.equals(RenderOptions.class)) {
-            return clazz.cast(x7.wi(realm, (RenderOptions) obj, update, cache));
+            return clazz.cast(ViolationCodeStageRealmModelRealmProxy.wi(realm, (RenderOptions) obj, update, cache));
         }
         if (clazz.equals(LocalInspectionType.class)) {
-            return clazz.cast(y1.Yh(realm, (LocalInspectionType) obj, update, cache));
+            return clazz.cast(InspectionTypeModelRealmProxy.Yh(realm, (LocalInspectionType) obj, update, cache));
         }
         if (clazz.equals(LocalMessage.class)) {
-            return clazz.cast(y2.hi(realm, (LocalMessage) obj, update, cache));
+            return clazz.cast(OutgoingMessageModelRealmProxy.hi(realm, (LocalMessage) obj, update, cache));
         }
         if (clazz.equals(LocalIssuePriority.class)) {
-            return clazz.cast(y4.copyOrUpdate(realm, (LocalIssuePriority) obj, update, cache));
+            return clazz.cast(ServiceIssuePriorityModelRealmProxy.copyOrUpdate(realm, (LocalIssuePriority) obj, update, cache));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -1843,231 +1843,231 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return;
         }
         if (clazz.equals(InventoryLine.class)) {
-            a2.ji(realm, (InventoryLine) object, cache);
+            InventoryItemModelRealmProxy.ji(realm, (InventoryLine) object, cache);
             return;
         }
         if (clazz.equals(OwnerRecord.class)) {
-            a3.di(realm, (OwnerRecord) object, cache);
+            OwnerModelRealmProxy.di(realm, (OwnerRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalIssueProject.class)) {
-            a5.li(realm, (LocalIssueProject) object, cache);
+            ServiceIssueProjectModelRealmProxy.li(realm, (LocalIssueProject) object, cache);
             return;
         }
         if (clazz.equals(TextMessageLocal.class)) {
-            a6.pi(realm, (TextMessageLocal) object, cache);
+            TextMessageSummaryModelRealmProxy.pi(realm, (TextMessageLocal) object, cache);
             return;
         }
         if (clazz.equals(AddressEntry.class)) {
-            a_2.ji(realm, (AddressEntry) object, cache);
+            AddressModelRealmProxy.ji(realm, (AddressEntry) object, cache);
             return;
         }
         if (clazz.equals(StoredMessage.class)) {
-            c1.ki(realm, (StoredMessage) object, cache);
+            IncomingMessageModelRealmProxy.ki(realm, (StoredMessage) object, cache);
             return;
         }
         if (clazz.equals(LocalIssueStatus.class)) {
-            c5.gi(realm, (LocalIssueStatus) object, cache);
+            ServiceIssueStatusCacheModelRealmProxy.gi(realm, (LocalIssueStatus) object, cache);
             return;
         }
         if (clazz.equals(LocalUnit.class)) {
-            c6.insert(realm, (LocalUnit) object, cache);
+            UnitLinkModelRealmProxy.insert(realm, (LocalUnit) object, cache);
             return;
         }
         if (clazz.equals(ViolationItem.class)) {
-            d8.Xj(realm, (ViolationItem) object, cache);
+            ViolationRealmModelRealmProxy.Xj(realm, (ViolationItem) object, cache);
             return;
         }
         if (clazz.equals(ScheduledVisit.class)) {
-            e2.insert(realm, (ScheduledVisit) object, cache);
+            LeaseModelRealmProxy.insert(realm, (ScheduledVisit) object, cache);
             return;
         }
         if (clazz.equals(CallRecord.class)) {
-            e3.insert(realm, (CallRecord) object, cache);
+            PhoneCallRecordModelRealmProxy.insert(realm, (CallRecord) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
-            e5.insert(realm, (ServiceIssueRecord) object, cache);
+            ServiceIssueStatusModelRealmProxy.insert(realm, (ServiceIssueRecord) object, cache);
             return;
         }
         if (clazz.equals(TaggedRecord.class)) {
-            f7.ci(realm, (TaggedRecord) object, cache);
+            UtilityPropertyModelRealmProxy.ci(realm, (TaggedRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
-            f8.insert(realm, (LocalInspectionDetail) object, cache);
+            ViolationSortRealmModelRealmProxy.insert(realm, (LocalInspectionDetail) object, cache);
             return;
         }
         if (clazz.equals(LocalRankedRecord.class)) {
-            g2.li(realm, (LocalRankedRecord) object, cache);
+            LetterTemplateRealmModelRealmProxy.li(realm, (LocalRankedRecord) object, cache);
             return;
         }
         if (clazz.equals(SyncEntry.class)) {
-            g3.di(realm, (SyncEntry) object, cache);
+            PrivilegeModelRealmProxy.di(realm, (SyncEntry) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceFilter.class)) {
-            g4.Qi(realm, (LocalServiceFilter) object, cache);
+            ServiceFilterModelRealmProxy.Qi(realm, (LocalServiceFilter) object, cache);
             return;
         }
         if (clazz.equals(UserSetting.class)) {
-            h6.insert(realm, (UserSetting) object, cache);
+            UserCacheModelRealmProxy.insert(realm, (UserSetting) object, cache);
             return;
         }
         if (clazz.equals(TaskRecord.class)) {
-            h8.insert(realm, (TaskRecord) object, cache);
+            ViolationStageRealmModelRealmProxy.insert(realm, (TaskRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalLocation.class)) {
-            i2.insert(realm, (LocalLocation) object, cache);
+            LocationModelRealmProxy.insert(realm, (LocalLocation) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
-            i4.insert(realm, (ServiceIssueCategoryModel) object, cache);
+            ServiceIssueCategoryCacheModelRealmProxy.insert(realm, (ServiceIssueCategoryModel) object, cache);
             return;
         }
         if (clazz.equals(CacheCounterRecord.class)) {
-            i5.ii(realm, (CacheCounterRecord) object, cache);
+            ServiceSortModelRealmProxy.ii(realm, (CacheCounterRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalCatalogItem.class)) {
-            u1.ii(realm, (LocalCatalogItem) object, cache);
+            InspectionSortModelRealmProxy.ii(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
-            j7.pi(realm, (VendorCacheRecord) object, cache);
+            VendorModelRealmProxy.pi(realm, (VendorCacheRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionArea.class)) {
-            k1.insert(realm, (LocalInspectionArea) object, cache);
+            InspectionAreaModelRealmProxy.insert(realm, (LocalInspectionArea) object, cache);
             return;
         }
         if (clazz.equals(PropertyLocal.class)) {
-            k3.mi(realm, (PropertyLocal) object, cache);
+            PropertyModelRealmProxy.mi(realm, (PropertyLocal) object, cache);
             return;
         }
         if (clazz.equals(ServiceCategory.class)) {
-            k4.gi(realm, (ServiceCategory) object, cache);
+            ServiceIssueCategoryModelRealmProxy.gi(realm, (ServiceCategory) object, cache);
             return;
         }
         if (clazz.equals(CacheNameRecord.class)) {
-            l0.insert(realm, (CacheNameRecord) object, cache);
+            FileModelRealmProxy.insert(realm, (CacheNameRecord) object, cache);
             return;
         }
         if (clazz.equals(NumberRecord.class)) {
-            l7.ki(realm, (NumberRecord) object, cache);
+            ViolationCategoryRealmModelRealmProxy.ki(realm, (NumberRecord) object, cache);
             return;
         }
         if (clazz.equals(InspectionFilterModel.class)) {
-            m1.insert(realm, (InspectionFilterModel) object, cache);
+            InspectionFilterModelRealmProxy.insert(realm, (InspectionFilterModel) object, cache);
             return;
         }
         if (clazz.equals(LocalProspect.class)) {
-            m3.insert(realm, (LocalProspect) object, cache);
+            ProspectLinkModelRealmProxy.insert(realm, (LocalProspect) object, cache);
             return;
         }
         if (clazz.equals(PreferenceEntry.class)) {
-            n6.hi(realm, (PreferenceEntry) object, cache);
+            UserPreferenceModelRealmProxy.hi(realm, (PreferenceEntry) object, cache);
             return;
         }
         if (clazz.equals(LocalWorkOrder.class)) {
-            n8.Xi(realm, (LocalWorkOrder) object, cache);
+            WorkOrderModelRealmProxy.Xi(realm, (LocalWorkOrder) object, cache);
             return;
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
-            o4.ni(realm, (LinkedProspectRecord) object, cache);
+            ServiceIssueLinkedProspectModelRealmProxy.ni(realm, (LinkedProspectRecord) object, cache);
             return;
         }
         if (clazz.equals(Setting.class)) {
-            o5.hi(realm, (Setting) object, cache);
+            SystemSettingsModelRealmProxy.hi(realm, (Setting) object, cache);
             return;
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
-            q.fi(realm, (LocalCheckListTemplateItem) object, cache);
+            ChecklistTemplateItemCacheModelRealmProxy.fi(realm, (LocalCheckListTemplateItem) object, cache);
             return;
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
-            q0.insert(realm, (HistoryCategoryLocal) object, cache);
+            HistoryCategoryModelRealmProxy.insert(realm, (HistoryCategoryLocal) object, cache);
             return;
         }
         if (clazz.equals(LocalInspection.class)) {
-            q1.pj(realm, (LocalInspection) object, cache);
+            InspectionModelRealmProxy.pj(realm, (LocalInspection) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
-            q4.qi(realm, (LocalServiceIssueTenant) object, cache);
+            ServiceIssueLinkedTenantModelRealmProxy.qi(realm, (LocalServiceIssueTenant) object, cache);
             return;
         }
         if (clazz.equals(TechTimeRecord.class)) {
-            q5.Gi(realm, (TechTimeRecord) object, cache);
+            TechTimeModelRealmProxy.Gi(realm, (TechTimeRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSelectableItem.class)) {
-            r6.insert(realm, (LocalSelectableItem) object, cache);
+            UserRealmModelRealmProxy.insert(realm, (LocalSelectableItem) object, cache);
             return;
         }
         if (clazz.equals(RangeConfig.class)) {
-            r7.insert(realm, (RangeConfig) object, cache);
+            ViolationCodeGroupRealmModelRealmProxy.insert(realm, (RangeConfig) object, cache);
             return;
         }
         if (clazz.equals(Status.class)) {
-            s0.insert(realm, (Status) object, cache);
+            HistoryCategoryRealmModelRealmProxy.insert(realm, (Status) object, cache);
             return;
         }
         if (clazz.equals(ServiceOption.class)) {
-            s1.insert(realm, (ServiceOption) object, cache);
+            InspectionPhotoModelRealmProxy.insert(realm, (ServiceOption) object, cache);
             return;
         }
         if (clazz.equals(Note.class)) {
-            u0.Xi(realm, (Note) object, cache);
+            HistoryModelRealmProxy.Xi(realm, (Note) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
-            u4.insert(realm, (ServiceIssueLocal) object, cache);
+            ServiceIssueModelRealmProxy.insert(realm, (ServiceIssueLocal) object, cache);
             return;
         }
         if (clazz.equals(TenantLocal.class)) {
-            u5.insert(realm, (TenantLocal) object, cache);
+            TenantModelRealmProxy.insert(realm, (TenantLocal) object, cache);
             return;
         }
         if (clazz.equals(ParentLink.class)) {
-            v6.insert(realm, (ParentLink) object, cache);
+            UtilityMeterLeaseModelRealmProxy.insert(realm, (ParentLink) object, cache);
             return;
         }
         if (clazz.equals(TaskList.class)) {
-            v7.insert(realm, (TaskList) object, cache);
+            ViolationCodeRealmModelRealmProxy.insert(realm, (TaskList) object, cache);
             return;
         }
         if (clazz.equals(LocalContact.class)) {
-            w.insert(realm, (LocalContact) object, cache);
+            ContactModelRealmProxy.insert(realm, (LocalContact) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
-            w2.insert(realm, (ServiceIssueDraft) object, cache);
+            OriginalServiceIssueModelRealmProxy.insert(realm, (ServiceIssueDraft) object, cache);
             return;
         }
         if (clazz.equals(IssuePriority.class)) {
-            w4.insert(realm, (IssuePriority) object, cache);
+            ServiceIssuePriorityCacheModelRealmProxy.insert(realm, (IssuePriority) object, cache);
             return;
         }
         if (clazz.equals(TaskItem.class)) {
-            w5.Ai(realm, (TaskItem) object, cache);
+            TenantViolationHistoryRealmModelRealmProxy.Ai(realm, (TaskItem) object, cache);
             return;
         }
         if (clazz.equals(RenderOptions.class)) {
-            x7.Ci(realm, (RenderOptions) object, cache);
+            ViolationCodeStageRealmModelRealmProxy.Ci(realm, (RenderOptions) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionType.class)) {
-            y1.ei(realm, (LocalInspectionType) object, cache);
+            InspectionTypeModelRealmProxy.ei(realm, (LocalInspectionType) object, cache);
             return;
         }
         if (clazz.equals(LocalMessage.class)) {
-            y2.ni(realm, (LocalMessage) object, cache);
+            OutgoingMessageModelRealmProxy.ni(realm, (LocalMessage) object, cache);
             return;
         }
         if (clazz.equals(LocalIssuePriority.class)) {
-            y4.insert(realm, (LocalIssuePriority) object, cache);
+            ServiceIssuePriorityModelRealmProxy.insert(realm, (LocalIssuePriority) object, cache);
             return;
         }
         throw getMissingProxyClassException(clazz);
@@ -2275,231 +2275,231 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return;
         }
         if (clazz.equals(InventoryLine.class)) {
-            a2.li(realm, (InventoryLine) object, cache);
+            InventoryItemModelRealmProxy.li(realm, (InventoryLine) object, cache);
             return;
         }
         if (clazz.equals(OwnerRecord.class)) {
-            a3.fi(realm, (OwnerRecord) object, cache);
+            OwnerModelRealmProxy.fi(realm, (OwnerRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalIssueProject.class)) {
-            a5.ni(realm, (LocalIssueProject) object, cache);
+            ServiceIssueProjectModelRealmProxy.ni(realm, (LocalIssueProject) object, cache);
             return;
         }
         if (clazz.equals(TextMessageLocal.class)) {
-            a6.ri(realm, (TextMessageLocal) object, cache);
+            TextMessageSummaryModelRealmProxy.ri(realm, (TextMessageLocal) object, cache);
             return;
         }
         if (clazz.equals(AddressEntry.class)) {
-            a_2.li(realm, (AddressEntry) object, cache);
+            AddressModelRealmProxy.li(realm, (AddressEntry) object, cache);
             return;
         }
         if (clazz.equals(StoredMessage.class)) {
-            c1.mi(realm, (StoredMessage) object, cache);
+            IncomingMessageModelRealmProxy.mi(realm, (StoredMessage) object, cache);
             return;
         }
         if (clazz.equals(LocalIssueStatus.class)) {
-            c5.ii(realm, (LocalIssueStatus) object, cache);
+            ServiceIssueStatusCacheModelRealmProxy.ii(realm, (LocalIssueStatus) object, cache);
             return;
         }
         if (clazz.equals(LocalUnit.class)) {
-            c6.insertOrUpdate(realm, (LocalUnit) object, cache);
+            UnitLinkModelRealmProxy.insertOrUpdate(realm, (LocalUnit) object, cache);
             return;
         }
         if (clazz.equals(ViolationItem.class)) {
-            d8.Zj(realm, (ViolationItem) object, cache);
+            ViolationRealmModelRealmProxy.Zj(realm, (ViolationItem) object, cache);
             return;
         }
         if (clazz.equals(ScheduledVisit.class)) {
-            e2.insertOrUpdate(realm, (ScheduledVisit) object, cache);
+            LeaseModelRealmProxy.insertOrUpdate(realm, (ScheduledVisit) object, cache);
             return;
         }
         if (clazz.equals(CallRecord.class)) {
-            e3.insertOrUpdate(realm, (CallRecord) object, cache);
+            PhoneCallRecordModelRealmProxy.insertOrUpdate(realm, (CallRecord) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
-            e5.insertOrUpdate(realm, (ServiceIssueRecord) object, cache);
+            ServiceIssueStatusModelRealmProxy.insertOrUpdate(realm, (ServiceIssueRecord) object, cache);
             return;
         }
         if (clazz.equals(TaggedRecord.class)) {
-            f7.ei(realm, (TaggedRecord) object, cache);
+            UtilityPropertyModelRealmProxy.ei(realm, (TaggedRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
-            f8.insertOrUpdate(realm, (LocalInspectionDetail) object, cache);
+            ViolationSortRealmModelRealmProxy.insertOrUpdate(realm, (LocalInspectionDetail) object, cache);
             return;
         }
         if (clazz.equals(LocalRankedRecord.class)) {
-            g2.ni(realm, (LocalRankedRecord) object, cache);
+            LetterTemplateRealmModelRealmProxy.ni(realm, (LocalRankedRecord) object, cache);
             return;
         }
         if (clazz.equals(SyncEntry.class)) {
-            g3.fi(realm, (SyncEntry) object, cache);
+            PrivilegeModelRealmProxy.fi(realm, (SyncEntry) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceFilter.class)) {
-            g4.Si(realm, (LocalServiceFilter) object, cache);
+            ServiceFilterModelRealmProxy.Si(realm, (LocalServiceFilter) object, cache);
             return;
         }
         if (clazz.equals(UserSetting.class)) {
-            h6.insertOrUpdate(realm, (UserSetting) object, cache);
+            UserCacheModelRealmProxy.insertOrUpdate(realm, (UserSetting) object, cache);
             return;
         }
         if (clazz.equals(TaskRecord.class)) {
-            h8.insertOrUpdate(realm, (TaskRecord) object, cache);
+            ViolationStageRealmModelRealmProxy.insertOrUpdate(realm, (TaskRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalLocation.class)) {
-            i2.insertOrUpdate(realm, (LocalLocation) object, cache);
+            LocationModelRealmProxy.insertOrUpdate(realm, (LocalLocation) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
-            i4.insertOrUpdate(realm, (ServiceIssueCategoryModel) object, cache);
+            ServiceIssueCategoryCacheModelRealmProxy.insertOrUpdate(realm, (ServiceIssueCategoryModel) object, cache);
             return;
         }
         if (clazz.equals(CacheCounterRecord.class)) {
-            i5.ki(realm, (CacheCounterRecord) object, cache);
+            ServiceSortModelRealmProxy.ki(realm, (CacheCounterRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalCatalogItem.class)) {
-            u1.ki(realm, (LocalCatalogItem) object, cache);
+            InspectionSortModelRealmProxy.ki(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
-            j7.ri(realm, (VendorCacheRecord) object, cache);
+            VendorModelRealmProxy.ri(realm, (VendorCacheRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionArea.class)) {
-            k1.insertOrUpdate(realm, (LocalInspectionArea) object, cache);
+            InspectionAreaModelRealmProxy.insertOrUpdate(realm, (LocalInspectionArea) object, cache);
             return;
         }
         if (clazz.equals(PropertyLocal.class)) {
-            k3.oi(realm, (PropertyLocal) object, cache);
+            PropertyModelRealmProxy.oi(realm, (PropertyLocal) object, cache);
             return;
         }
         if (clazz.equals(ServiceCategory.class)) {
-            k4.ii(realm, (ServiceCategory) object, cache);
+            ServiceIssueCategoryModelRealmProxy.ii(realm, (ServiceCategory) object, cache);
             return;
         }
         if (clazz.equals(CacheNameRecord.class)) {
-            l0.insertOrUpdate(realm, (CacheNameRecord) object, cache);
+            FileModelRealmProxy.insertOrUpdate(realm, (CacheNameRecord) object, cache);
             return;
         }
         if (clazz.equals(NumberRecord.class)) {
-            l7.mi(realm, (NumberRecord) object, cache);
+            ViolationCategoryRealmModelRealmProxy.mi(realm, (NumberRecord) object, cache);
             return;
         }
         if (clazz.equals(InspectionFilterModel.class)) {
-            m1.insertOrUpdate(realm, (InspectionFilterModel) object, cache);
+            InspectionFilterModelRealmProxy.insertOrUpdate(realm, (InspectionFilterModel) object, cache);
             return;
         }
         if (clazz.equals(LocalProspect.class)) {
-            m3.insertOrUpdate(realm, (LocalProspect) object, cache);
+            ProspectLinkModelRealmProxy.insertOrUpdate(realm, (LocalProspect) object, cache);
             return;
         }
         if (clazz.equals(PreferenceEntry.class)) {
-            n6.ji(realm, (PreferenceEntry) object, cache);
+            UserPreferenceModelRealmProxy.ji(realm, (PreferenceEntry) object, cache);
             return;
         }
         if (clazz.equals(LocalWorkOrder.class)) {
-            n8.Zi(realm, (LocalWorkOrder) object, cache);
+            WorkOrderModelRealmProxy.Zi(realm, (LocalWorkOrder) object, cache);
             return;
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
-            o4.pi(realm, (LinkedProspectRecord) object, cache);
+            ServiceIssueLinkedProspectModelRealmProxy.pi(realm, (LinkedProspectRecord) object, cache);
             return;
         }
         if (clazz.equals(Setting.class)) {
-            o5.ji(realm, (Setting) object, cache);
+            SystemSettingsModelRealmProxy.ji(realm, (Setting) object, cache);
             return;
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
-            q.hi(realm, (LocalCheckListTemplateItem) object, cache);
+            ChecklistTemplateItemCacheModelRealmProxy.hi(realm, (LocalCheckListTemplateItem) object, cache);
             return;
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
-            q0.insertOrUpdate(realm, (HistoryCategoryLocal) object, cache);
+            HistoryCategoryModelRealmProxy.insertOrUpdate(realm, (HistoryCategoryLocal) object, cache);
             return;
         }
         if (clazz.equals(LocalInspection.class)) {
-            q1.rj(realm, (LocalInspection) object, cache);
+            InspectionModelRealmProxy.rj(realm, (LocalInspection) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
-            q4.si(realm, (LocalServiceIssueTenant) object, cache);
+            ServiceIssueLinkedTenantModelRealmProxy.si(realm, (LocalServiceIssueTenant) object, cache);
             return;
         }
         if (clazz.equals(TechTimeRecord.class)) {
-            q5.Ii(realm, (TechTimeRecord) object, cache);
+            TechTimeModelRealmProxy.Ii(realm, (TechTimeRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSelectableItem.class)) {
-            r6.insertOrUpdate(realm, (LocalSelectableItem) object, cache);
+            UserRealmModelRealmProxy.insertOrUpdate(realm, (LocalSelectableItem) object, cache);
             return;
         }
         if (clazz.equals(RangeConfig.class)) {
-            r7.insertOrUpdate(realm, (RangeConfig) object, cache);
+            ViolationCodeGroupRealmModelRealmProxy.insertOrUpdate(realm, (RangeConfig) object, cache);
             return;
         }
         if (clazz.equals(Status.class)) {
-            s0.insertOrUpdate(realm, (Status) object, cache);
+            HistoryCategoryRealmModelRealmProxy.insertOrUpdate(realm, (Status) object, cache);
             return;
         }
         if (clazz.equals(ServiceOption.class)) {
-            s1.insertOrUpdate(realm, (ServiceOption) object, cache);
+            InspectionPhotoModelRealmProxy.insertOrUpdate(realm, (ServiceOption) object, cache);
             return;
         }
         if (clazz.equals(Note.class)) {
-            u0.Zi(realm, (Note) object, cache);
+            HistoryModelRealmProxy.Zi(realm, (Note) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
-            u4.tk(realm, (ServiceIssueLocal) object, cache);
+            ServiceIssueModelRealmProxy.tk(realm, (ServiceIssueLocal) object, cache);
             return;
         }
         if (clazz.equals(TenantLocal.class)) {
-            u5.insertOrUpdate(realm, (TenantLocal) object, cache);
+            TenantModelRealmProxy.insertOrUpdate(realm, (TenantLocal) object, cache);
             return;
         }
         if (clazz.equals(ParentLink.class)) {
-            v6.insertOrUpdate(realm, (ParentLink) object, cache);
+            UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, (ParentLink) object, cache);
             return;
         }
         if (clazz.equals(TaskList.class)) {
-            v7.insertOrUpdate(realm, (TaskList) object, cache);
+            ViolationCodeRealmModelRealmProxy.insertOrUpdate(realm, (TaskList) object, cache);
             return;
         }
         if (clazz.equals(LocalContact.class)) {
-            w.insertOrUpdate(realm, (LocalContact) object, cache);
+            ContactModelRealmProxy.insertOrUpdate(realm, (LocalContact) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
-            w2.insertOrUpdate(realm, (ServiceIssueDraft) object, cache);
+            OriginalServiceIssueModelRealmProxy.insertOrUpdate(realm, (ServiceIssueDraft) object, cache);
             return;
         }
         if (clazz.equals(IssuePriority.class)) {
-            w4.insertOrUpdate(realm, (IssuePriority) object, cache);
+            ServiceIssuePriorityCacheModelRealmProxy.insertOrUpdate(realm, (IssuePriority) object, cache);
             return;
         }
         if (clazz.equals(TaskItem.class)) {
-            w5.Ci(realm, (TaskItem) object, cache);
+            TenantViolationHistoryRealmModelRealmProxy.Ci(realm, (TaskItem) object, cache);
             return;
         }
         if (clazz.equals(RenderOptions.class)) {
-            x7.Ei(realm, (RenderOptions) object, cache);
+            ViolationCodeStageRealmModelRealmProxy.Ei(realm, (RenderOptions) object, cache);
             return;
         }
         if (clazz.equals(LocalInspectionType.class)) {
-            y1.gi(realm, (LocalInspectionType) object, cache);
+            InspectionTypeModelRealmProxy.gi(realm, (LocalInspectionType) object, cache);
             return;
         }
         if (clazz.equals(LocalMessage.class)) {
-            y2.pi(realm, (LocalMessage) object, cache);
+            OutgoingMessageModelRealmProxy.pi(realm, (LocalMessage) object, cache);
             return;
         }
         if (clazz.equals(LocalIssuePriority.class)) {
-            y4.insertOrUpdate(realm, (LocalIssuePriority) object, cache);
+            ServiceIssuePriorityModelRealmProxy.insertOrUpdate(realm, (LocalIssuePriority) object, cache);
             return;
         }
         throw getMissingProxyClassException(clazz);
@@ -2914,457 +2914,457 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(InventoryLine.class)) {
             if (update) {
-                a2.mi(realm, iterator, cache);
+                InventoryItemModelRealmProxy.mi(realm, iterator, cache);
             } else {
-                a2.ki(realm, iterator, cache);
+                InventoryItemModelRealmProxy.ki(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(OwnerRecord.class)) {
             if (update) {
-                a3.gi(realm, iterator, cache);
+                OwnerModelRealmProxy.gi(realm, iterator, cache);
             } else {
-                a3.ei(realm, iterator, cache);
+                OwnerModelRealmProxy.ei(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalIssueProject.class)) {
             if (update) {
-                a5.oi(realm, iterator, cache);
+                ServiceIssueProjectModelRealmProxy.oi(realm, iterator, cache);
             } else {
-                a5.mi(realm, iterator, cache);
+                ServiceIssueProjectModelRealmProxy.mi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TextMessageLocal.class)) {
             if (update) {
-                a6.si(realm, iterator, cache);
+                TextMessageSummaryModelRealmProxy.si(realm, iterator, cache);
             } else {
-                a6.qi(realm, iterator, cache);
+                TextMessageSummaryModelRealmProxy.qi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(AddressEntry.class)) {
             if (update) {
-                a_2.mi(realm, iterator, cache);
+                AddressModelRealmProxy.mi(realm, iterator, cache);
             } else {
-                a_2.ki(realm, iterator, cache);
+                AddressModelRealmProxy.ki(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(StoredMessage.class)) {
             if (update) {
-                c1.ni(realm, iterator, cache);
+                IncomingMessageModelRealmProxy.ni(realm, iterator, cache);
             } else {
-                c1.li(realm, iterator, cache);
+                IncomingMessageModelRealmProxy.li(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalIssueStatus.class)) {
             if (update) {
-                c5.ji(realm, iterator, cache);
+                ServiceIssueStatusCacheModelRealmProxy.ji(realm, iterator, cache);
             } else {
-                c5.hi(realm, iterator, cache);
+                ServiceIssueStatusCacheModelRealmProxy.hi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalUnit.class)) {
             if (update) {
-                c6.insertOrUpdateList(realm, iterator, cache);
+                UnitLinkModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                c6.insertList(realm, iterator, cache);
+                UnitLinkModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ViolationItem.class)) {
             if (update) {
-                d8.ak(realm, iterator, cache);
+                ViolationRealmModelRealmProxy.ak(realm, iterator, cache);
             } else {
-                d8.Yj(realm, iterator, cache);
+                ViolationRealmModelRealmProxy.Yj(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ScheduledVisit.class)) {
             if (update) {
-                e2.insertOrUpdateList(realm, iterator, cache);
+                LeaseModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                e2.insertList(realm, iterator, cache);
+                LeaseModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(CallRecord.class)) {
             if (update) {
-                e3.insertOrUpdate(realm, iterator, cache);
+                PhoneCallRecordModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                e3.insert(realm, iterator, cache);
+                PhoneCallRecordModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
             if (update) {
-                e5.insertOrUpdate(realm, iterator, cache);
+                ServiceIssueStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                e5.insert(realm, iterator, cache);
+                ServiceIssueStatusModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TaggedRecord.class)) {
             if (update) {
-                f7.fi(realm, iterator, cache);
+                UtilityPropertyModelRealmProxy.fi(realm, iterator, cache);
             } else {
-                f7.di(realm, iterator, cache);
+                UtilityPropertyModelRealmProxy.di(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
             if (update) {
-                f8.insertOrUpdate(realm, iterator, cache);
+                ViolationSortRealmModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                f8.insert(realm, iterator, cache);
+                ViolationSortRealmModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalRankedRecord.class)) {
             if (update) {
-                g2.oi(realm, iterator, cache);
+                LetterTemplateRealmModelRealmProxy.oi(realm, iterator, cache);
             } else {
-                g2.mi(realm, iterator, cache);
+                LetterTemplateRealmModelRealmProxy.mi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(SyncEntry.class)) {
             if (update) {
-                g3.gi(realm, iterator, cache);
+                PrivilegeModelRealmProxy.gi(realm, iterator, cache);
             } else {
-                g3.ei(realm, iterator, cache);
+                PrivilegeModelRealmProxy.ei(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalServiceFilter.class)) {
             if (update) {
-                g4.Ti(realm, iterator, cache);
+                ServiceFilterModelRealmProxy.Ti(realm, iterator, cache);
             } else {
-                g4.Ri(realm, iterator, cache);
+                ServiceFilterModelRealmProxy.Ri(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(UserSetting.class)) {
             if (update) {
-                h6.insertOrUpdate(realm, iterator, cache);
+                UserCacheModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                h6.insert(realm, iterator, cache);
+                UserCacheModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TaskRecord.class)) {
             if (update) {
-                h8.insertOrUpdate(realm, iterator, cache);
+                ViolationStageRealmModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                h8.insert(realm, iterator, cache);
+                ViolationStageRealmModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalLocation.class)) {
             if (update) {
-                i2.insertOrUpdate(realm, iterator, cache);
+                LocationModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                i2.insert(realm, iterator, cache);
+                LocationModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
             if (update) {
-                i4.insertOrUpdateList(realm, iterator, cache);
+                ServiceIssueCategoryCacheModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                i4.insertList(realm, iterator, cache);
+                ServiceIssueCategoryCacheModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             if (update) {
-                i5.li(realm, iterator, cache);
+                ServiceSortModelRealmProxy.li(realm, iterator, cache);
             } else {
-                i5.ji(realm, iterator, cache);
+                ServiceSortModelRealmProxy.ji(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalCatalogItem.class)) {
             if (update) {
-                u1.li(realm, iterator, cache);
+                InspectionSortModelRealmProxy.li(realm, iterator, cache);
             } else {
-                u1.ji(realm, iterator, cache);
+                InspectionSortModelRealmProxy.ji(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             if (update) {
-                j7.si(realm, iterator, cache);
+                VendorModelRealmProxy.si(realm, iterator, cache);
             } else {
-                j7.qi(realm, iterator, cache);
+                VendorModelRealmProxy.qi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalInspectionArea.class)) {
             if (update) {
-                k1.insertOrUpdate(realm, iterator, cache);
+                InspectionAreaModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                k1.insert(realm, iterator, cache);
+                InspectionAreaModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(PropertyLocal.class)) {
             if (update) {
-                k3.pi(realm, iterator, cache);
+                PropertyModelRealmProxy.pi(realm, iterator, cache);
             } else {
-                k3.ni(realm, iterator, cache);
+                PropertyModelRealmProxy.ni(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceCategory.class)) {
             if (update) {
-                k4.ji(realm, iterator, cache);
+                ServiceIssueCategoryModelRealmProxy.ji(realm, iterator, cache);
             } else {
-                k4.hi(realm, iterator, cache);
+                ServiceIssueCategoryModelRealmProxy.hi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(CacheNameRecord.class)) {
             if (update) {
-                l0.insertOrUpdateAll(realm, iterator, cache);
+                FileModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
             } else {
-                l0.insertAll(realm, iterator, cache);
+                FileModelRealmProxy.insertAll(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(NumberRecord.class)) {
             if (update) {
-                l7.ni(realm, iterator, cache);
+                ViolationCategoryRealmModelRealmProxy.ni(realm, iterator, cache);
             } else {
-                l7.li(realm, iterator, cache);
+                ViolationCategoryRealmModelRealmProxy.li(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(InspectionFilterModel.class)) {
             if (update) {
-                m1.insertOrUpdateAll(realm, iterator, cache);
+                InspectionFilterModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
             } else {
-                m1.insertAll(realm, iterator, cache);
+                InspectionFilterModelRealmProxy.insertAll(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalProspect.class)) {
             if (update) {
-                m3.insertOrUpdate(realm, iterator, cache);
+                ProspectLinkModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                m3.insert(realm, iterator, cache);
+                ProspectLinkModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(PreferenceEntry.class)) {
             if (update) {
-                n6.ki(realm, iterator, cache);
+                UserPreferenceModelRealmProxy.ki(realm, iterator, cache);
             } else {
-                n6.ii(realm, iterator, cache);
+                UserPreferenceModelRealmProxy.ii(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalWorkOrder.class)) {
             if (update) {
-                n8.aj(realm, iterator, cache);
+                WorkOrderModelRealmProxy.aj(realm, iterator, cache);
             } else {
-                n8.Yi(realm, iterator, cache);
+                WorkOrderModelRealmProxy.Yi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
             if (update) {
-                o4.qi(realm, iterator, cache);
+                ServiceIssueLinkedProspectModelRealmProxy.qi(realm, iterator, cache);
             } else {
-                o4.oi(realm, iterator, cache);
+                ServiceIssueLinkedProspectModelRealmProxy.oi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(Setting.class)) {
             if (update) {
-                o5.ki(realm, iterator, cache);
+                SystemSettingsModelRealmProxy.ki(realm, iterator, cache);
             } else {
-                o5.ii(realm, iterator, cache);
+                SystemSettingsModelRealmProxy.ii(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
             if (update) {
-                q.ii(realm, iterator, cache);
+                ChecklistTemplateItemCacheModelRealmProxy.ii(realm, iterator, cache);
             } else {
-                q.gi(realm, iterator, cache);
+                ChecklistTemplateItemCacheModelRealmProxy.gi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             if (update) {
-                q0.insertOrUpdate(realm, iterator, cache);
+                HistoryCategoryModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                q0.insert(realm, iterator, cache);
+                HistoryCategoryModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalInspection.class)) {
             if (update) {
-                q1.sj(realm, iterator, cache);
+                InspectionModelRealmProxy.sj(realm, iterator, cache);
             } else {
-                q1.qj(realm, iterator, cache);
+                InspectionModelRealmProxy.qj(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
             if (update) {
-                q4.ti(realm, iterator, cache);
+                ServiceIssueLinkedTenantModelRealmProxy.ti(realm, iterator, cache);
             } else {
-                q4.ri(realm, iterator, cache);
+                ServiceIssueLinkedTenantModelRealmProxy.ri(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TechTimeRecord.class)) {
             if (update) {
-                q5.Ji(realm, iterator, cache);
+                TechTimeModelRealmProxy.Ji(realm, iterator, cache);
             } else {
-                q5.Hi(realm, iterator, cache);
+                TechTimeModelRealmProxy.Hi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalSelectableItem.class)) {
             if (update) {
-                r6.insertOrUpdateList(realm, iterator, cache);
+                UserRealmModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                r6.insertList(realm, iterator, cache);
+                UserRealmModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(RangeConfig.class)) {
             if (update) {
-                r7.insertOrUpdate(realm, iterator, cache);
+                ViolationCodeGroupRealmModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                r7.insert(realm, iterator, cache);
+                ViolationCodeGroupRealmModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(Status.class)) {
             if (update) {
-                s0.insertOrUpdateList(realm, iterator, cache);
+                HistoryCategoryRealmModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                s0.insertList(realm, iterator, cache);
+                HistoryCategoryRealmModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceOption.class)) {
             if (update) {
-                s1.insertOrUpdate(realm, iterator, cache);
+                InspectionPhotoModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                s1.insert(realm, iterator, cache);
+                InspectionPhotoModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(Note.class)) {
             if (update) {
-                u0.aj(realm, iterator, cache);
+                HistoryModelRealmProxy.aj(realm, iterator, cache);
             } else {
-                u0.Yi(realm, iterator, cache);
+                HistoryModelRealmProxy.Yi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
             if (update) {
-                u4.insertAll(realm, iterator, cache);
+                ServiceIssueModelRealmProxy.insertAll(realm, iterator, cache);
             } else {
-                u4.sk(realm, iterator, cache);
+                ServiceIssueModelRealmProxy.sk(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TenantLocal.class)) {
             if (update) {
-                u5.insertOrUpdateAll(realm, iterator, cache);
+                TenantModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
             } else {
-                u5.insertAll(realm, iterator, cache);
+                TenantModelRealmProxy.insertAll(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ParentLink.class)) {
             if (update) {
-                v6.insertOrUpdate(realm, iterator, cache);
+                UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                v6.insert(realm, iterator, cache);
+                UtilityMeterLeaseModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TaskList.class)) {
             if (update) {
-                v7.insertOrUpdate(realm, iterator, cache);
+                ViolationCodeRealmModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                v7.insert(realm, iterator, cache);
+                ViolationCodeRealmModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalContact.class)) {
             if (update) {
-                w.insertOrUpdateIterable(realm, iterator, cache);
+                ContactModelRealmProxy.insertOrUpdateIterable(realm, iterator, cache);
             } else {
-                w.insertIterable(realm, iterator, cache);
+                ContactModelRealmProxy.insertIterable(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
             if (update) {
-                w2.Yi(realm, iterator, cache);
+                OriginalServiceIssueModelRealmProxy.Yi(realm, iterator, cache);
             } else {
-                w2.insertAll(realm, iterator, cache);
+                OriginalServiceIssueModelRealmProxy.insertAll(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(IssuePriority.class)) {
             if (update) {
-                w4.insertOrUpdateList(realm, iterator, cache);
+                ServiceIssuePriorityCacheModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
             } else {
-                w4.insertList(realm, iterator, cache);
+                ServiceIssuePriorityCacheModelRealmProxy.insertList(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(TaskItem.class)) {
             if (update) {
-                w5.Di(realm, iterator, cache);
+                TenantViolationHistoryRealmModelRealmProxy.Di(realm, iterator, cache);
             } else {
-                w5.Bi(realm, iterator, cache);
+                TenantViolationHistoryRealmModelRealmProxy.Bi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(RenderOptions.class)) {
             if (update) {
-                x7.Fi(realm, iterator, cache);
+                ViolationCodeStageRealmModelRealmProxy.Fi(realm, iterator, cache);
             } else {
-                x7.Di(realm, iterator, cache);
+                ViolationCodeStageRealmModelRealmProxy.Di(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalInspectionType.class)) {
             if (update) {
-                y1.hi(realm, iterator, cache);
+                InspectionTypeModelRealmProxy.hi(realm, iterator, cache);
             } else {
-                y1.fi(realm, iterator, cache);
+                InspectionTypeModelRealmProxy.fi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalMessage.class)) {
             if (update) {
-                y2.qi(realm, iterator, cache);
+                OutgoingMessageModelRealmProxy.qi(realm, iterator, cache);
             } else {
-                y2.oi(realm, iterator, cache);
+                OutgoingMessageModelRealmProxy.oi(realm, iterator, cache);
             }
             return;
         }
         if (clazz.equals(LocalIssuePriority.class)) {
             if (update) {
-                y4.insertOrUpdate(realm, iterator, cache);
+                ServiceIssuePriorityModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
-                y4.insert(realm, iterator, cache);
+                ServiceIssuePriorityModelRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3521,175 +3521,175 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(ViolationsFilterRealmProxy.createDetachedCopy((ServiceRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InventoryLine.class)) {
-            return clazz.cast(a2.fi((InventoryLine) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InventoryItemModelRealmProxy.fi((InventoryLine) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OwnerRecord.class)) {
-            return clazz.cast(a3.Zh((OwnerRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(OwnerModelRealmProxy.Zh((OwnerRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalIssueProject.class)) {
-            return clazz.cast(a5.hi((LocalIssueProject) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueProjectModelRealmProxy.hi((LocalIssueProject) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TextMessageLocal.class)) {
-            return clazz.cast(a6.li((TextMessageLocal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TextMessageSummaryModelRealmProxy.li((TextMessageLocal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AddressEntry.class)) {
-            return clazz.cast(a_2.fi((AddressEntry) realmObject, 0, maxDepth, cache));
+            return clazz.cast(AddressModelRealmProxy.fi((AddressEntry) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(StoredMessage.class)) {
-            return clazz.cast(c1.gi((StoredMessage) realmObject, 0, maxDepth, cache));
+            return clazz.cast(IncomingMessageModelRealmProxy.gi((StoredMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalIssueStatus.class)) {
-            return clazz.cast(c5.ci((LocalIssueStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueStatusCacheModelRealmProxy.ci((LocalIssueStatus) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalUnit.class)) {
-            return clazz.cast(c6.createDetachedCopy((LocalUnit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UnitLinkModelRealmProxy.createDetachedCopy((LocalUnit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ViolationItem.class)) {
-            return clazz.cast(d8.Tj((ViolationItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationRealmModelRealmProxy.Tj((ViolationItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduledVisit.class)) {
-            return clazz.cast(e2.createDetachedCopy((ScheduledVisit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(LeaseModelRealmProxy.createDetachedCopy((ScheduledVisit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CallRecord.class)) {
-            return clazz.cast(e3.createDetachedCopy((CallRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PhoneCallRecordModelRealmProxy.createDetachedCopy((CallRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
-            return clazz.cast(e5.createDetachedCopy((ServiceIssueRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueStatusModelRealmProxy.createDetachedCopy((ServiceIssueRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TaggedRecord.class)) {
-            return clazz.cast(f7.Yh((TaggedRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UtilityPropertyModelRealmProxy.Yh((TaggedRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalInspectionDetail.class)) {
-            return clazz.cast(f8.createDetachedCopy((LocalInspectionDetail) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationSortRealmModelRealmProxy.createDetachedCopy((LocalInspectionDetail) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalRankedRecord.class)) {
-            return clazz.cast(g2.hi((LocalRankedRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(LetterTemplateRealmModelRealmProxy.hi((LocalRankedRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncEntry.class)) {
-            return clazz.cast(g3.Zh((SyncEntry) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PrivilegeModelRealmProxy.Zh((SyncEntry) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalServiceFilter.class)) {
-            return clazz.cast(g4.Mi((LocalServiceFilter) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceFilterModelRealmProxy.Mi((LocalServiceFilter) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserSetting.class)) {
-            return clazz.cast(h6.createDetachedCopy((UserSetting) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserCacheModelRealmProxy.createDetachedCopy((UserSetting) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TaskRecord.class)) {
-            return clazz.cast(h8.createDetachedCopy((TaskRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationStageRealmModelRealmProxy.createDetachedCopy((TaskRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalLocation.class)) {
-            return clazz.cast(i2.createDetachedCopy((LocalLocation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(LocationModelRealmProxy.createDetachedCopy((LocalLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceIssueCategoryModel.class)) {
-            return clazz.cast(i4.createDetachedCopy((ServiceIssueCategoryModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueCategoryCacheModelRealmProxy.createDetachedCopy((ServiceIssueCategoryModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CacheCounterRecord.class)) {
-            return clazz.cast(i5.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceSortModelRealmProxy.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalCatalogItem.class)) {
-            return clazz.cast(u1.ei((LocalCatalogItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionSortModelRealmProxy.ei((LocalCatalogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
-            return clazz.cast(j7.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(VendorModelRealmProxy.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalInspectionArea.class)) {
-            return clazz.cast(k1.createDetachedCopy((LocalInspectionArea) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionAreaModelRealmProxy.createDetachedCopy((LocalInspectionArea) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PropertyLocal.class)) {
-            return clazz.cast(k3.ii((PropertyLocal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PropertyModelRealmProxy.ii((PropertyLocal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceCategory.class)) {
-            return clazz.cast(k4.ci((ServiceCategory) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueCategoryModelRealmProxy.ci((ServiceCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CacheNameRecord.class)) {
-            return clazz.cast(l0.createDetachedCopy((CacheNameRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FileModelRealmProxy.createDetachedCopy((CacheNameRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NumberRecord.class)) {
-            return clazz.cast(l7.gi((NumberRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationCategoryRealmModelRealmProxy.gi((NumberRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InspectionFilterModel.class)) {
-            return clazz.cast(m1.createDetachedCopy((InspectionFilterModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionFilterModelRealmProxy.createDetachedCopy((InspectionFilterModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalProspect.class)) {
-            return clazz.cast(m3.createDetachedCopy((LocalProspect) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ProspectLinkModelRealmProxy.createDetachedCopy((LocalProspect) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PreferenceEntry.class)) {
-            return clazz.cast(n6.di((PreferenceEntry) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserPreferenceModelRealmProxy.di((PreferenceEntry) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalWorkOrder.class)) {
-            return clazz.cast(n8.Ti((LocalWorkOrder) realmObject, 0, maxDepth, cache));
+            return clazz.cast(WorkOrderModelRealmProxy.Ti((LocalWorkOrder) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LinkedProspectRecord.class)) {
-            return clazz.cast(o4.ji((LinkedProspectRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueLinkedProspectModelRealmProxy.ji((LinkedProspectRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Setting.class)) {
-            return clazz.cast(o5.di((Setting) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SystemSettingsModelRealmProxy.di((Setting) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalCheckListTemplateItem.class)) {
-            return clazz.cast(q.bi((LocalCheckListTemplateItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ChecklistTemplateItemCacheModelRealmProxy.bi((LocalCheckListTemplateItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
-            return clazz.cast(q0.createDetachedCopy((HistoryCategoryLocal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HistoryCategoryModelRealmProxy.createDetachedCopy((HistoryCategoryLocal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalInspection.class)) {
-            return clazz.cast(q1.lj((LocalInspection) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionModelRealmProxy.lj((LocalInspection) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
-            return clazz.cast(q4.mi((LocalServiceIssueTenant) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueLinkedTenantModelRealmProxy.mi((LocalServiceIssueTenant) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TechTimeRecord.class)) {
-            return clazz.cast(q5.Ci((TechTimeRecord) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TechTimeModelRealmProxy.Ci((TechTimeRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalSelectableItem.class)) {
-            return clazz.cast(r6.createDetachedCopy((LocalSelectableItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserRealmModelRealmProxy.createDetachedCopy((LocalSelectableItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RangeConfig.class)) {
-            return clazz.cast(r7.createDetachedCopy((RangeConfig) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationCodeGroupRealmModelRealmProxy.createDetachedCopy((RangeConfig) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Status.class)) {
-            return clazz.cast(s0.createDetachedCopy((Status) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HistoryCategoryRealmModelRealmProxy.createDetachedCopy((Status) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceOption.class)) {
-            return clazz.cast(s1.createDetachedCopy((ServiceOption) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionPhotoModelRealmProxy.createDetachedCopy((ServiceOption) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Note.class)) {
-            return clazz.cast(u0.Ti((Note) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HistoryModelRealmProxy.Ti((Note) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceIssueLocal.class)) {
-            return clazz.cast(u4.createDetachedCopy((ServiceIssueLocal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssueModelRealmProxy.createDetachedCopy((ServiceIssueLocal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TenantLocal.class)) {
-            return clazz.cast(u5.createDetachedCopy((TenantLocal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TenantModelRealmProxy.createDetachedCopy((TenantLocal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ParentLink.class)) {
-            return clazz.cast(v6.createDetachedCopy((ParentLink) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UtilityMeterLeaseModelRealmProxy.createDetachedCopy((ParentLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TaskList.class)) {
-            return clazz.cast(v7.createDetachedCopy((TaskList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationCodeRealmModelRealmProxy.createDetachedCopy((TaskList) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalContact.class)) {
-            return clazz.cast(w.createDetachedCopy((LocalContact) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ContactModelRealmProxy.createDetachedCopy((LocalContact) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceIssueDraft.class)) {
-            return clazz.cast(w2.createDetachedCopy((ServiceIssueDraft) realmObject, 0, maxDepth, cache));
+            return clazz.cast(OriginalServiceIssueModelRealmProxy.createDetachedCopy((ServiceIssueDraft) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(IssuePriority.class)) {
-            return clazz.cast(w4.createDetachedCopy((IssuePriority) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssuePriorityCacheModelRealmProxy.createDetachedCopy((IssuePriority) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TaskItem.class)) {
-            return clazz.cast(w5.wi((TaskItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TenantViolationHistoryRealmModelRealmProxy.wi((TaskItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RenderOptions.class)) {
-            return clazz.cast(x7.yi((RenderOptions) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ViolationCodeStageRealmModelRealmProxy.yi((RenderOptions) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalInspectionType.class)) {
-            return clazz.cast(y1.ai((LocalInspectionType) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InspectionTypeModelRealmProxy.ai((LocalInspectionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalMessage.class)) {
-            return clazz.cast(y2.ji((LocalMessage) realmObject, 0, maxDepth, cache));
+            return clazz.cast(OutgoingMessageModelRealmProxy.ji((LocalMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalIssuePriority.class)) {
-            return clazz.cast(y4.createDetachedCopy((LocalIssuePriority) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ServiceIssuePriorityModelRealmProxy.createDetachedCopy((LocalIssuePriority) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }

@@ -20,7 +20,7 @@ import java.util.Map;
  * as the integer key and four nullable strings, and every accessor goes through proxyState and
  * columnInfo.
  */
-public class EntityNameModelRealmProxy extends DataRecord implements RealmObjectProxy, h0 {
+public class EntityNameModelRealmProxy extends DataRecord implements RealmObjectProxy, EntityNameModelRealmProxyInterface {
 
     /**
      * Static fields are set up in textual order, so createExpectedObjectSchemaInfo runs while
@@ -282,7 +282,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             }
             cache.put(object, rowIndex);
 
-            h0 entityNameModelRealmInterface = object;
+            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
 
             String name = entityNameModelRealmInterface.g2();
             if (name != null) {
@@ -386,7 +386,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             }
             cache.put(object, rowIndex);
 
-            h0 entityNameModelRealmInterface = object;
+            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
 
             String name = entityNameModelRealmInterface.g2();
             if (name != null) {

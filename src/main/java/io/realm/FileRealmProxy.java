@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FileRealmProxy extends CacheTagRecord
-    implements RealmObjectProxy, o0 {
+    implements RealmObjectProxy, FileRealmModelRealmProxyInterface {
 
     /**
      * Maps each of the three persisted fields to its column index in the "FileRealmModel" object
@@ -331,7 +331,7 @@ public class FileRealmProxy extends CacheTagRecord
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            o0 object = (CacheTagRecord) objects.next();
+            FileRealmModelRealmProxyInterface object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -412,7 +412,7 @@ public class FileRealmProxy extends CacheTagRecord
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            o0 object = (CacheTagRecord) objects.next();
+            FileRealmModelRealmProxyInterface object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }

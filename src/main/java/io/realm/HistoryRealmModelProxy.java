@@ -27,7 +27,7 @@ import java.util.Map;
  * fields stay unused while the object is managed.
  */
 public class HistoryRealmModelProxy extends WorkItem
-    implements RealmObjectProxy, x0 {
+    implements RealmObjectProxy, HistoryRealmModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the 34 persisted fields. The count passed to super, the

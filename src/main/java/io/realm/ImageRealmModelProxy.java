@@ -19,7 +19,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class ImageRealmModelProxy extends MessageRecord
-    implements RealmObjectProxy, z0 {
+    implements RealmObjectProxy, ImageRealmModelRealmProxyInterface {
 
     static final class ImageRealmModelColumnInfo extends ColumnInfo {
         long idColumnIndex;
@@ -500,7 +500,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 // maps to this schema.
                 Table table = realm.getTable(MessageRecord.class);
                 long pkColumnIndex = ((ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class)).idColumnIndex;
-                String value = ((z0) object).a();
+                String value = ((ImageRealmModelRealmProxyInterface) object).a();
                 // -1 is the not-found result of both lookups below, so the check that follows
                 // treats it as "no row with this key".
                 long rowIndex = -1L;
@@ -549,22 +549,22 @@ public class ImageRealmModelProxy extends MessageRecord
             MessageRecord realmObjectSource = newObject;
             // The row is created with the primary key from getName, which reads the id column, so
             // the key is fixed before any other field is written.
-            MessageRecord realmObjectCopy = (MessageRecord) realm.createObjectInternal(MessageRecord.class, ((z0)realmObjectSource).a(), false, Collections.<String>emptyList());
+            MessageRecord realmObjectCopy = (MessageRecord) realm.createObjectInternal(MessageRecord.class, ((ImageRealmModelRealmProxyInterface)realmObjectSource).a(), false, Collections.<String>emptyList());
             // The copy is cached before its fields are set, matching the order used on the update
             // path.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
             // Each setter is paired with the getter of the same name. The getters and setters map
             // to columns whose names differ from them, for example getPriority and setPriority use
             // imageID.
-            realmObjectCopy.ic(((z0)realmObjectSource).vf());
-            realmObjectCopy.L(((z0)realmObjectSource).w());
-            realmObjectCopy.q4(((z0)realmObjectSource).H3());
-            realmObjectCopy.r(((z0)realmObjectSource).s());
-            realmObjectCopy.of(((z0)realmObjectSource).bg());
-            realmObjectCopy.h(((z0)realmObjectSource).g());
-            realmObjectCopy.h7(((z0)realmObjectSource).K9());
-            realmObjectCopy.ed(((z0)realmObjectSource).G8());
-            realmObjectCopy.p(((z0)realmObjectSource).k());
+            realmObjectCopy.ic(((ImageRealmModelRealmProxyInterface)realmObjectSource).vf());
+            realmObjectCopy.L(((ImageRealmModelRealmProxyInterface)realmObjectSource).w());
+            realmObjectCopy.q4(((ImageRealmModelRealmProxyInterface)realmObjectSource).H3());
+            realmObjectCopy.r(((ImageRealmModelRealmProxyInterface)realmObjectSource).s());
+            realmObjectCopy.of(((ImageRealmModelRealmProxyInterface)realmObjectSource).bg());
+            realmObjectCopy.h(((ImageRealmModelRealmProxyInterface)realmObjectSource).g());
+            realmObjectCopy.h7(((ImageRealmModelRealmProxyInterface)realmObjectSource).K9());
+            realmObjectCopy.ed(((ImageRealmModelRealmProxyInterface)realmObjectSource).G8());
+            realmObjectCopy.p(((ImageRealmModelRealmProxyInterface)realmObjectSource).k());
             return realmObjectCopy;
         }
     }
@@ -580,7 +580,7 @@ public class ImageRealmModelProxy extends MessageRecord
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
-        String primaryKeyValue = ((z0)object).a();
+        String primaryKeyValue = ((ImageRealmModelRealmProxyInterface)object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -598,41 +598,41 @@ public class ImageRealmModelProxy extends MessageRecord
         // its row.
         cache.put(object, rowIndex);
 
-        Integer countObj = ((z0) object).vf();
+        Integer countObj = ((ImageRealmModelRealmProxyInterface) object).vf();
         // Here a null field is skipped and not written, so a freshly created row keeps its default
         // for that column. Compare insertOrUpdate, which writes null explicitly.
         if (countObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
         }
-        Integer positionObj = ((z0) object).w();
+        Integer positionObj = ((ImageRealmModelRealmProxyInterface) object).w();
         if (positionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
         }
-        Integer sizeObj = ((z0) object).H3();
+        Integer sizeObj = ((ImageRealmModelRealmProxyInterface) object).H3();
         if (sizeObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
         }
-        Integer versionObj = ((z0) object).s();
+        Integer versionObj = ((ImageRealmModelRealmProxyInterface) object).s();
         if (versionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
         }
-        String codeStr = ((z0) object).bg();
+        String codeStr = ((ImageRealmModelRealmProxyInterface) object).bg();
         if (codeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
         }
-        Integer orderObj = ((z0) object).g();
+        Integer orderObj = ((ImageRealmModelRealmProxyInterface) object).g();
         if (orderObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
         }
-        Integer indexObj = ((z0) object).K9();
+        Integer indexObj = ((ImageRealmModelRealmProxyInterface) object).K9();
         if (indexObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
         }
-        String aliasStr = ((z0) object).G8();
+        String aliasStr = ((ImageRealmModelRealmProxyInterface) object).G8();
         if (aliasStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
         }
-        java.util.Date createdAtObj = ((z0) object).k();
+        java.util.Date createdAtObj = ((ImageRealmModelRealmProxyInterface) object).k();
         if (createdAtObj != null) {
             // Dates are stored as the millisecond value from getTime. For example, a Date at 1000
             // ms after the epoch is written as 1000.
@@ -663,7 +663,7 @@ public class ImageRealmModelProxy extends MessageRecord
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = ((z0)object).a();
+                String primaryKeyValue = ((ImageRealmModelRealmProxyInterface)object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -676,39 +676,39 @@ public class ImageRealmModelProxy extends MessageRecord
                 }
                 cache.put(object, rowIndex);
 
-                Integer countObj = ((z0) object).vf();
+                Integer countObj = ((ImageRealmModelRealmProxyInterface) object).vf();
                 if (countObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
                 }
-                Integer positionObj = ((z0) object).w();
+                Integer positionObj = ((ImageRealmModelRealmProxyInterface) object).w();
                 if (positionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
                 }
-                Integer sizeObj = ((z0) object).H3();
+                Integer sizeObj = ((ImageRealmModelRealmProxyInterface) object).H3();
                 if (sizeObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
                 }
-                Integer versionObj = ((z0) object).s();
+                Integer versionObj = ((ImageRealmModelRealmProxyInterface) object).s();
                 if (versionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
                 }
-                String codeStr = ((z0) object).bg();
+                String codeStr = ((ImageRealmModelRealmProxyInterface) object).bg();
                 if (codeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
                 }
-                Integer orderObj = ((z0) object).g();
+                Integer orderObj = ((ImageRealmModelRealmProxyInterface) object).g();
                 if (orderObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
                 }
-                Integer indexObj = ((z0) object).K9();
+                Integer indexObj = ((ImageRealmModelRealmProxyInterface) object).K9();
                 if (indexObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
                 }
-                String aliasStr = ((z0) object).G8();
+                String aliasStr = ((ImageRealmModelRealmProxyInterface) object).G8();
                 if (aliasStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
                 }
-                java.util.Date createdAtObj = ((z0) object).k();
+                java.util.Date createdAtObj = ((ImageRealmModelRealmProxyInterface) object).k();
                 if (createdAtObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
                 }
@@ -725,7 +725,7 @@ public class ImageRealmModelProxy extends MessageRecord
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
-        String primaryKeyValue = ((z0)object).a();
+        String primaryKeyValue = ((ImageRealmModelRealmProxyInterface)object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -737,7 +737,7 @@ public class ImageRealmModelProxy extends MessageRecord
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer countObj = ((z0) object).vf();
+        Integer countObj = ((ImageRealmModelRealmProxyInterface) object).vf();
         // Every column is written. A null value clears the stored value, so after this call the
         // row matches the object exactly, apart from the id.
         if (countObj != null) {
@@ -745,49 +745,49 @@ public class ImageRealmModelProxy extends MessageRecord
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, false);
         }
-        Integer positionObj = ((z0) object).w();
+        Integer positionObj = ((ImageRealmModelRealmProxyInterface) object).w();
         if (positionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, false);
         }
-        Integer sizeObj = ((z0) object).H3();
+        Integer sizeObj = ((ImageRealmModelRealmProxyInterface) object).H3();
         if (sizeObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, false);
         }
-        Integer versionObj = ((z0) object).s();
+        Integer versionObj = ((ImageRealmModelRealmProxyInterface) object).s();
         if (versionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, false);
         }
-        String codeStr = ((z0) object).bg();
+        String codeStr = ((ImageRealmModelRealmProxyInterface) object).bg();
         if (codeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, false);
         }
-        Integer orderObj = ((z0) object).g();
+        Integer orderObj = ((ImageRealmModelRealmProxyInterface) object).g();
         if (orderObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, false);
         }
-        Integer indexObj = ((z0) object).K9();
+        Integer indexObj = ((ImageRealmModelRealmProxyInterface) object).K9();
         if (indexObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, false);
         }
-        String aliasStr = ((z0) object).G8();
+        String aliasStr = ((ImageRealmModelRealmProxyInterface) object).G8();
         if (aliasStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, false);
         }
-        java.util.Date createdAtObj = ((z0) object).k();
+        java.util.Date createdAtObj = ((ImageRealmModelRealmProxyInterface) object).k();
         if (createdAtObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
         } else {
@@ -814,7 +814,7 @@ public class ImageRealmModelProxy extends MessageRecord
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = ((z0)object).a();
+                String primaryKeyValue = ((ImageRealmModelRealmProxyInterface)object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -824,55 +824,55 @@ public class ImageRealmModelProxy extends MessageRecord
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer countObj = ((z0) object).vf();
+                Integer countObj = ((ImageRealmModelRealmProxyInterface) object).vf();
                 if (countObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, false);
                 }
-                Integer positionObj = ((z0) object).w();
+                Integer positionObj = ((ImageRealmModelRealmProxyInterface) object).w();
                 if (positionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, false);
                 }
-                Integer sizeObj = ((z0) object).H3();
+                Integer sizeObj = ((ImageRealmModelRealmProxyInterface) object).H3();
                 if (sizeObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, false);
                 }
-                Integer versionObj = ((z0) object).s();
+                Integer versionObj = ((ImageRealmModelRealmProxyInterface) object).s();
                 if (versionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, false);
                 }
-                String codeStr = ((z0) object).bg();
+                String codeStr = ((ImageRealmModelRealmProxyInterface) object).bg();
                 if (codeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, false);
                 }
-                Integer orderObj = ((z0) object).g();
+                Integer orderObj = ((ImageRealmModelRealmProxyInterface) object).g();
                 if (orderObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, false);
                 }
-                Integer indexObj = ((z0) object).K9();
+                Integer indexObj = ((ImageRealmModelRealmProxyInterface) object).K9();
                 if (indexObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, false);
                 }
-                String aliasStr = ((z0) object).G8();
+                String aliasStr = ((ImageRealmModelRealmProxyInterface) object).G8();
                 if (aliasStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, false);
                 }
-                java.util.Date createdAtObj = ((z0) object).k();
+                java.util.Date createdAtObj = ((ImageRealmModelRealmProxyInterface) object).k();
                 if (createdAtObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
                 } else {
@@ -906,16 +906,16 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         // The id is copied through setName here because an unmanaged object allows it. On a proxy
         // this setter only ever returns or throws.
-        unmanagedObject.b(((z0) realmObject).a());
-        unmanagedObject.ic(((z0) realmObject).vf());
-        unmanagedObject.L(((z0) realmObject).w());
-        unmanagedObject.q4(((z0) realmObject).H3());
-        unmanagedObject.r(((z0) realmObject).s());
-        unmanagedObject.of(((z0) realmObject).bg());
-        unmanagedObject.h(((z0) realmObject).g());
-        unmanagedObject.h7(((z0) realmObject).K9());
-        unmanagedObject.ed(((z0) realmObject).G8());
-        unmanagedObject.p(((z0) realmObject).k());
+        unmanagedObject.b(((ImageRealmModelRealmProxyInterface) realmObject).a());
+        unmanagedObject.ic(((ImageRealmModelRealmProxyInterface) realmObject).vf());
+        unmanagedObject.L(((ImageRealmModelRealmProxyInterface) realmObject).w());
+        unmanagedObject.q4(((ImageRealmModelRealmProxyInterface) realmObject).H3());
+        unmanagedObject.r(((ImageRealmModelRealmProxyInterface) realmObject).s());
+        unmanagedObject.of(((ImageRealmModelRealmProxyInterface) realmObject).bg());
+        unmanagedObject.h(((ImageRealmModelRealmProxyInterface) realmObject).g());
+        unmanagedObject.h7(((ImageRealmModelRealmProxyInterface) realmObject).K9());
+        unmanagedObject.ed(((ImageRealmModelRealmProxyInterface) realmObject).G8());
+        unmanagedObject.p(((ImageRealmModelRealmProxyInterface) realmObject).k());
         return unmanagedObject;
     }
 
@@ -924,15 +924,15 @@ public class ImageRealmModelProxy extends MessageRecord
      * id is left as is because the existing row was found by that key.
      */
     static MessageRecord update(Realm realm, MessageRecord realmObject, MessageRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((z0) realmObject).ic(((z0) newObject).vf());
-        ((z0) realmObject).L(((z0) newObject).w());
-        ((z0) realmObject).q4(((z0) newObject).H3());
-        ((z0) realmObject).r(((z0) newObject).s());
-        ((z0) realmObject).of(((z0) newObject).bg());
-        ((z0) realmObject).h(((z0) newObject).g());
-        ((z0) realmObject).h7(((z0) newObject).K9());
-        ((z0) realmObject).ed(((z0) newObject).G8());
-        ((z0) realmObject).p(((z0) newObject).k());
+        ((ImageRealmModelRealmProxyInterface) realmObject).ic(((ImageRealmModelRealmProxyInterface) newObject).vf());
+        ((ImageRealmModelRealmProxyInterface) realmObject).L(((ImageRealmModelRealmProxyInterface) newObject).w());
+        ((ImageRealmModelRealmProxyInterface) realmObject).q4(((ImageRealmModelRealmProxyInterface) newObject).H3());
+        ((ImageRealmModelRealmProxyInterface) realmObject).r(((ImageRealmModelRealmProxyInterface) newObject).s());
+        ((ImageRealmModelRealmProxyInterface) realmObject).of(((ImageRealmModelRealmProxyInterface) newObject).bg());
+        ((ImageRealmModelRealmProxyInterface) realmObject).h(((ImageRealmModelRealmProxyInterface) newObject).g());
+        ((ImageRealmModelRealmProxyInterface) realmObject).h7(((ImageRealmModelRealmProxyInterface) newObject).K9());
+        ((ImageRealmModelRealmProxyInterface) realmObject).ed(((ImageRealmModelRealmProxyInterface) newObject).G8());
+        ((ImageRealmModelRealmProxyInterface) realmObject).p(((ImageRealmModelRealmProxyInterface) newObject).k());
         return realmObject;
     }
 

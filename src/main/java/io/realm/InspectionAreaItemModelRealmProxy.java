@@ -26,7 +26,7 @@ import java.util.Map;
  * reads and writes go to that row through proxyState instead of to the superclass fields.
  */
 public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
-        implements RealmObjectProxy, f1 {
+        implements RealmObjectProxy, InspectionAreaItemModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the 15 model fields. Each index is looked up by its field
@@ -191,7 +191,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 if (cache1 != null) {
                     photosRealmList1.add(cache1);
                 } else {
-                    photosRealmList1.add(s1.copyOrUpdate(realm, photosItem, update, cache));
+                    photosRealmList1.add(InspectionPhotoModelRealmProxy.copyOrUpdate(realm, photosItem, update, cache));
                 }
             }
         }
@@ -352,7 +352,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 int nextDepthS = nextDepth;
                 int uSizeS = managedPhotosList.size();
                 for (int iS = 0; iS < uSizeS; iS++) {
-                    ServiceOption item = s1.createDetachedCopy(managedPhotosList.get(iS), nextDepthS, maxDepth, cache);
+                    ServiceOption item = InspectionPhotoModelRealmProxy.createDetachedCopy(managedPhotosList.get(iS), nextDepthS, maxDepth, cache);
                     unmanagedPhotosList.add(item);
                 }
             }
@@ -510,7 +510,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     ServiceOption item = photoIterator.next();
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = s1.insert(realm, item, cache);
+                        cacheItemIndex = InspectionPhotoModelRealmProxy.insert(realm, item, cache);
                     }
                     photosOsList.i(cacheItemIndex);
                 }
@@ -556,7 +556,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             } else {
                 long rowIndex = -1L;
 
-                String primaryKeyValue = ((f1) object).a();
+                String primaryKeyValue = ((InspectionAreaItemModelRealmProxyInterface) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -568,54 +568,54 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number rmInspectionAreaItemId = ((f1) object).l0();
+                Number rmInspectionAreaItemId = ((InspectionAreaItemModelRealmProxyInterface) object).l0();
                 if (rmInspectionAreaItemId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
                 }
-                Number rmInspectionAreaId = ((f1) object).m6();
+                Number rmInspectionAreaId = ((InspectionAreaItemModelRealmProxyInterface) object).m6();
                 if (rmInspectionAreaId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
                 }
-                String inspectionAreaId = ((f1) object).Qb();
+                String inspectionAreaId = ((InspectionAreaItemModelRealmProxyInterface) object).Qb();
                 if (inspectionAreaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
                 }
-                String name = ((f1) object).d();
+                String name = ((InspectionAreaItemModelRealmProxyInterface) object).d();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 }
-                Number sortOrder = ((f1) object).g();
+                Number sortOrder = ((InspectionAreaItemModelRealmProxyInterface) object).g();
                 if (sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
                 }
-                String note = ((f1) object).l1();
+                String note = ((InspectionAreaItemModelRealmProxyInterface) object).l1();
                 if (note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
                 }
-                String status = ((f1) object).J();
+                String status = ((InspectionAreaItemModelRealmProxyInterface) object).J();
                 if (status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
                 }
-                Number statusId = ((f1) object).u6();
+                Number statusId = ((InspectionAreaItemModelRealmProxyInterface) object).u6();
                 if (statusId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
                 }
-                Boolean actionItem = ((f1) object).ba();
+                Boolean actionItem = ((InspectionAreaItemModelRealmProxyInterface) object).ba();
                 if (actionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
                 }
 
-                Boolean severe = ((f1) object).Pe();
+                Boolean severe = ((InspectionAreaItemModelRealmProxyInterface) object).Pe();
                 if (severe != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
                 }
 
-                Boolean reviewNeeded = ((f1) object).y9();
+                Boolean reviewNeeded = ((InspectionAreaItemModelRealmProxyInterface) object).y9();
                 if (reviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
                 }
 
-                RealmList<LocalInspectionStatus2> statuses = ((f1) object).ra();
+                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemModelRealmProxyInterface) object).ra();
                 if (statuses != null) {
                     OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
                     Iterator<LocalInspectionStatus2> statusIterator = statuses.iterator();
@@ -629,7 +629,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     }
                 }
 
-                RealmList<ServiceOption> photos = ((f1) object).ud();
+                RealmList<ServiceOption> photos = ((InspectionAreaItemModelRealmProxyInterface) object).ud();
                 if (photos != null) {
                     OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
                     Iterator<ServiceOption> photoIterator = photos.iterator();
@@ -637,13 +637,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         ServiceOption item = photoIterator.next();
                         Long cacheItemIndex = cache.get(item);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = s1.insert(realm, item, cache);
+                            cacheItemIndex = InspectionPhotoModelRealmProxy.insert(realm, item, cache);
                         }
                         photosOsList.i(cacheItemIndex);
                     }
                 }
 
-                RealmList<IssueRecord> issues = ((f1) object).jb();
+                RealmList<IssueRecord> issues = ((InspectionAreaItemModelRealmProxyInterface) object).jb();
                 if (issues != null) {
                     OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
                     Iterator<IssueRecord> issuesIterator = issues.iterator();
@@ -792,7 +792,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     ServiceOption photosItem = photos.get(i);
                     Long cacheItemIndex = cache.get(photosItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
+                        cacheItemIndex = InspectionPhotoModelRealmProxy.insertOrUpdate(realm, photosItem, cache);
                     }
                     photosOsList.K(i, cacheItemIndex);
                 }
@@ -804,7 +804,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         ServiceOption photosItem = photosIterator.next();
                         Long cacheItemIndex = cache.get(photosItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
+                            cacheItemIndex = InspectionPhotoModelRealmProxy.insertOrUpdate(realm, photosItem, cache);
                         }
                         photosOsList.i(cacheItemIndex);
                     }
@@ -861,7 +861,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             } else {
                 long rowIndex = -1L;
-                String primaryKeyValue = ((f1) object1).a();
+                String primaryKeyValue = ((InspectionAreaItemModelRealmProxyInterface) object1).a();
 
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -873,77 +873,77 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
                 cache.put(object1, rowIndex);
 
-                Number rmInspectionAreaItemId = ((f1) object1).l0();
+                Number rmInspectionAreaItemId = ((InspectionAreaItemModelRealmProxyInterface) object1).l0();
                 if (rmInspectionAreaItemId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, false);
                 }
 
-                Number rmInspectionAreaId = ((f1) object1).m6();
+                Number rmInspectionAreaId = ((InspectionAreaItemModelRealmProxyInterface) object1).m6();
                 if (rmInspectionAreaId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, false);
                 }
 
-                String inspectionAreaId = ((f1) object1).Qb();
+                String inspectionAreaId = ((InspectionAreaItemModelRealmProxyInterface) object1).Qb();
                 if (inspectionAreaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, false);
                 }
 
-                String name = ((f1) object1).d();
+                String name = ((InspectionAreaItemModelRealmProxyInterface) object1).d();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
 
-                Number sortOrder = ((f1) object1).g();
+                Number sortOrder = ((InspectionAreaItemModelRealmProxyInterface) object1).g();
                 if (sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
 
-                String note = ((f1) object1).l1();
+                String note = ((InspectionAreaItemModelRealmProxyInterface) object1).l1();
                 if (note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
                 }
 
-                String status = ((f1) object1).J();
+                String status = ((InspectionAreaItemModelRealmProxyInterface) object1).J();
                 if (status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                 }
 
-                Number statusId = ((f1) object1).u6();
+                Number statusId = ((InspectionAreaItemModelRealmProxyInterface) object1).u6();
                 if (statusId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
                 }
 
-                Boolean actionItem = ((f1) object1).ba();
+                Boolean actionItem = ((InspectionAreaItemModelRealmProxyInterface) object1).ba();
                 if (actionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.actionItemIndex, rowIndex, false);
                 }
 
-                Boolean severe = ((f1) object1).Pe();
+                Boolean severe = ((InspectionAreaItemModelRealmProxyInterface) object1).Pe();
                 if (severe != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.severeIndex, rowIndex, false);
                 }
 
-                Boolean reviewNeeded = ((f1) object1).y9();
+                Boolean reviewNeeded = ((InspectionAreaItemModelRealmProxyInterface) object1).y9();
                 if (reviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
                 } else {
@@ -951,7 +951,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
-                RealmList<LocalInspectionStatus2> statuses = ((f1) object1).ra();
+                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemModelRealmProxyInterface) object1).ra();
                 if (statuses != null && statuses.size() == statusesOsList.M()) {
                     int statusesCount = statuses.size();
                     for (int i = 0; i < statusesCount; i++) {
@@ -978,14 +978,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
-                RealmList<ServiceOption> photos = ((f1) object1).ud();
+                RealmList<ServiceOption> photos = ((InspectionAreaItemModelRealmProxyInterface) object1).ud();
                 if (photos != null && photos.size() == photosOsList.M()) {
                     int photosCount = photos.size();
                     for (int i = 0; i < photosCount; i++) {
                         ServiceOption photosItem = photos.get(i);
                         Long cacheItemIndex = cache.get(photosItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
+                            cacheItemIndex = InspectionPhotoModelRealmProxy.insertOrUpdate(realm, photosItem, cache);
                         }
                         photosOsList.K(i, cacheItemIndex);
                     }
@@ -997,7 +997,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                             ServiceOption photosItem = photosIterator.next();
                             Long cacheItemIndex = cache.get(photosItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
+                                cacheItemIndex = InspectionPhotoModelRealmProxy.insertOrUpdate(realm, photosItem, cache);
                             }
                             photosOsList.i(cacheItemIndex);
                         }
@@ -1005,7 +1005,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
-                RealmList<IssueRecord> issues = ((f1) object1).jb();
+                RealmList<IssueRecord> issues = ((InspectionAreaItemModelRealmProxyInterface) object1).jb();
                 if (issues != null && issues.size() == issuesOsList.M()) {
                     int issuesCount = issues.size();
                     for (int i = 0; i < issuesCount; i++) {
@@ -1098,7 +1098,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 if (photosRealmObject != null) {
                     photosRealmList1.set(i, photosRealmObject);
                 } else {
-                    photosRealmList1.set(i, s1.copyOrUpdate(realm, photosItem, true, cache));
+                    photosRealmList1.set(i, InspectionPhotoModelRealmProxy.copyOrUpdate(realm, photosItem, true, cache));
                 }
             }
         } else {
@@ -1110,7 +1110,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     if (photosRealmObject != null) {
                         photosRealmList1.add(photosRealmObject);
                     } else {
-                        photosRealmList1.add(s1.copyOrUpdate(realm, photosItem, true, cache));
+                        photosRealmList1.add(InspectionPhotoModelRealmProxy.copyOrUpdate(realm, photosItem, true, cache));
                     }
                 }
             }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
-    implements RealmObjectProxy, h1 {
+    implements RealmObjectProxy, InspectionAreaItemStatusCacheModelRealmProxyInterface {
 
     // Column indices of the ItemMeta table.
     static final class InspectionAreaItemStatusCacheModelColumnInfo extends ColumnInfo {

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2
-    implements RealmObjectProxy, j1 {
+    implements RealmObjectProxy, InspectionAreaItemStatusModelRealmProxyInterface {
 
     /**
      * Holds the column index of each field of the InspectionAreaItemStatusModel table, one per
@@ -525,7 +525,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 long pkColumnIndex = columnInfo.idIndex;
-                String value = ((j1) object).a();
+                String value = ((InspectionAreaItemStatusModelRealmProxyInterface) object).a();
                 long rowIndex = -1L;
                 // A null id is looked up as the row whose key column is null. A result of -1 means
                 // no row has that key.
@@ -569,19 +569,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedRealmObject;
         } else {
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((j1) newObject).a(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((InspectionAreaItemStatusModelRealmProxyInterface) newObject).a(), false, Collections.<String>emptyList());
             // The new object is cached before the fields are copied, so a repeat lookup of
             // newObject returns it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((j1) realmObject).D1(((j1) newObject).f2());
-            ((j1) realmObject).h(((j1) newObject).g());
-            ((j1) realmObject).U1(((j1) newObject).V1());
-            ((j1) realmObject).c(((j1) newObject).d());
-            ((j1) realmObject).g0(((j1) newObject).l0());
-            ((j1) realmObject).d2(((j1) newObject).z1());
-            ((j1) realmObject).W1(((j1) newObject).k2());
-            ((j1) realmObject).R(((j1) newObject).V());
-            ((j1) realmObject).l2(((j1) newObject).S1());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).D1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).f2());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).h(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).g());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).U1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).V1());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).c(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).d());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).g0(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).l0());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).d2(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).z1());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).W1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).k2());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).R(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).V());
+            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).l2(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).S1());
             return realmObject;
         }
     }
@@ -598,7 +598,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((j1) object).a();
+        String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -614,41 +614,41 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // The cache maps the object to its row, so callers can resolve later references to it
         // without a second insert.
         cache.put(object, rowIndex);
-        Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
+        Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).f2();
         // Null fields are skipped rather than written, so the row keeps whatever value the column
         // already holds. insertOrUpdate writes null explicitly instead.
         if (realmGet$inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
         }
-        Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
+        Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
         }
-        String realmGet$inspectionAreaItemID = ((j1) object).V1();
+        String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         }
-        String realmGet$name = ((j1) object).d();
+        String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Integer realmGet$sortOrder = ((j1) object).l0();
+        Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).l0();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         }
-        Boolean realmGet$isActionItem = ((j1) object).z1();
+        Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).z1();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         }
-        Boolean realmGet$isSevere = ((j1) object).k2();
+        Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).k2();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         }
-        Boolean realmGet$isReviewNeeded = ((j1) object).V();
+        Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         }
-        Boolean realmGet$isDefault = ((j1) object).S1();
+        Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).S1();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         }
@@ -676,7 +676,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                         cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
-                String primaryKeyValue = ((j1) object).a();
+                String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).a();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -689,39 +689,39 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
+                Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).f2();
                 if (realmGet$inspectionAreaItemStatusID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
                 }
-                Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
+                Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
                 }
-                String realmGet$inspectionAreaItemID = ((j1) object).V1();
+                String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 }
-                String realmGet$name = ((j1) object).d();
+                String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Integer realmGet$sortOrder = ((j1) object).l0();
+                Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).l0();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 }
-                Boolean realmGet$isActionItem = ((j1) object).z1();
+                Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).z1();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 }
-                Boolean realmGet$isSevere = ((j1) object).k2();
+                Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).k2();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 }
-                Boolean realmGet$isReviewNeeded = ((j1) object).V();
+                Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 }
-                Boolean realmGet$isDefault = ((j1) object).S1();
+                Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).S1();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 }
@@ -741,7 +741,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((j1) object).a();
+        String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -754,7 +754,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
+        Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).f2();
         if (realmGet$inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
         } else {
@@ -762,49 +762,49 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             // longer has. Skipping it would leave the old value in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
         }
-        Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
+        Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$inspectionAreaItemID = ((j1) object).V1();
+        String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$name = ((j1) object).d();
+        String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer realmGet$sortOrder = ((j1) object).l0();
+        Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).l0();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
-        Boolean realmGet$isActionItem = ((j1) object).z1();
+        Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).z1();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
         }
-        Boolean realmGet$isSevere = ((j1) object).k2();
+        Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).k2();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
         }
-        Boolean realmGet$isReviewNeeded = ((j1) object).V();
+        Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
         }
-        Boolean realmGet$isDefault = ((j1) object).S1();
+        Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).S1();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         } else {
@@ -829,7 +829,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
-                String primaryKeyValue = ((j1) object).a();
+                String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).a();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -840,55 +840,55 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
+                Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).f2();
                 if (realmGet$inspectionAreaItemStatusID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
                 }
-                Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
+                Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$inspectionAreaItemID = ((j1) object).V1();
+                String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$name = ((j1) object).d();
+                String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Integer realmGet$sortOrder = ((j1) object).l0();
+                Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).l0();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
-                Boolean realmGet$isActionItem = ((j1) object).z1();
+                Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).z1();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
                 }
-                Boolean realmGet$isSevere = ((j1) object).k2();
+                Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).k2();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
                 }
-                Boolean realmGet$isReviewNeeded = ((j1) object).V();
+                Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).V();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
                 }
-                Boolean realmGet$isDefault = ((j1) object).S1();
+                Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).S1();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 } else {
@@ -923,16 +923,16 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             standaloneObject = new com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
-        ((j1) standaloneObject).b(((j1) realmObject).a());
-        ((j1) standaloneObject).D1(((j1) realmObject).f2());
-        ((j1) standaloneObject).h(((j1) realmObject).g());
-        ((j1) standaloneObject).U1(((j1) realmObject).V1());
-        ((j1) standaloneObject).c(((j1) realmObject).d());
-        ((j1) standaloneObject).g0(((j1) realmObject).l0());
-        ((j1) standaloneObject).d2(((j1) realmObject).z1());
-        ((j1) standaloneObject).W1(((j1) realmObject).k2());
-        ((j1) standaloneObject).R(((j1) realmObject).V());
-        ((j1) standaloneObject).l2(((j1) realmObject).S1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).b(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).a());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).D1(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).f2());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).h(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).g());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).U1(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).V1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).c(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).d());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).g0(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).l0());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).d2(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).z1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).W1(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).k2());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).R(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).V());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).l2(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).S1());
         return standaloneObject;
     }
 
@@ -941,15 +941,15 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * is left alone because its setter refuses changes.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((j1) realmObject).D1(((j1) newObject).f2());
-        ((j1) realmObject).h(((j1) newObject).g());
-        ((j1) realmObject).U1(((j1) newObject).V1());
-        ((j1) realmObject).c(((j1) newObject).d());
-        ((j1) realmObject).g0(((j1) newObject).l0());
-        ((j1) realmObject).d2(((j1) newObject).z1());
-        ((j1) realmObject).W1(((j1) newObject).k2());
-        ((j1) realmObject).R(((j1) newObject).V());
-        ((j1) realmObject).l2(((j1) newObject).S1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).D1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).f2());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).h(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).g());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).U1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).V1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).c(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).d());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).g0(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).l0());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).d2(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).z1());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).W1(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).k2());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).R(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).V());
+        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).l2(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).S1());
         return realmObject;
     }
 

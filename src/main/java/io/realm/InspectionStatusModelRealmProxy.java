@@ -17,7 +17,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus
-    implements RealmObjectProxy, x1 {
+    implements RealmObjectProxy, InspectionStatusModelRealmProxyInterface {
 
     /**
      * Caches the column index of each field of InspectionStatusModel, looked up by name, so
@@ -347,7 +347,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                 long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
                 // -1 means no row with that key; the lookups return the same value for a miss.
                 long rowIndex = -1L;
-                Number value = ((x1) object).w3();
+                Number value = ((InspectionStatusModelRealmProxyInterface) object).w3();
                 // A null key is itself a valid key and is searched as null.
                 if (value == null) {
                     rowIndex = table.i(pkColumnIndex);
@@ -386,13 +386,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedRealmObject;
         } else {
             // The row is created with its primary key at once, since the key cannot be set later.
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((x1) newObject).w3(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((InspectionStatusModelRealmProxyInterface) newObject).w3(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a cycle back to this object returns the new
             // proxy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((x1) realmObject).c(((x1) newObject).d());
-            ((x1) realmObject).Dh(((x1) newObject).h9());
-            ((x1) realmObject).h(((x1) newObject).g());
+            ((InspectionStatusModelRealmProxyInterface) realmObject).c(((InspectionStatusModelRealmProxyInterface) newObject).d());
+            ((InspectionStatusModelRealmProxyInterface) realmObject).Dh(((InspectionStatusModelRealmProxyInterface) newObject).h9());
+            ((InspectionStatusModelRealmProxyInterface) realmObject).h(((InspectionStatusModelRealmProxyInterface) newObject).g());
             return realmObject;
         }
     }
@@ -406,32 +406,32 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        Object primaryKeyValue = ((x1) object).w3();
+        Object primaryKeyValue = ((InspectionStatusModelRealmProxyInterface) object).w3();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x1) object).w3());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusModelRealmProxyInterface) object).w3());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x1) object).w3());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusModelRealmProxyInterface) object).w3());
         } else {
             // An existing row with this key makes this call throw, so insert never overwrites.
             Table.Q(primaryKeyValue);
         }
         // The row is recorded before the fields are written, so repeated objects map to it.
         cache.put(object, rowIndex);
-        String realmGet$name = ((x1) object).d();
+        String realmGet$name = ((InspectionStatusModelRealmProxyInterface) object).d();
         // Null fields are skipped, leaving the cell at its default; insertOrUpdate clears it
         // instead.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Boolean realmGet$isFinalStatus = ((x1) object).h9();
+        Boolean realmGet$isFinalStatus = ((InspectionStatusModelRealmProxyInterface) object).h9();
         if (realmGet$isFinalStatus != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
         }
-        Number realmGet$sortOrder = ((x1) object).g();
+        Number realmGet$sortOrder = ((InspectionStatusModelRealmProxyInterface) object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         }
@@ -443,7 +443,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        x1 object = null;
+        InspectionStatusModelRealmProxyInterface object = null;
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
@@ -467,15 +467,15 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                 }
                 ((Map) cache).put(object, rowIndex);
 
-                String realmGet$name = ((x1) object).d();
+                String realmGet$name = ((InspectionStatusModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Boolean realmGet$isFinalStatus = ((x1) object).h9();
+                Boolean realmGet$isFinalStatus = ((InspectionStatusModelRealmProxyInterface) object).h9();
                 if (realmGet$isFinalStatus != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
                 }
-                Number realmGet$sortOrder = ((x1) object).g();
+                Number realmGet$sortOrder = ((InspectionStatusModelRealmProxyInterface) object).g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 }
@@ -491,33 +491,33 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        Object primaryKeyValue = ((x1) object).w3();
+        Object primaryKeyValue = ((InspectionStatusModelRealmProxyInterface) object).w3();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x1) object).w3());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusModelRealmProxyInterface) object).w3());
         }
         // Unlike insert, a found row is reused and overwritten.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x1) object).w3());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusModelRealmProxyInterface) object).w3());
         }
         cache.put(object, rowIndex);
 
-        String realmGet$name = ((x1) object).d();
+        String realmGet$name = ((InspectionStatusModelRealmProxyInterface) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             // A null field clears the stored value so an update drops old data.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Boolean realmGet$isFinalStatus = ((x1) object).h9();
+        Boolean realmGet$isFinalStatus = ((InspectionStatusModelRealmProxyInterface) object).h9();
         if (realmGet$isFinalStatus != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
         }
-        Number realmGet$sortOrder = ((x1) object).g();
+        Number realmGet$sortOrder = ((InspectionStatusModelRealmProxyInterface) object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         } else {
@@ -531,7 +531,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        x1 object = null;
+        InspectionStatusModelRealmProxyInterface object = null;
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
@@ -551,19 +551,19 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                 }
                 ((Map) cache).put(object, rowIndex);
 
-                String realmGet$name = ((x1) object).d();
+                String realmGet$name = ((InspectionStatusModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Boolean realmGet$isFinalStatus = ((x1) object).h9();
+                Boolean realmGet$isFinalStatus = ((InspectionStatusModelRealmProxyInterface) object).h9();
                 if (realmGet$isFinalStatus != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
                 }
-                Number realmGet$sortOrder = ((x1) object).g();
+                Number realmGet$sortOrder = ((InspectionStatusModelRealmProxyInterface) object).g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 } else {
@@ -596,10 +596,10 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // short.
             cachedObject.minDepth = currentDepth;
         }
-        ((x1) unmanagedObject).T5(((x1) realmObject).w3());
-        ((x1) unmanagedObject).c(((x1) realmObject).d());
-        ((x1) unmanagedObject).Dh(((x1) realmObject).h9());
-        ((x1) unmanagedObject).h(((x1) realmObject).g());
+        ((InspectionStatusModelRealmProxyInterface) unmanagedObject).T5(((InspectionStatusModelRealmProxyInterface) realmObject).w3());
+        ((InspectionStatusModelRealmProxyInterface) unmanagedObject).c(((InspectionStatusModelRealmProxyInterface) realmObject).d());
+        ((InspectionStatusModelRealmProxyInterface) unmanagedObject).Dh(((InspectionStatusModelRealmProxyInterface) realmObject).h9());
+        ((InspectionStatusModelRealmProxyInterface) unmanagedObject).h(((InspectionStatusModelRealmProxyInterface) realmObject).g());
         return unmanagedObject;
     }
 
@@ -607,9 +607,9 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      * Writes every field except the primary key, which cannot change.
      */
     static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((x1) realmObject).c(((x1) newObject).d());
-        ((x1) realmObject).Dh(((x1) newObject).h9());
-        ((x1) realmObject).h(((x1) newObject).g());
+        ((InspectionStatusModelRealmProxyInterface) realmObject).c(((InspectionStatusModelRealmProxyInterface) newObject).d());
+        ((InspectionStatusModelRealmProxyInterface) realmObject).Dh(((InspectionStatusModelRealmProxyInterface) newObject).h9());
+        ((InspectionStatusModelRealmProxyInterface) realmObject).h(((InspectionStatusModelRealmProxyInterface) newObject).g());
         return realmObject;
     }
 

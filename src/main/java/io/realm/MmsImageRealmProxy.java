@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MmsImageRealmProxy extends MmsImageRecord
-    implements RealmObjectProxy, m2 {
+    implements RealmObjectProxy, MMSImageRealmModelRealmProxyInterface {
 
     /**
      * Holds the column index of each schema field for the MMSImageRealmModel table, looked up by

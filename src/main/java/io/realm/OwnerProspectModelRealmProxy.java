@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class OwnerProspectModelRealmProxy extends ProspectNote
-        implements RealmObjectProxy, d3 {
+        implements RealmObjectProxy, OwnerProspectModelRealmProxyInterface {
 
     /**
      * Holds the column index of each field of OwnerProspectModel. These indices are looked up by
@@ -217,7 +217,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
-            d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
+            OwnerProspectModelRealmProxyInterface ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
             // Objects already in the map were handled earlier in this batch and are skipped.
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {
                 // Only objects that are not managed by this Realm file are written. Managed ones
@@ -286,7 +286,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
-            d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
+            OwnerProspectModelRealmProxyInterface ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
             // As in insertList, each object is handled once per batch, and objects managed by this
             // same Realm only record their row key.
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {

@@ -15,8 +15,8 @@ import java.util.Map;
 
 /**
  * Realm proxy of ProgressConfig, the conversation a user has read (MessageRepository): written from
- * the d2 accessors, with the columns MessageRepository queries ("userID", "phonenumber", "parentType",
- * "parentID") and those d2 names ("id", the key saveMessage sets; "messageID", the last message read).
+ * the ProgressConfigRealmProxyInterface accessors, with the columns MessageRepository queries ("userID", "phonenumber", "parentType",
+ * "parentID") and those ProgressConfigRealmProxyInterface names ("id", the key saveMessage sets; "messageID", the last message read).
  * No proxy for it was in the tree.
  */
 public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObjectProxy {

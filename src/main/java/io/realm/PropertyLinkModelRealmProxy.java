@@ -21,7 +21,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class PropertyLinkModelRealmProxy extends PropertyEntry
-    implements RealmObjectProxy, j3 {
+    implements RealmObjectProxy, PropertyLinkModelRealmProxyInterface {
 
     /**
      * Caches the column index of every field of the "PropertyLinkModel" table so the accessors
@@ -635,7 +635,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         if (canUpdate) {
             Table table = realm.getTable(PropertyEntry.class);
             long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class)).idIndex;
-            String value = ((j3) object).a();
+            String value = ((PropertyLinkModelRealmProxyInterface) object).a();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up as a null key, so at most one object can be stored under a
             // null id.
@@ -675,16 +675,16 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // The row is created with the source's id as primary key. setId is never called afterwards
         // because the key cannot change.
-        PropertyEntry realmObject = realm.createObjectInternal(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
+        PropertyEntry realmObject = realm.createObjectInternal(PropertyEntry.class, ((PropertyLinkModelRealmProxyInterface) newObject).a(), false, Collections.<String>emptyList());
         // Cached before any links are copied, so cyclic references among addresses resolve to this
         // object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealmList<AddressEntry> addressesList = ((j3) newObject).q();
+        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) newObject).q();
         // A null source list leaves the new row's list untouched. A non-null one replaces the
         // contents in source order.
         if (addressesList != null) {
-            RealmList<AddressEntry> addressesRealmList = ((j3) realmObject).q();
+            RealmList<AddressEntry> addressesRealmList = ((PropertyLinkModelRealmProxyInterface) realmObject).q();
             addressesRealmList.clear();
             for (int i = 0; i < addressesList.size(); i++) {
                 AddressEntry addressesItem = addressesList.get(i);
@@ -694,46 +694,46 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 if (cacheaddresses != null) {
                     addressesRealmList.add(cacheaddresses);
                 } else {
-                    addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
+                    addressesRealmList.add(io.realm.AddressModelRealmProxy.di(realm, addressesItem, update, cache));
                 }
             }
         }
 
         // getPrimaryAddress and setPrimaryAddress both use the "billingAddress" column, so the
         // value lands in the same column it was read from.
-        AddressEntry primaryAddressObj = ((j3) newObject).D0();
+        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) newObject).D0();
         if (primaryAddressObj == null) {
-            ((j3) realmObject).t0(null);
+            ((PropertyLinkModelRealmProxyInterface) realmObject).t0(null);
         } else {
             AddressEntry cachebillingAddress = (AddressEntry) cache.get(primaryAddressObj);
             if (cachebillingAddress != null) {
-                ((j3) realmObject).t0(cachebillingAddress);
+                ((PropertyLinkModelRealmProxyInterface) realmObject).t0(cachebillingAddress);
             } else {
-                ((j3) realmObject).t0(io.realm.a_2.di(realm, primaryAddressObj, update, cache));
+                ((PropertyLinkModelRealmProxyInterface) realmObject).t0(io.realm.AddressModelRealmProxy.di(realm, primaryAddressObj, update, cache));
             }
         }
 
-        ((j3) realmObject).D(((j3) newObject).x());
-        ((j3) realmObject).Ih(((j3) newObject).ub());
-        ((j3) realmObject).y(((j3) newObject).z());
-        ((j3) realmObject).Y1(((j3) newObject).g2());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).D(((PropertyLinkModelRealmProxyInterface) newObject).x());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Ih(((PropertyLinkModelRealmProxyInterface) newObject).ub());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).y(((PropertyLinkModelRealmProxyInterface) newObject).z());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Y1(((PropertyLinkModelRealmProxyInterface) newObject).g2());
 
         // getBillingAddress and setBillingAddress both use the "primaryAddress" column.
-        AddressEntry billingAddressObj = ((j3) newObject).qf();
+        AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) newObject).qf();
         if (billingAddressObj == null) {
-            ((j3) realmObject).rh(null);
+            ((PropertyLinkModelRealmProxyInterface) realmObject).rh(null);
         } else {
             AddressEntry cacheprimaryAddress = (AddressEntry) cache.get(billingAddressObj);
             if (cacheprimaryAddress != null) {
-                ((j3) realmObject).rh(cacheprimaryAddress);
+                ((PropertyLinkModelRealmProxyInterface) realmObject).rh(cacheprimaryAddress);
             } else {
-                ((j3) realmObject).rh(io.realm.a_2.di(realm, billingAddressObj, update, cache));
+                ((PropertyLinkModelRealmProxyInterface) realmObject).rh(io.realm.AddressModelRealmProxy.di(realm, billingAddressObj, update, cache));
             }
         }
 
-        ((j3) realmObject).i(((j3) newObject).j());
-        ((j3) realmObject).c(((j3) newObject).d());
-        ((j3) realmObject).Gf(((j3) newObject).vh());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).i(((PropertyLinkModelRealmProxyInterface) newObject).j());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).c(((PropertyLinkModelRealmProxyInterface) newObject).d());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Gf(((PropertyLinkModelRealmProxyInterface) newObject).vh());
         return realmObject;
     }
 
@@ -753,7 +753,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((j3) object).a();
+        Object primaryKeyValue = ((PropertyLinkModelRealmProxyInterface) object).a();
         // The id is looked up first so that an existing key can be detected before a row is
         // created.
         if (primaryKeyValue == null) {
@@ -774,7 +774,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // Plain insert only adds to the list and never empties it first, since it expects a newly
         // created row.
-        RealmList<AddressEntry> addressesList = ((j3) object).q();
+        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) object).q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (AddressEntry addressesItem : addressesList) {
@@ -782,62 +782,62 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 // addresses are written once and linked several times.
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
 
-        AddressEntry primaryAddressObj = ((j3) object).D0();
+        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) object).D0();
         if (primaryAddressObj != null) {
             Long cacheprimaryAddress = cache.get(primaryAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = io.realm.a_2.ji(realm, primaryAddressObj, cache);
+                cacheprimaryAddress = io.realm.AddressModelRealmProxy.ji(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
         }
 
         // Null fields are skipped entirely, leaving the new row's column at its initial value.
-        Boolean isActive = ((j3) object).x();
+        Boolean isActive = ((PropertyLinkModelRealmProxyInterface) object).x();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         }
 
-        Boolean isCommercial = ((j3) object).ub();
+        Boolean isCommercial = ((PropertyLinkModelRealmProxyInterface) object).ub();
         if (isCommercial != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
         }
 
-        String managerName = ((j3) object).z();
+        String managerName = ((PropertyLinkModelRealmProxyInterface) object).z();
         if (managerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
         }
 
-        String name = ((j3) object).g2();
+        String name = ((PropertyLinkModelRealmProxyInterface) object).g2();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         }
 
-        AddressEntry billingAddressObj = ((j3) object).qf();
+        AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) object).qf();
         if (billingAddressObj != null) {
             Long cacheprimaryAddress = cache.get(billingAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = io.realm.a_2.ji(realm, billingAddressObj, cache);
+                cacheprimaryAddress = io.realm.AddressModelRealmProxy.ji(realm, billingAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
         }
 
-        Number propertyID = ((j3) object).j();
+        Number propertyID = ((PropertyLinkModelRealmProxyInterface) object).j();
         if (propertyID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
         }
 
-        String shortName = ((j3) object).d();
+        String shortName = ((PropertyLinkModelRealmProxyInterface) object).d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         }
 
-        String serviceIssueLinkDescription = ((j3) object).vh();
+        String serviceIssueLinkDescription = ((PropertyLinkModelRealmProxyInterface) object).vh();
         if (serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
         }
@@ -868,7 +868,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((j3) object).a();
+                Object primaryKeyValue = ((PropertyLinkModelRealmProxyInterface) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -881,67 +881,67 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<AddressEntry> addressesList = ((j3) object).q();
+                RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) object).q();
                 if (addressesList != null) {
                     OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
 
-                AddressEntry primaryAddressObj = ((j3) object).D0();
+                AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) object).D0();
                 if (primaryAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(primaryAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = io.realm.a_2.ji(realm, primaryAddressObj, cache);
+                        cacheprimaryAddress = io.realm.AddressModelRealmProxy.ji(realm, primaryAddressObj, cache);
                     }
                     table.setLink(columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
                 }
 
-                Boolean isActive = ((j3) object).x();
+                Boolean isActive = ((PropertyLinkModelRealmProxyInterface) object).x();
                 if (isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
                 }
 
-                Boolean isCommercial = ((j3) object).ub();
+                Boolean isCommercial = ((PropertyLinkModelRealmProxyInterface) object).ub();
                 if (isCommercial != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
                 }
 
-                String managerName = ((j3) object).z();
+                String managerName = ((PropertyLinkModelRealmProxyInterface) object).z();
                 if (managerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
                 }
 
-                String name = ((j3) object).g2();
+                String name = ((PropertyLinkModelRealmProxyInterface) object).g2();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 }
 
-                AddressEntry billingAddressObj = ((j3) object).qf();
+                AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) object).qf();
                 if (billingAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(billingAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = io.realm.a_2.ji(realm, billingAddressObj, cache);
+                        cacheprimaryAddress = io.realm.AddressModelRealmProxy.ji(realm, billingAddressObj, cache);
                     }
                     table.setLink(columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
                 }
 
-                Number propertyID = ((j3) object).j();
+                Number propertyID = ((PropertyLinkModelRealmProxyInterface) object).j();
                 if (propertyID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
                 }
 
-                String shortName = ((j3) object).d();
+                String shortName = ((PropertyLinkModelRealmProxyInterface) object).d();
                 if (shortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
                 }
 
-                String serviceIssueLinkDescription = ((j3) object).vh();
+                String serviceIssueLinkDescription = ((PropertyLinkModelRealmProxyInterface) object).vh();
                 if (serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
                 }
@@ -963,7 +963,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String value = ((j3) object).a();
+        String value = ((PropertyLinkModelRealmProxyInterface) object).a();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -977,7 +977,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         cache.put(object, rowIndex);
 
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressEntry> addressesList = ((j3) object).q();
+        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) object).q();
         // Same-length lists are overwritten position by position. Any other length, or a null
         // source list, takes the rebuild path.
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
@@ -986,7 +986,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
@@ -998,18 +998,18 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
         }
 
-        AddressEntry primaryAddressObj = ((j3) object).D0();
+        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) object).D0();
         if (primaryAddressObj != null) {
             Long cacheprimaryAddress = cache.get(primaryAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = io.realm.a_2.li(realm, primaryAddressObj, cache);
+                cacheprimaryAddress = io.realm.AddressModelRealmProxy.li(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
         } else {
@@ -1018,7 +1018,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             Table.nativeNullifyLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex);
         }
 
-        Boolean isActive = ((j3) object).x();
+        Boolean isActive = ((PropertyLinkModelRealmProxyInterface) object).x();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         } else {
@@ -1027,53 +1027,53 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
 
-        Boolean isCommercial = ((j3) object).ub();
+        Boolean isCommercial = ((PropertyLinkModelRealmProxyInterface) object).ub();
         if (isCommercial != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, false);
         }
 
-        String managerName = ((j3) object).z();
+        String managerName = ((PropertyLinkModelRealmProxyInterface) object).z();
         if (managerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.managerNameIndex, rowIndex, false);
         }
 
-        String name = ((j3) object).g2();
+        String name = ((PropertyLinkModelRealmProxyInterface) object).g2();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
 
-        AddressEntry billingAddressObj = ((j3) object).qf();
+        AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) object).qf();
         if (billingAddressObj != null) {
             Long cacheprimaryAddress = cache.get(billingAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = io.realm.a_2.li(realm, billingAddressObj, cache);
+                cacheprimaryAddress = io.realm.AddressModelRealmProxy.li(realm, billingAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
         }
 
-        Number propertyID = ((j3) object).j();
+        Number propertyID = ((PropertyLinkModelRealmProxyInterface) object).j();
         if (propertyID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
 
-        String shortName = ((j3) object).d();
+        String shortName = ((PropertyLinkModelRealmProxyInterface) object).d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
         }
 
-        String serviceIssueLinkDescription = ((j3) object).vh();
+        String serviceIssueLinkDescription = ((PropertyLinkModelRealmProxyInterface) object).vh();
         if (serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
         } else {
@@ -1103,7 +1103,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                         continue;
                     }
                 }
-                String primaryKeyValue = ((j3) object).a();
+                String primaryKeyValue = ((PropertyLinkModelRealmProxyInterface) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1116,14 +1116,14 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 cache.put(object, rowIndex);
 
                 OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<AddressEntry> addressesList = ((j3) object).q();
+                RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) object).q();
                 if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                     int objectsSize = addressesList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         AddressEntry addressesItem = addressesList.get(i);
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                         }
                         addressesOsList.K(i, cacheItemIndexaddresses);
                     }
@@ -1133,78 +1133,78 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                         for (AddressEntry addressesItem : addressesList) {
                             Long cacheItemIndexaddresses = cache.get(addressesItem);
                             if (cacheItemIndexaddresses == null) {
-                                cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                                cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                             }
                             addressesOsList.i(cacheItemIndexaddresses);
                         }
                     }
                 }
 
-                AddressEntry primaryAddressObj = ((j3) object).D0();
+                AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) object).D0();
                 if (primaryAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(primaryAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = io.realm.a_2.li(realm, primaryAddressObj, cache);
+                        cacheprimaryAddress = io.realm.AddressModelRealmProxy.li(realm, primaryAddressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex);
                 }
 
-                Boolean isActive = ((j3) object).x();
+                Boolean isActive = ((PropertyLinkModelRealmProxyInterface) object).x();
                 if (isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
                 }
 
-                Boolean isCommercial = ((j3) object).ub();
+                Boolean isCommercial = ((PropertyLinkModelRealmProxyInterface) object).ub();
                 if (isCommercial != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, false);
                 }
 
-                String managerName = ((j3) object).z();
+                String managerName = ((PropertyLinkModelRealmProxyInterface) object).z();
                 if (managerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.managerNameIndex, rowIndex, false);
                 }
 
-                String name = ((j3) object).g2();
+                String name = ((PropertyLinkModelRealmProxyInterface) object).g2();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
 
-                AddressEntry billingAddressObj = ((j3) object).qf();
+                AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) object).qf();
                 if (billingAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(billingAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = io.realm.a_2.li(realm, billingAddressObj, cache);
+                        cacheprimaryAddress = io.realm.AddressModelRealmProxy.li(realm, billingAddressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
                 }
 
-                Number propertyID = ((j3) object).j();
+                Number propertyID = ((PropertyLinkModelRealmProxyInterface) object).j();
                 if (propertyID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
 
-                String shortName = ((j3) object).d();
+                String shortName = ((PropertyLinkModelRealmProxyInterface) object).d();
                 if (shortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
                 }
 
-                String serviceIssueLinkDescription = ((j3) object).vh();
+                String serviceIssueLinkDescription = ((PropertyLinkModelRealmProxyInterface) object).vh();
                 if (serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
                 } else {
@@ -1236,21 +1236,21 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             unmanagedObject = (PropertyEntry)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((j3) unmanagedObject).b(((j3) realmObject).a());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).b(((PropertyLinkModelRealmProxyInterface) realmObject).a());
         // At the last allowed depth the list is set to null rather than an empty list, so a
         // truncated list is distinguishable from an empty one. For example, with maxDepth 1, the
         // top object (depth 0) copies its addresses at depth 1, and those copies get null lists.
         if (currentDepth == maxDepth) {
-            ((j3) unmanagedObject).t(null);
+            ((PropertyLinkModelRealmProxyInterface) unmanagedObject).t(null);
         } else {
-            RealmList<AddressEntry> managedaddressesList = ((j3) realmObject).q();
+            RealmList<AddressEntry> managedaddressesList = ((PropertyLinkModelRealmProxyInterface) realmObject).q();
             RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
-            ((j3) unmanagedObject).t(unmanagedaddressesList);
+            ((PropertyLinkModelRealmProxyInterface) unmanagedObject).t(unmanagedaddressesList);
             // Children are copied one level deeper. A link at depth maxDepth + 1 returns null.
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.AddressModelRealmProxy.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -1258,15 +1258,15 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // The single links use the same next depth, so each is cut off at the same point as the
         // list elements.
         int nextDepth = currentDepth + 1;
-        ((j3) unmanagedObject).t0(io.realm.a_2.fi(((j3) realmObject).D0(), nextDepth, maxDepth, cache));
-        ((j3) unmanagedObject).D(((j3) realmObject).x());
-        ((j3) unmanagedObject).Ih(((j3) realmObject).ub());
-        ((j3) unmanagedObject).y(((j3) realmObject).z());
-        ((j3) unmanagedObject).Y1(((j3) realmObject).g2());
-        ((j3) unmanagedObject).rh(io.realm.a_2.fi(((j3) realmObject).qf(), nextDepth, maxDepth, cache));
-        ((j3) unmanagedObject).i(((j3) realmObject).j());
-        ((j3) unmanagedObject).c(((j3) realmObject).d());
-        ((j3) unmanagedObject).Gf(((j3) realmObject).vh());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).t0(io.realm.AddressModelRealmProxy.fi(((PropertyLinkModelRealmProxyInterface) realmObject).D0(), nextDepth, maxDepth, cache));
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).D(((PropertyLinkModelRealmProxyInterface) realmObject).x());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).Ih(((PropertyLinkModelRealmProxyInterface) realmObject).ub());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).y(((PropertyLinkModelRealmProxyInterface) realmObject).z());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).Y1(((PropertyLinkModelRealmProxyInterface) realmObject).g2());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).rh(io.realm.AddressModelRealmProxy.fi(((PropertyLinkModelRealmProxyInterface) realmObject).qf(), nextDepth, maxDepth, cache));
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).i(((PropertyLinkModelRealmProxyInterface) realmObject).j());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).c(((PropertyLinkModelRealmProxyInterface) realmObject).d());
+        ((PropertyLinkModelRealmProxyInterface) unmanagedObject).Gf(((PropertyLinkModelRealmProxyInterface) realmObject).vh());
         return unmanagedObject;
     }
 
@@ -1275,8 +1275,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * untouched.
      */
     static PropertyEntry update(Realm realm, PropertyEntry realmObject, PropertyEntry newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressEntry> addressesList = ((j3) newObject).q();
-        RealmList<AddressEntry> addressesRealmList = ((j3) realmObject).q();
+        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmProxyInterface) newObject).q();
+        RealmList<AddressEntry> addressesRealmList = ((PropertyLinkModelRealmProxyInterface) realmObject).q();
         // Same-length lists are overwritten by position through set. Otherwise the stored list is
         // cleared and refilled, so a null source list leaves it empty.
         if (addressesList != null && addressesList.size() == addressesRealmList.size()) {
@@ -1289,7 +1289,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 } else {
                     // Nested addresses are always copied with update true here, so existing
                     // addresses with matching keys are overwritten rather than duplicated.
-                    addressesRealmList.set(i, io.realm.a_2.di(realm, addressesItem, true, cache));
+                    addressesRealmList.set(i, io.realm.AddressModelRealmProxy.di(realm, addressesItem, true, cache));
                 }
             }
         } else {
@@ -1301,43 +1301,43 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     if (cacheaddresses != null) {
                         addressesRealmList.add(cacheaddresses);
                     } else {
-                        addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, true, cache));
+                        addressesRealmList.add(io.realm.AddressModelRealmProxy.di(realm, addressesItem, true, cache));
                     }
                 }
             }
         }
 
         // The null check passes null to the setter, which removes the stored link.
-        AddressEntry primaryAddressObj = ((j3) newObject).D0();
+        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmProxyInterface) newObject).D0();
         if (primaryAddressObj == null) {
-            ((j3) realmObject).t0(null);
+            ((PropertyLinkModelRealmProxyInterface) realmObject).t0(null);
         } else {
             AddressEntry cachebillingAddress = (AddressEntry) cache.get(primaryAddressObj);
             if (cachebillingAddress != null) {
-                ((j3) realmObject).t0(cachebillingAddress);
+                ((PropertyLinkModelRealmProxyInterface) realmObject).t0(cachebillingAddress);
             } else {
-                ((j3) realmObject).t0(io.realm.a_2.di(realm, primaryAddressObj, true, cache));
+                ((PropertyLinkModelRealmProxyInterface) realmObject).t0(io.realm.AddressModelRealmProxy.di(realm, primaryAddressObj, true, cache));
             }
         }
-        ((j3) realmObject).D(((j3) newObject).x());
-        ((j3) realmObject).Ih(((j3) newObject).ub());
-        ((j3) realmObject).y(((j3) newObject).z());
-        ((j3) realmObject).Y1(((j3) newObject).g2());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).D(((PropertyLinkModelRealmProxyInterface) newObject).x());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Ih(((PropertyLinkModelRealmProxyInterface) newObject).ub());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).y(((PropertyLinkModelRealmProxyInterface) newObject).z());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Y1(((PropertyLinkModelRealmProxyInterface) newObject).g2());
 
-        AddressEntry billingAddressObj = ((j3) newObject).qf();
+        AddressEntry billingAddressObj = ((PropertyLinkModelRealmProxyInterface) newObject).qf();
         if (billingAddressObj == null) {
-            ((j3) realmObject).rh(null);
+            ((PropertyLinkModelRealmProxyInterface) realmObject).rh(null);
         } else {
             AddressEntry cacheprimaryAddress = (AddressEntry) cache.get(billingAddressObj);
             if (cacheprimaryAddress != null) {
-                ((j3) realmObject).rh(cacheprimaryAddress);
+                ((PropertyLinkModelRealmProxyInterface) realmObject).rh(cacheprimaryAddress);
             } else {
-                ((j3) realmObject).rh(io.realm.a_2.di(realm, billingAddressObj, true, cache));
+                ((PropertyLinkModelRealmProxyInterface) realmObject).rh(io.realm.AddressModelRealmProxy.di(realm, billingAddressObj, true, cache));
             }
         }
-        ((j3) realmObject).i(((j3) newObject).j());
-        ((j3) realmObject).c(((j3) newObject).d());
-        ((j3) realmObject).Gf(((j3) newObject).vh());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).i(((PropertyLinkModelRealmProxyInterface) newObject).j());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).c(((PropertyLinkModelRealmProxyInterface) newObject).d());
+        ((PropertyLinkModelRealmProxyInterface) realmObject).Gf(((PropertyLinkModelRealmProxyInterface) newObject).vh());
         return realmObject;
     }
 

@@ -445,7 +445,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     } else {
                         // Children go through copyOrUpdate with the same update flag, so they
                         // follow the same update-or-create rule as their parent.
-                        addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
+                        addressesRealmList.add(io.realm.AddressModelRealmProxy.di(realm, addressesItem, update, cache));
                     }
                 }
             }
@@ -460,7 +460,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (cachecontacts != null) {
                         contactsRealmList.add(cachecontacts);
                     } else {
-                        contactsRealmList.add(w.copyOrUpdate(realm, contactsItem, update, cache));
+                        contactsRealmList.add(ContactModelRealmProxy.copyOrUpdate(realm, contactsItem, update, cache));
                     }
                 }
             }
@@ -519,7 +519,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (AddressEntry addressesItem : realmGet$addresses) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
@@ -530,7 +530,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (LocalContact contactsItem : realmGet$contacts) {
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.insert(realm, contactsItem, cache);
+                    cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, contactsItem, cache);
                 }
                 contactsOsList.i(cacheItemIndexcontacts);
             }
@@ -588,7 +588,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     for (AddressEntry addressesItem : realmGet$addresses) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
@@ -599,7 +599,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     for (LocalContact contactsItem : realmGet$contacts) {
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = w.insert(realm, contactsItem, cache);
+                            cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, contactsItem, cache);
                         }
                         contactsOsList.i(cacheItemIndexcontacts);
                     }
@@ -661,7 +661,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 if (cacheItemIndexaddresses == null) {
                     // Children are also upserted, so nested objects with an existing key are
                     // updated rather than duplicated.
-                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
@@ -672,7 +672,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 for (AddressEntry addressesItem : realmGet$addresses) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
@@ -687,7 +687,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 LocalContact contactsItem = realmGet$contacts.get(i);
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
+                    cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
                 }
                 contactsOsList.K(i, cacheItemIndexcontacts);
             }
@@ -698,7 +698,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 for (LocalContact contactsItem : realmGet$contacts) {
                     Long cacheItemIndexcontacts = cache.get(contactsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
+                        cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
                     }
                     contactsOsList.i(cacheItemIndexcontacts);
                 }
@@ -759,7 +759,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                         AddressEntry addressesItem = realmGet$addresses.get(i);
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                         }
                         addressesOsList.K(i, cacheItemIndexaddresses);
                     }
@@ -770,7 +770,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                         for (AddressEntry addressesItem : realmGet$addresses) {
                             Long cacheItemIndexaddresses = cache.get(addressesItem);
                             if (cacheItemIndexaddresses == null) {
-                                cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                                cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                             }
                             addressesOsList.i(cacheItemIndexaddresses);
                         }
@@ -785,7 +785,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                         LocalContact contactsItem = realmGet$contacts.get(i);
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
+                            cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
                         }
                         contactsOsList.K(i, cacheItemIndexcontacts);
                     }
@@ -796,7 +796,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                         for (LocalContact contactsItem : realmGet$contacts) {
                             Long cacheItemIndexcontacts = cache.get(contactsItem);
                             if (cacheItemIndexcontacts == null) {
-                                cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
+                                cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
                             }
                             contactsOsList.i(cacheItemIndexcontacts);
                         }
@@ -846,7 +846,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.AddressModelRealmProxy.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -861,7 +861,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                LocalContact item = w.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = ContactModelRealmProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -894,7 +894,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 } else {
                     // Children are passed with update set to true, so linked objects with a
                     // matching key are updated as well.
-                    addressesRealmList.set(i, io.realm.a_2.di(realm, addressesItem, true, cache));
+                    addressesRealmList.set(i, io.realm.AddressModelRealmProxy.di(realm, addressesItem, true, cache));
                 }
             }
         } else {
@@ -907,7 +907,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (cacheaddresses != null) {
                         addressesRealmList.add(cacheaddresses);
                     } else {
-                        addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, true, cache));
+                        addressesRealmList.add(io.realm.AddressModelRealmProxy.di(realm, addressesItem, true, cache));
                     }
                 }
             }
@@ -924,7 +924,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 if (cachecontacts != null) {
                     contactsRealmList.set(i, cachecontacts);
                 } else {
-                    contactsRealmList.set(i, w.copyOrUpdate(realm, contactsItem, true, cache));
+                    contactsRealmList.set(i, ContactModelRealmProxy.copyOrUpdate(realm, contactsItem, true, cache));
                 }
             }
         } else {
@@ -937,7 +937,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (cachecontacts != null) {
                         contactsRealmList.add(cachecontacts);
                     } else {
-                        contactsRealmList.add(w.copyOrUpdate(realm, contactsItem, true, cache));
+                        contactsRealmList.add(ContactModelRealmProxy.copyOrUpdate(realm, contactsItem, true, cache));
                     }
                 }
             }

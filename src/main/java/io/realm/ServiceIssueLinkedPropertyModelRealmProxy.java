@@ -21,7 +21,7 @@ import java.util.Map;
  * Realm proxy backing LocalServiceIssueLinkedProperty objects stored in the ServiceIssueLinkedPropertyModel table.
  */
 public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssueLinkedProperty
-    implements RealmObjectProxy, n4 {
+    implements RealmObjectProxy, ServiceIssueLinkedPropertyModelRealmProxyInterface {
 
     /**
      * Column indexes for the seven persisted fields, looked up by schema name, so field order in
@@ -438,7 +438,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
                 long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class)).idIndex;
                 long rowIndex = -1L;
-                String value = ((n4) object).a();
+                String value = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).a();
                 // A null key is looked up as a null primary key, so at most one row can hold it.
                 if (value == null) {
                     rowIndex = table.i(pkColumnIndex);
@@ -475,27 +475,27 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         if (cachedRealmObject != null) {
             return (LocalServiceIssueLinkedProperty) cachedRealmObject;
         } else {
-            LocalServiceIssueLinkedProperty realmObject = realm.createObjectInternal(LocalServiceIssueLinkedProperty.class, ((n4) newObject).a(), false, Collections.<String>emptyList());
+            LocalServiceIssueLinkedProperty realmObject = realm.createObjectInternal(LocalServiceIssueLinkedProperty.class, ((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).a(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((n4) realmObject).Yb(((n4) newObject).ie());
-            ((n4) realmObject).ia(((n4) newObject).H8());
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).Yb(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).ie());
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).ia(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).H8());
 
             // The owner is taken from the cache when possible; otherwise it is copied or updated
             // with the same update flag.
-            PropertyLocal propertyObj = ((n4) newObject).l();
+            PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).l();
             if (propertyObj == null) {
-                ((n4) realmObject).m(null);
+                ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(null);
             } else {
                 PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
                 if (cachepropertyObj != null) {
-                    ((n4) realmObject).m(cachepropertyObj);
+                    ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(cachepropertyObj);
                 } else {
-                    ((n4) realmObject).m(k3.gi(realm, propertyObj, update, cache));
+                    ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(PropertyModelRealmProxy.gi(realm, propertyObj, update, cache));
                 }
             }
-            ((n4) realmObject).y(((n4) newObject).z());
-            ((n4) realmObject).i(((n4) newObject).j());
-            ((n4) realmObject).a0(((n4) newObject).m0());
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).y(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).z());
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).i(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).j());
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).a0(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).m0());
             return (LocalServiceIssueLinkedProperty) realmObject;
         }
     }
@@ -513,7 +513,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((n4) object).a();
+        String primaryKeyValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -529,38 +529,38 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         // The row is cached before the owner is inserted, so a cycle through the owner resolves to
         // this row.
         cache.put(object, rowIndex);
-        Number rankValue = ((n4) object).ie();
+        Number rankValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).ie();
         if (rankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
         }
 
-        Number countValue = ((n4) object).H8();
+        Number countValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).H8();
         if (countValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
         }
 
-        PropertyLocal propertyObj = ((n4) object).l();
+        PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).l();
         if (propertyObj != null) {
             // A cached owner reuses its row index; otherwise the owner is inserted first and its
             // new row index is used for the link.
             Long cacheowner = (Long) cache.get(propertyObj);
             if (cacheowner == null) {
-                cacheowner = new Long(k3.mi(realm, propertyObj, cache));
+                cacheowner = new Long(PropertyModelRealmProxy.mi(realm, propertyObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
         }
 
-        String labelValue = ((n4) object).z();
+        String labelValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).z();
         if (labelValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
         }
 
-        Number weightValue = ((n4) object).j();
+        Number weightValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).j();
         if (weightValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
         }
 
-        Number scoreValue = ((n4) object).m0();
+        Number scoreValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).m0();
         if (scoreValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
         }
@@ -584,7 +584,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
-                    String primaryKeyValue = ((n4) object).a();
+                    String primaryKeyValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).a();
                     long rowIndex = -1L;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -597,36 +597,36 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                         Table.Q(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Number rankValue = ((n4) object).ie();
+                    Number rankValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).ie();
                     if (rankValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
                     }
 
-                    Number countValue = ((n4) object).H8();
+                    Number countValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).H8();
                     if (countValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
                     }
 
-                    PropertyLocal propertyObj = ((n4) object).l();
+                    PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).l();
                     if (propertyObj != null) {
                         Long cacheowner = (Long) cache.get(propertyObj);
                         if (cacheowner == null) {
-                            cacheowner = new Long(k3.mi(realm, propertyObj, cache));
+                            cacheowner = new Long(PropertyModelRealmProxy.mi(realm, propertyObj, cache));
                         }
                         table.L(columnInfo.propertyIndex, rowIndex, cacheowner, false);
                     }
 
-                    String labelValue = ((n4) object).z();
+                    String labelValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).z();
                     if (labelValue != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
                     }
 
-                    Number weightValue = ((n4) object).j();
+                    Number weightValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).j();
                     if (weightValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
                     }
 
-                    Number scoreValue = ((n4) object).m0();
+                    Number scoreValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).m0();
                     if (scoreValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
                     }
@@ -647,7 +647,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((n4) object).a();
+        String primaryKeyValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -659,25 +659,25 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number rankValue = ((n4) object).ie();
+        Number rankValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).ie();
         if (rankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
         }
 
-        Number countValue = ((n4) object).H8();
+        Number countValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).H8();
         if (countValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
 
-        PropertyLocal propertyObj = ((n4) object).l();
+        PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).l();
         if (propertyObj != null) {
             Long cacheowner = (Long) cache.get(propertyObj);
             if (cacheowner == null) {
-                cacheowner = new Long(k3.oi(realm, propertyObj, cache));
+                cacheowner = new Long(PropertyModelRealmProxy.oi(realm, propertyObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
         } else {
@@ -685,21 +685,21 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
 
-        String labelValue = ((n4) object).z();
+        String labelValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).z();
         if (labelValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
 
-        Number weightValue = ((n4) object).j();
+        Number weightValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).j();
         if (weightValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
         }
 
-        Number scoreValue = ((n4) object).m0();
+        Number scoreValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).m0();
         if (scoreValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
         } else {
@@ -724,7 +724,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
-                    String primaryKeyValue = ((n4) object).a();
+                    String primaryKeyValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).a();
                     long rowIndex = -1L;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -735,46 +735,46 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Number rankValue = ((n4) object).ie();
+                    Number rankValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).ie();
                     if (rankValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
                     }
 
-                    Number countValue = ((n4) object).H8();
+                    Number countValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).H8();
                     if (countValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                     }
 
-                    PropertyLocal propertyObj = ((n4) object).l();
+                    PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).l();
                     if (propertyObj != null) {
                         Long cacheowner = (Long) cache.get(propertyObj);
                         if (cacheowner == null) {
-                            cacheowner = new Long(k3.oi(realm, propertyObj, cache));
+                            cacheowner = new Long(PropertyModelRealmProxy.oi(realm, propertyObj, cache));
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
                     } else {
                         Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                     }
 
-                    String labelValue = ((n4) object).z();
+                    String labelValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).z();
                     if (labelValue != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
                     }
 
-                    Number weightValue = ((n4) object).j();
+                    Number weightValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).j();
                     if (weightValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
                     }
 
-                    Number scoreValue = ((n4) object).m0();
+                    Number scoreValue = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) object).m0();
                     if (scoreValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
                     } else {
@@ -809,13 +809,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             return (LocalServiceIssueLinkedProperty) cachedEntry.object;
         }
         // Rank and score are crossed here as in copy, so the stored columns are kept.
-        standaloneObject.b(((n4) realmObject).a());
-        standaloneObject.Yb(((n4) realmObject).ie());
-        standaloneObject.ia(((n4) realmObject).H8());
-        standaloneObject.m(k3.ii(((n4) realmObject).l(), currentDepth + 1, maxDepth, cache));
-        standaloneObject.y(((n4) realmObject).z());
-        standaloneObject.i(((n4) realmObject).j());
-        standaloneObject.a0(((n4) realmObject).m0());
+        standaloneObject.b(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).a());
+        standaloneObject.Yb(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).ie());
+        standaloneObject.ia(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).H8());
+        standaloneObject.m(PropertyModelRealmProxy.ii(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).l(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.y(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).z());
+        standaloneObject.i(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).j());
+        standaloneObject.a0(((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m0());
         return standaloneObject;
     }
 
@@ -824,22 +824,22 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * and score. An owner that is not cached is copied with update set to true.
      */
     static LocalServiceIssueLinkedProperty update(Realm realm, LocalServiceIssueLinkedProperty realmObject, LocalServiceIssueLinkedProperty newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((n4) realmObject).Yb(((n4) newObject).ie());
-        ((n4) realmObject).ia(((n4) newObject).H8());
-        PropertyLocal propertyObj = ((n4) newObject).l();
+        ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).Yb(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).ie());
+        ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).ia(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).H8());
+        PropertyLocal propertyObj = ((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).l();
         if (propertyObj == null) {
-            ((n4) realmObject).m(null);
+            ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(null);
         } else {
             PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
             if (cachepropertyObj != null) {
-                ((n4) realmObject).m(cachepropertyObj);
+                ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(cachepropertyObj);
             } else {
-                ((n4) realmObject).m(k3.gi(realm, propertyObj, true, cache));
+                ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).m(PropertyModelRealmProxy.gi(realm, propertyObj, true, cache));
             }
         }
-        ((n4) realmObject).y(((n4) newObject).z());
-        ((n4) realmObject).i(((n4) newObject).j());
-        ((n4) realmObject).a0(((n4) newObject).m0());
+        ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).y(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).z());
+        ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).i(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).j());
+        ((ServiceIssueLinkedPropertyModelRealmProxyInterface) realmObject).a0(((ServiceIssueLinkedPropertyModelRealmProxyInterface) newObject).m0());
         return realmObject;
     }
 

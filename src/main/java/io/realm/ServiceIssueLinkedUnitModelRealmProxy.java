@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLinkedUnit
-    implements RealmObjectProxy, t4 {
+    implements RealmObjectProxy, ServiceIssueLinkedUnitModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the six fields of the ServiceIssueLinkedUnitModel table.
@@ -547,15 +547,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number version = ((t4) object).b8();
+                Number version = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).b8();
                 if (version != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
                 }
-                Number count = ((t4) object).u();
+                Number count = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).u();
                 if (count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
                 }
-                UnitLocal owner = ((t4) object).Q0();
+                UnitLocal owner = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).Q0();
                 if (owner != null) {
                     Long cacheOwner = cache.get(owner);
                     if (cacheOwner == null) {
@@ -564,11 +564,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     // Here the link is set through table.L rather than nativeSetLink.
                     table.L(columnInfo.unitColumnIndex, rowIndex, cacheOwner, false);
                 }
-                String description = ((t4) object).z();
+                String description = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).z();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
                 }
-                Number status = ((t4) object).xg();
+                Number status = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).xg();
                 if (status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
                 }
@@ -664,19 +664,19 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number version = ((t4) object).b8();
+                Number version = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).b8();
                 if (version != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, false);
                 }
-                Number count = ((t4) object).u();
+                Number count = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).u();
                 if (count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, false);
                 }
-                UnitLocal owner = ((t4) object).Q0();
+                UnitLocal owner = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).Q0();
                 if (owner != null) {
                     Long cacheOwner = cache.get(owner);
                     if (cacheOwner == null) {
@@ -686,13 +686,13 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.unitColumnIndex, rowIndex);
                 }
-                String description = ((t4) object).z();
+                String description = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).z();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, false);
                 }
-                Number status = ((t4) object).xg();
+                Number status = ((ServiceIssueLinkedUnitModelRealmProxyInterface) object).xg();
                 if (status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
                 } else {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
-        implements RealmObjectProxy, h5 {
+        implements RealmObjectProxy, ServiceIssueUserDefinedFieldModelRealmProxyInterface {
 
     /**
      * This holds one column key per persisted property. The property names passed in must match
@@ -787,8 +787,8 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             unmanagedObject = (UserFieldRecord) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final h5 unmanagedCopy = (h5) unmanagedObject;
-        final h5 realmSource = (h5) realmObject;
+        final ServiceIssueUserDefinedFieldModelRealmProxyInterface unmanagedCopy = (ServiceIssueUserDefinedFieldModelRealmProxyInterface) unmanagedObject;
+        final ServiceIssueUserDefinedFieldModelRealmProxyInterface realmSource = (ServiceIssueUserDefinedFieldModelRealmProxyInterface) realmObject;
         unmanagedCopy.Y2(realmSource.T6());
         unmanagedCopy.h(realmSource.g());
         unmanagedCopy.c(realmSource.d());

@@ -23,7 +23,7 @@ import java.util.Map;
  * "value".
  */
 public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
-    implements RealmObjectProxy, n5 {
+    implements RealmObjectProxy, SystemPreferenceModelRealmProxyInterface {
 
     /**
      * Holds the native column indices for "name" and "value", which are resolved against the
@@ -232,11 +232,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             return (LocalSystemPreference) cachedRealmObject;
         }
         // The row is created with its key already set, so setCode is never needed afterwards.
-        LocalSystemPreference realmObject = realm.createObjectInternal(LocalSystemPreference.class, ((n5) newObject).d(), false, Collections.<String>emptyList());
+        LocalSystemPreference realmObject = realm.createObjectInternal(LocalSystemPreference.class, ((SystemPreferenceModelRealmProxyInterface) newObject).d(), false, Collections.<String>emptyList());
         // The object is cached before its fields are copied, so that any cycle back to it finds
         // the managed copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((n5) realmObject).E0(((n5) newObject).P0());
+        ((SystemPreferenceModelRealmProxyInterface) realmObject).E0(((SystemPreferenceModelRealmProxyInterface) newObject).P0());
         return realmObject;
     }
 
@@ -252,7 +252,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
-        String primaryKeyValue = ((n5) object).d();
+        String primaryKeyValue = ((SystemPreferenceModelRealmProxyInterface) object).d();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -267,7 +267,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         cache.put(object, rowIndex);
-        String realmGet$value = ((n5) object).P0();
+        String realmGet$value = ((SystemPreferenceModelRealmProxyInterface) object).P0();
         // A null value is skipped, because a freshly created row already holds null in this
         // column.
         if (realmGet$value != null) {
@@ -295,7 +295,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
-            String primaryKeyValue = ((n5) object).d();
+            String primaryKeyValue = ((SystemPreferenceModelRealmProxyInterface) object).d();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -308,7 +308,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             cache.put(object, rowIndex);
-            String realmGet$value = ((n5) object).P0();
+            String realmGet$value = ((SystemPreferenceModelRealmProxyInterface) object).P0();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -327,7 +327,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
-        String primaryKeyValue = ((n5) object).d();
+        String primaryKeyValue = ((SystemPreferenceModelRealmProxyInterface) object).d();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -338,7 +338,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$value = ((n5) object).P0();
+        String realmGet$value = ((SystemPreferenceModelRealmProxyInterface) object).P0();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -362,7 +362,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
-            String primaryKeyValue = ((n5) object).d();
+            String primaryKeyValue = ((SystemPreferenceModelRealmProxyInterface) object).d();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -373,7 +373,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$value = ((n5) object).P0();
+            String realmGet$value = ((SystemPreferenceModelRealmProxyInterface) object).P0();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {
@@ -403,8 +403,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             unmanagedObject = (LocalSystemPreference) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((n5) unmanagedObject).c(((n5) realmObject).d());
-        ((n5) unmanagedObject).E0(((n5) realmObject).P0());
+        ((SystemPreferenceModelRealmProxyInterface) unmanagedObject).c(((SystemPreferenceModelRealmProxyInterface) realmObject).d());
+        ((SystemPreferenceModelRealmProxyInterface) unmanagedObject).E0(((SystemPreferenceModelRealmProxyInterface) realmObject).P0());
         return unmanagedObject;
     }
 
@@ -412,7 +412,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * Only "value" is overwritten, because the primary key of the target row already matches.
      */
     static LocalSystemPreference update(Realm realm, LocalSystemPreference realmObject, LocalSystemPreference newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((n5) realmObject).E0(((n5) newObject).P0());
+        ((SystemPreferenceModelRealmProxyInterface) realmObject).E0(((SystemPreferenceModelRealmProxyInterface) newObject).P0());
         return realmObject;
     }
 

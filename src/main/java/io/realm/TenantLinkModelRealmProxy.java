@@ -27,7 +27,7 @@ import java.util.Map;
  * "lastName", getNote "name", getOwner "property", getIndex "propertyID", getQuantity "tenantID",
  * getDescription "serviceIssueLinkDescription", getLines "leases" and getPayments "contacts".
  */
-public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, t5 {
+public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, TenantLinkModelRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -707,7 +707,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.AddressModelRealmProxy.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -719,7 +719,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         standaloneObject.S5(realmObject.J6());
         standaloneObject.y(realmObject.z());
         // Passes currentDepth + 1, so at maxDepth this returns null and the owner link is dropped.
-        standaloneObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.m(PropertyModelRealmProxy.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
         standaloneObject.E(realmObject.C());
         standaloneObject.i(realmObject.j());
         standaloneObject.z4(realmObject.p6());
@@ -732,7 +732,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int nextDepth = currentDepth + 1;
             int size = managedleasesList.size();
             for (int i = 0; i < size; i++) {
-                ScheduledVisit item = e2.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
+                ScheduledVisit item = LeaseModelRealmProxy.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedleasesList.add(item);
             }
         }
@@ -745,7 +745,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                LocalContact item = w.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = ContactModelRealmProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -758,8 +758,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * updated with update set to true.
      */
     static TenantLinkRecord update(Realm realm, TenantLinkRecord realmObject, TenantLinkRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
-        RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).q();
+        RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).q();
         // When the lengths match, slots are set in place. Otherwise the managed list is cleared
         // and rebuilt. A null source list leaves the managed list empty.
         if (addressesList != null && addressesList.size() == managedaddressesList.size()) {
@@ -770,7 +770,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_addresses != null) {
                     managedaddressesList.set(i, cache_addresses);
                 } else {
-                    managedaddressesList.set(i, io.realm.a_2.di(realm, linkedObject, true, cache));
+                    managedaddressesList.set(i, io.realm.AddressModelRealmProxy.di(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -782,33 +782,33 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_addresses != null) {
                         managedaddressesList.add(cache_addresses);
                     } else {
-                        managedaddressesList.add(io.realm.a_2.di(realm, linkedObject, true, cache));
+                        managedaddressesList.add(io.realm.AddressModelRealmProxy.di(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        ((t5) realmObject).c(((t5) newObject).d());
-        ((t5) realmObject).N3(((t5) newObject).c3());
-        ((t5) realmObject).d6(((t5) newObject).J2());
-        ((t5) realmObject).S5(((t5) newObject).J6());
-        ((t5) realmObject).y(((t5) newObject).z());
-        PropertyLocal propertyObj = ((t5) newObject).l();
+        ((TenantLinkModelRealmProxyInterface) realmObject).c(((TenantLinkModelRealmProxyInterface) newObject).d());
+        ((TenantLinkModelRealmProxyInterface) realmObject).N3(((TenantLinkModelRealmProxyInterface) newObject).c3());
+        ((TenantLinkModelRealmProxyInterface) realmObject).d6(((TenantLinkModelRealmProxyInterface) newObject).J2());
+        ((TenantLinkModelRealmProxyInterface) realmObject).S5(((TenantLinkModelRealmProxyInterface) newObject).J6());
+        ((TenantLinkModelRealmProxyInterface) realmObject).y(((TenantLinkModelRealmProxyInterface) newObject).z());
+        PropertyLocal propertyObj = ((TenantLinkModelRealmProxyInterface) newObject).l();
         // A null owner clears the link, so an update can remove the property.
         if (propertyObj == null) {
-            ((t5) realmObject).m(null);
+            ((TenantLinkModelRealmProxyInterface) realmObject).m(null);
         } else {
             PropertyLocal cache_property = (PropertyLocal) cache.get(propertyObj);
             if (cache_property != null) {
-                ((t5) realmObject).m(cache_property);
+                ((TenantLinkModelRealmProxyInterface) realmObject).m(cache_property);
             } else {
-                ((t5) realmObject).m(k3.gi(realm, propertyObj, true, cache));
+                ((TenantLinkModelRealmProxyInterface) realmObject).m(PropertyModelRealmProxy.gi(realm, propertyObj, true, cache));
             }
         }
-        ((t5) realmObject).E(((t5) newObject).C());
-        ((t5) realmObject).i(((t5) newObject).j());
-        ((t5) realmObject).z4(((t5) newObject).p6());
-        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
-        RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
+        ((TenantLinkModelRealmProxyInterface) realmObject).E(((TenantLinkModelRealmProxyInterface) newObject).C());
+        ((TenantLinkModelRealmProxyInterface) realmObject).i(((TenantLinkModelRealmProxyInterface) newObject).j());
+        ((TenantLinkModelRealmProxyInterface) realmObject).z4(((TenantLinkModelRealmProxyInterface) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).c4();
+        RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).c4();
         if (lineItemsList != null && lineItemsList.size() == managedleasesList.size()) {
             int objects = lineItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -817,7 +817,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_leases != null) {
                     managedleasesList.set(i, cache_leases);
                 } else {
-                    managedleasesList.set(i, e2.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedleasesList.set(i, LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -829,13 +829,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_leases != null) {
                         managedleasesList.add(cache_leases);
                     } else {
-                        managedleasesList.add(e2.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
-        RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).y0();
+        RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).y0();
         if (paymentsList != null && paymentsList.size() == managedcontactsList.size()) {
             int objects = paymentsList.size();
             for (int i = 0; i < objects; i++) {
@@ -844,7 +844,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_contacts != null) {
                     managedcontactsList.set(i, cache_contacts);
                 } else {
-                    managedcontactsList.set(i, w.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedcontactsList.set(i, ContactModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -856,7 +856,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_contacts != null) {
                         managedcontactsList.add(cache_contacts);
                     } else {
-                        managedcontactsList.add(w.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedcontactsList.add(ContactModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
@@ -888,7 +888,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            String primaryKeyValue = ((t5) object).a();
+            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).a();
             long rowIndex = Table.NO_MATCH;
             // The primary key is looked up first. A null key matches the row whose "id" is null,
             // so at most one such row is used.
@@ -905,7 +905,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             // The row is cached before linked objects are inserted, so links that point back to
             // this object resolve to this row and do not insert it again.
             cache.put(object, rowIndex);
-            RealmList<AddressEntry> addressesList = ((t5) object).q();
+            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).q();
             if (addressesList != null) {
                 // Only non-null lists are written, and items are appended to the row's list. Null
                 // fields are skipped, so an existing cell keeps its value.
@@ -913,69 +913,69 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
-            String realmGet$title = ((t5) object).d();
+            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             }
-            Boolean realmGet$active = ((t5) object).c3();
+            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             }
-            Boolean realmGet$verified = ((t5) object).J2();
+            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             }
-            String realmGet$label = ((t5) object).J6();
+            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             }
-            String realmGet$note = ((t5) object).z();
+            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             }
-            PropertyLocal owner = ((t5) object).l();
+            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).l();
             if (owner != null) {
                 Long cacheIndexowner = cache.get(owner);
                 if (cacheIndexowner == null) {
-                    cacheIndexowner = k3.mi(realm, owner, cache);
+                    cacheIndexowner = PropertyModelRealmProxy.mi(realm, owner, cache);
                 }
                 table.L(columnInfo.propertyIndex, rowIndex, cacheIndexowner, false);
             }
-            Number realmGet$index = ((t5) object).C();
+            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             }
-            Number realmGet$quantity = ((t5) object).j();
+            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             }
-            String realmGet$description = ((t5) object).p6();
+            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             }
-            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
+            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).c4();
             if (linesList != null) {
                 OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
                 for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = e2.insert(realm, linesItem, cache);
+                        cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
-            RealmList<LocalContact> paymentsList = ((t5) object).y0();
+            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).y0();
             if (paymentsList != null) {
                 OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
                 for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1009,7 +1009,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (canUpdate) {
             Table table = realm.getTable(TenantLinkRecord.class);
             long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class)).idIndex;
-            String value = ((t5) object).a();
+            String value = ((TenantLinkModelRealmProxyInterface) object).a();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -1045,11 +1045,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             return (TenantLinkRecord) cachedRealmObject;
         }
 
-        TenantLinkRecord realmObject = (TenantLinkRecord) realm.createObjectInternal(TenantLinkRecord.class, ((t5) newObject).a(), false, Collections.<String> emptyList());
+        TenantLinkRecord realmObject = (TenantLinkRecord) realm.createObjectInternal(TenantLinkRecord.class, ((TenantLinkModelRealmProxyInterface) newObject).a(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).q();
         if (addressesList != null) {
-            RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
+            RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).q();
             // The new row's list is cleared before it is filled, so it holds exactly the items of
             // the source list in their source order.
             managedaddressesList.clear();
@@ -1058,53 +1058,53 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cacheaddresses != null) {
                     managedaddressesList.add(cacheaddresses);
                 } else {
-                    managedaddressesList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
+                    managedaddressesList.add(io.realm.AddressModelRealmProxy.di(realm, addressesItem, update, cache));
                 }
             }
         }
-        ((t5) realmObject).c(((t5) newObject).d());
-        ((t5) realmObject).N3(((t5) newObject).c3());
-        ((t5) realmObject).d6(((t5) newObject).J2());
-        ((t5) realmObject).S5(((t5) newObject).J6());
-        ((t5) realmObject).y(((t5) newObject).z());
-        PropertyLocal owner = ((t5) newObject).l();
+        ((TenantLinkModelRealmProxyInterface) realmObject).c(((TenantLinkModelRealmProxyInterface) newObject).d());
+        ((TenantLinkModelRealmProxyInterface) realmObject).N3(((TenantLinkModelRealmProxyInterface) newObject).c3());
+        ((TenantLinkModelRealmProxyInterface) realmObject).d6(((TenantLinkModelRealmProxyInterface) newObject).J2());
+        ((TenantLinkModelRealmProxyInterface) realmObject).S5(((TenantLinkModelRealmProxyInterface) newObject).J6());
+        ((TenantLinkModelRealmProxyInterface) realmObject).y(((TenantLinkModelRealmProxyInterface) newObject).z());
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) newObject).l();
         if (owner == null) {
-            ((t5) realmObject).m(null);
+            ((TenantLinkModelRealmProxyInterface) realmObject).m(null);
         } else {
             PropertyLocal cacheproperty = (PropertyLocal) cache.get(owner);
             if (cacheproperty != null) {
-                ((t5) realmObject).m(cacheproperty);
+                ((TenantLinkModelRealmProxyInterface) realmObject).m(cacheproperty);
             } else {
-                ((t5) realmObject)
-                        .m(k3.gi(realm, owner, update, cache));
+                ((TenantLinkModelRealmProxyInterface) realmObject)
+                        .m(PropertyModelRealmProxy.gi(realm, owner, update, cache));
             }
         }
-        ((t5) realmObject).E(((t5) newObject).C());
-        ((t5) realmObject).i(((t5) newObject).j());
-        ((t5) realmObject).z4(((t5) newObject).p6());
-        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
+        ((TenantLinkModelRealmProxyInterface) realmObject).E(((TenantLinkModelRealmProxyInterface) newObject).C());
+        ((TenantLinkModelRealmProxyInterface) realmObject).i(((TenantLinkModelRealmProxyInterface) newObject).j());
+        ((TenantLinkModelRealmProxyInterface) realmObject).z4(((TenantLinkModelRealmProxyInterface) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).c4();
         if (lineItemsList != null) {
-            RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
+            RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).c4();
             managedleasesList.clear();
             for (ScheduledVisit leasesItem : lineItemsList) {
                 ScheduledVisit cacheleases = (ScheduledVisit) cache.get(leasesItem);
                 if (cacheleases != null) {
                     managedleasesList.add(cacheleases);
                 } else {
-                    managedleasesList.add(e2.copyOrUpdate(realm, leasesItem, update, cache));
+                    managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, leasesItem, update, cache));
                 }
             }
         }
-        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).y0();
         if (paymentsList != null) {
-            RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
+            RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).y0();
             managedcontactsList.clear();
             for (LocalContact contactsItem : paymentsList) {
                 LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                 if (cachecontacts != null) {
                     managedcontactsList.add(cachecontacts);
                 } else {
-                    managedcontactsList.add(w.copyOrUpdate(realm, contactsItem, update, cache));
+                    managedcontactsList.add(ContactModelRealmProxy.copyOrUpdate(realm, contactsItem, update, cache));
                 }
             }
         }
@@ -1125,7 +1125,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((t5) object).a();
+        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1139,77 +1139,77 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // The row is cached before linked objects are written, so a link back to this object
         // resolves to this row and is not inserted again.
         cache.put(object, rowIndex);
-        RealmList<AddressEntry> addressesList = ((t5) object).q();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (AddressEntry addressesItem : addressesList) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
         // Only non-null values are written. A null field leaves the cell as it is, which differs
         // from insertOrUpdate, where nulls are written.
-        String realmGet$title = ((t5) object).d();
+        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         }
-        Boolean realmGet$active = ((t5) object).c3();
+        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         }
-        Boolean realmGet$verified = ((t5) object).J2();
+        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         }
-        String realmGet$label = ((t5) object).J6();
+        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         }
-        String realmGet$note = ((t5) object).z();
+        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         }
-        PropertyLocal owner = ((t5) object).l();
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = k3.mi(realm, owner, cache);
+                cacheownerIndex = PropertyModelRealmProxy.mi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         }
-        Number realmGet$index = ((t5) object).C();
+        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         }
-        Number realmGet$quantity = ((t5) object).j();
+        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         }
-        String realmGet$description = ((t5) object).p6();
+        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         }
-        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
+        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).c4();
         if (linesList != null) {
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
             for (ScheduledVisit linesItem : linesList) {
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = e2.insert(realm, linesItem, cache);
+                    cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
                 }
                 linesOsList.i(cacheItemIndexlines);
             }
         }
-        RealmList<LocalContact> paymentsList = ((t5) object).y0();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).y0();
         if (paymentsList != null) {
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
             for (LocalContact paymentsItem : paymentsList) {
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, paymentsItem, cache);
                 }
                 paymentsOsList.i(cacheItemIndexcontacts);
             }
@@ -1231,7 +1231,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((t5) object).a();
+        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1244,14 +1244,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // When the lengths match, slots are overwritten by index. Otherwise the row's list is
         // cleared and refilled, and a null source leaves it empty.
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressEntry> addressesList = ((t5) object).q();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).q();
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
             int objectCount = addressesList.size();
             for (int i = 0; i < objectCount; i++) {
                 AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
@@ -1261,81 +1261,81 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
         }
-        String realmGet$title = ((t5) object).d();
+        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         } else {
             // An explicit null is written here so that a value already in the row is cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        Boolean realmGet$active = ((t5) object).c3();
+        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
         }
-        Boolean realmGet$verified = ((t5) object).J2();
+        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
         }
-        String realmGet$label = ((t5) object).J6();
+        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$note = ((t5) object).z();
+        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        PropertyLocal owner = ((t5) object).l();
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = k3.oi(realm, owner, cache);
+                cacheownerIndex = PropertyModelRealmProxy.oi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         } else {
             // A null owner removes any existing link instead of leaving it in place.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        Number realmGet$index = ((t5) object).C();
+        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        Number realmGet$quantity = ((t5) object).j();
+        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
-        String realmGet$description = ((t5) object).p6();
+        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
         OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
+        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).c4();
         if (linesList != null && linesList.size() == linesOsList.M()) {
             int objectCount = linesList.size();
             for (int i = 0; i < objectCount; i++) {
                 ScheduledVisit linesItem = linesList.get(i);
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
+                    cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
                 }
                 linesOsList.K(i, cacheItemIndexlines);
             }
@@ -1345,21 +1345,21 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
         }
         OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<LocalContact> paymentsList = ((t5) object).y0();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).y0();
         if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
             int objectCount = paymentsList.size();
             for (int i = 0; i < objectCount; i++) {
                 LocalContact paymentsItem = paymentsList.get(i);
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                 }
                 paymentsOsList.K(i, cacheItemIndexcontacts);
             }
@@ -1369,7 +1369,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1400,7 +1400,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            String primaryKeyValue = ((t5) object).a();
+            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -1413,14 +1413,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             cache.put(object, rowIndex);
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            RealmList<AddressEntry> addressesList = ((t5) object).q();
+            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).q();
             if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                 int objectCount = addressesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     AddressEntry addressesItem = addressesList.get(i);
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                     }
                     addressesOsList.K(i, cacheItemIndexaddresses);
                 }
@@ -1430,79 +1430,79 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.AddressModelRealmProxy.li(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
             }
-            String realmGet$title = ((t5) object).d();
+            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-            Boolean realmGet$active = ((t5) object).c3();
+            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
             }
-            Boolean realmGet$verified = ((t5) object).J2();
+            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
             }
-            String realmGet$label = ((t5) object).J6();
+            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-            String realmGet$note = ((t5) object).z();
+            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            PropertyLocal owner = ((t5) object).l();
+            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).l();
             if (owner != null) {
                 Long cacheownerIndex = cache.get(owner);
                 if (cacheownerIndex == null) {
-                    cacheownerIndex = k3.oi(realm, owner, cache);
+                    cacheownerIndex = PropertyModelRealmProxy.oi(realm, owner, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
             }
-            Number realmGet$index = ((t5) object).C();
+            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
             }
-            Number realmGet$quantity = ((t5) object).j();
+            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
             }
-            String realmGet$description = ((t5) object).p6();
+            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
             }
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
+            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).c4();
             if (linesList != null && linesList.size() == linesOsList.M()) {
                 int objectCount = linesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ScheduledVisit linesItem = linesList.get(i);
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.K(i, cacheItemIndexlines);
                 }
@@ -1512,21 +1512,21 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (ScheduledVisit linesItem : linesList) {
                         Long cacheItemIndexlines = cache.get(linesItem);
                         if (cacheItemIndexlines == null) {
-                            cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
+                            cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
                         }
                         linesOsList.i(cacheItemIndexlines);
                     }
                 }
             }
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            RealmList<LocalContact> paymentsList = ((t5) object).y0();
+            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).y0();
             if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
                 int objectCount = paymentsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     LocalContact paymentsItem = paymentsList.get(i);
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.K(i, cacheItemIndexcontacts);
                 }
@@ -1536,7 +1536,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (LocalContact paymentsItem : paymentsList) {
                         Long cacheItemIndexcontacts = cache.get(paymentsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
+                            cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, paymentsItem, cache);
                         }
                         paymentsOsList.i(cacheItemIndexcontacts);
                     }

@@ -863,7 +863,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 if (cacheitem != null) {
                     messagesListRealmList.add(cacheitem);
                 } else {
-                    messagesListRealmList.add(a6.ji(realm, messagesListItem, update, cache));
+                    messagesListRealmList.add(TextMessageSummaryModelRealmProxy.ji(realm, messagesListItem, update, cache));
                 }
             }
         }
@@ -876,7 +876,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cachelastMessage != null) {
                 ((MessageRecord2) realmObject).setSender(cachelastMessage);
             } else {
-                ((MessageRecord2) realmObject).setSender(a6.ji(realm, lastMessageObj, update, cache));
+                ((MessageRecord2) realmObject).setSender(TextMessageSummaryModelRealmProxy.ji(realm, lastMessageObj, update, cache));
             }
         }
 
@@ -888,7 +888,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (celltenant != null) {
                 ((MessageRecord2) realmObject).setQuote(celltenant);
             } else {
-                ((MessageRecord2) realmObject).setQuote(u5.copyOrUpdate(realm, tenantObj, update, cache));
+                ((MessageRecord2) realmObject).setQuote(TenantModelRealmProxy.copyOrUpdate(realm, tenantObj, update, cache));
             }
         }
 
@@ -912,7 +912,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellowner != null) {
                 ((MessageRecord2) realmObject).setAttachment(cellowner);
             } else {
-                ((MessageRecord2) realmObject).setAttachment(a3.Xh(realm, ownerObj, update, cache));
+                ((MessageRecord2) realmObject).setAttachment(OwnerModelRealmProxy.Xh(realm, ownerObj, update, cache));
             }
         }
 
@@ -924,7 +924,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellvendor != null) {
                 ((MessageRecord2) realmObject).setLocation(cellvendor);
             } else {
-                ((MessageRecord2) realmObject).setLocation(j7.ji(realm, vendorObj, update, cache));
+                ((MessageRecord2) realmObject).setLocation(VendorModelRealmProxy.ji(realm, vendorObj, update, cache));
             }
         }
 
@@ -948,7 +948,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellproperty != null) {
                 ((MessageRecord2) realmObject).setMedia(cellproperty);
             } else {
-                ((MessageRecord2) realmObject).setMedia(k3.gi(realm, propertyObj, update, cache));
+                ((MessageRecord2) realmObject).setMedia(PropertyModelRealmProxy.gi(realm, propertyObj, update, cache));
             }
         }
 
@@ -1021,7 +1021,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (TextMessageLocal messagesListItem : messagesListList) {
                 Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                 if (cacheItemIndexmessagesList == null) {
-                    cacheItemIndexmessagesList = a6.pi(realm, messagesListItem, cache);
+                    cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.pi(realm, messagesListItem, cache);
                 }
                 messagesListOsList.i(cacheItemIndexmessagesList);
             }
@@ -1031,7 +1031,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (lastMessageObj != null) {
             Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
             if (cacheItemIndexlastMessage == null) {
-                cacheItemIndexlastMessage = a6.pi(realm, lastMessageObj, cache);
+                cacheItemIndexlastMessage = TextMessageSummaryModelRealmProxy.pi(realm, lastMessageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
         }
@@ -1040,7 +1040,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
-                cacheItemIndextenant = u5.insert(realm, tenantObj, cache);
+                cacheItemIndextenant = TenantModelRealmProxy.insert(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
         }
@@ -1058,7 +1058,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
-                cacheItemIndexowner = a3.di(realm, ownerObj, cache);
+                cacheItemIndexowner = OwnerModelRealmProxy.di(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
         }
@@ -1067,7 +1067,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
-                cacheItemIndexvendor = j7.pi(realm, vendorObj, cache);
+                cacheItemIndexvendor = VendorModelRealmProxy.pi(realm, vendorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
         }
@@ -1085,7 +1085,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (propertyObj != null) {
             Long cacheItemIndexproperty = cache.get(propertyObj);
             if (cacheItemIndexproperty == null) {
-                cacheItemIndexproperty = k3.mi(realm, propertyObj, cache);
+                cacheItemIndexproperty = PropertyModelRealmProxy.mi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
         }
@@ -1165,7 +1165,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 for (TextMessageLocal messagesListItem : messagesListList) {
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = a6.pi(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.pi(realm, messagesListItem, cache);
                     }
                     messagesListOsList.i(cacheItemIndexmessagesList);
                 }
@@ -1175,7 +1175,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (lastMessageObj != null) {
                 Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
                 if (cacheItemIndexlastMessage == null) {
-                    cacheItemIndexlastMessage = a6.pi(realm, lastMessageObj, cache);
+                    cacheItemIndexlastMessage = TextMessageSummaryModelRealmProxy.pi(realm, lastMessageObj, cache);
                 }
                 table.L(columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
             }
@@ -1184,7 +1184,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
-                    cacheItemIndextenant = u5.insert(realm, tenantObj, cache);
+                    cacheItemIndextenant = TenantModelRealmProxy.insert(realm, tenantObj, cache);
                 }
                 table.L(columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
             }
@@ -1202,7 +1202,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
-                    cacheItemIndexowner = a3.di(realm, ownerObj, cache);
+                    cacheItemIndexowner = OwnerModelRealmProxy.di(realm, ownerObj, cache);
                 }
                 table.L(columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
             }
@@ -1211,7 +1211,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
-                    cacheItemIndexvendor = j7.pi(realm, vendorObj, cache);
+                    cacheItemIndexvendor = VendorModelRealmProxy.pi(realm, vendorObj, cache);
                 }
                 table.L(columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
             }
@@ -1229,7 +1229,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (propertyObj != null) {
                 Long cacheItemIndexproperty = cache.get(propertyObj);
                 if (cacheItemIndexproperty == null) {
-                    cacheItemIndexproperty = k3.mi(realm, propertyObj, cache);
+                    cacheItemIndexproperty = PropertyModelRealmProxy.mi(realm, propertyObj, cache);
                 }
                 table.L(columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
             }
@@ -1309,7 +1309,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 TextMessageLocal messagesListItem = messagesListList.get(i);
                 Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                 if (cacheItemIndexmessagesList == null) {
-                    cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
+                    cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.ri(realm, messagesListItem, cache);
                 }
                 messagesListOsList.K(i, cacheItemIndexmessagesList);
             }
@@ -1319,7 +1319,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 for (TextMessageLocal messagesListItem : messagesListList) {
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.ri(realm, messagesListItem, cache);
                     }
                     messagesListOsList.i(cacheItemIndexmessagesList);
                 }
@@ -1330,7 +1330,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (lastMessageObj != null) {
             Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
             if (cacheItemIndexlastMessage == null) {
-                cacheItemIndexlastMessage = a6.ri(realm, lastMessageObj, cache);
+                cacheItemIndexlastMessage = TextMessageSummaryModelRealmProxy.ri(realm, lastMessageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
         } else {
@@ -1342,7 +1342,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
-                cacheItemIndextenant = u5.insertOrUpdate(realm, tenantObj, cache);
+                cacheItemIndextenant = TenantModelRealmProxy.insertOrUpdate(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
         } else {
@@ -1364,7 +1364,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
-                cacheItemIndexowner = a3.fi(realm, ownerObj, cache);
+                cacheItemIndexowner = OwnerModelRealmProxy.fi(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
         } else {
@@ -1375,7 +1375,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
-                cacheItemIndexvendor = j7.ri(realm, vendorObj, cache);
+                cacheItemIndexvendor = VendorModelRealmProxy.ri(realm, vendorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
         } else {
@@ -1397,7 +1397,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (propertyObj != null) {
             Long cacheItemIndexproperty = cache.get(propertyObj);
             if (cacheItemIndexproperty == null) {
-                cacheItemIndexproperty = k3.oi(realm, propertyObj, cache);
+                cacheItemIndexproperty = PropertyModelRealmProxy.oi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
         } else {
@@ -1487,7 +1487,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     TextMessageLocal messagesListItem = messagesListList.get(i);
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.ri(realm, messagesListItem, cache);
                     }
                     messagesListOsList.K(i, cacheItemIndexmessagesList);
                 }
@@ -1497,7 +1497,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     for (TextMessageLocal messagesListItem : messagesListList) {
                         Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                         if (cacheItemIndexmessagesList == null) {
-                            cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
+                            cacheItemIndexmessagesList = TextMessageSummaryModelRealmProxy.ri(realm, messagesListItem, cache);
                         }
                         messagesListOsList.i(cacheItemIndexmessagesList);
                     }
@@ -1508,7 +1508,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (lastMessageObj != null) {
                 Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
                 if (cacheItemIndexlastMessage == null) {
-                    cacheItemIndexlastMessage = a6.ri(realm, lastMessageObj, cache);
+                    cacheItemIndexlastMessage = TextMessageSummaryModelRealmProxy.ri(realm, lastMessageObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
             } else {
@@ -1519,7 +1519,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
-                    cacheItemIndextenant = u5.insertOrUpdate(realm, tenantObj, cache);
+                    cacheItemIndextenant = TenantModelRealmProxy.insertOrUpdate(realm, tenantObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
             } else {
@@ -1541,7 +1541,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
-                    cacheItemIndexowner = a3.fi(realm, ownerObj, cache);
+                    cacheItemIndexowner = OwnerModelRealmProxy.fi(realm, ownerObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
             } else {
@@ -1552,7 +1552,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
-                    cacheItemIndexvendor = j7.ri(realm, vendorObj, cache);
+                    cacheItemIndexvendor = VendorModelRealmProxy.ri(realm, vendorObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
             } else {
@@ -1574,7 +1574,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (propertyObj != null) {
                 Long cacheItemIndexproperty = cache.get(propertyObj);
                 if (cacheItemIndexproperty == null) {
-                    cacheItemIndexproperty = k3.oi(realm, propertyObj, cache);
+                    cacheItemIndexproperty = PropertyModelRealmProxy.oi(realm, propertyObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
             } else {
@@ -1647,31 +1647,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             int nextDepth = currentDepth + 1;
             int size = managedmessagesListList.size();
             for (int i = 0; i < size; i++) {
-                TextMessageLocal item = a6.li(managedmessagesListList.get(i), nextDepth, maxDepth, cache);
+                TextMessageLocal item = TextMessageSummaryModelRealmProxy.li(managedmessagesListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmessagesListList.add(item);
             }
         }
 
         // Deep copy of lastMessage
-        ((MessageRecord2) unmanagedObject).setSender(a6.li(((MessageRecord2) realmObject).getSender(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setSender(TextMessageSummaryModelRealmProxy.li(((MessageRecord2) realmObject).getSender(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tenant
-        ((MessageRecord2) unmanagedObject).setQuote(u5.createDetachedCopy(((MessageRecord2) realmObject).getQuote(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setQuote(TenantModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getQuote(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of prospect
         ((MessageRecord2) unmanagedObject).setReply(ProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getReply(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        ((MessageRecord2) unmanagedObject).setAttachment(a3.Zh(((MessageRecord2) realmObject).getAttachment(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setAttachment(OwnerModelRealmProxy.Zh(((MessageRecord2) realmObject).getAttachment(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of vendor
-        ((MessageRecord2) unmanagedObject).setLocation(j7.li(((MessageRecord2) realmObject).getLocation(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setLocation(VendorModelRealmProxy.li(((MessageRecord2) realmObject).getLocation(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of user
         ((MessageRecord2) unmanagedObject).setForward(UserModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getForward(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of property
-        ((MessageRecord2) unmanagedObject).setMedia(k3.ii(((MessageRecord2) realmObject).getMedia(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setMedia(PropertyModelRealmProxy.ii(((MessageRecord2) realmObject).getMedia(), currentDepth + 1, maxDepth, cache));
         ((MessageRecord2) unmanagedObject).setStarred(((MessageRecord2) realmObject).getStarred());
         ((MessageRecord2) unmanagedObject).setSnippet(((MessageRecord2) realmObject).getSnippet());
 
@@ -1702,7 +1702,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 if (cachemessagesList != null) {
                     messagesListRealmList.set(i, cachemessagesList);
                 } else {
-                    messagesListRealmList.set(i, a6.ji(realm, messagesListItem, true, cache));
+                    messagesListRealmList.set(i, TextMessageSummaryModelRealmProxy.ji(realm, messagesListItem, true, cache));
                 }
             }
         } else {
@@ -1715,7 +1715,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     if (cachemessagesList != null) {
                         messagesListRealmList.add(cachemessagesList);
                     } else {
-                        messagesListRealmList.add(a6.ji(realm, messagesListItem, true, cache));
+                        messagesListRealmList.add(TextMessageSummaryModelRealmProxy.ji(realm, messagesListItem, true, cache));
                     }
                 }
             }
@@ -1729,7 +1729,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cachelastMessage != null) {
                 ((MessageRecord2) realmObject).setSender(cachelastMessage);
             } else {
-                ((MessageRecord2) realmObject).setSender(a6.ji(realm, lastMessageObj, true, cache));
+                ((MessageRecord2) realmObject).setSender(TextMessageSummaryModelRealmProxy.ji(realm, lastMessageObj, true, cache));
             }
         }
 
@@ -1741,7 +1741,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (celltenant != null) {
                 ((MessageRecord2) realmObject).setQuote(celltenant);
             } else {
-                ((MessageRecord2) realmObject).setQuote(u5.copyOrUpdate(realm, tenantObj, true, cache));
+                ((MessageRecord2) realmObject).setQuote(TenantModelRealmProxy.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
 
@@ -1765,7 +1765,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellowner != null) {
                 ((MessageRecord2) realmObject).setAttachment(cellowner);
             } else {
-                ((MessageRecord2) realmObject).setAttachment(a3.Xh(realm, ownerObj, true, cache));
+                ((MessageRecord2) realmObject).setAttachment(OwnerModelRealmProxy.Xh(realm, ownerObj, true, cache));
             }
         }
 
@@ -1777,7 +1777,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellvendor != null) {
                 ((MessageRecord2) realmObject).setLocation(cellvendor);
             } else {
-                ((MessageRecord2) realmObject).setLocation(j7.ji(realm, vendorObj, true, cache));
+                ((MessageRecord2) realmObject).setLocation(VendorModelRealmProxy.ji(realm, vendorObj, true, cache));
             }
         }
 
@@ -1801,7 +1801,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (cellproperty != null) {
                 ((MessageRecord2) realmObject).setMedia(cellproperty);
             } else {
-                ((MessageRecord2) realmObject).setMedia(k3.gi(realm, propertyObj, true, cache));
+                ((MessageRecord2) realmObject).setMedia(PropertyModelRealmProxy.gi(realm, propertyObj, true, cache));
             }
         }
 

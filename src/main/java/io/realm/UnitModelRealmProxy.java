@@ -481,7 +481,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 if (cacheitemsItem != null) {
                     itemsRealmList.add(cacheitemsItem);
                 } else {
-                    itemsRealmList.add(io.realm.a_2.di(realm, itemsItem, update, cache));
+                    itemsRealmList.add(io.realm.AddressModelRealmProxy.di(realm, itemsItem, update, cache));
                 }
             }
         }
@@ -494,7 +494,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (cacheowneraddress != null) {
                 ((UnitModelRealmProxyInterface) realmObject).setOwner(cacheowneraddress);
             } else {
-                ((UnitModelRealmProxyInterface) realmObject).setOwner(io.realm.a_2.di(realm, owneraddress, update, cache));
+                ((UnitModelRealmProxyInterface) realmObject).setOwner(io.realm.AddressModelRealmProxy.di(realm, owneraddress, update, cache));
             }
         }
         return realmObject;
@@ -554,7 +554,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (AddressEntry itemsItem : itemsList) {
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = io.realm.a_2.ji(realm, itemsItem, cache);
+                    cacheItemIndexitems = io.realm.AddressModelRealmProxy.ji(realm, itemsItem, cache);
                 }
                 itemsOsList.i(cacheItemIndexitems);
             }
@@ -564,7 +564,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (owner != null) {
             Long cacheowner = cache.get(owner);
             if (cacheowner == null) {
-                cacheowner = io.realm.a_2.ji(realm, owner, cache);
+                cacheowner = io.realm.AddressModelRealmProxy.ji(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex_, cacheowner, false);
         }
@@ -627,7 +627,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 for (AddressEntry itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
-                        cacheItemIndexitems = io.realm.a_2.ji(realm, itemsItem, cache);
+                        cacheItemIndexitems = io.realm.AddressModelRealmProxy.ji(realm, itemsItem, cache);
                     }
                     itemsOsList.i(cacheItemIndexitems);
                 }
@@ -637,7 +637,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (owner != null) {
                 Long cacheowner = cache.get(owner);
                 if (cacheowner == null) {
-                    cacheowner = io.realm.a_2.ji(realm, owner, cache);
+                    cacheowner = io.realm.AddressModelRealmProxy.ji(realm, owner, cache);
                 }
                 table.L(columnInfo.primaryAddressIndex, rowIndex_, cacheowner, false);
             }
@@ -699,7 +699,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 AddressEntry itemsItem = itemsList.get(i);
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = io.realm.a_2.li(realm, itemsItem, cache);
+                    cacheItemIndexitems = io.realm.AddressModelRealmProxy.li(realm, itemsItem, cache);
                 }
                 itemsOsList.K(i, cacheItemIndexitems);
             }
@@ -709,7 +709,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 for (AddressEntry itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
-                        cacheItemIndexitems = io.realm.a_2.li(realm, itemsItem, cache);
+                        cacheItemIndexitems = io.realm.AddressModelRealmProxy.li(realm, itemsItem, cache);
                     }
                     itemsOsList.i(cacheItemIndexitems);
                 }
@@ -720,7 +720,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (owner != null) {
             Long cacheowner = cache.get(owner);
             if (cacheowner == null) {
-                cacheowner = io.realm.a_2.li(realm, owner, cache);
+                cacheowner = io.realm.AddressModelRealmProxy.li(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex_, cacheowner, false);
         } else {
@@ -788,7 +788,7 @@ public class UnitModelRealmProxy extends UnitLocal
                     AddressEntry itemsItem = itemsList.get(i);
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
-                        cacheItemIndexitems = io.realm.a_2.li(realm, itemsItem, cache);
+                        cacheItemIndexitems = io.realm.AddressModelRealmProxy.li(realm, itemsItem, cache);
                     }
                     itemsOsList.K(i, cacheItemIndexitems);
                 }
@@ -798,7 +798,7 @@ public class UnitModelRealmProxy extends UnitLocal
                     for (AddressEntry itemsItem : itemsList) {
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
-                            cacheItemIndexitems = io.realm.a_2.li(realm, itemsItem, cache);
+                            cacheItemIndexitems = io.realm.AddressModelRealmProxy.li(realm, itemsItem, cache);
                         }
                         itemsOsList.i(cacheItemIndexitems);
                     }
@@ -809,7 +809,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (owner != null) {
                 Long cacheowner = cache.get(owner);
                 if (cacheowner == null) {
-                    cacheowner = io.realm.a_2.li(realm, owner, cache);
+                    cacheowner = io.realm.AddressModelRealmProxy.li(realm, owner, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex_, cacheowner, false);
             } else {
@@ -855,13 +855,13 @@ public class UnitModelRealmProxy extends UnitLocal
             int nextDepth = currentDepth + 1;
             int size = manageditemsList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = io.realm.a_2.fi(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.AddressModelRealmProxy.fi(manageditemsList.get(i), nextDepth, maxDepth, cache);
                 unmanageditemsList.add(item);
             }
         }
 
         // Deep copy of owner
-        ((UnitModelRealmProxyInterface) unmanagedObject).setOwner(io.realm.a_2.fi(((UnitModelRealmProxyInterface) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
+        ((UnitModelRealmProxyInterface) unmanagedObject).setOwner(io.realm.AddressModelRealmProxy.fi(((UnitModelRealmProxyInterface) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -886,7 +886,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 if (cacheitemsItem != null) {
                     itemsRealmList.set(i, cacheitemsItem);
                 } else {
-                    itemsRealmList.set(i, io.realm.a_2.di(realm, itemsItem, true, cache));
+                    itemsRealmList.set(i, io.realm.AddressModelRealmProxy.di(realm, itemsItem, true, cache));
                 }
             }
         } else {
@@ -898,7 +898,7 @@ public class UnitModelRealmProxy extends UnitLocal
                     if (cacheitemsItem != null) {
                         itemsRealmList.add(cacheitemsItem);
                     } else {
-                        itemsRealmList.add(io.realm.a_2.di(realm, itemsItem, true, cache));
+                        itemsRealmList.add(io.realm.AddressModelRealmProxy.di(realm, itemsItem, true, cache));
                     }
                 }
             }
@@ -912,7 +912,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (cacheowneraddress != null) {
                 ((UnitModelRealmProxyInterface) realmObject).setOwner(cacheowneraddress);
             } else {
-                ((UnitModelRealmProxyInterface) realmObject).setOwner(io.realm.a_2.di(realm, owneraddress, true, cache));
+                ((UnitModelRealmProxyInterface) realmObject).setOwner(io.realm.AddressModelRealmProxy.di(realm, owneraddress, true, cache));
             }
         }
         return realmObject;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UserDefinedValueModelRealmProxy extends LocalUserValue
-    implements RealmObjectProxy, k6 {
+    implements RealmObjectProxy, UserDefinedValueModelRealmProxyInterface {
 
   /**
    * Caches the column index of each of the 11 persisted fields of "UserDefinedValueModel", so
@@ -513,7 +513,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (canUpdate) {
       Table table = realm.getTable(LocalUserValue.class);
       long pkColumnIndex = ((UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class)).idIndex;
-      String value = ((k6) object).a();
+      String value = ((UserDefinedValueModelRealmProxyInterface) object).a();
       long rowIndex;
       if (value == null) {
         rowIndex = table.i(pkColumnIndex);
@@ -557,12 +557,12 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // The id is passed at creation because realmSet$id never changes the key of an existing
     // object.
     LocalUserValue realmObject =
-        realm.createObjectInternal(LocalUserValue.class, ((k6) newObject).a(), false, Collections.<String>emptyList());
+        realm.createObjectInternal(LocalUserValue.class, ((UserDefinedValueModelRealmProxyInterface) newObject).a(), false, Collections.<String>emptyList());
     // Cached before the fields are copied, so any later lookup of the same source in this
     // operation finds this object.
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    k6 realmObjectSource = (k6) newObject;
-    k6 realmObjectCopy = (k6) realmObject;
+    UserDefinedValueModelRealmProxyInterface realmObjectSource = (UserDefinedValueModelRealmProxyInterface) newObject;
+    UserDefinedValueModelRealmProxyInterface realmObjectCopy = (UserDefinedValueModelRealmProxyInterface) realmObject;
 
     realmObjectCopy.r(realmObjectSource.s());
     realmObjectCopy.c(realmObjectSource.d());
@@ -967,8 +967,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   static LocalUserValue update(Realm realm,
       LocalUserValue realmObject, LocalUserValue newObject,
       Map<RealmModel, RealmObjectProxy> cache) {
-    k6 realmObjectTarget = (k6) realmObject;
-    k6 realmObjectSource = (k6) newObject;
+    UserDefinedValueModelRealmProxyInterface realmObjectTarget = (UserDefinedValueModelRealmProxyInterface) realmObject;
+    UserDefinedValueModelRealmProxyInterface realmObjectSource = (UserDefinedValueModelRealmProxyInterface) newObject;
     realmObjectTarget.r(realmObjectSource.s());
     realmObjectTarget.c(realmObjectSource.d());
     realmObjectTarget.m5(realmObjectSource.J3());

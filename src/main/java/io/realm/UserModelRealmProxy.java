@@ -22,7 +22,7 @@ import java.util.Map;
  * serverId is "UserID", email is "Username" and active is "isActive".
  */
 public class UserModelRealmProxy extends CachedUser
-        implements RealmObjectProxy, m6 {
+        implements RealmObjectProxy, UserModelRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -397,7 +397,7 @@ public class UserModelRealmProxy extends CachedUser
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
-        Object primaryKeyValue = ((m6) object).n6();
+        Object primaryKeyValue = ((UserModelRealmProxyInterface) object).n6();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -413,17 +413,17 @@ public class UserModelRealmProxy extends CachedUser
             Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGetterTemp = ((m6) object).i5();
+        String realmGetterTemp = ((UserModelRealmProxyInterface) object).i5();
         // Null values are skipped. A new row keeps the column's initial value, and nothing is
         // written for absent fields.
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
         }
-        realmGetterTemp = ((m6) object).b6();
+        realmGetterTemp = ((UserModelRealmProxyInterface) object).b6();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
         }
-        Boolean realmGetterTemp2 = ((m6) object).x();
+        Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).x();
         if (realmGetterTemp2 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
         }
@@ -444,7 +444,7 @@ public class UserModelRealmProxy extends CachedUser
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
-                    Object primaryKeyValue = ((m6) object).n6();
+                    Object primaryKeyValue = ((UserModelRealmProxyInterface) object).n6();
                     long rowIndex;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -458,15 +458,15 @@ public class UserModelRealmProxy extends CachedUser
                         Table.Q(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    String realmGetterTemp = ((m6) object).i5();
+                    String realmGetterTemp = ((UserModelRealmProxyInterface) object).i5();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
                     }
-                    realmGetterTemp = ((m6) object).b6();
+                    realmGetterTemp = ((UserModelRealmProxyInterface) object).b6();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
                     }
-                    Boolean realmGetterTemp2 = ((m6) object).x();
+                    Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).x();
                     if (realmGetterTemp2 != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
                     }
@@ -483,7 +483,7 @@ public class UserModelRealmProxy extends CachedUser
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
-        Object primaryKeyValue = ((m6) object).n6();
+        Object primaryKeyValue = ((UserModelRealmProxyInterface) object).n6();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -495,7 +495,7 @@ public class UserModelRealmProxy extends CachedUser
         }
         // The row index is cached before the fields are written.
         cache.put(object, rowIndex);
-        String realmGetterTemp = ((m6) object).i5();
+        String realmGetterTemp = ((UserModelRealmProxyInterface) object).i5();
         // Unlike insert(), a null value here writes null explicitly. An existing row therefore
         // loses its old value rather than keeping it.
         if (realmGetterTemp != null) {
@@ -503,13 +503,13 @@ public class UserModelRealmProxy extends CachedUser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        realmGetterTemp = ((m6) object).b6();
+        realmGetterTemp = ((UserModelRealmProxyInterface) object).b6();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Boolean realmGetterTemp2 = ((m6) object).x();
+        Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).x();
         if (realmGetterTemp2 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
         } else {
@@ -532,7 +532,7 @@ public class UserModelRealmProxy extends CachedUser
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
-                    Object primaryKeyValue = ((m6) object).n6();
+                    Object primaryKeyValue = ((UserModelRealmProxyInterface) object).n6();
                     long rowIndex;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -543,19 +543,19 @@ public class UserModelRealmProxy extends CachedUser
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    String realmGetterTemp = ((m6) object).i5();
+                    String realmGetterTemp = ((UserModelRealmProxyInterface) object).i5();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                     }
-                    realmGetterTemp = ((m6) object).b6();
+                    realmGetterTemp = ((UserModelRealmProxyInterface) object).b6();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                     }
-                    Boolean realmGetterTemp2 = ((m6) object).x();
+                    Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).x();
                     if (realmGetterTemp2 != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
                     } else {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
-        implements RealmObjectProxy, q6 {
+        implements RealmObjectProxy, UserPrivilegeModelRealmProxyInterface {
 
     static final class UserPrivilegeModelColumnInfo extends ColumnInfo {
 
@@ -599,8 +599,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // The new object goes into the cache before any field or link is copied. That way a link
         // chain that leads back to newObject finds this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        q6 realmObjectSource = (q6) newObject;
-        q6 realmObjectCopy = (q6) realmObject;
+        UserPrivilegeModelRealmProxyInterface realmObjectSource = (UserPrivilegeModelRealmProxyInterface) newObject;
+        UserPrivilegeModelRealmProxyInterface realmObjectCopy = (UserPrivilegeModelRealmProxyInterface) realmObject;
 
         realmObjectCopy.A(realmObjectSource.o());
         realmObjectCopy.vc(realmObjectSource.U5());
@@ -620,7 +620,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             if (cachePrivilege != null) {
                 realmObjectCopy.i7(cachePrivilege);
             } else {
-                realmObjectCopy.i7(g3.Xh(realm, privilegeObj, update, cache));
+                realmObjectCopy.i7(PrivilegeModelRealmProxy.Xh(realm, privilegeObj, update, cache));
             }
         }
         return realmObject;
@@ -644,7 +644,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // The row index is cached before the link is followed, so a cycle of links resolves to
         // this row instead of inserting again.
         cache.put(object, rowIndex);
-        q6 objectSource = (q6) object;
+        UserPrivilegeModelRealmProxyInterface objectSource = (UserPrivilegeModelRealmProxyInterface) object;
 
         Number realmGetterresult$userID = objectSource.o();
         if (realmGetterresult$userID != null) {
@@ -687,7 +687,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (privilegeObj != null) {
             Long cachePrivilege = cache.get(privilegeObj);
             if (cachePrivilege == null) {
-                cachePrivilege = g3.di(realm, privilegeObj, cache);
+                cachePrivilege = PrivilegeModelRealmProxy.di(realm, privilegeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
         }
@@ -716,7 +716,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                q6 objectSource = (q6) object;
+                UserPrivilegeModelRealmProxyInterface objectSource = (UserPrivilegeModelRealmProxyInterface) object;
 
                 Number realmGetterresult$userID = objectSource.o();
                 if (realmGetterresult$userID != null) {
@@ -757,7 +757,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 if (privilegeObj != null) {
                     Long cachePrivilege = cache.get(privilegeObj);
                     if (cachePrivilege == null) {
-                        cachePrivilege = g3.di(realm, privilegeObj, cache);
+                        cachePrivilege = PrivilegeModelRealmProxy.di(realm, privilegeObj, cache);
                     }
                     table.L(columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
                 }
@@ -780,7 +780,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.getSchema().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        q6 objectSource = (q6) object;
+        UserPrivilegeModelRealmProxyInterface objectSource = (UserPrivilegeModelRealmProxyInterface) object;
 
         Number realmGetterresult$userID = objectSource.o();
         if (realmGetterresult$userID != null) {
@@ -835,7 +835,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (privilegeObj != null) {
             Long cachePrivilege = cache.get(privilegeObj);
             if (cachePrivilege == null) {
-                cachePrivilege = g3.fi(realm, privilegeObj, cache);
+                cachePrivilege = PrivilegeModelRealmProxy.fi(realm, privilegeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
         } else {
@@ -864,7 +864,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                q6 objectSource = (q6) object;
+                UserPrivilegeModelRealmProxyInterface objectSource = (UserPrivilegeModelRealmProxyInterface) object;
 
                 Number realmGetterresult$userID = objectSource.o();
                 if (realmGetterresult$userID != null) {
@@ -919,7 +919,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 if (privilegeObj != null) {
                     Long cachePrivilege = cache.get(privilegeObj);
                     if (cachePrivilege == null) {
-                        cachePrivilege = g3.fi(realm, privilegeObj, cache);
+                        cachePrivilege = PrivilegeModelRealmProxy.fi(realm, privilegeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
                 } else {
@@ -957,8 +957,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             unmanagedObject = (LocalChecklistItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        q6 unmanagedCopy = (q6) unmanagedObject;
-        q6 realmSource = (q6) realmObject;
+        UserPrivilegeModelRealmProxyInterface unmanagedCopy = (UserPrivilegeModelRealmProxyInterface) unmanagedObject;
+        UserPrivilegeModelRealmProxyInterface realmSource = (UserPrivilegeModelRealmProxyInterface) realmObject;
 
         unmanagedCopy.A(realmSource.o());
         unmanagedCopy.vc(realmSource.U5());
@@ -970,7 +970,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
         // The link is copied one level deeper. It shares the same cache, so an object linked from
         // several places becomes a single unmanaged instance.
-        unmanagedCopy.i7(g3.Zh(realmSource.z8(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.i7(PrivilegeModelRealmProxy.Zh(realmSource.z8(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
  * the same 29 fields, so a field added or removed in one place must change in all of them.
  */
 public class UtilityMeterReadingModelRealmProxy extends MeterReading
-    implements RealmObjectProxy, y6 {
+    implements RealmObjectProxy, UtilityMeterReadingModelRealmProxyInterface {
     /**
      * Built once when the class loads and handed out by getExpectedObjectSchemaInfo. It is
      * declared before fieldNames, but it does not depend on it.
@@ -1819,7 +1819,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 long rowIndex;
                 // The cast to the accessor interface reaches the same getters that the other
                 // methods call on MeterReading directly.
-                String primaryKeyValue = ((y6) object).h8();
+                String primaryKeyValue = ((UtilityMeterReadingModelRealmProxyInterface) object).h8();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1829,164 +1829,164 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterresultL8 = ((y6) object).L8();
+                Number realmGetterresultL8 = ((UtilityMeterReadingModelRealmProxyInterface) object).L8();
                 if (realmGetterresultL8 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, false);
                 }
-                Double realmGetterresultNf = ((y6) object).nf();
+                Double realmGetterresultNf = ((UtilityMeterReadingModelRealmProxyInterface) object).nf();
                 if (realmGetterresultNf != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, realmGetterresultNf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, false);
                 }
-                Date realmGetterresultU7 = ((y6) object).U7();
+                Date realmGetterresultU7 = ((UtilityMeterReadingModelRealmProxyInterface) object).U7();
                 if (realmGetterresultU7 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((y6) object).Z0(), false);
-                Number realmGetterresultS = ((y6) object).S();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((UtilityMeterReadingModelRealmProxyInterface) object).Z0(), false);
+                Number realmGetterresultS = ((UtilityMeterReadingModelRealmProxyInterface) object).S();
                 if (realmGetterresultS != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
                 }
-                String realmGetterresultYe = ((y6) object).Ye();
+                String realmGetterresultYe = ((UtilityMeterReadingModelRealmProxyInterface) object).Ye();
                 if (realmGetterresultYe != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, false);
                 }
-                Date realmGetterresultPa = ((y6) object).pa();
+                Date realmGetterresultPa = ((UtilityMeterReadingModelRealmProxyInterface) object).pa();
                 if (realmGetterresultPa != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGetterresultPa.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, false);
                 }
-                Double realmGetterresultO7 = ((y6) object).O7();
+                Double realmGetterresultO7 = ((UtilityMeterReadingModelRealmProxyInterface) object).O7();
                 if (realmGetterresultO7 != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, false);
                 }
-                Date realmGetterresultZb = ((y6) object).zb();
+                Date realmGetterresultZb = ((UtilityMeterReadingModelRealmProxyInterface) object).zb();
                 if (realmGetterresultZb != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, false);
                 }
-                Number realmGetterresultJ = ((y6) object).j();
+                Number realmGetterresultJ = ((UtilityMeterReadingModelRealmProxyInterface) object).j();
                 if (realmGetterresultJ != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
-                String realmGetterresultD0 = ((y6) object).d0();
+                String realmGetterresultD0 = ((UtilityMeterReadingModelRealmProxyInterface) object).d0();
                 if (realmGetterresultD0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultZh = ((y6) object).zh();
+                Number realmGetterresultZh = ((UtilityMeterReadingModelRealmProxyInterface) object).zh();
                 if (realmGetterresultZh != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routeIndex, rowIndex, false);
                 }
-                String realmGetterresultN1 = ((y6) object).N1();
+                String realmGetterresultN1 = ((UtilityMeterReadingModelRealmProxyInterface) object).N1();
                 if (realmGetterresultN1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultMa = ((y6) object).ma();
+                Number realmGetterresultMa = ((UtilityMeterReadingModelRealmProxyInterface) object).ma();
                 if (realmGetterresultMa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, false);
                 }
-                Number realmGetterresultU = ((y6) object).u();
+                Number realmGetterresultU = ((UtilityMeterReadingModelRealmProxyInterface) object).u();
                 if (realmGetterresultU != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
                 }
-                String realmGetterresultJ0 = ((y6) object).j0();
+                String realmGetterresultJ0 = ((UtilityMeterReadingModelRealmProxyInterface) object).j0();
                 if (realmGetterresultJ0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
                 }
-                String realmGetterresultB7 = ((y6) object).B7();
+                String realmGetterresultB7 = ((UtilityMeterReadingModelRealmProxyInterface) object).B7();
                 if (realmGetterresultB7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, false);
                 }
-                String realmGetterresultG5 = ((y6) object).G5();
+                String realmGetterresultG5 = ((UtilityMeterReadingModelRealmProxyInterface) object).G5();
                 if (realmGetterresultG5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultC = ((y6) object).C();
+                Number realmGetterresultC = ((UtilityMeterReadingModelRealmProxyInterface) object).C();
                 if (realmGetterresultC != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultK = ((y6) object).k();
+                Date realmGetterresultK = ((UtilityMeterReadingModelRealmProxyInterface) object).k();
                 if (realmGetterresultK != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
                 }
-                String realmGetterresultA8 = ((y6) object).A8();
+                String realmGetterresultA8 = ((UtilityMeterReadingModelRealmProxyInterface) object).A8();
                 if (realmGetterresultA8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, false);
                 }
-                String realmGetterresultFd = ((y6) object).Fd();
+                String realmGetterresultFd = ((UtilityMeterReadingModelRealmProxyInterface) object).Fd();
                 if (realmGetterresultFd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultF = ((y6) object).F();
+                Number realmGetterresultF = ((UtilityMeterReadingModelRealmProxyInterface) object).F();
                 if (realmGetterresultF != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
                 }
-                String realmGetterresultZ7 = ((y6) object).z7();
+                String realmGetterresultZ7 = ((UtilityMeterReadingModelRealmProxyInterface) object).z7();
                 if (realmGetterresultZ7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, false);
                 }
-                Boolean realmGetterresultWc = ((y6) object).Wc();
+                Boolean realmGetterresultWc = ((UtilityMeterReadingModelRealmProxyInterface) object).Wc();
                 if (realmGetterresultWc != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, false);
                 }
-                Number realmGetterresultV4 = ((y6) object).v4();
+                Number realmGetterresultV4 = ((UtilityMeterReadingModelRealmProxyInterface) object).v4();
                 if (realmGetterresultV4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultP1 = ((y6) object).p1();
+                Date realmGetterresultP1 = ((UtilityMeterReadingModelRealmProxyInterface) object).p1();
                 if (realmGetterresultP1 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((y6) object).tb(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((UtilityMeterReadingModelRealmProxyInterface) object).tb(), false);
             }
         }
     }

@@ -21,7 +21,7 @@ import java.util.Map;
  * Realm proxy for the "UtilityMeterTenantModel" table.
  */
 public class UtilityMeterTenantModelProxy extends LocalCounterRecord
-        implements RealmObjectProxy, a7 {
+        implements RealmObjectProxy, UtilityMeterTenantModelRealmProxyInterface {
 
     /**
      * Caches the column index of each of the four fields of "UtilityMeterTenantModel", looked up
@@ -446,17 +446,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     }
 
                     cache.put(object, rowIndex);
-                    Number secondValue = ((a7)object).F7();
+                    Number secondValue = ((UtilityMeterTenantModelRealmProxyInterface)object).F7();
                     if (secondValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
                     }
 
-                    Boolean flag = ((a7)object).kb();
+                    Boolean flag = ((UtilityMeterTenantModelRealmProxyInterface)object).kb();
                     if (flag != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
                     }
 
-                    String name = ((a7)object).d();
+                    String name = ((UtilityMeterTenantModelRealmProxyInterface)object).d();
                     if (name != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                     }
@@ -541,21 +541,21 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     }
 
                     cache.put(object, rowIndex);
-                    Number secondValue = ((a7)object).F7();
+                    Number secondValue = ((UtilityMeterTenantModelRealmProxyInterface)object).F7();
                     if (secondValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, false);
                     }
 
-                    Boolean flag = ((a7)object).kb();
+                    Boolean flag = ((UtilityMeterTenantModelRealmProxyInterface)object).kb();
                     if (flag != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, false);
                     }
 
-                    String name = ((a7)object).d();
+                    String name = ((UtilityMeterTenantModelRealmProxyInterface)object).d();
                     if (name != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                     } else {

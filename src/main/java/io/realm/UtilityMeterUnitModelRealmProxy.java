@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UtilityMeterUnitModelRealmProxy extends LocalFolder
-        implements RealmObjectProxy, c7 {
+        implements RealmObjectProxy, UtilityMeterUnitModelRealmProxyInterface {
 
     static final class UtilityMeterUnitModelColumnInfo extends ColumnInfo {
         long unitIDIndex;
@@ -295,7 +295,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             Table table = realm.getTable(LocalFolder.class);
             long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.getSchema().e(LocalFolder.class)).unitIDIndex;
             long rowIndex = -1L;
-            Number value = ((c7) object).u();
+            Number value = ((UtilityMeterUnitModelRealmProxyInterface) object).u();
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
             } else {
@@ -323,12 +323,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return (LocalFolder) cachedRealmObject;
         }
 
-        LocalFolder realmObject = realm.createObjectInternal(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
+        LocalFolder realmObject = realm.createObjectInternal(LocalFolder.class, ((UtilityMeterUnitModelRealmProxyInterface) newObject).u(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
+        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).q();
         if (firstItemsList != null) {
-            RealmList<LocalTextRecord> firstItemsRealmList = ((c7) realmObject).q();
+            RealmList<LocalTextRecord> firstItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).q();
             firstItemsRealmList.clear();
             for (int i = 0; i < firstItemsList.size(); i++) {
                 LocalTextRecord firstItemsItem = firstItemsList.get(i);
@@ -341,9 +341,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((c7) newObject).c4();
+        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).c4();
         if (secondItemsList != null) {
-            RealmList<ParentLink> secondItemsRealmList = ((c7) realmObject).c4();
+            RealmList<ParentLink> secondItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).c4();
             secondItemsRealmList.clear();
             for (int i = 0; i < secondItemsList.size(); i++) {
                 ParentLink secondItemsItem = secondItemsList.get(i);
@@ -351,12 +351,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 if (cacheSecondItems != null) {
                     secondItemsRealmList.add(cacheSecondItems);
                 } else {
-                    secondItemsRealmList.add(v6.copyOrUpdate(realm, secondItemsItem, update, cache));
+                    secondItemsRealmList.add(UtilityMeterLeaseModelRealmProxy.copyOrUpdate(realm, secondItemsItem, update, cache));
                 }
             }
         }
 
-        ((c7) realmObject).c(((c7) newObject).d());
+        ((UtilityMeterUnitModelRealmProxyInterface) realmObject).c(((UtilityMeterUnitModelRealmProxyInterface) newObject).d());
         return realmObject;
     }
 
@@ -368,21 +368,21 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
-        Number primaryKeyValue = ((c7) object).u();
+        Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).u();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).u());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).u());
         } else {
             Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 
-        RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
+        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).q();
         if (firstItemsList != null) {
             OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (LocalTextRecord firstItemsItem : firstItemsList) {
@@ -394,19 +394,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((c7)object).c4();
+        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).c4();
         if (secondItemsList != null) {
             OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
             for (ParentLink secondItemsItem : secondItemsList) {
                 Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                 if (cacheItemIndexSecondItems == null) {
-                    cacheItemIndexSecondItems = v6.insert(realm, secondItemsItem, cache);
+                    cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insert(realm, secondItemsItem, cache);
                 }
                 secondItemsOsList.i(cacheItemIndexSecondItems);
             }
         }
 
-        String realmGet$title = ((c7)object).d();
+        String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
         }
@@ -427,20 +427,20 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     continue;
                 }
                 long rowIndex = -1L;
-                Number primaryKeyValue = ((c7)object).u();
+                Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface)object).u();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).u());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7)object).u());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).u());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
+                RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).q();
                 if (firstItemsList != null) {
                     OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (LocalTextRecord firstItemsItem : firstItemsList) {
@@ -452,19 +452,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     }
                 }
 
-                RealmList<ParentLink> secondItemsList = ((c7)object).c4();
+                RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).c4();
                 if (secondItemsList != null) {
                     OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
                     for (ParentLink secondItemsItem : secondItemsList) {
                         Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                         if (cacheItemIndexSecondItems == null) {
-                            cacheItemIndexSecondItems = v6.insert(realm, secondItemsItem, cache);
+                            cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insert(realm, secondItemsItem, cache);
                         }
                         secondItemsOsList.i(cacheItemIndexSecondItems);
                     }
                 }
 
-                String realmGet$title = ((c7)object).d();
+                String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).d();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
                 }
@@ -481,18 +481,18 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         long rowIndex = -1L;
-        Number primaryKeyValue = ((c7) object).u();
+        Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).u();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).u());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).u());
         }
         cache.put(object, rowIndex);
         OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
+        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).q();
         if (firstItemsList != null && firstItemsList.size() == firstItemsOsList.M()) {
             // Equal lengths: set each element in place
             int objects = firstItemsList.size();
@@ -518,7 +518,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<ParentLink> secondItemsList = ((c7)object).c4();
+        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).c4();
         if (secondItemsList != null && secondItemsList.size() == secondItemsOsList.M()) {
             // Equal lengths: set each element in place
             int objects = secondItemsList.size();
@@ -526,7 +526,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 ParentLink secondItemsItem = secondItemsList.get(i);
                 Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                 if (cacheItemIndexSecondItems == null) {
-                    cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
+                    cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
                 }
                 secondItemsOsList.K(i, cacheItemIndexSecondItems);
             }
@@ -536,14 +536,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 for (ParentLink secondItemsItem : secondItemsList) {
                     Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                     if (cacheItemIndexSecondItems == null) {
-                        cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
+                        cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
                     }
                     secondItemsOsList.i(cacheItemIndexSecondItems);
                 }
             }
         }
 
-        String realmGet$title = ((c7)object).d();
+        String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
         } else {
@@ -566,18 +566,18 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     continue;
                 }
                 long rowIndex = -1L;
-                Number primaryKeyValue = ((c7) object).u();
+                Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).u();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).u());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).u());
                 }
                 cache.put(object, rowIndex);
                 OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
+                RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).q();
                 if (firstItemsList != null && firstItemsList.size() == firstItemsOsList.M()) {
                     // Equal lengths: set each element in place
                     int realmObjectSize = firstItemsList.size();
@@ -603,7 +603,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 }
 
                 OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-                RealmList<ParentLink> secondItemsList = ((c7)object).c4();
+                RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).c4();
                 if (secondItemsList != null && secondItemsList.size() == secondItemsOsList.M()) {
                     // Equal lengths: set each element in place
                     int realmObjectSize = secondItemsList.size();
@@ -611,7 +611,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                         ParentLink secondItemsItem = secondItemsList.get(i);
                         Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                         if (cacheItemIndexSecondItems == null) {
-                            cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
+                            cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
                         }
                         secondItemsOsList.K(i, cacheItemIndexSecondItems);
                     }
@@ -621,14 +621,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                         for (ParentLink secondItemsItem : secondItemsList) {
                             Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                             if (cacheItemIndexSecondItems == null) {
-                                cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
+                                cacheItemIndexSecondItems = UtilityMeterLeaseModelRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
                             }
                             secondItemsOsList.i(cacheItemIndexSecondItems);
                         }
                     }
                 }
 
-                String realmGet$title = ((c7)object).d();
+                String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).d();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -655,13 +655,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             unmanagedObject = new LocalFolder();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((c7) unmanagedObject).n(((c7) realmObject).u());
+        ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).n(((UtilityMeterUnitModelRealmProxyInterface) realmObject).u());
         if (currentDepth == maxDepth) {
-            ((c7) unmanagedObject).t(null);
+            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).t(null);
         } else {
-            RealmList<LocalTextRecord> managedfirstItemsList = ((c7) realmObject).q();
+            RealmList<LocalTextRecord> managedfirstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).q();
             RealmList<LocalTextRecord> unmanagedfirstItemsList = new RealmList<LocalTextRecord>();
-            ((c7) unmanagedObject).t(unmanagedfirstItemsList);
+            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).t(unmanagedfirstItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedfirstItemsList.size();
             for (int i = 0; i < size; i++) {
@@ -671,26 +671,26 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         if (currentDepth == maxDepth) {
-            ((c7) unmanagedObject).O3(null);
+            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).O3(null);
         } else {
-            RealmList<ParentLink> managedsecondItemsList = ((c7) realmObject).c4();
+            RealmList<ParentLink> managedsecondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).c4();
             RealmList<ParentLink> unmanagedsecondItemsList = new RealmList<ParentLink>();
-            ((c7) unmanagedObject).O3(unmanagedsecondItemsList);
+            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).O3(unmanagedsecondItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedsecondItemsList.size();
             for (int i = 0; i < size; i++) {
-                ParentLink item = v6.createDetachedCopy(managedsecondItemsList.get(i), nextDepth, maxDepth, cache);
+                ParentLink item = UtilityMeterLeaseModelRealmProxy.createDetachedCopy(managedsecondItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsecondItemsList.add(item);
             }
         }
 
-        ((c7) unmanagedObject).c(((c7) realmObject).d());
+        ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).c(((UtilityMeterUnitModelRealmProxyInterface) realmObject).d());
         return unmanagedObject;
     }
 
     static LocalFolder update(Realm realm, LocalFolder realmObject, LocalFolder newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
-        RealmList<LocalTextRecord> firstItemsRealmList = ((c7) realmObject).q();
+        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).q();
+        RealmList<LocalTextRecord> firstItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).q();
         if (firstItemsList != null && firstItemsList.size() == firstItemsRealmList.size()) {
             int objects = firstItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -717,8 +717,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((c7) newObject).c4();
-        RealmList<ParentLink> secondItemsRealmList = ((c7) realmObject).c4();
+        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).c4();
+        RealmList<ParentLink> secondItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).c4();
         if (secondItemsList != null && secondItemsList.size() == secondItemsRealmList.size()) {
             int objects = secondItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -727,7 +727,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 if (cacheSecondItems != null) {
                     secondItemsRealmList.set(i, cacheSecondItems);
                 } else {
-                    secondItemsRealmList.set(i, v6.copyOrUpdate(realm, secondItemsItem, true, cache));
+                    secondItemsRealmList.set(i, UtilityMeterLeaseModelRealmProxy.copyOrUpdate(realm, secondItemsItem, true, cache));
                 }
             }
         } else {
@@ -739,13 +739,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (cacheSecondItems != null) {
                         secondItemsRealmList.add(cacheSecondItems);
                     } else {
-                        secondItemsRealmList.add(v6.copyOrUpdate(realm, secondItemsItem, true, cache));
+                        secondItemsRealmList.add(UtilityMeterLeaseModelRealmProxy.copyOrUpdate(realm, secondItemsItem, true, cache));
                     }
                 }
             }
         }
 
-        ((c7) realmObject).c(((c7) newObject).d());
+        ((UtilityMeterUnitModelRealmProxyInterface) realmObject).c(((UtilityMeterUnitModelRealmProxyInterface) newObject).d());
         return realmObject;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class VendorCacheModelRealmProxy extends VendorRecord
-    implements RealmObjectProxy, i7 {
+    implements RealmObjectProxy, VendorCacheModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the nine fields of "VendorCacheModel". The indices are
@@ -612,46 +612,46 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                     continue;
                 }
                 long rowIndex;
-                Integer primaryKeyValue = ((i7) object).r4();
+                Integer primaryKeyValue = ((VendorCacheModelRealmProxyInterface) object).r4();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i7) object).r4().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).r4().intValue());
                 }
                 if (rowIndex != -1L) {
                     Table.Q(primaryKeyValue);
                 }
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i7) object).r4());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).r4());
                 cache.put(object, rowIndex);
-                String realmGet$name = ((i7) object).d();
+                String realmGet$name = ((VendorCacheModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Boolean realmGet$isPrivate = ((i7) object).Z5();
+                Boolean realmGet$isPrivate = ((VendorCacheModelRealmProxyInterface) object).Z5();
                 if (realmGet$isPrivate != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
                 }
-                String realmGet$category = ((i7) object).c2();
+                String realmGet$category = ((VendorCacheModelRealmProxyInterface) object).c2();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
                 }
-                String realmGet$accountNumber = ((i7) object).W0();
+                String realmGet$accountNumber = ((VendorCacheModelRealmProxyInterface) object).W0();
                 if (realmGet$accountNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
                 }
-                String realmGet$emailAddress = ((i7) object).Y();
+                String realmGet$emailAddress = ((VendorCacheModelRealmProxyInterface) object).Y();
                 if (realmGet$emailAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 }
-                String realmGet$primaryPhoneNumber = ((i7) object).A3();
+                String realmGet$primaryPhoneNumber = ((VendorCacheModelRealmProxyInterface) object).A3();
                 if (realmGet$primaryPhoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
                 }
-                Boolean realmGet$isTextable = ((i7) object).E1();
+                Boolean realmGet$isTextable = ((VendorCacheModelRealmProxyInterface) object).E1();
                 if (realmGet$isTextable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
                 }
-                String realmGet$contactName = ((i7) object).t2();
+                String realmGet$contactName = ((VendorCacheModelRealmProxyInterface) object).t2();
                 if (realmGet$contactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
                 }
@@ -753,59 +753,59 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                     continue;
                 }
                 long rowIndex;
-                Integer primaryKeyValue = ((i7) object).r4();
+                Integer primaryKeyValue = ((VendorCacheModelRealmProxyInterface) object).r4();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i7) object).r4().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).r4().intValue());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i7) object).r4());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).r4());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((i7) object).d();
+                String realmGet$name = ((VendorCacheModelRealmProxyInterface) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Boolean realmGet$isPrivate = ((i7) object).Z5();
+                Boolean realmGet$isPrivate = ((VendorCacheModelRealmProxyInterface) object).Z5();
                 if (realmGet$isPrivate != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, false);
                 }
-                String realmGet$category = ((i7) object).c2();
+                String realmGet$category = ((VendorCacheModelRealmProxyInterface) object).c2();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
                 }
-                String realmGet$accountNumber = ((i7) object).W0();
+                String realmGet$accountNumber = ((VendorCacheModelRealmProxyInterface) object).W0();
                 if (realmGet$accountNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, false);
                 }
-                String realmGet$emailAddress = ((i7) object).Y();
+                String realmGet$emailAddress = ((VendorCacheModelRealmProxyInterface) object).Y();
                 if (realmGet$emailAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
                 }
-                String realmGet$primaryPhoneNumber = ((i7) object).A3();
+                String realmGet$primaryPhoneNumber = ((VendorCacheModelRealmProxyInterface) object).A3();
                 if (realmGet$primaryPhoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, false);
                 }
-                Boolean realmGet$isTextable = ((i7) object).E1();
+                Boolean realmGet$isTextable = ((VendorCacheModelRealmProxyInterface) object).E1();
                 if (realmGet$isTextable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isTextableIndex, rowIndex, false);
                 }
-                String realmGet$contactName = ((i7) object).t2();
+                String realmGet$contactName = ((VendorCacheModelRealmProxyInterface) object).t2();
                 if (realmGet$contactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
                 } else {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationChargeRealmModelProxy extends Measurement
-  implements RealmObjectProxy, o7 {
+  implements RealmObjectProxy, ViolationChargeRealmModelRealmProxyInterface {
 
     /**
      * Holds the column keys for the nine persisted fields. They are looked up once per schema and

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationCodeGroupStageRealmProxy extends CallStats
-        implements RealmObjectProxy, u7 {
+        implements RealmObjectProxy, ViolationCodeGroupStageRealmModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the ten fields. Each index is looked up by field name in
@@ -661,7 +661,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        u7 object = null;
+        ViolationCodeGroupStageRealmModelRealmProxyInterface object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
@@ -814,7 +814,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        u7 object = null;
+        ViolationCodeGroupStageRealmModelRealmProxyInterface object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
@@ -918,16 +918,16 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             unmanagedObject = (CallStats) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((u7) unmanagedObject).fb(((u7) realmObject).Pf());
-        ((u7) unmanagedObject).c(((u7) realmObject).d());
-        ((u7) unmanagedObject).K0(((u7) realmObject).T0());
-        ((u7) unmanagedObject).i1(((u7) realmObject).X());
-        ((u7) unmanagedObject).H0(((u7) realmObject).k0());
-        ((u7) unmanagedObject).Z1(((u7) realmObject).J1());
-        ((u7) unmanagedObject).R0(((u7) realmObject).B0());
-        ((u7) unmanagedObject).X1(((u7) realmObject).T1());
-        ((u7) unmanagedObject).p5(((u7) realmObject).B5());
-        ((u7) unmanagedObject).V0(((u7) realmObject).J0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).fb(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).Pf());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).c(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).d());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).K0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).T0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).i1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).X());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).H0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).k0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).Z1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).J1());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).R0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).B0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).X1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).T1());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).p5(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).B5());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) unmanagedObject).V0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).J0());
         return unmanagedObject;
     }
 
@@ -937,15 +937,15 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * through, so a null on newObject clears the stored value.
      */
     static CallStats update(Realm realm, CallStats realmObject, CallStats newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((u7) realmObject).c(((u7) newObject).d());
-        ((u7) realmObject).K0(((u7) newObject).T0());
-        ((u7) realmObject).i1(((u7) newObject).X());
-        ((u7) realmObject).H0(((u7) newObject).k0());
-        ((u7) realmObject).Z1(((u7) newObject).J1());
-        ((u7) realmObject).R0(((u7) newObject).B0());
-        ((u7) realmObject).X1(((u7) newObject).T1());
-        ((u7) realmObject).p5(((u7) newObject).B5());
-        ((u7) realmObject).V0(((u7) newObject).J0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).c(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).d());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).K0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).T0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).i1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).X());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).H0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).k0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).Z1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).J1());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).R0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).B0());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).X1(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).T1());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).p5(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).B5());
+        ((ViolationCodeGroupStageRealmModelRealmProxyInterface) realmObject).V0(((ViolationCodeGroupStageRealmModelRealmProxyInterface) newObject).J0());
         return realmObject;
     }
 

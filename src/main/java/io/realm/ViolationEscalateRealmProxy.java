@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationEscalateRealmProxy extends SyncRecord
-    implements RealmObjectProxy, a8 {
+    implements RealmObjectProxy, ViolationEscalateRealmModelRealmProxyInterface {
 
     static final class ViolationEscalateColumnInfo extends ColumnInfo {
         long idIndex;

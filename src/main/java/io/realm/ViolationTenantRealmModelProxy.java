@@ -24,7 +24,7 @@ import java.util.Map;
  * addressCity, pattern is addressState and footer is addressPostalCode.
  */
 public class ViolationTenantRealmModelProxy extends LocalReportField
-        implements RealmObjectProxy, k8 {
+        implements RealmObjectProxy, ViolationTenantRealmModelRealmProxyInterface {
 
     /**
      * Holds the column index of each of the 13 properties, each looked up by its column name in

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * This class represents the database object in a proxy relationship with the parent object.
  **/
-public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmObjectProxy, m8 {
+public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmObjectProxy, ViolationsFilterRealmModelRealmProxyInterface {
 
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance,
@@ -148,7 +148,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (canUpdate) {
             Table table = realm.getTable(ServiceRecord.class);
             long pkColumnIndex = ((ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class)).idIndex;
-            String value = ((m8) object).a();
+            String value = ((ViolationsFilterRealmModelRealmProxyInterface) object).a();
             long rowIndex;
             // A null id is a valid key, because the id column is declared nullable. Lookup then
             // matches the single row whose id is null.
@@ -206,8 +206,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 cachedEntry.minDepth = currentDepth;
             }
         }
-        m8 unmanagedCopy = (m8) unmanagedObject;
-        m8 source = (m8) realmObject;
+        ViolationsFilterRealmModelRealmProxyInterface unmanagedCopy = (ViolationsFilterRealmModelRealmProxyInterface) unmanagedObject;
+        ViolationsFilterRealmModelRealmProxyInterface source = (ViolationsFilterRealmModelRealmProxyInterface) realmObject;
         unmanagedCopy.b(source.a());
         unmanagedCopy.c(source.d());
         // The stored userID is written through setRank, the setter that writes the userID column.
@@ -273,7 +273,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         long tableNativePtr = table.getNativePtr();
         ViolationsFilterRealmColumnInfo columnInfo = (ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((m8) object).a();
+        String primaryKeyValue = ((ViolationsFilterRealmModelRealmProxyInterface) object).a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -290,22 +290,22 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         // The row is recorded before the field writes, so a repeated source in the same batch is
         // not inserted twice.
         cache.put(object, rowIndex);
-        String realmGet$name = ((m8) object).d();
+        String realmGet$name = ((ViolationsFilterRealmModelRealmProxyInterface) object).d();
         // Null fields are skipped rather than written as null, so a freshly created row keeps its
         // default for them.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Integer realmGet$userID = ((m8) object).o();
+        Integer realmGet$userID = ((ViolationsFilterRealmModelRealmProxyInterface) object).o();
         if (realmGet$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
         }
-        String realmGet$searchText = ((m8) object).n1();
+        String realmGet$searchText = ((ViolationsFilterRealmModelRealmProxyInterface) object).n1();
         if (realmGet$searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
         }
 
-        RealmList<Integer> realmGet$categoryIds = ((m8) object).Ia();
+        RealmList<Integer> realmGet$categoryIds = ((ViolationsFilterRealmModelRealmProxyInterface) object).Ia();
         // A null list leaves the new row's list empty. Null elements inside a list are stored as
         // null entries.
         if (realmGet$categoryIds != null) {
@@ -319,7 +319,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<String> realmGet$categoryNames = ((m8) object).D6();
+        RealmList<String> realmGet$categoryNames = ((ViolationsFilterRealmModelRealmProxyInterface) object).D6();
         if (realmGet$categoryNames != null) {
             OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
             for (String categoryNamesItem : realmGet$categoryNames) {
@@ -331,7 +331,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<Integer> realmGet$codeIds = ((m8) object).fd();
+        RealmList<Integer> realmGet$codeIds = ((ViolationsFilterRealmModelRealmProxyInterface) object).fd();
         if (realmGet$codeIds != null) {
             OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
             for (Integer codeIdsItem : realmGet$codeIds) {
@@ -343,7 +343,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<String> realmGet$codeNames = ((m8) object).ua();
+        RealmList<String> realmGet$codeNames = ((ViolationsFilterRealmModelRealmProxyInterface) object).ua();
         if (realmGet$codeNames != null) {
             OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
             for (String codeNamesItem : realmGet$codeNames) {
@@ -355,17 +355,17 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        Integer realmGet$dateFilterOption = ((m8) object).kd();
+        Integer realmGet$dateFilterOption = ((ViolationsFilterRealmModelRealmProxyInterface) object).kd();
         if (realmGet$dateFilterOption != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
         }
 
-        Boolean realmGet$isActive = ((m8) object).x();
+        Boolean realmGet$isActive = ((ViolationsFilterRealmModelRealmProxyInterface) object).x();
         if (realmGet$isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         }
 
-        Boolean realmGet$isDefault = ((m8) object).V();
+        Boolean realmGet$isDefault = ((ViolationsFilterRealmModelRealmProxyInterface) object).V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         }
@@ -395,7 +395,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = ((m8) object1).a();
+                String primaryKeyValue = ((ViolationsFilterRealmModelRealmProxyInterface) object1).a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -408,20 +408,20 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object1, rowIndex);
-                String realmGet$name = ((m8) object1).d();
+                String realmGet$name = ((ViolationsFilterRealmModelRealmProxyInterface) object1).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Integer realmGet$userID = ((m8) object1).o();
+                Integer realmGet$userID = ((ViolationsFilterRealmModelRealmProxyInterface) object1).o();
                 if (realmGet$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
                 }
-                String realmGet$searchText = ((m8) object1).n1();
+                String realmGet$searchText = ((ViolationsFilterRealmModelRealmProxyInterface) object1).n1();
                 if (realmGet$searchText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
                 }
 
-                RealmList<Integer> realmGet$categoryIds = ((m8) object1).Ia();
+                RealmList<Integer> realmGet$categoryIds = ((ViolationsFilterRealmModelRealmProxyInterface) object1).Ia();
                 if (realmGet$categoryIds != null) {
                     OsList categoryIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryIdsIndex);
                     for (Integer categoryIdsItem : realmGet$categoryIds) {
@@ -433,7 +433,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<String> realmGet$categoryNames = ((m8) object1).D6();
+                RealmList<String> realmGet$categoryNames = ((ViolationsFilterRealmModelRealmProxyInterface) object1).D6();
                 if (realmGet$categoryNames != null) {
                     OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
                     for (String categoryNamesItem : realmGet$categoryNames) {
@@ -445,7 +445,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<Integer> realmGet$codeIds = ((m8) object1).fd();
+                RealmList<Integer> realmGet$codeIds = ((ViolationsFilterRealmModelRealmProxyInterface) object1).fd();
                 if (realmGet$codeIds != null) {
                     OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
                     for (Integer codeIdsItem : realmGet$codeIds) {
@@ -457,7 +457,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<String> realmGet$codeNames = ((m8) object1).ua();
+                RealmList<String> realmGet$codeNames = ((ViolationsFilterRealmModelRealmProxyInterface) object1).ua();
                 if (realmGet$codeNames != null) {
                     OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
                     for (String codeNamesItem : realmGet$codeNames) {
@@ -469,17 +469,17 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                Integer realmGet$dateFilterOption = ((m8) object1).kd();
+                Integer realmGet$dateFilterOption = ((ViolationsFilterRealmModelRealmProxyInterface) object1).kd();
                 if (realmGet$dateFilterOption != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
                 }
 
-                Boolean realmGet$isActive = ((m8) object1).x();
+                Boolean realmGet$isActive = ((ViolationsFilterRealmModelRealmProxyInterface) object1).x();
                 if (realmGet$isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                 }
 
-                Boolean realmGet$isDefault = ((m8) object1).V();
+                Boolean realmGet$isDefault = ((ViolationsFilterRealmModelRealmProxyInterface) object1).V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 }
@@ -500,7 +500,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         long tableNativePtr = table.getNativePtr();
         ViolationsFilterRealmColumnInfo columnInfo = (ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((m8) object).a();
+        String primaryKeyValue = ((ViolationsFilterRealmModelRealmProxyInterface) object).a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -513,7 +513,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((m8) object).d();
+        String realmGet$name = ((ViolationsFilterRealmModelRealmProxyInterface) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -521,13 +521,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             // hold an old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer realmGet$userID = ((m8) object).o();
+        Integer realmGet$userID = ((ViolationsFilterRealmModelRealmProxyInterface) object).o();
         if (realmGet$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
         }
-        String realmGet$searchText = ((m8) object).n1();
+        String realmGet$searchText = ((ViolationsFilterRealmModelRealmProxyInterface) object).n1();
         if (realmGet$searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
         } else {
@@ -538,7 +538,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         // The stored list is emptied before the new items are appended. Without this, an update
         // would append to the old items. A null source list leaves the stored list empty.
         categoryIdsOsList.removeAll();
-        RealmList<Integer> realmGet$categoryIds = ((m8) object).Ia();
+        RealmList<Integer> realmGet$categoryIds = ((ViolationsFilterRealmModelRealmProxyInterface) object).Ia();
         if (realmGet$categoryIds != null) {
             for (Integer categoryIdsItem : realmGet$categoryIds) {
                 if (categoryIdsItem == null) {
@@ -551,7 +551,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
         categoryNamesOsList.removeAll();
-        RealmList<String> realmGet$categoryNames = ((m8) object).D6();
+        RealmList<String> realmGet$categoryNames = ((ViolationsFilterRealmModelRealmProxyInterface) object).D6();
         if (realmGet$categoryNames != null) {
             for (String categoryNamesItem : realmGet$categoryNames) {
                 if (categoryNamesItem == null) {
@@ -564,7 +564,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
         codeIdsOsList.removeAll();
-        RealmList<Integer> realmGet$codeIds = ((m8) object).fd();
+        RealmList<Integer> realmGet$codeIds = ((ViolationsFilterRealmModelRealmProxyInterface) object).fd();
         if (realmGet$codeIds != null) {
             for (Integer codeIdsItem : realmGet$codeIds) {
                 if (codeIdsItem == null) {
@@ -577,7 +577,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
         codeNamesOsList.removeAll();
-        RealmList<String> realmGet$codeNames = ((m8) object).ua();
+        RealmList<String> realmGet$codeNames = ((ViolationsFilterRealmModelRealmProxyInterface) object).ua();
         if (realmGet$codeNames != null) {
             for (String codeNamesItem : realmGet$codeNames) {
                 if (codeNamesItem == null) {
@@ -588,21 +588,21 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        Integer realmGet$dateFilterOption = ((m8) object).kd();
+        Integer realmGet$dateFilterOption = ((ViolationsFilterRealmModelRealmProxyInterface) object).kd();
         if (realmGet$dateFilterOption != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isActive = ((m8) object).x();
+        Boolean realmGet$isActive = ((ViolationsFilterRealmModelRealmProxyInterface) object).x();
         if (realmGet$isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isDefault = ((m8) object).V();
+        Boolean realmGet$isDefault = ((ViolationsFilterRealmModelRealmProxyInterface) object).V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         } else {
@@ -630,7 +630,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = ((m8) object1).a();
+                String primaryKeyValue = ((ViolationsFilterRealmModelRealmProxyInterface) object1).a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -641,19 +641,19 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object1, rowIndex);
-                String realmGet$name = ((m8) object1).d();
+                String realmGet$name = ((ViolationsFilterRealmModelRealmProxyInterface) object1).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Integer realmGet$userID = ((m8) object1).o();
+                Integer realmGet$userID = ((ViolationsFilterRealmModelRealmProxyInterface) object1).o();
                 if (realmGet$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
                 }
-                String realmGet$searchText = ((m8) object1).n1();
+                String realmGet$searchText = ((ViolationsFilterRealmModelRealmProxyInterface) object1).n1();
                 if (realmGet$searchText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
                 } else {
@@ -662,7 +662,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList categoryIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryIdsIndex);
                 categoryIdsOsList.removeAll();
-                RealmList<Integer> realmGet$categoryIds = ((m8) object1).Ia();
+                RealmList<Integer> realmGet$categoryIds = ((ViolationsFilterRealmModelRealmProxyInterface) object1).Ia();
                 if (realmGet$categoryIds != null) {
                     for (Integer categoryIdsItem : realmGet$categoryIds) {
                         if (categoryIdsItem == null) {
@@ -675,7 +675,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
                 categoryNamesOsList.removeAll();
-                RealmList<String> realmGet$categoryNames = ((m8) object1).D6();
+                RealmList<String> realmGet$categoryNames = ((ViolationsFilterRealmModelRealmProxyInterface) object1).D6();
                 if (realmGet$categoryNames != null) {
                     for (String categoryNamesItem : realmGet$categoryNames) {
                         if (categoryNamesItem == null) {
@@ -688,7 +688,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
                 codeIdsOsList.removeAll();
-                RealmList<Integer> realmGet$codeIds = ((m8) object1).fd();
+                RealmList<Integer> realmGet$codeIds = ((ViolationsFilterRealmModelRealmProxyInterface) object1).fd();
                 if (realmGet$codeIds != null) {
                     for (Integer codeIdsItem : realmGet$codeIds) {
                         if (codeIdsItem == null) {
@@ -701,7 +701,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
                 codeNamesOsList.removeAll();
-                RealmList<String> realmGet$codeNames = ((m8) object1).ua();
+                RealmList<String> realmGet$codeNames = ((ViolationsFilterRealmModelRealmProxyInterface) object1).ua();
                 if (realmGet$codeNames != null) {
                     for (String codeNamesItem : realmGet$codeNames) {
                         if (codeNamesItem == null) {
@@ -712,21 +712,21 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                Integer realmGet$dateFilterOption = ((m8) object1).kd();
+                Integer realmGet$dateFilterOption = ((ViolationsFilterRealmModelRealmProxyInterface) object1).kd();
                 if (realmGet$dateFilterOption != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, false);
                 }
 
-                Boolean realmGet$isActive = ((m8) object1).x();
+                Boolean realmGet$isActive = ((ViolationsFilterRealmModelRealmProxyInterface) object1).x();
                 if (realmGet$isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
                 }
 
-                Boolean realmGet$isDefault = ((m8) object1).V();
+                Boolean realmGet$isDefault = ((ViolationsFilterRealmModelRealmProxyInterface) object1).V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 } else {
@@ -748,8 +748,8 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
      * the primary key. The list setters empty the stored list first and then re-add all items.
      */
     static ServiceRecord updateUnmanagedObject(Realm realm, ServiceRecord existingObject, ServiceRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        m8 existingRealmObject = (m8) existingObject;
-        m8 newRealmObject = (m8) newObject;
+        ViolationsFilterRealmModelRealmProxyInterface existingRealmObject = (ViolationsFilterRealmModelRealmProxyInterface) existingObject;
+        ViolationsFilterRealmModelRealmProxyInterface newRealmObject = (ViolationsFilterRealmModelRealmProxyInterface) newObject;
 
         existingRealmObject.c(newRealmObject.d());
         existingRealmObject.A(newRealmObject.o());
@@ -776,12 +776,12 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         // The id is passed at creation because the primary key cannot be set later; realmSet$id
         // throws outside construction.
-        ServiceRecord realmObject = realm.createObjectInternal(ServiceRecord.class, ((m8) object).a(), false, Collections.<String> emptyList());
+        ServiceRecord realmObject = realm.createObjectInternal(ServiceRecord.class, ((ViolationsFilterRealmModelRealmProxyInterface) object).a(), false, Collections.<String> emptyList());
         // The result is cached before the fields are copied, so references that loop back to this
         // source resolve to the row being built.
         cache.put(object, (RealmObjectProxy) realmObject);
-        m8 realmObjectSource = (m8) object;
-        m8 realmObjectCopy = (m8) realmObject;
+        ViolationsFilterRealmModelRealmProxyInterface realmObjectSource = (ViolationsFilterRealmModelRealmProxyInterface) object;
+        ViolationsFilterRealmModelRealmProxyInterface realmObjectCopy = (ViolationsFilterRealmModelRealmProxyInterface) realmObject;
 
         realmObjectCopy.c(realmObjectSource.d());
 

@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * A violation as the server sends it, turned into its ViolationRealmModel row. ViolationItem's
  * setters write the columns of other names (setRank = violationId, setCount = tenantId, ... as the
- * d8 proxy pairs them), TaskRecord's the ViolationStageRealmModel columns (h8). The row gets a new
+ * ViolationRealmModelRealmProxy proxy pairs them), TaskRecord's the ViolationStageRealmModel columns (ViolationStageRealmModelRealmProxy). The row gets a new
  * local key; callers that replace a stored row copy its key over.
  */
 public final class ViolationMapper implements Mapper<Violation, ViolationItem> {

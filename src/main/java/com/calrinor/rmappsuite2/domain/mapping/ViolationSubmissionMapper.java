@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * A stored violation (ViolationRealmModel row, read through the d8/h8 column pairs that ViolationMapper
+ * A stored violation (ViolationRealmModel row, read through the ViolationRealmModelRealmProxy/ViolationStageRealmModelRealmProxy column pairs that ViolationMapper
  * writes) turned into the body of Violation/SaveViolation, with its stages, charges and history notes.
  */
 public final class ViolationSubmissionMapper implements Mapper<ViolationItem, ViolationSubmissionModel> {

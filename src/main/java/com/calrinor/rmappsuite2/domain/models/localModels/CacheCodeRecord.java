@@ -1,21 +1,21 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.r2;
+import io.realm.NDTContactRealmModelRealmProxyInterface;
 import io.realm.Realm;
 
 /**
  * Realm-persisted record with an Integer code and four strings. getCode and setCode read and write
  * the extra field, not the Integer code. The Integer is reached through setCodeNumber and a().
  */
-public class CacheCodeRecord extends RealmObject implements r2 {
+public class CacheCodeRecord extends RealmObject implements NDTContactRealmModelRealmProxyInterface {
     private Integer code;
     private String description;
     private String extra;
     private String subtitle;
     private String title;
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public String k4() {
         return this.extra;
     }
@@ -28,17 +28,17 @@ public class CacheCodeRecord extends RealmObject implements r2 {
         return cd();
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public String d() {
         return this.title;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public String cd() {
         return this.subtitle;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public void D2(String str) {
         this.extra = str;
     }
@@ -73,27 +73,27 @@ public class CacheCodeRecord extends RealmObject implements r2 {
         }
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public String e2() {
         return this.description;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public void c(String str) {
         this.title = str;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public void Bg(String str) {
         this.subtitle = str;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public Integer a() {
         return this.code;
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public void b2(String str) {
         this.description = str;
     }
@@ -114,7 +114,7 @@ public class CacheCodeRecord extends RealmObject implements r2 {
         }
     }
 
-    @Override // io.realm.r2
+    @Override // io.realm.NDTContactRealmModelRealmProxyInterface
     public void Vf(Integer num) {
         this.code = num;
     }

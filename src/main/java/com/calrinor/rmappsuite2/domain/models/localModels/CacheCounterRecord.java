@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.j5;
+import io.realm.ServiceSortModelRealmProxyInterface;
 
 /**
  * Realm-persisted counter row. Unlike the other cache records, its public setters never go through
  * isManaged()/getRealm(). They always assign directly.
  */
-public class CacheCounterRecord extends RealmObject implements j5 {
+public class CacheCounterRecord extends RealmObject implements ServiceSortModelRealmProxyInterface {
     private Boolean active;
     private String barcode;
     private Integer position;
     private Integer quantity;
     private String sku;
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public void A(Integer num) {
         this.position = num;
     }
@@ -26,12 +26,12 @@ public class CacheCounterRecord extends RealmObject implements j5 {
         return G1();
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public Boolean G1() {
         return this.active;
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public void P1(Integer num) {
         this.quantity = num;
     }
@@ -40,12 +40,12 @@ public class CacheCounterRecord extends RealmObject implements j5 {
         a2(bool);
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public String a() {
         return this.sku;
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public void a2(Boolean bool) {
         this.active = bool;
     }
@@ -58,17 +58,17 @@ public class CacheCounterRecord extends RealmObject implements j5 {
         b(str);
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public void b(String str) {
         this.sku = str;
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public void c(String str) {
         this.barcode = str;
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public String d() {
         return this.barcode;
     }
@@ -77,7 +77,7 @@ public class CacheCounterRecord extends RealmObject implements j5 {
         return d();
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public Integer o() {
         return this.position;
     }
@@ -86,7 +86,7 @@ public class CacheCounterRecord extends RealmObject implements j5 {
         P1(num);
     }
 
-    @Override // io.realm.j5
+    @Override // io.realm.ServiceSortModelRealmProxyInterface
     public Integer o1() {
         return this.quantity;
     }

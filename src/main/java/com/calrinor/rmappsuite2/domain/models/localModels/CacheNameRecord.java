@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.m0;
+import io.realm.FileModelRealmProxyInterface;
 import io.realm.Realm;
 
 /**
  * Realm-persisted record holding three strings: alias, label and note. The one-letter accessors
- * are the ones declared by m0. The get/set wrappers below go through them.
+ * are the ones declared by FileModelRealmProxyInterface. The get/set wrappers below go through them.
  */
-public class CacheNameRecord extends RealmObject implements m0 {
+public class CacheNameRecord extends RealmObject implements FileModelRealmProxyInterface {
     private String alias;
     private String label;
     private String note;

@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.o0;
+import io.realm.FileRealmModelRealmProxyInterface;
 
 /**
  * Realm-persisted key/tag/value triple. The public setters always assign directly, without any
  * isManaged()/getRealm() check.
  */
-public class CacheTagRecord extends RealmObject implements o0 {
+public class CacheTagRecord extends RealmObject implements FileRealmModelRealmProxyInterface {
     private String key;
     private String tag;
     private String value;
@@ -16,12 +16,12 @@ public class CacheTagRecord extends RealmObject implements o0 {
         W3(str);
     }
 
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public void b(String str) {
         this.key = str;
     }
 
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public String w() {
         return this.value;
     }
@@ -33,22 +33,22 @@ public class CacheTagRecord extends RealmObject implements o0 {
     /**
      * key has no public getter or setter here. It is reachable only through a() and b().
      */
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public String a() {
         return this.key;
     }
 
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public void W3(String str) {
         this.value = str;
     }
 
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public String e0() {
         return this.tag;
     }
 
-    @Override // io.realm.o0
+    @Override // io.realm.FileRealmModelRealmProxyInterface
     public void c0(String str) {
         this.tag = str;
     }

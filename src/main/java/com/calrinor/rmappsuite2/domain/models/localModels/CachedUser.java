@@ -5,14 +5,14 @@ import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 
 import io.realm.RealmObject;
-import io.realm.m6;
+import io.realm.UserModelRealmProxyInterface;
 
 /**
  * Realm model for a cached user. Every public accessor goes through the interface getters and
  * setters, never the fields, so the proxy subclass can redirect reads and writes to the stored
  * row.
  */
-public class CachedUser extends RealmObject implements Labelled, NumberedLabel, m6
+public class CachedUser extends RealmObject implements Labelled, NumberedLabel, UserModelRealmProxyInterface
 {
     private String name;
     private Integer serverId;

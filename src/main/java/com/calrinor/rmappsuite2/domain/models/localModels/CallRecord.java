@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.enums.CallDirection;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.f3;
+import io.realm.PhoneCallRecordModelRealmProxyInterface;
 
 import java.util.Date;
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * Realm-stored call record that is also a data-binding Observable. Its public setters skip
  * unchanged values, and after a write they notify listeners with the matching BindingId.
  */
-public class CallRecord extends RealmObject implements androidx.databinding.Observable, f3 {
+public class CallRecord extends RealmObject implements androidx.databinding.Observable, PhoneCallRecordModelRealmProxyInterface {
     public static final Factory Companion = new Factory();
 
     private String id;

@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.u7;
+import io.realm.ViolationCodeGroupStageRealmModelRealmProxyInterface;
 
 /**
  * Realm-stored statistics row. Each public setter writes through executeTransaction on getRealm() when isManaged() is true and
  * to the field directly otherwise. There is no equality check and no change notification, so every
  * call writes, even with an unchanged value.
  */
-public class CallStats extends RealmObject implements u7 {
+public class CallStats extends RealmObject implements ViolationCodeGroupStageRealmModelRealmProxyInterface {
     private Integer id;
     private String text;
     private Double score;

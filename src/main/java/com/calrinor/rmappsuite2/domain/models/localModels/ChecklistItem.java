@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.t;
+import io.realm.ColorModelRealmProxyInterface;
 
 /**
  * Realm checklist entry; the label setter writes text and the title setter writes note, so the
  * parameter names differ from the stored fields.
  */
-public class ChecklistItem extends RealmObject implements t {
+public class ChecklistItem extends RealmObject implements ColorModelRealmProxyInterface {
 
     public ChecklistItem() {
     }

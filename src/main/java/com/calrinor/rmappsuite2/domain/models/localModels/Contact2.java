@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.f_2;
+import io.realm.AttachmentRealmModelRealmProxyInterface;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  * Realm model implementing PartyInfo. Only path and description have transaction-aware setters;
  * every other setter writes the field directly.
  */
-public class Contact2 extends RealmObject implements PartyInfo, f_2
+public class Contact2 extends RealmObject implements PartyInfo, AttachmentRealmModelRealmProxyInterface
 {
     private String title;
     private Integer count;

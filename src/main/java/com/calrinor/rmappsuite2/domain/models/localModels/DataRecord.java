@@ -3,12 +3,12 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 
 import io.realm.RealmObject;
-import io.realm.h0;
+import io.realm.EntityNameModelRealmProxyInterface;
 
 /**
  * Local copy of a remote entity name with its priority, code, title, summary and note.
  */
-public class DataRecord extends RealmObject implements h0 {
+public class DataRecord extends RealmObject implements EntityNameModelRealmProxyInterface {
         private int priority ;
         private String code;
         private String title;

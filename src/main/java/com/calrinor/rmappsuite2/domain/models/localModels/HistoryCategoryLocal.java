@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Local cached history category. getCount exposes the category id so it can serve as a
  * NumberedName.
  */
-public class HistoryCategoryLocal extends RealmObject implements Labelled, NumberedName, io.realm.r0 {
+public class HistoryCategoryLocal extends RealmObject implements Labelled, NumberedName, io.realm.HistoryCategoryModelRealmProxyInterface {
     private Integer categoryId;
     private String categoryName;
 

@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.v;
+import io.realm.ContactLookupModelRealmProxyInterface;
 
 /**
  * Realm inspection entry holding scalar fields and one ChecklistItem reference; the int fields
  * start at 0, not null.
  */
-public class Inspection2 extends RealmObject implements v {
+public class Inspection2 extends RealmObject implements ContactLookupModelRealmProxyInterface {
     public Inspection2() {
     }
 

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionAreaItemSta
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.f1;
+import io.realm.InspectionAreaItemModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.UUID;
  * short-named accessor pair for each field (for example a()/b() for the id), so reads and writes
  * take the same path as in the interface it implements.
  */
-public class InspectionAreaLocal extends RealmObject implements Observable, Labelled, NumberedLabel, f1
+public class InspectionAreaLocal extends RealmObject implements Observable, Labelled, NumberedLabel, InspectionAreaItemModelRealmProxyInterface
 {
     private String id;
     private Integer position;

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem;
 
 import io.realm.RealmObject;
-import io.realm.b2;
+import io.realm.InventoryItemModelRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
- * Realm-backed line item whose fields are read and written through the b2 accessor methods rather
+ * Realm-backed line item whose fields are read and written through the InventoryItemModelRealmProxyInterface accessor methods rather
  * than directly, so the fields below sit behind those calls.
  */
-public class InventoryLine extends RealmObject implements b2 {
+public class InventoryLine extends RealmObject implements InventoryItemModelRealmProxyInterface {
 
     public InventoryLine() {
     }

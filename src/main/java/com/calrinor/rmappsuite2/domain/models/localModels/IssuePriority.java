@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 
 import io.realm.RealmObject;
-import io.realm.x4;
+import io.realm.ServiceIssuePriorityCacheModelRealmProxyInterface;
 
 /**
  * Realm issue priority; the constructor fills sortOrder and level with 0 so those two are never
  * null on a new object.
  */
-public class IssuePriority extends RealmObject implements x4 {
+public class IssuePriority extends RealmObject implements ServiceIssuePriorityCacheModelRealmProxyInterface {
     public IssuePriority() {
         Dg(0);
         h(0);

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.h1;
+import io.realm.InspectionAreaItemStatusCacheModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for item metadata. The public names differ from the stored fields: code maps to
  * score, and setHidden writes hidden even though its parameter is named _visible.
  */
-public class ItemMeta extends RealmObject implements h1
+public class ItemMeta extends RealmObject implements InspectionAreaItemStatusCacheModelRealmProxyInterface
 {
     private String id;
     private String key;

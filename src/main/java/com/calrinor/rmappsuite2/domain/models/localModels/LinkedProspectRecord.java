@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueLinkedPro
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.p4;
+import io.realm.ServiceIssueLinkedProspectModelRealmProxyInterface;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Realm model linking a prospect to a record, keyed by a locally generated UUID.
  */
-public class LinkedProspectRecord extends RealmObject implements p4
+public class LinkedProspectRecord extends RealmObject implements ServiceIssueLinkedProspectModelRealmProxyInterface
 {
     private String localUuid;
     private ProspectLocal prospect;

@@ -2,13 +2,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v1;
+import io.realm.InspectionSortModelRealmProxyInterface;
 
 /**
  * Realm model for a catalog item; the public accessors go through the interface methods so managed
  * proxies see every access.
  */
-public class LocalCatalogItem extends RealmObject implements v1 {
+public class LocalCatalogItem extends RealmObject implements InspectionSortModelRealmProxyInterface {
 
     private String name;
 

@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm-backed checklist template holding its list of template items.
  */
-public class LocalCheckListTemplate extends RealmObject implements Labelled, io.realm.p{
+public class LocalCheckListTemplate extends RealmObject implements Labelled, io.realm.ChecklistTemplateCacheModelRealmProxyInterface{
 
     private Integer templateId;
     private String name;

@@ -15,7 +15,7 @@ import java.util.UUID;
 /**
  * Realm-backed checklist template item that can be turned into a live checklist item.
  */
-public class LocalCheckListTemplateItem extends RealmObject implements io.realm.r{
+public class LocalCheckListTemplateItem extends RealmObject implements io.realm.ChecklistTemplateItemCacheModelRealmProxyInterface{
 
     private Integer itemId;
     private String description;

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPrivilege;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q6;
+import io.realm.UserPrivilegeModelRealmProxyInterface;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Realm model for a checklist item, filled from a user privilege record; unmanaged instances start
  * with position and score -1 and all flags false.
  */
-public class LocalChecklistItem extends RealmObject implements q6 {
+public class LocalChecklistItem extends RealmObject implements UserPrivilegeModelRealmProxyInterface {
 
     private Integer position;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Realm-backed checklist item that also raises data-binding change events; the short-named
  * overrides are the accessors Realm's generated proxy routes field access through.
  */
-public class LocalChecklistItem2 extends RealmObject implements Observable, io.realm.n {
+public class LocalChecklistItem2 extends RealmObject implements Observable, io.realm.CheckListItemModelRealmProxyInterface {
     private String itemId;
 
     private Date completedAt;

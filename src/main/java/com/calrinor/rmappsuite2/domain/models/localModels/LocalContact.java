@@ -15,7 +15,7 @@ import java.util.UUID;
  * Realm model for a contact. uuid is a locally generated identifier, and sortOrder receives the
  * source contact id.
  */
-public class LocalContact extends RealmObject implements io.realm.x {
+public class LocalContact extends RealmObject implements io.realm.ContactModelRealmProxyInterface {
     private String uuid;
     private Integer sortOrder;
     private String name;

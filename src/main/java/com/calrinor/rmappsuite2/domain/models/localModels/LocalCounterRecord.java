@@ -4,10 +4,10 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model whose fields are reached only through the accessor pairs of a7. The constructor sets
+ * Realm model whose fields are reached only through the accessor pairs of UtilityMeterTenantModelRealmProxyInterface. The constructor sets
  * no defaults, so every field starts as null.
  */
-public class LocalCounterRecord extends RealmObject implements io.realm.a7 {
+public class LocalCounterRecord extends RealmObject implements io.realm.UtilityMeterTenantModelRealmProxyInterface {
     private String label;
     private Integer rank;
     private Integer total;

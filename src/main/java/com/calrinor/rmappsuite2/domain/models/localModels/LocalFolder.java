@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model holding a title, a count and two Realm lists. The constructor creates no lists, so
  * both stay null until t or O3 is called.
  */
-public class LocalFolder extends RealmObject implements io.realm.c7 {
+public class LocalFolder extends RealmObject implements io.realm.UtilityMeterUnitModelRealmProxyInterface {
     private String title;
     private Integer count;
     private RealmList<LocalTextRecord> firstItems;
@@ -32,7 +32,7 @@ public class LocalFolder extends RealmObject implements io.realm.c7 {
     }
 
     /**
-     * The raw RealmList types match the b7/c7 interface signatures. Elements are expected to be
+     * The raw RealmList types match the b7/UtilityMeterUnitModelRealmProxyInterface interface signatures. Elements are expected to be
      * LocalTextRecord and ParentLink respectively.
      */
     @Override

@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.d_2;
+import io.realm.AttachmentModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.text.StringsKt;
@@ -24,7 +24,7 @@ import java.util.UUID;
  * remotePath, getFileName returns localPath, getCategoryId returns fileSize and getDescription
  * returns mimeType. Callers of those interfaces read these fields.
  */
-public class LocalHistoryAttachment extends RealmObject implements FileModel, PartyInfo, d_2 {
+public class LocalHistoryAttachment extends RealmObject implements FileModel, PartyInfo, AttachmentModelRealmProxyInterface {
 
     private String uuid;
 
@@ -459,7 +459,7 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
     }
 
     /**
-     * The short-named methods below are the raw field accessors from d_2. The save methods reach
+     * The short-named methods below are the raw field accessors from AttachmentModelRealmProxyInterface. The save methods reach
      * fields only through these, never directly, so a managed proxy can redirect them to stored
      * data.
      */

@@ -13,7 +13,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r1;
+import io.realm.InspectionModelRealmProxyInterface;
 
 import kotlin.collections.CollectionsKt;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
  * accessor pair methods below so a managed proxy can intercept them, and some setters wrap the
  * write in a transaction when the object is managed.
  */
-public class LocalInspection extends RealmObject implements Observable, r1 {
+public class LocalInspection extends RealmObject implements Observable, InspectionModelRealmProxyInterface {
     public LocalInspection() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

@@ -13,7 +13,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l1;
+import io.realm.InspectionAreaModelRealmProxyInterface;
 
 import java.util.List;
 import java.util.UUID;
@@ -22,7 +22,7 @@ import java.util.UUID;
  * Realm model for one area of an inspection. It implements Observable through its own registry so
  * bound views can be told about description changes.
  */
-public class LocalInspectionArea extends RealmObject implements Observable, Labelled, NumberedLabel, l1 {
+public class LocalInspectionArea extends RealmObject implements Observable, Labelled, NumberedLabel, InspectionAreaModelRealmProxyInterface {
     private String areaName;
     private Integer itemCount;
     private Integer position;

@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.g8;
+import io.realm.ViolationSortRealmModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one detail line of an inspection item. Its public setters are safe to call on
  * both managed and unmanaged instances.
  */
-public class LocalInspectionDetail extends RealmObject implements g8 {
+public class LocalInspectionDetail extends RealmObject implements ViolationSortRealmModelRealmProxyInterface {
 
     private String label;
     private Integer sortIndex;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Realm-backed inspection status whose closing flag comes from the remote final-status value.
  */
-public class LocalInspectionStatus extends RealmObject implements Labelled, io.realm.x1 {
+public class LocalInspectionStatus extends RealmObject implements Labelled, io.realm.InspectionStatusModelRealmProxyInterface {
     private Integer statusId;
 
     private String name;

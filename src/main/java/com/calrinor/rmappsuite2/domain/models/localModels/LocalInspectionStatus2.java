@@ -8,19 +8,19 @@ import com.calrinor.rmappsuite2.domain.contracts.Labelled;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.j1;
+import io.realm.InspectionAreaItemStatusModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 import java.util.UUID;
 
 /**
- * Realm model of an inspection status. Fields are reached only through the j1 accessors, and the
+ * Realm model of an inspection status. Fields are reached only through the InspectionAreaItemStatusModelRealmProxyInterface accessors, and the
  * public getters are thin wrappers over them. The factory methods below each return a new instance
  * and never change this one.
  */
 public class LocalInspectionStatus2
-        extends RealmObject implements Labelled, j1 {
+        extends RealmObject implements Labelled, InspectionAreaItemStatusModelRealmProxyInterface {
 
     public LocalInspectionStatus2() {
         // Realm proxies need their object context set up on construction.

@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Realm-backed inspection type keyed by a random record id.
  */
-public class LocalInspectionType extends RealmObject implements io.realm.z1{
+public class LocalInspectionType extends RealmObject implements io.realm.InspectionTypeModelRealmProxyInterface{
 
     private String recordId;
 

@@ -5,15 +5,15 @@ import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 
 import io.realm.RealmObject;
-import io.realm.z4;
+import io.realm.ServiceIssuePriorityModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for an issue priority. Each private field is read and written only through the
- * accessor pair the interface z4 declares, so a Realm proxy subclass can redirect every access to
+ * accessor pair the interface ServiceIssuePriorityModelRealmProxyInterface declares, so a Realm proxy subclass can redirect every access to
  * the stored row.
  */
-public class LocalIssuePriority extends RealmObject implements Labelled, z4, NumberedLabel {
+public class LocalIssuePriority extends RealmObject implements Labelled, ServiceIssuePriorityModelRealmProxyInterface, NumberedLabel {
 
 
     @Override

@@ -5,13 +5,13 @@ import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueProject;
 
 import io.realm.RealmObject;
-import io.realm.b5;
+import io.realm.ServiceIssueProjectModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for an issue project. The id field holds the service manager project id.
  */
-public class LocalIssueProject extends RealmObject implements Labelled, b5, NumberedLabel {
+public class LocalIssueProject extends RealmObject implements Labelled, ServiceIssueProjectModelRealmProxyInterface, NumberedLabel {
     @Override
     public String getLabel4() {
         String label = d();

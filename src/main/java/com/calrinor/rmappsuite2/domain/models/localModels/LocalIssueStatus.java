@@ -3,14 +3,14 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 
 import io.realm.RealmObject;
-import io.realm.d5;
+import io.realm.ServiceIssueStatusCacheModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for an issue status. The id field holds the service manager status id and defaults
  * to 0.
  */
-public class LocalIssueStatus extends RealmObject implements d5 {
+public class LocalIssueStatus extends RealmObject implements ServiceIssueStatusCacheModelRealmProxyInterface {
     private String name;
     private String code;
     private Integer order;

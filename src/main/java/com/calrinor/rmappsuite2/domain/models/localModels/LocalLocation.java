@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model for a location. sortOrder defaults to 0 and receives the source location id.
  */
-public class LocalLocation extends RealmObject implements io.realm.j2 {
+public class LocalLocation extends RealmObject implements io.realm.LocationModelRealmProxyInterface {
     private String address;
     private String locationId;
     private String name;

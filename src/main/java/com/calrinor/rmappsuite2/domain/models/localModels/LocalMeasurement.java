@@ -7,7 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model for a measurement; unmanaged instances start with count -1 and empty unit and label.
  */
-public class LocalMeasurement extends RealmObject implements io.realm.l {
+public class LocalMeasurement extends RealmObject implements io.realm.ChargeTypeRealmModelRealmProxyInterface {
 
     private String unit;
     private String label;

@@ -9,10 +9,10 @@ import java.util.UUID;
 
 /**
  * Realm model for a message stored on the device, built from an OutgoingMessage. All field access
- * goes through the short-named methods of the z2 interface; the named getters below only delegate
+ * goes through the short-named methods of the OutgoingMessageModelRealmProxyInterface interface; the named getters below only delegate
  * to them.
  */
-public class LocalMessage extends RealmObject implements io.realm.z2 {
+public class LocalMessage extends RealmObject implements io.realm.OutgoingMessageModelRealmProxyInterface {
 
     @Override
     public String a() {

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ProspectLink;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.n3;
+import io.realm.ProspectLinkModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
@@ -16,11 +16,11 @@ import java.util.UUID;
 
 /**
  * Realm model whose fields are read and written only through the short-named accessor methods of
- * the n3 interface; the mapping method below builds a separate LinkedProspectRecord rather than
+ * the ProspectLinkModelRealmProxyInterface interface; the mapping method below builds a separate LinkedProspectRecord rather than
  * filling this object.
  */
 public class LocalProspect
-        extends RealmObject implements n3 {
+        extends RealmObject implements ProspectLinkModelRealmProxyInterface {
     private String title;
     private String linkId;
     private String code;

@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model with static apply helpers and "Safely" setters. The setters choose between a
  * transaction and a plain assignment depending on whether the object is attached.
  */
-public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
+public class LocalRankedRecord extends RealmObject implements io.realm.LetterTemplateRealmModelRealmProxyInterface {
     private Integer rank;
     private Integer order;
     private String name;

@@ -2,13 +2,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.k8;
+import io.realm.ViolationTenantRealmModelRealmProxyInterface;
 
 /**
  * Stored report field. depth, sortIndex and count are primitive ints, so their reads never return
  * null.
  */
-public class LocalReportField extends RealmObject implements k8 {
+public class LocalReportField extends RealmObject implements ViolationTenantRealmModelRealmProxyInterface {
     /**
      * When isManaged() is true, the change runs inside executeTransaction on the instance returned by getRealm(). Unlike
      * LocalUserValue, this class does not open or close a Realm instance here. Otherwise the

@@ -5,12 +5,12 @@ import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s6;
+import io.realm.UserRealmModelRealmProxyInterface;
 
 /**
  * Realm-backed selectable item shown through both the label and numbered-label contracts.
  */
-public class LocalSelectableItem  extends RealmObject implements Labelled, NumberedLabel, s6{
+public class LocalSelectableItem  extends RealmObject implements Labelled, NumberedLabel, UserRealmModelRealmProxyInterface{
 
     private String label;
 

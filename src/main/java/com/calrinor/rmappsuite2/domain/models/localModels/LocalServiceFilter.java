@@ -5,13 +5,13 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceFilterPostMode
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h4;
+import io.realm.ServiceFilterModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model of a saved service filter. Unset list fields stay null rather than empty.
  */
-public class LocalServiceFilter extends RealmObject implements h4 {
+public class LocalServiceFilter extends RealmObject implements ServiceFilterModelRealmProxyInterface {
 
     private String name;
     private RealmList<Integer> siteIds;

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueLinkedPro
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n4;
+import io.realm.ServiceIssueLinkedPropertyModelRealmProxyInterface;
 
 import java.util.List;
 import java.util.UUID;
@@ -14,7 +14,7 @@ import java.util.UUID;
  * Realm model for a property linked to a service issue; public accessors delegate to the raw
  * accessor pair methods.
  */
-public class LocalServiceIssueLinkedProperty extends RealmObject implements n4 {
+public class LocalServiceIssueLinkedProperty extends RealmObject implements ServiceIssueLinkedPropertyModelRealmProxyInterface {
     public LocalServiceIssueLinkedProperty() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueLinkedUni
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t4;
+import io.realm.ServiceIssueLinkedUnitModelRealmProxyInterface;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Realm-backed link between a service issue and a unit, with a quantity and a label.
  */
-public class LocalServiceIssueLinkedUnit extends RealmObject implements t4{
+public class LocalServiceIssueLinkedUnit extends RealmObject implements ServiceIssueLinkedUnitModelRealmProxyInterface{
     private String linkId;
     private Integer issueId;
     private Integer unitId;

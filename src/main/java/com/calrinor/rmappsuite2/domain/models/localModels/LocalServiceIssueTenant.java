@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueLinkedTen
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r4;
+import io.realm.ServiceIssueLinkedTenantModelRealmProxyInterface;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Realm model linking a tenant to a service issue; fields are reached through the interface
  * accessors so managed proxies work.
  */
-public class LocalServiceIssueTenant extends RealmObject implements r4 {
+public class LocalServiceIssueTenant extends RealmObject implements ServiceIssueLinkedTenantModelRealmProxyInterface {
 
     private String id;
 

@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for a settings entry. Its label for display is description, read through d(), not
  * the label field.
  */
-public class LocalSettings extends RealmObject implements io.realm.c0, Labelled {
+public class LocalSettings extends RealmObject implements io.realm.DefaultAreaItemStatusModelRealmProxyInterface, Labelled {
     @Override
     public String getLabel2() {
         // A null description is shown as an empty string.

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.c8;
+import io.realm.ViolationPropertyRealmModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * object is managed by a Realm.
  */
 public class LocalSortedLabel
-        extends RealmObject implements c8 {
+        extends RealmObject implements ViolationPropertyRealmModelRealmProxyInterface {
 
     private String label;
     private Integer order;

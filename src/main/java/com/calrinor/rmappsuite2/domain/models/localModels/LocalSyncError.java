@@ -14,7 +14,7 @@ import java.util.Date;
  * Realm model for a sync error. state and priority are primitive ints, so unlike the Integer
  * fields in the other models they can never be null.
  */
-public class LocalSyncError extends RealmObject implements io.realm.z {
+public class LocalSyncError extends RealmObject implements io.realm.DataSynchronizationModelRealmProxyInterface {
     private String errorMessage;
     private String errorName;
     private boolean dismissed;

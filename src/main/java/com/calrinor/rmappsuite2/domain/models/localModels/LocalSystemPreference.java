@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 
 import io.realm.RealmObject;
-import io.realm.n5;
+import io.realm.SystemPreferenceModelRealmProxyInterface;
 
-public class LocalSystemPreference extends RealmObject implements n5 {
+public class LocalSystemPreference extends RealmObject implements SystemPreferenceModelRealmProxyInterface {
     private String key;
     private String value;
 

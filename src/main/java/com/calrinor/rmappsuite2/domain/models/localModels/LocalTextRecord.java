@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u6;
+import io.realm.UtilityMeterAddressModelRealmProxyInterface;
 
 /**
  * Realm-backed record of free-text fields keyed by code.
  */
-public class LocalTextRecord extends RealmObject implements u6 {
+public class LocalTextRecord extends RealmObject implements UtilityMeterAddressModelRealmProxyInterface {
 
     private String code;
 

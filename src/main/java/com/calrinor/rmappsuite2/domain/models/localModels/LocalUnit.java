@@ -5,17 +5,17 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UnitLink;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.d6;
+import io.realm.UnitLinkModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
 /**
- * Realm model whose fields are read and written only through the d6 interface accessors;
+ * Realm model whose fields are read and written only through the UnitLinkModelRealmProxyInterface interface accessors;
  * fromUnitLink builds a separate LocalServiceIssueLinkedUnit rather than filling this object.
  */
 public class LocalUnit
-        extends RealmObject implements d6 {
+        extends RealmObject implements UnitLinkModelRealmProxyInterface {
     private AddressEntry address;
 
     @Override public AddressEntry D0() {

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.k6;
+import io.realm.UserDefinedValueModelRealmProxyInterface;
 
 import java.util.Date;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Stored record built from a UserDefinedValue. Every field is a nullable wrapper, so each read may
  * return null. Only enabled and type get non-null defaults, set in the constructor.
  */
-public class LocalUserValue extends RealmObject implements k6 {
+public class LocalUserValue extends RealmObject implements UserDefinedValueModelRealmProxyInterface {
     private String id;
     private Integer level;
     private Integer position;

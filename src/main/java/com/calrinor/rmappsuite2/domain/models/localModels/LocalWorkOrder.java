@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.WorkOrder;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o8;
+import io.realm.WorkOrderModelRealmProxyInterface;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * interface accessors, never the fields directly, so managed proxies can intercept every read and
  * write.
  */
-public class LocalWorkOrder extends RealmObject implements o8 {
+public class LocalWorkOrder extends RealmObject implements WorkOrderModelRealmProxyInterface {
 
     private String id;
 

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.o7;
+import io.realm.ViolationChargeRealmModelRealmProxyInterface;
 
 import java.util.Date;
 import java.util.UUID;
@@ -10,7 +10,7 @@ import java.util.UUID;
  * Realm model for a measurement entry. The named setters wrap each write in a transaction when the
  * object is managed.
  */
-public class Measurement extends RealmObject implements o7 {
+public class Measurement extends RealmObject implements ViolationChargeRealmModelRealmProxyInterface {
     private String id;
     private Integer count;
     private double amount;

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.z0;
+import io.realm.ImageRealmModelRealmProxyInterface;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Realm-stored message row. Each public setter writes through executeTransaction on getRealm() when isManaged() is true and to
  * the field directly otherwise, with no equality check and no notification.
  */
-public class MessageRecord extends RealmObject implements z0 {
+public class MessageRecord extends RealmObject implements ImageRealmModelRealmProxyInterface {
     private String title;
     private String sender;
     private Date timestamp;

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.y6;
+import io.realm.UtilityMeterReadingModelRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Realm meter reading; when managed, the value and synced flag are changed inside Realm
  * transactions so that writes to a managed object stay legal.
  */
-public class MeterReading extends RealmObject implements y6 {
+public class MeterReading extends RealmObject implements UtilityMeterReadingModelRealmProxyInterface {
 
     public final void setReadingDate(final Date date) {
         oh(date);

@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Image row stored locally, with a cache tag record holding the file category and path.
  */
-public class MmsImageRecord extends RealmObject implements io.realm.m2 {
+public class MmsImageRecord extends RealmObject implements io.realm.MMSImageRealmModelRealmProxyInterface {
    private String uuid ;
    private Integer mediaId;
    private Integer width;

@@ -16,7 +16,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v0;
+import io.realm.HistoryModelRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,9 +29,9 @@ import java.util.UUID;
 
 /**
  * Realm-persisted note that also acts as a data-binding Observable and a PartyStore for
- * attachments; the short-named overrides are the raw field accessors required by v0.
+ * attachments; the short-named overrides are the raw field accessors required by HistoryModelRealmProxyInterface.
  */
-public class Note extends RealmObject implements Observable, PartyStore, v0 {
+public class Note extends RealmObject implements Observable, PartyStore, HistoryModelRealmProxyInterface {
     
     private String uuid;
     private Integer ordinal;

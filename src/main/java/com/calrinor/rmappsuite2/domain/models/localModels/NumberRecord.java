@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.m7;
+import io.realm.ViolationCategoryRealmModelRealmProxyInterface;
 
 /**
  * The public setters write through a Realm transaction when the object is managed (isManaged()). Writing
  * a managed object outside a transaction is rejected by Realm.
  */
-public class NumberRecord extends RealmObject implements m7 {
+public class NumberRecord extends RealmObject implements ViolationCategoryRealmModelRealmProxyInterface {
     private Integer number;
     private String text;
     private RealmList<Integer> numbers;

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Realm copy of an Owner. The id is a local random UUID; the remote owner id is stored in rank.
  */
-public class OwnerRecord extends RealmObject implements io.realm.b3 {
+public class OwnerRecord extends RealmObject implements io.realm.OwnerModelRealmProxyInterface {
     private String id;
 
     @Override

@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.w6;
+import io.realm.UtilityMeterLeaseModelRealmProxyInterface;
 
 /**
- * Realm object linking a record to its LocalCounterRecord parent; all access goes through the w6
+ * Realm object linking a record to its LocalCounterRecord parent; all access goes through the UtilityMeterLeaseModelRealmProxyInterface
  * accessor methods.
  */
-public class ParentLink extends RealmObject implements w6 {
+public class ParentLink extends RealmObject implements UtilityMeterLeaseModelRealmProxyInterface {
     public ParentLink() {
     }
 

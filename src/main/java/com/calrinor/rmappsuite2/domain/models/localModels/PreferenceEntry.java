@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
 
 import io.realm.RealmObject;
-import io.realm.o6;
+import io.realm.UserPreferenceModelRealmProxyInterface;
 
 /**
  * Realm model for one user preference. New instances start with -1 ids and empty strings, not
  * nulls.
  */
-public class PreferenceEntry extends RealmObject implements o6
+public class PreferenceEntry extends RealmObject implements UserPreferenceModelRealmProxyInterface
 {
     private Integer preferenceId;
     private Integer typeId;

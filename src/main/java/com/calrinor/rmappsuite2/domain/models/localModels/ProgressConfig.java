@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.d2;
+import io.realm.ProgressConfigRealmProxyInterface;
 
 /**
  * Realm configuration with a label, min/max counts, step and sort index; the public setters
- * forward to the d2 accessor methods.
+ * forward to the ProgressConfigRealmProxyInterface accessor methods.
  */
-public class ProgressConfig extends RealmObject implements d2 {
+public class ProgressConfig extends RealmObject implements ProgressConfigRealmProxyInterface {
     public ProgressConfig() {
     }
 
@@ -41,7 +41,7 @@ public class ProgressConfig extends RealmObject implements d2 {
     public final void setNote(String note) { this.ng(note); }
 
     /**
-     * The accessor methods stay public because the d2 interface requires them, so callers can
+     * The accessor methods stay public because the ProgressConfigRealmProxyInterface interface requires them, so callers can
      * bypass the named setters.
      */
     @Override

@@ -5,15 +5,15 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertyLink;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.j3;
+import io.realm.PropertyLinkModelRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
- * Realm model for a property entry, implementing the io.realm.j3 accessors; as in the other
+ * Realm model for a property entry, implementing the io.realm.PropertyLinkModelRealmProxyInterface accessors; as in the other
  * models, the parameter names do not always match the field written.
  */
-public class PropertyEntry extends RealmObject implements j3 {
+public class PropertyEntry extends RealmObject implements PropertyLinkModelRealmProxyInterface {
 
     private String propertyId;
 

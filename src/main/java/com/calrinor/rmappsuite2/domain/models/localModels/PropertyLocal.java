@@ -5,13 +5,13 @@ import java.util.UUID;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l3;
+import io.realm.PropertyModelRealmProxyInterface;
 
 /**
- * Realm model of a property (schema name "PropertyModel", proxy io.realm.k3): id, name, property id,
+ * Realm model of a property (schema name "PropertyModel", proxy io.realm.PropertyModelRealmProxy): id, name, property id,
  * short name, its addresses and its primary address.
  */
-public class PropertyLocal extends RealmObject implements l3 {
+public class PropertyLocal extends RealmObject implements PropertyModelRealmProxyInterface {
     private String id;
     private String name;
     private Integer propertyID;

@@ -3,16 +3,16 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
 
 import io.realm.RealmObject;
-import io.realm.d3;
+import io.realm.OwnerProspectModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
 /**
  * Realm-persisted note linked to an owner prospect, holding a uuid, a position and a name; the
- * short-named overrides are the raw field accessors required by d3.
+ * short-named overrides are the raw field accessors required by OwnerProspectModelRealmProxyInterface.
  */
-public class ProspectNote extends RealmObject implements d3 {
+public class ProspectNote extends RealmObject implements OwnerProspectModelRealmProxyInterface {
     
     private String uuid;
     private Integer position;

@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.s7;
+import io.realm.ViolationCodeGroupRealmModelRealmProxyInterface;
 
 /**
  * Realm model for a titled integer range with step; the short-named overrides are the Realm proxy
  * accessors and must keep their field pairing.
  */
-public class RangeConfig extends RealmObject implements s7 {
+public class RangeConfig extends RealmObject implements ViolationCodeGroupRealmModelRealmProxyInterface {
 
     private Integer rangeStart;
     private String title;

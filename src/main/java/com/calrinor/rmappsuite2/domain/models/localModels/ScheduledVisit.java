@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.f2;
+import io.realm.LeaseModelRealmProxyInterface;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Realm scheduled visit that links to a UnitLocal owner and a PropertyLocal category; start and
  * end dates are stored independently.
  */
-public class ScheduledVisit extends RealmObject implements f2 {
+public class ScheduledVisit extends RealmObject implements LeaseModelRealmProxyInterface {
     public ScheduledVisit() {
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * methods (S0, u0 and so on) rather than the fields, so managed proxy instances read and write the
  * stored values instead of these plain fields.
  */
-public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
+public class ServiceIssueDraft extends RealmObject implements io.realm.OriginalServiceIssueModelRealmProxyInterface {
     private LocalIssuePriority priority;
     private LocalIssueProject project;
     private Integer ticketNumber;
@@ -829,7 +829,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     // The Realm accessors by column name, as the Realm bytecode transformer adds them to a model;
-    // the proxy io.realm.w2 overrides them or the x2 accessors they call.
+    // the proxy io.realm.OriginalServiceIssueModelRealmProxy overrides them or the OriginalServiceIssueModelRealmProxyInterface accessors they call.
 
     public Integer realmGet$serviceManagerIssueID() {
         return S0();

@@ -8,18 +8,18 @@ import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v4;
+import io.realm.ServiceIssueModelRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Realm model of a service issue (schema name "ServiceIssueModel", proxy io.realm.u4). The
- * v4 accessors hold the fields; the managed proxy overrides them to read and write its row, and
+ * Realm model of a service issue (schema name "ServiceIssueModel", proxy io.realm.ServiceIssueModelRealmProxy). The
+ * ServiceIssueModelRealmProxyInterface accessors hold the fields; the managed proxy overrides them to read and write its row, and
  * every other accessor goes through them.
  */
-public class ServiceIssueLocal extends RealmObject implements v4, androidx.databinding.Observable, com.calrinor.rmappsuite2.domain.contracts.ItemListStore {
+public class ServiceIssueLocal extends RealmObject implements ServiceIssueModelRealmProxyInterface, androidx.databinding.Observable, com.calrinor.rmappsuite2.domain.contracts.ItemListStore {
     private String id;
     private Integer serviceManagerIssueID;
     private CachedUser assignedToUser;

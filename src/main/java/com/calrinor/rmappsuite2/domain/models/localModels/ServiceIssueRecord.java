@@ -5,12 +5,12 @@ import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 
 import io.realm.RealmObject;
-import io.realm.f5;
+import io.realm.ServiceIssueStatusModelRealmProxyInterface;
 
 /**
  * Issue status stored locally; it can be shown as a label and as a numbered label.
  */
-public class ServiceIssueRecord extends RealmObject implements  Labelled, NumberedLabel, f5 {
+public class ServiceIssueRecord extends RealmObject implements  Labelled, NumberedLabel, ServiceIssueStatusModelRealmProxyInterface {
     private String name;
     private String description;
     private String code;

@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.t1;
+import io.realm.InspectionPhotoModelRealmProxyInterface;
 
 /**
  * Realm model for a selectable option. Unlike ServiceRecord, its update methods never open a
  * transaction, so callers must already be inside one when the object is managed.
  */
-public class ServiceOption extends RealmObject implements t1
+public class ServiceOption extends RealmObject implements InspectionPhotoModelRealmProxyInterface
 {
     private String key;
     private String label;

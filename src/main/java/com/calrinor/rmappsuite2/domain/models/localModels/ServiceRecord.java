@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.m8;
+import io.realm.ViolationsFilterRealmModelRealmProxyInterface;
 
 /**
  * Realm model for a service record. Each update method writes inside a transaction when the object
  * is managed and writes the field directly when it is not.
  */
-public class ServiceRecord extends RealmObject implements m8
+public class ServiceRecord extends RealmObject implements ViolationsFilterRealmModelRealmProxyInterface
 {
     private String code;
     private String title;

@@ -5,14 +5,14 @@ import com.calrinor.rmappsuite2.domain.enums.SettingCode;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
-import io.realm.p5;
+import io.realm.SystemSettingsModelRealmProxyInterface;
 
 import java.util.List;
 
 /**
  * Realm model for a key/value setting, looked up by its integer settingID.
  */
-public class Setting extends RealmObject implements p5 {
+public class Setting extends RealmObject implements SystemSettingsModelRealmProxyInterface {
     public static final Companion Companion = new Companion();
     private Integer settingID;
     private String name;

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 /**
  * Realm model pairing an integer code with a title.
  */
-public class Status extends RealmObject implements io.realm.t0 {
+public class Status extends RealmObject implements io.realm.HistoryCategoryRealmModelRealmProxyInterface {
     @Override
     public int S9() {
         return code;

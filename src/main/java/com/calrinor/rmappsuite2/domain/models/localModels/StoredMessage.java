@@ -8,11 +8,11 @@ import io.realm.RealmObject;
 import java.util.UUID;
 
 /**
- * Realm model for a stored message, implementing the io.realm.d1 accessors; the accessor names
+ * Realm model for a stored message, implementing the io.realm.IncomingMessageModelRealmProxyInterface accessors; the accessor names
  * match neither the field names nor their parameter names, so go by the field each one actually
  * assigns.
  */
-public class StoredMessage extends RealmObject implements io.realm.d1 {
+public class StoredMessage extends RealmObject implements io.realm.IncomingMessageModelRealmProxyInterface {
 
     private String messageId;
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Privilege;
 import io.realm.RealmObject;
-import io.realm.h3;
+import io.realm.PrivilegeModelRealmProxyInterface;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import java.util.UUID;
  * Realm-stored entry whose constructor fills in non-null defaults for the id, priority and every
  * flag.
  */
-public class SyncEntry extends RealmObject implements h3 {
+public class SyncEntry extends RealmObject implements PrivilegeModelRealmProxyInterface {
     private String id;
     private String title;
     private String summary;

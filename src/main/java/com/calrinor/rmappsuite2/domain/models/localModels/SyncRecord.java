@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.a8;
+import io.realm.ViolationEscalateRealmModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Realm model for a sync record, reached only through its accessor interface.
  */
-public class SyncRecord extends RealmObject implements a8
+public class SyncRecord extends RealmObject implements ViolationEscalateRealmModelRealmProxyInterface
 {
     private String id;
     private String description;

@@ -1,12 +1,12 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.g7;
+import io.realm.UtilityPropertyModelRealmProxyInterface;
 
 /**
  * Plain keyed row with a label and an integer rank.
  */
-public class TaggedRecord extends RealmObject implements g7 {
+public class TaggedRecord extends RealmObject implements UtilityPropertyModelRealmProxyInterface {
     private String key;
     private Integer rank;
     private String label;

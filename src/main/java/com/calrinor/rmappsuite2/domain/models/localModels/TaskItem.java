@@ -2,15 +2,15 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.x5;
+import io.realm.TenantViolationHistoryRealmModelRealmProxyInterface;
 
 import java.util.Date;
 
 /**
- * Realm model for one task item; the one-letter and two-letter methods are the io.realm.x5
+ * Realm model for one task item; the one-letter and two-letter methods are the io.realm.TenantViolationHistoryRealmModelRealmProxyInterface
  * accessors, and every getter and setter below goes through them rather than the fields.
  */
-public class TaskItem extends RealmObject implements x5 {
+public class TaskItem extends RealmObject implements TenantViolationHistoryRealmModelRealmProxyInterface {
 
     /**
      * Static helpers that write a field through its accessor; the set methods call them from

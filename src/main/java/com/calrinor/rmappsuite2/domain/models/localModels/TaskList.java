@@ -3,13 +3,13 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.w7;
+import io.realm.ViolationCodeRealmModelRealmProxyInterface;
 
 /**
- * Realm model for a task list, implementing the io.realm.w7 accessors; every getter and setter
+ * Realm model for a task list, implementing the io.realm.ViolationCodeRealmModelRealmProxyInterface accessors; every getter and setter
  * goes through those accessors rather than the fields.
  */
-public class TaskList extends RealmObject implements w7 {
+public class TaskList extends RealmObject implements ViolationCodeRealmModelRealmProxyInterface {
 
     /**
      * Static helpers that write a field through its accessor, so the transaction bodies and the

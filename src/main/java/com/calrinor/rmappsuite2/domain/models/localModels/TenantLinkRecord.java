@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantLink;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.t5;
+import io.realm.TenantLinkModelRealmProxyInterface;
 
 import java.util.UUID;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
  * proxy calls, so field names and their pairing with accessors must stay in step with the stored
  * schema.
  */
-public class TenantLinkRecord extends RealmObject implements t5 {
+public class TenantLinkRecord extends RealmObject implements TenantLinkModelRealmProxyInterface {
 
     private Integer linkStatus;
     private String uuid;

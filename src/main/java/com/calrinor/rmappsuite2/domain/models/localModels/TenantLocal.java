@@ -5,13 +5,13 @@ import java.util.UUID;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v5;
+import io.realm.TenantModelRealmProxyInterface;
 
 /**
- * Realm model of a tenant (schema name "TenantModel", proxy io.realm.u5): id, name, tenant id, addresses,
+ * Realm model of a tenant (schema name "TenantModel", proxy io.realm.TenantModelRealmProxy): id, name, tenant id, addresses,
  * property and contacts.
  */
-public class TenantLocal extends RealmObject implements v5 {
+public class TenantLocal extends RealmObject implements TenantModelRealmProxyInterface {
     private String id;
     private String name;
     private Integer tenantID;

@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.TextMessageSummary;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b6;
+import io.realm.TextMessageSummaryModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.UUID;
  * Realm model for a text message. The public getters go through the accessor pairs of the
  * interface it implements.
  */
-public class TextMessageLocal extends RealmObject implements Observable, b6
+public class TextMessageLocal extends RealmObject implements Observable, TextMessageSummaryModelRealmProxyInterface
 {
     private String id;
     private Integer priority;

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
-import io.realm.k0;
+import io.realm.TimestampedRecordRealmProxyInterface;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * Each new row starts with an empty tag and the creation time in the default timezone, so neither
  * field is null until set.
  */
-public class TimestampedRecord extends RealmObject implements k0 {
+public class TimestampedRecord extends RealmObject implements TimestampedRecordRealmProxyInterface {
     private Date date;
     private String tag;
     public TimestampedRecord(){

@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedField;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h5;
+import io.realm.ServiceIssueUserDefinedFieldModelRealmProxyInterface;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * User-defined field stored locally. The constructor sets non-null defaults so unset fields read
  * as -1, empty or false.
  */
-public class UserFieldRecord extends RealmObject implements h5 {
+public class UserFieldRecord extends RealmObject implements ServiceIssueUserDefinedFieldModelRealmProxyInterface {
     private Integer sortId;
     private Integer fieldId;
     private String fieldName;

@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.contracts.Labelled;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Utility;
 
 import io.realm.RealmObject;
-import io.realm.e7;
+import io.realm.UtilityModelRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.List;
  * Local record for a utility. The composite key built from the utility and property ids identifies
  * it across properties.
  */
-public class UtilityRecord extends RealmObject implements Labelled, e7 {
+public class UtilityRecord extends RealmObject implements Labelled, UtilityModelRealmProxyInterface {
      private Integer position;
      private String description;
      private String name;

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PhoneNumber;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor;
 
 import io.realm.RealmObject;
-import io.realm.k7;
+import io.realm.VendorModelRealmProxyInterface;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Realm-persisted vendor snapshot. The id is always a fresh random UUID string in the factory and
  * clone methods. It is never taken from the source vendor.
  */
-public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
+public class VendorCacheRecord extends RealmObject implements Labelled, VendorModelRealmProxyInterface {
     private Boolean active;
     private String address;
     private String contactName;
@@ -45,7 +45,7 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return vendorName != null ? vendorName : "";
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void C5(String str) {
         this.address = str;
     }
@@ -54,17 +54,17 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return c2();
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void b1(String str) {
         this.phone = str;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public Boolean E1() {
         return this.active;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String t2() {
         return this.address;
     }
@@ -87,22 +87,22 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return vendorCacheRecord;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public Integer r4() {
         return this.priority;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void b(String str) {
         this.id = str;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String c2() {
         return this.fax;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String d() {
         return this.vendorName;
     }
@@ -115,32 +115,32 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return d();
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void w1(Boolean bool) {
         this.active = bool;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String A3() {
         return this.email;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void k1(String str) {
         this.fax = str;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String a() {
         return this.id;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void c(String str) {
         this.vendorName = str;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String W0() {
         return this.phone;
     }
@@ -149,7 +149,7 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return E1();
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public String Y() {
         return this.contactName;
     }
@@ -158,12 +158,12 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return Z5();
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void A1(String str) {
         this.contactName = str;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void X2(String str) {
         this.email = str;
     }
@@ -176,17 +176,17 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return A3();
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void C4(Boolean bool) {
         this.preferred = bool;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public Boolean Z5() {
         return this.preferred;
     }
 
-    @Override // io.realm.k7
+    @Override // io.realm.VendorModelRealmProxyInterface
     public void J4(Integer num) {
         this.priority = num;
     }

@@ -7,13 +7,13 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PhoneNumber;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor;
 
 import io.realm.RealmObject;
-import io.realm.i7;
+import io.realm.VendorCacheModelRealmProxyInterface;
 
 /**
  * Vendor stored locally, shown as a label and as a numbered label. The contact's primary phone
  * entry supplies some of its fields.
  */
-public class VendorRecord extends RealmObject implements Labelled, NumberedLabel, i7 {
+public class VendorRecord extends RealmObject implements Labelled, NumberedLabel, VendorCacheModelRealmProxyInterface {
     private Integer vendorId;
     private String name ;
     private Boolean active;

@@ -4,17 +4,17 @@ import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e8;
+import io.realm.ViolationRealmModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Realm model whose fields are read and written only through the e8 accessor methods; on a managed
+ * Realm model whose fields are read and written only through the ViolationRealmModelRealmProxyInterface accessor methods; on a managed
  * instance Realm routes those accessors to the database, so getters and setters must call them
  * rather than touch fields directly.
  */
-public class ViolationItem extends RealmObject implements e8 {
+public class ViolationItem extends RealmObject implements ViolationRealmModelRealmProxyInterface {
     private String tag;
     private String reference;
     private String remark;

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.entity.HistoryModel;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.x0;
+import io.realm.HistoryRealmModelRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,7 +16,7 @@ import java.util.List;
  * Realm model for a history work item; the short-named overrides are Realm proxy accessors, and
  * several public names map to differently named fields, so go by the accessor, not the name.
  */
-public class WorkItem extends RealmObject implements HistoryModel, x0 {
+public class WorkItem extends RealmObject implements HistoryModel, HistoryRealmModelRealmProxyInterface {
 
     private Integer position;
     private Date createdAt;
