@@ -11,8 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for Realm's RealmList. A model's list field is a plain list until the model is managed; a
- * proxy's list is a live view of its row's list. Unmanaged, it is a plain list; managed, it is a live
- * view of a list cell of a row, read and written through a list operator.
+ * proxy's list is a live view of its row's list cell, read and written through a list operator.
  */
 public class RealmList<E> extends AbstractList<E> {
     final BaseRealm realm;
@@ -238,37 +237,25 @@ public class RealmList<E> extends AbstractList<E> {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
-        changes().c(this, listener);
-    }
-
-    void addListener(RealmChangeListener<?> listener) {
-        if (listener == null) {
-            throw new IllegalArgumentException("Listener should not be null");
-        }
-        changes().d(this, listener);
-    }
-
-    void removeListener(Object listener) {
-        changes().removeListener(this, listener);
-    }
-
-    void removeAllListeners() {
-        changes().removeAllListeners(this);
+        changes().addListener(this, listener);
     }
 
     public void addChangeListener(RealmChangeListener<RealmList<E>> listener) {
-        addListener(listener);
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        changes().addListener(this, listener);
     }
 
     public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
-        removeListener(listener);
+        changes().removeListener(this, listener);
     }
 
     public void removeChangeListener(RealmChangeListener<RealmList<E>> listener) {
-        removeListener(listener);
+        changes().removeListener(this, listener);
     }
 
     public void removeAllChangeListeners() {
-        removeAllListeners();
+        changes().removeAllListeners(this);
     }
 }

@@ -62,7 +62,7 @@ public abstract class RealmObject implements RealmModel {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
         }
-        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().f() == null ? null : ((RealmObjectProxy) this).realmGet$proxyState().f();
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().f();
         if (realm == null) {
             return null;
         }
