@@ -802,16 +802,12 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.TextMessagingDetailViewModelFactory.provideTextMessagingDetailViewModel(viewModelCreator, context(), ioScheduler(), mainScheduler(), textMessagingInteractor());
     }
 
-    private io.realm.Realm r3() {
-        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(databaseModule).get();
-    }
-
     private java.util.Calendar calendar() {
         return com.calrinor.rmappsuite2.di.providers.CalendarFactory.provideCalendar(appModule);
     }
 
     private com.calrinor.rmappsuite2.local.realm.ViolationLocalSource violationLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.ViolationLocalSourceFactory(this::r3, this::calendar).get();
+        return new com.calrinor.rmappsuite2.local.realm.ViolationLocalSourceFactory(this::realm, this::calendar).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.JobLocalSource jobLocalSource() {
@@ -847,7 +843,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private io.realm.Realm realm() {
-        return r3();
+        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(databaseModule).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.ModelCopyRepository modelCopyRepository() {
@@ -2062,7 +2058,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.FilterLocalSource filterLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.FilterLocalSourceFactory(this::r3).get();
+        return new com.calrinor.rmappsuite2.local.realm.FilterLocalSourceFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.DocumentLocalSource documentLocalSource() {
