@@ -275,7 +275,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
                 ndtPromptUser = false;
             }
             if ((dirtyFlags & 0x4401L) != 0L && viewModel != null) {
-                ndtModeSelectable = viewModel.canUseSip();
+                ndtModeSelectable = viewModel.isDeviceSipCapable();
             } else {
                 ndtModeSelectable = false;
             }

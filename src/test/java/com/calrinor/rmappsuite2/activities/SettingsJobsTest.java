@@ -120,6 +120,14 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theNdtChoicesAreOpenBeforeThisDeviceIsTheActivePhone() {
+        AccountSettingsBinding binding = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
+        assertTrue(binding.alwaysNdtButton.isShown() && binding.alwaysNdtButton.isEnabled());
+        assertTrue(binding.promptNdtButton.isEnabled() && binding.noNdtButton.isEnabled());
+    }
+
+    @Test
     public void choosingAlwaysNdtAndThenGrantingItsPermissionsKeepsTheChoice() {
         session.preferences().setActiveNdt(true);
         AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class,
