@@ -273,6 +273,19 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void aPriorityPickedAndDoneIsKeptOnTheFilter() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Priority);
+        ServicePrioritySearchBinding priorities = page(filter);
+        Finger.tap(shownRow(priorities.recyclerView, o -> "High".equals(((ServiceIssuePriority) o).getName())).itemView);
+        assertEquals("Done", Finger.seenText(priorities.applyButton));
+        Finger.tap(priorities.applyButton);
+
+        assertEquals(Collections.singletonMap(1, "High"), filter.viewModel.getPriorityMap());
+    }
+
+    @Test
     public void theFiltersAssignedToPageNamesUnassignedAndEachUser() {
         JsonObject nobodys = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).deepCopy();
         nobodys.addProperty("ServiceManagerIssueID", 7);

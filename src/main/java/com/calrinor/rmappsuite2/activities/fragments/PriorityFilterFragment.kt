@@ -81,11 +81,11 @@ class PriorityFilterFragment : Fragment(), ServicePrioritySearchViewModel.ErrorC
         bindSearchInput()
 
         disposables.add(RxView.clicks(binding.applyButton).subscribe {
-            selectedItemsSubject.onNext(HashMap())
+            selectedItemsSubject.onNext(selectedItems)
         })
 
         disposables.add(RxView.clicks(binding.cancelButton).subscribe {
-            selectedItemsSubject.onNext(selectedItems)
+            selectedItemsSubject.onNext(HashMap())
         })
 
         // Toggles the tapped priority in or out of the current selection
