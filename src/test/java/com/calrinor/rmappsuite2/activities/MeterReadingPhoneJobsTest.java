@@ -82,4 +82,24 @@ public class MeterReadingPhoneJobsTest {
         // The typed reading shows in the field (the binding's input value reaches the field the screen reads).
         assertEquals("125", Finger.seenText(reading));
     }
+
+    @Test
+    public void theKeypadOpenWhenTheScreenTurnsClosesAndTheFieldOpensItAgain() {
+        org.robolectric.android.controller.ActivityController<MeterReadingDetailActivity> shown = Robolectric.buildActivity(MeterReadingDetailActivity.class,
+                new Intent(session.context(), MeterReadingDetailActivity.class).putExtra("params", new UtilitiesDetailParams(1, 101, 1, true))).setup();
+        idle();
+        long now = SystemClock.uptimeMillis();
+        shown.get().findViewById(R.id.currentReadingEntry).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        MeterReadingDetailActivity screen = shown.recreate().get();
+        idle();
+        assertEquals(false, screen.getSupportFragmentManager().findFragmentById(R.id.bottomFragmentContainer).isAdded());
+
+        EditText reading = screen.findViewById(R.id.currentReadingEntry);
+        reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        Finger.tap(((KeyboardInputFragment) screen.getSupportFragmentManager().findFragmentById(R.id.bottomFragmentContainer)).binding.key7);
+        idle();
+        assertEquals("7", Finger.seenText(reading));
+    }
 }

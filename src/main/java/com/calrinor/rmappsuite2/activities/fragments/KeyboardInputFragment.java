@@ -89,6 +89,13 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the keypad has no view model, so it takes itself off the screen.
+        if (this.viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = KeyboardInputBinding.inflate(inflater, container, false);
         // The view model gets a reference to this fragment before binding.
