@@ -473,4 +473,19 @@ public class VoipJobsTest {
 
         assertEquals("the deleted call's row is gone", 2, recents.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theDialerTurnedOnItsDialerOrItsRecentsTabShowsTheDialerAgain() {
+        session.signIn("alice", "alice-pass");
+        ActivityController<PhoneDialerActivity> shown = Robolectric.buildActivity(PhoneDialerActivity.class).setup();
+        idle();
+        shown.recreate();
+        idle();
+        Finger.tap(((BottomNavigationView) shown.get().findViewById(ViewIds.bottom_navigation)).findViewById(R.id.navigation_recent));
+        idle();
+        shown.recreate();
+        idle();
+        assertTrue(shown.get().getSupportFragmentManager().findFragmentByTag("phoneDialerFragment").isVisible());
+        assertEquals(null, shown.get().getSupportFragmentManager().findFragmentByTag("phoneRecentCallsFragment"));
+    }
 }

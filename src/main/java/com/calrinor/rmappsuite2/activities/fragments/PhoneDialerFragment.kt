@@ -44,8 +44,8 @@ class PhoneDialerFragment : ListHeightFragment() {
             val fragment = PhoneDialerFragment()
 
             // The view model is only set here, so the fragment must be created through
-            // newInstance; a fragment recreated by the system without this call would reach
-            // onCreateView with viewModel uninitialized.
+            // newInstance; a fragment recreated by the system without this call has viewModel
+            // uninitialized and removes itself in onCreate.
             fragment.viewModel = viewModel
             return fragment
         }
@@ -265,6 +265,12 @@ class PhoneDialerFragment : ListHeightFragment() {
             }
             else -> super.onContextItemSelected(item)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialer has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

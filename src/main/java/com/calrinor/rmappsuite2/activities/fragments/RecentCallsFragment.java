@@ -37,6 +37,13 @@ public final class RecentCallsFragment extends ListHeightFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.phone_recent_calls, container, false);
 
