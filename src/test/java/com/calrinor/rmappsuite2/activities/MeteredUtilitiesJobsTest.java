@@ -154,6 +154,17 @@ public class MeteredUtilitiesJobsTest {
     }
 
     @Test
+    public void theLookupTurnedStillNarrowsTheMetersToTheUnitTyped() {
+        downloadMetersOfMapleCourt();
+        MeterLookupActivity screen = Robolectric.buildActivity(MeterLookupActivity.class, new Intent(session.context(), MeterLookupActivity.class)
+                .putExtra("selectedPropertyID", 1).putExtra("selectedUtilityID", 1)).setup().recreate().get();
+        idle();
+        first(screen.findViewById(R.id.contentLayout), EditText.class).setText("1B");
+        idle();
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aScannedMeterNumberIsLookedUpOnTheServerAndItsReadingOpens() throws Exception {
         shadowOf(session.context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
