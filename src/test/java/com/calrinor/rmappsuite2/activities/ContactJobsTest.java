@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -515,6 +516,35 @@ public class ContactJobsTest {
     @Test
     public void theOwnerProspectShowsItsAccount() {
         assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
+    }
+
+    /** Opens a list over the account from its picture and turns the screen; answers the account screen built again. */
+    private List<String> turnedWithListOpen(org.robolectric.android.controller.ActivityController<? extends androidx.fragment.app.FragmentActivity> shown,
+            View picture, String list) {
+        Finger.tap(picture);
+        assertNotNull(shown.get().getSupportFragmentManager().findFragmentByTag(list));
+        androidx.fragment.app.FragmentActivity turned = shown.recreate().get();
+        idle();
+        assertFalse(turned.getSupportFragmentManager().findFragmentByTag(list).isAdded());
+        return texts(turned.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aListOpenOverAnAccountWhenTheScreenTurnsGivesWayToTheAccount() {
+        startApp();
+        for (boolean contacts : new boolean[] {false, true}) {
+            org.robolectric.android.controller.ActivityController<TenantDetailActivity> tenant = Robolectric.buildActivity(TenantDetailActivity.class,
+                    new Intent(session.context(), TenantDetailActivity.class).putExtra("tenantID", 1001)).setup();
+            idle();
+            TenantDetailBinding details = binding(tenant.get());
+            assertTrue(turnedWithListOpen(tenant, contacts ? details.contactIcon : details.avatarImage,
+                    contacts ? "contacts_view_all_fragment" : "violation_view_all_fragment").contains("Dana Diaz"));
+        }
+        org.robolectric.android.controller.ActivityController<OwnerProspectDetailActivity> ownerProspect = Robolectric.buildActivity(OwnerProspectDetailActivity.class,
+                new Intent(session.context(), OwnerProspectDetailActivity.class).putExtra("ownerProspectID", 601)).setup();
+        idle();
+        assertTrue(turnedWithListOpen(ownerProspect, ((OwnerProspectDetailBinding) binding(ownerProspect.get())).profileImage,
+                "owner_prospect_ownerships_view_all_fragment").contains("Hank Hill"));
     }
 
     @Test

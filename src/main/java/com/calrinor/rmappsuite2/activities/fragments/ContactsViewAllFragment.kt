@@ -34,8 +34,8 @@ class ContactsViewAllFragment: Fragment() {
     private var parentTitle: String? = null
 
     /**
-     * This is set only by create; a fragment built any other way reaches onCreateView with this
-     * uninitialised.
+     * This is set only by create; a fragment built any other way (as the system recreates it) has
+     * this uninitialised and removes itself in onCreate.
      */
     private lateinit var viewModel: ContactsViewAllViewModel
     private lateinit var binding: ContactViewAllFragmentBinding
@@ -176,6 +176,12 @@ class ContactsViewAllFragment: Fragment() {
             message,
             Snackbar.LENGTH_LONG
         ).show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

@@ -80,6 +80,12 @@ class OwnershipsFragment : Fragment() {
         showTitle(accountTitle ?: "")
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = OwnerProspectOwnershipsViewAllFragmentBinding.inflate(inflater, container, false)
 

@@ -76,6 +76,12 @@ class ViolationViewAllFragment: Fragment() {
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = ViolationViewAllFragmentBinding.inflate(inflater, container, false)
