@@ -374,7 +374,7 @@ public class ServiceIssueEditFragmentBindingImpl extends ServiceIssueEditBinding
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == 69 || fieldId == BR.loading) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }

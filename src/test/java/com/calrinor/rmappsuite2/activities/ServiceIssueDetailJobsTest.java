@@ -230,6 +230,19 @@ public class ServiceIssueDetailJobsTest {
         assertEquals(3.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble() + times.get(1).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
     }
 
+    @Test
+    public void theEditPagesLoadingViewsFollowTheIssuesLoadingFlag() {
+        tap(detail.binding.buttonThree);
+        com.calrinor.rmappsuite2.databinding.ServiceIssueEditBinding edit = ((com.calrinor.rmappsuite2.activities.fragments.ServiceIssueEditFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueEditFragment")).binding;
+        edit.getViewModel().setLoading(true);
+        idle();
+        assertEquals(View.VISIBLE, edit.loadingView.getVisibility());
+        edit.getViewModel().setLoading(false);
+        idle();
+        assertEquals(View.GONE, edit.loadingView.getVisibility());
+    }
+
     /** Types a value for "Access code" on the issue's user-defined fields page and saves it there; back on the detail. */
     private void typeAccessCode(String code) {
         tap(detail.binding.iconThirteen);
