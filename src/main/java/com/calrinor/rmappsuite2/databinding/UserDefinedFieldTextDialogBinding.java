@@ -24,7 +24,7 @@ public abstract class UserDefinedFieldTextDialogBinding extends androidx.databin
      * while textView2 and textView3 are dropped.
      */
     protected UserDefinedFieldTextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button saveButton, AppCompatTextView textView2, Button cancelButton, AppCompatEditText textInput
+        , Button cancelButton, AppCompatTextView textView2, Button saveButton, AppCompatEditText textInput
         , AppCompatTextView textView3, AppCompatTextView userDefinedFieldTextLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveButton = saveButton;

@@ -27,8 +27,8 @@ public abstract class UserDefinedFieldYesNoDialogBinding extends ViewDataBinding
    * Title and subtitle texts are passed in but not exposed as fields.
    */
   protected UserDefinedFieldYesNoDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button yesButton, AppCompatTextView titleText, Button noButton,
-      AppCompatTextView subtitleText, AppCompatTextView messageText, Button closeButton) {
+      int _localFieldCount, Button closeButton, AppCompatTextView titleText, Button noButton,
+      AppCompatTextView subtitleText, AppCompatTextView messageText, Button yesButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.yesButton = yesButton;
     this.noButton = noButton;

@@ -63,6 +63,16 @@ public class DataBindingTest {
     }
 
     @Test
+    public void fieldDialogsKeepEachButtonUnderItsOwnId() {
+        UserDefinedFieldTextDialogBinding text = DataBindingUtil.inflate(inflater(), R.layout.user_defined_field_text_dialog, null, false);
+        assertEquals(R.id.saveButton, text.saveButton.getId());
+        assertEquals(R.id.cancelButton, text.cancelButton.getId());
+        UserDefinedFieldYesNoDialogBinding yesNo = DataBindingUtil.inflate(inflater(), R.layout.user_defined_field_yes_no_dialog, null, false);
+        assertEquals(R.id.yesButton, yesNo.yesButton.getId());
+        assertEquals(R.id.cancelButton, yesNo.cancelButton.getId());
+    }
+
+    @Test
     public void imageRowShowsTheSelectionAndKeepsTheTappedOne() {
         CaptureReviewImageItemBinding binding = DataBindingUtil.inflate(inflater(), R.layout.capture_review_image_item, null, false);
         CaptureImage image = new CaptureImage();
