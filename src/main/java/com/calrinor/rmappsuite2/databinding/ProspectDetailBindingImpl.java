@@ -99,7 +99,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == BR.prospectDisplayID) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -123,7 +123,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.leasingAgent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -147,7 +147,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.formattedBalanceString) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -324,7 +324,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
 
             // Each mask joins the property's own bit, the view model bit 0x1 and the full rebind
             // bit 0x2000; for example 0x2041 is 0x2000 | 0x40 | 0x1, so the leasing agent is
-            // re-read for property id 259, a new view model or invalidateAll.
+            // re-read for BR.leasingAgent, a new view model or invalidateAll.
             if ((dirtyFlags & 0x2041L) != 0) {
 
                     // With a null view model the getters are skipped, so the text views get null

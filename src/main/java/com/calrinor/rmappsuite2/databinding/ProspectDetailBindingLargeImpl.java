@@ -210,7 +210,7 @@ public class ProspectDetailBindingLargeImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == BR.prospectDisplayID) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ProspectDetailBindingLargeImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.leasingAgent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +258,7 @@ public class ProspectDetailBindingLargeImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.primaryAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -513,6 +513,14 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void theProspectShowsItsNumberAndLeasingAgent() {
+        session.server().store().save("Prospects", "ProspectID", JsonParser.parseString("{\"ProspectID\": 702, \"Name\": \"Rita Rowe\", \"PropertyID\": 1,"
+                + " \"LeasingAgent\": {\"UserID\": 1, \"Firstname\": \"Lena\", \"Lastname\": \"Lopez\"}}").getAsJsonObject());
+        List<String> shown = openAccount(ProspectDetailActivity.class, "prospectID", 702);
+        assertTrue(shown.toString(), shown.contains("# 702") && shown.contains("Lena Lopez"));
+    }
+
+    @Test
     public void theOwnerProspectShowsItsAccount() {
         assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
     }
