@@ -548,6 +548,37 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void theFieldsPaymentsOwnershipsOrSearchOpenWhenTheScreenTurnsGiveWayToWhatIsUnder() {
+        startApp();
+        org.robolectric.android.controller.ActivityController<TenantDetailActivity> tenant = Robolectric.buildActivity(TenantDetailActivity.class,
+                new Intent(session.context(), TenantDetailActivity.class).putExtra("tenantID", 1001)).setup();
+        idle();
+        assertTrue(turnedWithListOpen(tenant, ((TenantDetailBinding) binding(tenant.get())).notesIcon, "udf_view_all_fragment").contains("Dana Diaz"));
+        // The lookup's payment icon opens the tenant with its payments page over it, and the turned screen opens it again.
+        org.robolectric.android.controller.ActivityController<TenantDetailActivity> paying = Robolectric.buildActivity(TenantDetailActivity.class,
+                new Intent(session.context(), TenantDetailActivity.class).putExtra("tenantID", 1001).putExtra("launchPaymentScreen", true)).setup();
+        idle();
+        assertNotNull(paying.get().getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER"));
+        paying.recreate();
+        idle();
+        assertTrue(texts(paying.get().getWindow().getDecorView()).contains("Dana Diaz"));
+        org.robolectric.android.controller.ActivityController<OwnerDetailActivity> owner = Robolectric.buildActivity(OwnerDetailActivity.class,
+                new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501)).setup();
+        idle();
+        assertTrue(turnedWithListOpen(owner, owner.get().findViewById(R.id.OwnershipsViewMore), "ownership_view_all_fragment").contains("Grace Green"));
+        session.loadStartupData();
+        org.robolectric.android.controller.ActivityController<ContactLookupActivity> lookup = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup();
+        Finger.tap(((ContactLookupFragmentBinding) binding(lookup.get())).closeButton);
+        assertNotNull(lookup.get().getSupportFragmentManager().findFragmentByTag("advancedSearchFrag"));
+        ContactLookupActivity turned = lookup.recreate().get();
+        idle();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag"));
+        Finger.tap(((ContactLookupFragmentBinding) binding(turned)).closeButton);
+        assertTrue(searchPage(turned).propertyEditText.isShown());
+    }
+
+    @Test
     public void theOwnerProspectsNotePageGoesBackToItsNotes() {
         session.server().store().find("OwnerProspects", "OwnerProspectID", 601).add("History", JsonParser.parseString(
                 "[{\"HistoryID\":61,\"Note\":\"Asked about a second unit\",\"HistoryCategoryID\":1,\"ParentID\":601,"

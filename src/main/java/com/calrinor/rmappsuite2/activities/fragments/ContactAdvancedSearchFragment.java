@@ -42,7 +42,7 @@ public final class ContactAdvancedSearchFragment extends androidx.fragment.app.F
 
         /**
          * The view model and callback are set on the instance rather than passed as arguments, so
-         * a fragment recreated by the system has neither until they are set again.
+         * a fragment recreated by the system has neither and pops itself in onCreate.
          */
         public final ContactAdvancedSearchFragment create(ContactAdvancedSearchViewModel vm, Function1<? super String, Unit> updateActionBarCallback) {
             ContactAdvancedSearchFragment fragment = new ContactAdvancedSearchFragment();
@@ -97,6 +97,14 @@ public final class ContactAdvancedSearchFragment extends androidx.fragment.app.F
         // Injection has to happen before onCreateView, which reads propertySearchVM through the
         // picker and viewModel directly.
         com.calrinor.rmappsuite2.application.rmAppSuite2.Companion.getComponent().inject(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the search has no view model, so it pops the entry that opened
+        // it, leaving the lookup free to open a new one.
+        if (viewModel == null) getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -75,6 +75,12 @@ class OwnershipsViewAllFragment : Fragment() {
         updateActivityTitle(parentActivityTitle ?: "")
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = OwnershipsViewAllFragmentBinding.inflate(inflater, container, false)
 
@@ -104,7 +110,7 @@ class OwnershipsViewAllFragment : Fragment() {
     companion object {
         /**
          * The view model and its data are set here, before onCreateView reads them. A fragment
-         * built with only the constructor would fail when viewModel is first read.
+         * built with only the constructor (as the system recreates it) removes itself in onCreate.
          */
         fun create(viewModel: OwnershipsViewAllViewModel, ownerships: List<Ownership>, accountName: String, parentActivityTitle: String): OwnershipsViewAllFragment {
             val instance = OwnershipsViewAllFragment()

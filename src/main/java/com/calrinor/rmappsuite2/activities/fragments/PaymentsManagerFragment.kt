@@ -90,13 +90,19 @@ class PaymentsManagerFragment : Fragment(), PaymentsViewModel.PaymentsView {
     companion object Factory {
         /**
          * The only place the three lateinit fields are set; building the fragment any other way
-         * leaves them uninitialised and the first read throws.
+         * leaves them uninitialised, and it removes itself in onCreate.
          */
         fun create(startingWith: PaymentEntityType, entityModel: Tagged, parentActivityTitle: String) = PaymentsManagerFragment().apply {
             startingView = startingWith
             this.entityModel = entityModel
             this.parentActivityTitle = parentActivityTitle
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the page has no account, so it takes itself off the screen.
+        if (!::entityModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -131,6 +131,12 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = UserDefinedFieldViewAllFragmentBinding.inflate(inflater, container, false)
         rmAppSuite2.getComponent().inject(this)
