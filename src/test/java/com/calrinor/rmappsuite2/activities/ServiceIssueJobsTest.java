@@ -259,6 +259,26 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void eachFilterPageOpenWhenTheScreenTurnsGivesWayToTheFilter() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        // Each option's page, and the saved filters' search (null).
+        for (ListFilterField field : new ListFilterField[] {ListFilterField.Category, ListFilterField.Priority, ListFilterField.Property,
+                ListFilterField.Status, ListFilterField.AssignedTo, ListFilterField.Vendor, ListFilterField.DueDate, null}) {
+            Finger.tap(listing.binding.filterButton);
+            ActivityController<ServiceFilterActivity> shown = Robolectric.buildActivity(ServiceFilterActivity.class, shadowOf(listing).getNextStartedActivity()).setup();
+            idle();
+            Finger.tap(field == null ? shown.get().binding.searchButton : ((OptionsAdapter.ServiceFilterItemHolder) shownRow(shown.get().binding.optionsList,
+                    o -> ((ServiceFilterOption) o).getOption() == field)).getBinding().clearButton);
+            assertTrue(field + " page", shown.get().getSupportFragmentManager().findFragmentById(shown.get().binding.contentFragment.getId()) != null);
+            ServiceFilterActivity turned = shown.recreate().get();
+            idle();
+            assertEquals(field + " page turned", null, turned.getSupportFragmentManager().findFragmentById(turned.binding.contentFragment.getId()));
+            assertTrue(turned.binding.optionsList.isShown());
+        }
+    }
+
+    @Test
     public void theFiltersPriorityPageNamesEachPriority() {
         JsonObject urgent = new JsonObject();
         urgent.addProperty("ServiceManagerPriorityID", 9);

@@ -71,6 +71,13 @@ public final class FilterDateOptionFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (this.viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         FilterDateOptionFragmentBinding inflate = FilterDateOptionFragmentBinding.inflate(layoutInflater, viewGroup, false);

@@ -64,6 +64,12 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::propertyViewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PropertySearchBinding.inflate(inflater, container, false)
         // A fresh container each time the view is built, since the previous one may have been

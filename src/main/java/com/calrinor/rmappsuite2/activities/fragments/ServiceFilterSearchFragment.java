@@ -133,6 +133,13 @@ public final class ServiceFilterSearchFragment extends Fragment implements Servi
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the search has no view model, so it takes itself off the screen.
+        if (this.viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         ServiceFilterSearchBinding inflate = ServiceFilterSearchBinding.inflate(layoutInflater, viewGroup, false);
