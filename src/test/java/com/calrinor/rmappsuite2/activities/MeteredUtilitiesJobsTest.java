@@ -165,6 +165,40 @@ public class MeteredUtilitiesJobsTest {
     }
 
     @Test
+    public void theWorkflowOnAPropertyAndTheReviewTurnedShowTheirPagesAgain() {
+        org.robolectric.android.controller.ActivityController<MeteredUtilitiesWorkflowActivity> workflow = Robolectric.buildActivity(
+                MeteredUtilitiesWorkflowActivity.class, new Intent(session.context(), MeteredUtilitiesWorkflowActivity.class)).setup();
+        idle();
+        first(workflow.get().findViewById(R.id.rightContent), EditText.class).setText("Maple");
+        idle();
+        Finger.tap(((RecyclerView) workflow.get().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        idle();
+        MeteredUtilitiesWorkflowActivity turned = workflow.recreate().get();
+        idle();
+        assertNotNull(turned.getSupportFragmentManager().findFragmentById(R.id.leftContent).getView());
+        assertNotNull(turned.getSupportFragmentManager().findFragmentById(R.id.rightContent).getView());
+
+        MeterUtilityReviewActivity review = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().recreate().get();
+        idle();
+        assertNotNull(review.getSupportFragmentManager().findFragmentById(R.id.contentFragment).getView());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void theConsumptionHistoryTurnedGivesWayToTheReading() {
+        downloadMetersOfMapleCourt();
+        org.robolectric.android.controller.ActivityController<MeterReadingDetailActivity> shown = Robolectric.buildActivity(MeterReadingDetailActivity.class,
+                new Intent(session.context(), MeterReadingDetailActivity.class).putExtra("params", new UtilitiesDetailParams(1, 102, 1, true))).setup();
+        idle();
+        Finger.tap(shown.get().findViewById(R.id.historyButton));
+        idle();
+        MeterReadingDetailActivity turned = shown.recreate().get();
+        idle();
+        assertNotNull(withText(turned.findViewById(R.id.drawerLayout), "Unit 1B"));
+    }
+
+    @Test
     public void aScannedMeterNumberIsLookedUpOnTheServerAndItsReadingOpens() throws Exception {
         shadowOf(session.context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

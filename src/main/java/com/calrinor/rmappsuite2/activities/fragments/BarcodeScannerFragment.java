@@ -74,9 +74,16 @@ public final class BarcodeScannerFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the scanner has no view model, so it takes itself off the screen.
+        if (this.viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model must have been set through Factory.newInstance; a fragment built any
-        // other way binds a null view model.
+        // other way has removed itself in onCreate.
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.inflate(inflater, R.layout.barcode_scanner_fragment, container, false);
         this.binding.setViewModel(this.viewModel);

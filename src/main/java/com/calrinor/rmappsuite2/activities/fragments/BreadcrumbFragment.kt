@@ -24,7 +24,7 @@ class BreadcrumbFragment : Fragment() {
         fun create(fragmentManager: FragmentManager, viewModel: ResultsProvider): BreadcrumbFragment {
             val fragment = BreadcrumbFragment()
             // Kept only in the instance, not in arguments, so a fragment the system recreates
-            // would hit uninitialised lateinit fields.
+            // has uninitialised lateinit fields and removes itself in onCreate.
             fragment.fragmentManager = fragmentManager
             fragment.viewModel = viewModel
 
@@ -51,6 +51,12 @@ class BreadcrumbFragment : Fragment() {
 
         // Stops list and scroll updates once the binding belongs to a dead view.
         disposables.clear()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the strip has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

@@ -25,8 +25,8 @@ import io.reactivex.disposables.CompositeDisposable
 class MeterWorkflowFragment : Fragment() {
 
     /**
-     * Set only by newInstance; an instance created any other way throws on first access in
-     * onCreateView.
+     * Set only by newInstance; an instance created any other way (as the system recreates it)
+     * removes itself in onCreate.
      */
     private lateinit var viewModel: MeteredUtilitiesWorkflowViewModel
     private lateinit var binding: MeteredUtilitiesRouteOptionsFragmentBinding
@@ -122,6 +122,12 @@ class MeterWorkflowFragment : Fragment() {
         (activity as BaseActivity).showMessage(message)
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -109,10 +109,16 @@ class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
         (activity as BaseActivity).showMessage(message)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the history has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.metered_utilities_consumption_history_fragment, container, false)
-        // viewModel is a lateinit set only in newInstance. Creating the fragment any other way
-        // makes this line throw.
+        // viewModel is a lateinit set only in newInstance; a fragment created any other way has
+        // removed itself in onCreate.
         viewModel.setView(this)
         binding.viewModel = viewModel
         viewModel.loadUtilityName()

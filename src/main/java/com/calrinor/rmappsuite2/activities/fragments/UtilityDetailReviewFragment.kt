@@ -74,6 +74,12 @@ class UtilityDetailReviewFragment : ListHeightFragment(), SelectionCallback {
         (activity as BaseActivity).showMessage(message)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -114,8 +120,8 @@ class UtilityDetailReviewFragment : ListHeightFragment(), SelectionCallback {
     companion object {
         fun create(propertyID: Int, utilityID: Int): UtilityDetailReviewFragment {
             val fragment = UtilityDetailReviewFragment()
-            // viewModel is lateinit and set only here, so creating the fragment any other way
-            // makes onCreateView throw.
+            // viewModel is lateinit and set only here, so a fragment created any other way (as the
+            // system recreates it) removes itself in onCreate.
             fragment.viewModel = UtilityDetailReviewViewModel()
             fragment.viewModel.propertyID = propertyID
             fragment.viewModel.utilityID = utilityID
