@@ -115,6 +115,21 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void theChecklistAnItemTheFieldsOrAFieldsDialogOpenWhenTheScreenTurnsGiveWayToTheIssue() {
+        for (int page = 0; page < 4; page++) {
+            org.robolectric.android.controller.ActivityController<ServiceIssueActivity> shown = Robolectric.buildActivity(ServiceIssueActivity.class, screen.getIntent()).setup();
+            idle();
+            ServiceDetailFragment issue = (ServiceDetailFragment) shown.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+            tap(page == 0 ? issue.binding.checkListIcon : page == 1 ? issue.binding.iconEleven : issue.binding.iconThirteen);
+            if (page == 1) tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+            if (page == 3) tap(((RecyclerView) shown.get().getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView)).getChildAt(0));
+            ServiceIssueActivity turned = shown.recreate().get();
+            idle();
+            assertTrue("page " + page, turned.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment").isVisible());
+        }
+    }
+
+    @Test
     public void aChecklistItemWrittenOnItsDetailIsAddedToTheIssue() {
         tap(detail.binding.iconEleven);
         tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));

@@ -52,6 +52,13 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the dialog has no view model to edit, so it closes itself.
+        if (this.viewModel == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title feature must be requested before the dialog's content is set, so this runs
         // ahead of inflation.

@@ -165,6 +165,13 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
    }
 
    @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Recreated by the system, the dialog has no view model to edit, so it closes itself.
+      if (this.viewModel == null) dismiss();
+   }
+
+   @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The title feature must be requested before the content view is attached, which is why this

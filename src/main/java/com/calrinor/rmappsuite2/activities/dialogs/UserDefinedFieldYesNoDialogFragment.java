@@ -109,6 +109,13 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
    }
 
    @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Recreated by the system, the dialog has no view model to edit, so it closes itself.
+      if (this.viewModel == null) dismiss();
+   }
+
+   @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The no-title feature has to be requested before content is added, hence before inflation.

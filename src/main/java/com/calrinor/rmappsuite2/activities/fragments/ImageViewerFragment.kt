@@ -30,6 +30,13 @@ class ImageViewerFragment : Fragment() {
     val subject: PublishSubject<CaptureEvent> = PublishSubject.create()
     private var disposables = CompositeDisposable()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system away from the camera screen, the viewer has no images, so it
+        // takes itself off the screen.
+        if (viewModel == null && activity !is CameraActivity) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

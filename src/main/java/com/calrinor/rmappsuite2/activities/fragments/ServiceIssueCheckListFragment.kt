@@ -86,6 +86,12 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
         populateList()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = CheckListItemViewAllBinding.inflate(inflater, container, false)
         viewModel.setView(this)

@@ -52,8 +52,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         {
             val frag = UserDefinedFieldViewAllFragment()
             // viewModel is set only here and is not restored from arguments, so the fragment must
-            // be created through newInstance before onCreateView runs, or the lateinit property
-            // throws on first access.
+            // be created through newInstance; one the system recreates removes itself in onCreate.
             frag.viewModel = viewModel
 
             return frag
@@ -86,6 +85,13 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
                     imageSubject.onNext(images.imagePath)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
