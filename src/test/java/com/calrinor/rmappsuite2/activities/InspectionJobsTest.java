@@ -384,6 +384,36 @@ public class InspectionJobsTest {
         }
     }
 
+    @Test
+    public void eachCreateStepOpenWhenTheScreenTurnsGivesWayToTheFirstStep() {
+        InspectionListingActivity listing = openListing();
+        for (int steps = 0; steps <= 6; steps++) {
+            Finger.tap(listing.binding.fabAddInspection);
+            org.robolectric.android.controller.ActivityController<CreateInspectionActivity> shown = Robolectric.buildActivity(CreateInspectionActivity.class,
+                    shadowOf(listing).getNextStartedActivity()).setup();
+            for (int step = 0; step < steps; step++) pick(shown.get(), step == 3 || step == 4 ? 1 : 0);
+            wait(600);
+            CreateInspectionActivity turned = shown.recreate().get();
+            wait(600);
+            assertTrue("after " + steps + " steps", turned.getSupportFragmentManager().findFragmentById(turned.binding.contentFragment.getId()).getView().isShown());
+        }
+    }
+
+    @Test
+    public void theAreasAnAreaOrTheAddAreaPageOpenWhenTheDetailTurnsShowTheAreasAgain() {
+        for (int page = 0; page < 3; page++) {
+            openDetail("Annual inspection 1A");
+            org.robolectric.android.controller.ActivityController<InspectionDetailActivity> shown = Robolectric.buildActivity(InspectionDetailActivity.class, detail.getIntent()).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (page == 1) Finger.tap(listRow(shown.get().findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList), 0));
+            if (page == 2) Finger.tap(shown.get().areasFragment.binding.inspectionAreaAdd);
+            shadowOf(Looper.getMainLooper()).idle();
+            InspectionDetailActivity turned = shown.recreate().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("page " + page, turned.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList).isShown());
+        }
+    }
+
     private InspectionDetailActivity detail;
 
     /** Opens the inspection with this description from the list, then its one area; returns the area's item list. */

@@ -64,6 +64,8 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
         // Registers this fragment as the error callback, so view model errors show up through
         // showError.
         areaViewModel.setView(this)
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

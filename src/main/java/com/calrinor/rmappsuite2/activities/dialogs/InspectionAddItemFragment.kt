@@ -245,6 +245,11 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) {
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         // Reads viewModel, so create() must have set it before the fragment reaches onCreate. A
         // missing area name loads with an empty id.
         this.itemViewModel.loadData(areaId = viewModel.inspectionArea?.areaName ?: "")

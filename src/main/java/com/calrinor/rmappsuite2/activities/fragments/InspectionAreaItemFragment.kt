@@ -68,6 +68,12 @@ class InspectionAreaItemFragment : ListHeightFragment() {
     private val disposables = CompositeDisposable()
     private val statusUpdateSubject: PublishSubject<Unit> = PublishSubject.create()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {

@@ -31,6 +31,12 @@ class InspectionFilterSearchFragment : Fragment() {
     val filterSelectedStream: Observable<String>
         get() = filterSelectedSubject.hide()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the search has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = InspectionFilterSearchListBinding.inflate(inflater, container, false)
         binding.setViewModel(viewModel)

@@ -35,7 +35,8 @@ class InspectionFinalBreadcrumbFragment : ListHeightFragment() {
             viewModel: InspectionFinalBreadCrumbViewModel
         ): InspectionFinalBreadcrumbFragment = InspectionFinalBreadcrumbFragment().apply {
             // These are set on the instance rather than in arguments, so they are lost if the
-            // system recreates the fragment. In that case viewModel stays uninitialized.
+            // system recreates the fragment. In that case viewModel stays uninitialized and the
+            // fragment removes itself in onCreate.
             this.fragmentManager = fragmentManager
             this.viewModel = viewModel
         }
@@ -61,6 +62,12 @@ class InspectionFinalBreadcrumbFragment : ListHeightFragment() {
     override fun onDestroyView() {
         disposables.clear()
         super.onDestroyView()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

@@ -28,6 +28,12 @@ class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListen
     /** Whose signature the open dialog takes: the inspector's, else the tenant's. */
     private var signingAsInspector = true
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the review has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = InspectionReviewFragmentBinding.inflate(inflater, container, false)
         binding.setViewModel(viewModel)

@@ -144,6 +144,12 @@ class InspectionStatusFragment : Fragment(),
         return selectedItemsSubject.hide()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

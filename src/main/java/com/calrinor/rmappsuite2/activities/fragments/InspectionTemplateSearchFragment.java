@@ -62,6 +62,13 @@ public final class InspectionTemplateSearchFragment extends Fragment implements 
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the search has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = InspectionTemplateListBinding.inflate(inflater, container, false);
         // The view model must be set through create before the view is built, or this line throws

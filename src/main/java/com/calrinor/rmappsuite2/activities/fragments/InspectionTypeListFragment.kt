@@ -54,6 +54,12 @@ class InspectionTypeListFragment : Fragment(), InspectionTypeSearchViewModel.Err
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = InspectionTypeSearchListBinding.inflate(inflater, container, false)
 
