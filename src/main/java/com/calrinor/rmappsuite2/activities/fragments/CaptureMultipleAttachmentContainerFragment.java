@@ -97,6 +97,13 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
     }
     
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CaptureMultipleAttachmentContainerBinding.inflate(inflater, container, false);
         // viewModel must have been set through Companion.create first, otherwise this dereferences
@@ -183,8 +190,8 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
         }
         
         /**
-         * The only path that sets viewModel; a fragment built without this will fail in
-         * onCreateView.
+         * The only path that sets viewModel; a fragment built without this (as the system
+         * recreates it) removes itself in onCreate.
          */
         public final CaptureMultipleAttachmentContainerFragment create(CaptureMultipleAttachmentContainerViewModel viewModel) {
             CaptureMultipleAttachmentContainerFragment fragment = new CaptureMultipleAttachmentContainerFragment();

@@ -194,6 +194,13 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the list has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CaptureMultipleAttachmentTextListBinding.inflate(inflater, container, false);
         // Dereferences viewModel, so the fragment must come from Factory.create rather than the

@@ -45,6 +45,13 @@ public final class CaptureSingleAttachmentFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the page has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CaptureSingleAttachmentFragmentBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);

@@ -56,6 +56,13 @@ public final class InventoryItemSearchFragment extends Fragment implements Inven
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the search has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         InventoryItemSearchBinding inflate = InventoryItemSearchBinding.inflate(layoutInflater, viewGroup, false);

@@ -104,6 +104,13 @@ public final class PropertyGroupSearchFragment extends Fragment
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the search has no view model, so it takes itself off the screen.
+        if (viewModel == null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = PropertyGroupSearchListBinding.inflate(inflater, container, false);
         this.viewModel.setView(this);
