@@ -116,16 +116,25 @@ public class ServiceIssueDetailJobsTest {
 
     @Test
     public void theChecklistAnItemTheFieldsOrAFieldsDialogOpenWhenTheScreenTurnsGiveWayToTheIssue() {
-        for (int page = 0; page < 4; page++) {
+        for (int page = 0; page < 5; page++) {
             org.robolectric.android.controller.ActivityController<ServiceIssueActivity> shown = Robolectric.buildActivity(ServiceIssueActivity.class, screen.getIntent()).setup();
             idle();
             ServiceDetailFragment issue = (ServiceDetailFragment) shown.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-            tap(page == 0 ? issue.binding.checkListIcon : page == 1 ? issue.binding.iconEleven : issue.binding.iconThirteen);
+            tap(page == 0 || page == 4 ? issue.binding.checkListIcon : page == 1 ? issue.binding.iconEleven : issue.binding.iconThirteen);
             if (page == 1) tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
             if (page == 3) tap(((RecyclerView) shown.get().getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView)).getChildAt(0));
+            if (page == 4) {
+                ListView items = shown.get().getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView().findViewById(R.id.checkListItemList);
+                items.performItemClick(items.getChildAt(0), 0, 0);
+                idle();
+            }
             ServiceIssueActivity turned = shown.recreate().get();
             idle();
             assertTrue("page " + page, turned.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment").isVisible());
+            // Back then leaves the issue, with no page left behind it to show again.
+            turned.onBackPressed();
+            idle();
+            assertTrue("page " + page, turned.isFinishing());
         }
     }
 

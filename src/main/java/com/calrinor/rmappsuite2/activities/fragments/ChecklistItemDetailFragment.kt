@@ -147,8 +147,8 @@ class ChecklistItemDetailFragment: ListHeightFragment(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Recreated by the system, the item has no view model, so it takes itself off the screen.
-        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+        // Recreated by the system, the item has no view model, so it pops the back stack entry that showed it.
+        if (!::viewModel.isInitialized) parentFragmentManager.popBackStack()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -88,8 +88,8 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Recreated by the system, the list has no view model, so it takes itself off the screen.
-        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+        // Recreated by the system, the list has no view model, so it pops the back stack entry that showed it.
+        if (!::viewModel.isInitialized) parentFragmentManager.popBackStack()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

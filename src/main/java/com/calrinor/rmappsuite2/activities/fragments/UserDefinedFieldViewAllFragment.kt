@@ -52,7 +52,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         {
             val frag = UserDefinedFieldViewAllFragment()
             // viewModel is set only here and is not restored from arguments, so the fragment must
-            // be created through newInstance; one the system recreates removes itself in onCreate.
+            // be created through newInstance; one the system recreates pops its back stack entry in onCreate.
             frag.viewModel = viewModel
 
             return frag
@@ -90,8 +90,8 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        // Recreated by the system, the list has no view model, so it takes itself off the screen.
-        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+        // Recreated by the system, the list has no view model, so it pops the back stack entry that showed it.
+        if (!::viewModel.isInitialized) parentFragmentManager.popBackStack()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
