@@ -185,6 +185,28 @@ public class MeteredUtilitiesJobsTest {
     }
 
     @Test
+    public void theReviewTurnedOnAUtilitysPageOrTheSubmittedPageShowsItsReadingsAndBackLeavesIt() {
+        downloadMetersOfMapleCourt();
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        for (int page = 0; page < 2; page++) {
+            org.robolectric.android.controller.ActivityController<MeterUtilityReviewActivity> review = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                    new Intent(session.context(), MeterUtilityReviewActivity.class)).setup();
+            idle();
+            MeterUtilityReviewPropertyCellBinding property = DataBindingUtil.getBinding(((ListView) review.get().findViewById(R.id.meter_readings)).getChildAt(0));
+            Finger.tap(page == 0 ? DataBindingUtil.<MeterUtilityReviewUtilityCellBinding>getBinding(Finger.shownRow(property.itemList, 0)).titleText : review.get().findViewById(R.id.submit));
+            idle();
+            MeterUtilityReviewActivity turned = review.recreate().get();
+            idle();
+            assertNotNull("page " + page, turned.findViewById(R.id.meter_readings));
+            turned.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue("page " + page, turned.isFinishing());
+        }
+        mainThreadRealm.close();
+    }
+
+    @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
     public void theConsumptionHistoryTurnedGivesWayToTheReading() {
         downloadMetersOfMapleCourt();

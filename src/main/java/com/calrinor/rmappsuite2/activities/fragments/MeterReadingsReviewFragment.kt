@@ -56,8 +56,12 @@ class MeterReadingsReviewFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Recreated by the system, the list has no view model, so it takes itself off the screen.
-        if (!::viewModel.isInitialized) parentFragmentManager.beginTransaction().remove(this).commit()
+        // Recreated by the system, the list has no view model, so it pops the page shown over it (whose
+        // entry would bring it back) and takes itself off the screen.
+        if (!::viewModel.isInitialized) {
+            parentFragmentManager.popBackStack()
+            parentFragmentManager.beginTransaction().remove(this).commit()
+        }
     }
 
     override fun onCreateView(
