@@ -80,7 +80,7 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
     this.violationIcon = violationIcon;
     this.historyButton = violationIcon;
     this.viewHistoryButton = img3;
-    this.tenantPhone = tenantNameLabel;
+    this.tenantPhone = violationSummary;
     this.codeButton = violationId;
   }
 

@@ -150,6 +150,24 @@ public class ViolationDetailJobsTest {
     }
 
     @Test
+    public void theHeadersTenantNameOpensTheTenantAndItsLabelStaysAWord() {
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+        ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
+        // The tenant's name, not its label, is the link to the tenant.
+        TextView tenantName = screen.findViewById(R.id.headerTenant);
+        assertEquals("Dana Diaz", Finger.seenText(tenantName));
+        assertFalse("the label is no link", header.tenantNameLabel.hasOnClickListeners());
+        Finger.tap(tenantName);
+        Intent tenant = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the tenant opens", tenant);
+        assertEquals(TenantDetailActivity.class.getName(), tenant.getComponent().getClassName());
+        assertEquals(1001, tenant.getIntExtra("tenantID", -1));
+    }
+
+    @Test
     public void theSeedsViolationShowsItsStageOnItsRowAndHeaderAndSaves() {
         // The seed's violation 1, as the server holds it: its row shows its stage and due date.
         ViolationListingItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(mapleCourtsViolations().findViewById(R.id.violations), 0));
