@@ -163,6 +163,31 @@ public class UploadJobsTest {
     }
 
     @Test
+    public void anUploadsDetailSaysInProgressOnlyWhileItsWorkerRuns() {
+        session.signIn("alice", "alice-pass");
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.executeTransaction(realm -> {
+            UploadModel running = new UploadModel();
+            running.setTitle("running-upload");
+            running.setType(SourceType.ServiceIssue.getValue());
+            running.setStatusCode(UploadStatus.InProgress.getValue());
+            realm.insertOrUpdate(running);
+            UploadModel done = new UploadModel();
+            done.setTitle("done-upload");
+            done.setType(SourceType.ServiceIssue.getValue());
+            done.setStatusCode(UploadStatus.Completed.getValue());
+            realm.insertOrUpdate(done);
+        });
+        for (String id : new String[]{"running-upload", "done-upload"}) {
+            UploadDetailActivity detail = Robolectric.buildActivity(UploadDetailActivity.class, new Intent(session.context(),
+                    UploadDetailActivity.class).putExtra("uploadID", id)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(id.equals("running-upload"), detail.getViewModel().isInProgress());
+        }
+        mainThreadRealm.close();
+    }
+
+    @Test
     public void theToolbarsOverflowMenuReadsDarkOnItsLightPopup() {
         session.signIn("alice", "alice-pass");
         UploadViewAllActivity screen = Robolectric.buildActivity(UploadViewAllActivity.class,

@@ -152,10 +152,10 @@ public class UploadModel extends RealmObject implements Parcelable {
         if (status != null) {
             switch (status) {
                 case InProgress:
-                    return false;
+                    return true;
             }
         }
-        return true;
+        return false;
     }
 
     public void setPriority(int priority) {
