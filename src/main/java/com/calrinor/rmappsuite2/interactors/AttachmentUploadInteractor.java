@@ -13,6 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.Image;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +80,8 @@ public final class AttachmentUploadInteractor extends BaseInteractor {
         }
 
         // An empty image list gives an empty part list, so only the history model is sent. build()
-        // may refuse a builder with no parts; that is not guarded against here.
-        List<MultipartBody.Part> result = imageBuilder.build().parts();
+        // refuses a builder with no parts, so it is only called when there are images.
+        List<MultipartBody.Part> result = request.getImages().isEmpty() ? Collections.emptyList() : imageBuilder.build().parts();
         ImageUploadService imageUploadService = this.api;
         Intrinsics.checkNotNullExpressionValue(part, "modelPart");
         Intrinsics.checkNotNullExpressionValue(result, "result");

@@ -18,6 +18,7 @@ import retrofit2.Response;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -92,7 +93,7 @@ public final class FileInteractor extends BaseInteractor {
             }
         }
         // Only the parts are passed on; the builder's multipart type is not sent with them.
-        List<MultipartBody.Part> result = builder.build().parts();
+        List<MultipartBody.Part> result = request.getAttachments().isEmpty() ? Collections.emptyList() : builder.build().parts();
         HistoryApi historyApi = this.api;
         return historyApi.uploadAttachments(historyModel, result);
     }

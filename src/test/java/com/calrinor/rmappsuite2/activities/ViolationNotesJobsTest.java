@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,13 +13,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.api.ImageUploadService;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.daimajia.swipe.SwipeLayout;
@@ -134,6 +138,22 @@ public class ViolationNotesJobsTest {
         viewAll.getChildFragmentManager().popBackStackImmediate();
         screen.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aViolationsNoteWithoutPhotosIsStillSentByTheUpload() throws Exception {
+        session.signIn("alice", "alice-pass");
+        History note = new History();
+        note.setHistoryId(-1);
+        note.setStatus("No photos taken");
+        AttachmentUploadInteractor interactor = new AttachmentUploadInteractor(session.context(),
+                session.retrofit().create(ImageUploadService.class));
+
+        // The worker's upload call on a note with no images sends the note alone.
+        retrofit2.Response<History> sent = interactor.uploadHistoryImages(
+                new AttachmentUploadInteractor.HistoryImagesRequest(note, java.util.Collections.emptyList())).execute();
+        assertTrue(sent.isSuccessful());
+        assertEquals("No photos taken", session.server().store().find("Histories", "HistoryID", sent.body().getType()).get("Note").getAsString());
     }
 
     @Test

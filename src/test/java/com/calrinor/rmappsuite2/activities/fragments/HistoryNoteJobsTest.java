@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import app.remote.api.HistoryApi;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
@@ -25,6 +26,8 @@ import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBindin
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllListItemBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
+import com.calrinor.rmappsuite2.interactors.FileInteractor;
 import com.calrinor.rmappsuite2.interactors.HistoryInteractor;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
@@ -166,6 +169,21 @@ public class HistoryNoteJobsTest {
             if (history.toString().contains(text)) return history;
         }
         return null;
+    }
+
+    @Test
+    public void noteWithoutAttachmentsIsStillSentByTheAttachmentUpload() throws Exception {
+        signInWithPrivileges();
+        History note = new History();
+        note.setHistoryId(-1);
+        note.setStatus("Nothing attached");
+        FileInteractor interactor = new FileInteractor(session.retrofit().create(HistoryApi.class), session.context());
+
+        // The note's attachment upload with an empty attachment list sends the note alone.
+        retrofit2.Response<History> sent = interactor.uploadHistoryAttachments(
+                new FileInteractor.HistoryUploadRequest(note, java.util.Collections.emptyList(), "")).execute();
+        assertTrue(sent.isSuccessful());
+        assertEquals("Nothing attached", session.server().store().find("Histories", "HistoryID", sent.body().getType()).get("Note").getAsString());
     }
 
     @Test
