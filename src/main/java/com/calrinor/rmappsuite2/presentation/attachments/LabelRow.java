@@ -10,9 +10,10 @@ import androidx.databinding.BaseObservable;
 public final class LabelRow extends BaseObservable {
     private LocalMeasurement backer;
 
-    /**
-     * The backer is never assigned in the shown code, so this call needs it to be set first.
-     */
+    public LabelRow(LocalMeasurement backer) {
+        this.backer = backer;
+    }
+
     public final String getLabel() {
         String label = this.backer.getUnit();
         return label;

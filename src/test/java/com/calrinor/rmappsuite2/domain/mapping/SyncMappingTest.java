@@ -16,6 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode;
+import com.calrinor.rmappsuite2.presentation.attachments.LabelRow;
 import com.google.gson.Gson;
 
 import java.util.Calendar;
@@ -75,6 +76,12 @@ public class SyncMappingTest {
         LocalMeasurement local = new LocalChargeTypeMapper().map(remote);
         assertEquals(9, local.getCount());
         assertEquals(remote, new ChargeTypeMapper().map(local));
+    }
+
+    @Test
+    public void chargeTypeRowIsLabelledWithTheChargeTypesName() {
+        ChargeType remote = gson.fromJson("{\"ChargeTypeID\":9,\"Name\":\"Late fee\",\"Description\":\"After the 5th\"}", ChargeType.class);
+        assertEquals("Late fee", new LabelRow(new LocalChargeTypeMapper().map(remote)).getLabel());
     }
 
     @Test
