@@ -1,5 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +33,8 @@ public final class CaptureCategorySearchViewModel extends BaseSearchViewModel {
         setLoading(false);
     }
 
-    protected CaptureCategorySearchViewModel() {
-        super(null, null, null);
+    protected CaptureCategorySearchViewModel(List<SearchableItem> categories) {
+        super(categories, null, LabelFormat.OneLabel);
+        this.categories = categories;
     }
 }

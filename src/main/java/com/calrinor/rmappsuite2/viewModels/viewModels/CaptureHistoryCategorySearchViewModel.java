@@ -1,5 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +31,8 @@ public final class CaptureHistoryCategorySearchViewModel extends BaseSearchViewM
         setLoading(false);
     }
 
-    protected CaptureHistoryCategorySearchViewModel() {
-        super(null, null, null);
+    protected CaptureHistoryCategorySearchViewModel(List<SearchableItem> categories) {
+        super(categories, null, LabelFormat.OneLabel);
+        this.categories = categories;
     }
 }
