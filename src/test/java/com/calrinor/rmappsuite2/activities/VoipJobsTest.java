@@ -453,6 +453,32 @@ public class VoipJobsTest {
     }
 
     @Test
+    public void aSecondCallRingingWhileTheFirstIsDialingOrBeingAnsweredIsDeclinedAndTheFirstGoesOn() {
+        VoipCallManager calls = registeredPhone();
+        // The telephony side rings this device while the far end has not yet picked up the dialled call.
+        io.reactivex.disposables.Disposable ringsWhileDialing = calls.getLineInfo().filter(info -> info.getLastEvent() == CallState.Dialing)
+                .subscribe(info -> SipEngine.getInstance().ringFromServer("5550145"));
+        int dialled = calls.dial("5550144");
+        ringsWhileDialing.dispose();
+        assertTrue(calls.getLineManager().requireCallInfo(dialled).isConnected());
+        assertEquals("5550144", calls.getLineManager().requireCallInfo(dialled).getPhoneNumber());
+        assertEquals(null, calls.getLineManager().getRingingLineId());
+        calls.hangUp(dialled);
+
+        // The same while a ringing call is being answered, before it is through.
+        String callId = SipEngine.getInstance().ringFromServer("5550146");
+        int answered = calls.getLineManager().findCallInfo(callId).getLineId();
+        io.reactivex.disposables.Disposable ringsWhileAnswering = calls.getLineInfo().filter(info -> info.getLastEvent() == CallState.IncomingCallAccepted)
+                .subscribe(info -> SipEngine.getInstance().ringFromServer("5550147"));
+        calls.answer(answered);
+        ringsWhileAnswering.dispose();
+        assertTrue(calls.getLineManager().requireCallInfo(answered).isConnected());
+        assertEquals(callId, calls.getLineManager().requireCallInfo(answered).getCallId());
+        assertEquals("5550146", calls.getLineManager().requireCallInfo(answered).getPhoneNumber());
+        assertEquals(null, calls.getLineManager().getRingingLineId());
+    }
+
+    @Test
     public void aRecentCallDeletedFromItsSwipedRowLeavesTheRecentsList() {
         session.signIn("alice", "alice-pass");
         com.calrinor.rmappsuite2.domain.models.localModels.CallRecord.Companion.createRecord(com.calrinor.rmappsuite2.domain.enums.CallDirection.Outgoing, "5550101");

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.enums.ErrorStatus
 class CallLineManager(private val singleMainCall: Boolean) {
     private val lines = mutableMapOf<Int, LineState>()
     private var mainCall: Boolean = false
-    // A line becomes free for reuse once it is neither connected, ringing nor open.
+    // A line becomes free for reuse once it is neither dialing, connected, ringing, answered nor open.
     private fun updateHoldState(lineId: Int) {
         lines[lineId]?.setInactive(lines[lineId]?.isUnavailable() == false)
     }
@@ -217,7 +217,7 @@ class CallLineManager(private val singleMainCall: Boolean) {
          */
         fun isEnded(): Boolean { return events.any { it in terminalEvents } }
         fun isUnavailable(): Boolean {
-            return isConnected() || isRinging() || ended
+            return isConnected() || isRinging() || ended || getCurrentStatus() == CallStatus.Dialing || isAccepted() && !isEnded()
         }
         fun getLineId(): Int { return lineId }
         fun getRecordingId(): String? {
