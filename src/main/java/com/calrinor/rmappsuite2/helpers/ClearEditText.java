@@ -121,21 +121,8 @@ public class ClearEditText extends AppCompatEditText {
                             }
 
                         } else if (event.getAction() == 3) {
+                            // Action 3 is a cancelled press: only the idle icon comes back.
                             setCompoundDrawables(null, null, clearOpaque, null);
-
-                            if (!isFocused()) {
-                                setEnabled(false);
-                                Editable text3 = getText();
-                                if (text3 != null) {
-                                    text3.clear();
-                                }
-                                setEnabled(true);
-                            } else {
-                                Editable text4 = getText();
-                                if (text4 != null) {
-                                    text4.clear();
-                                }
-                            }
                         }
 
                     }

@@ -113,6 +113,31 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(screen));
     }
 
+    @Test
+    public void aPressOnTheSearchsClearButtonThatTheListTakesOverKeepsTheSearchAndATapClearsIt() {
+        ServiceIssueListingActivity screen = openListing();
+        EditText search = screen.findViewById(R.id.searchView);
+        assertTrue(search.requestFocus());
+        search.setText("faucet");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue("the clear button shows", search.getCompoundDrawables()[2] != null && search.isShown() && search.isEnabled());
+        float x = search.getWidth() - search.getCompoundPaddingRight() / 2f, y = search.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+
+        // The finger set on the clear button moves on into a scroll, which cancels the press.
+        search.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        search.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_CANCEL, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("faucet", search.getText().toString());
+        assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(screen));
+
+        search.dispatchTouchEvent(android.view.MotionEvent.obtain(now + 100, now + 100, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        search.dispatchTouchEvent(android.view.MotionEvent.obtain(now + 100, now + 150, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("", search.getText().toString());
+        assertEquals(Arrays.asList("Leaking kitchen faucet", "Overgrown hedge"), titles(screen));
+    }
+
     private static ServiceIssueListingActivity openListing() {
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
