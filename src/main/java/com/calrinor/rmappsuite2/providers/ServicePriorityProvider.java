@@ -56,9 +56,9 @@ public final class ServicePriorityProvider {
                 Realm staleRealm = Realm.getDefaultInstance();
                 try {
                     RealmQuery query = staleRealm.where(IssuePriority.class);
-                    // The filter value here is getSortOrder(), compared against the "priorityID"
+                    // The filter value here is getSortOrder(), the priority id, kept in the "sortOrder"
                     // field.
-                    query.equalTo("priorityID", cachedPriority.getSortOrder());
+                    query.equalTo("sortOrder", cachedPriority.getSortOrder());
                     final d4 results = query.findAll();
                     staleRealm.executeTransaction(new Realm.Transaction() {
                         @Override

@@ -34,6 +34,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBinding;
 import com.calrinor.rmappsuite2.databinding.UserSearchListBinding;
 import com.calrinor.rmappsuite2.utilities.adapters.UserSearchAdapter;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceFilterAdapter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 import com.calrinor.rmappsuite2.testing.Finger;
@@ -303,6 +304,26 @@ public class ServiceIssueJobsTest {
         Finger.tap(priorities.applyButton);
 
         assertEquals(Collections.singletonMap(1, "High"), filter.viewModel.getPriorityMap());
+    }
+
+    @Test
+    public void aPriorityTheServerNoLongerHasLeavesTheStoredPrioritiesOnTheNextListing() {
+        JsonObject urgent = new JsonObject();
+        urgent.addProperty("ServiceManagerPriorityID", 9);
+        urgent.addProperty("Name", "Urgent");
+        urgent.addProperty("SortOrder", 4);
+        session.server().store().save("ServiceIssuePriorities", "ServiceManagerPriorityID", urgent);
+        openListing();
+        session.server().store().remove("ServiceIssuePriorities", urgent);
+        openListing();
+
+        List<String> stored = new ArrayList<>();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (IssuePriority priority : realm.where(IssuePriority.class).findAll()) {
+                stored.add(priority.getName());
+            }
+        }
+        assertEquals(Arrays.asList("High", "Normal", "Low"), stored);
     }
 
     @Test
