@@ -1,5 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 
 import java.util.List;
@@ -28,8 +29,9 @@ public final class CaptureUploadTypeSearchViewModel extends BaseSearchViewModel 
         this.setLoading(false);
     }
 
-    protected CaptureUploadTypeSearchViewModel() {
-        super(null, null, null);
+    protected CaptureUploadTypeSearchViewModel(List<SearchableItem> items) {
+        super(items, null, LabelFormat.OneLabel);
+        this.items = items;
     }
 
 }

@@ -34,5 +34,8 @@ public class CaptureCategorySearchTest {
         CaptureHistoryCategorySearchViewModel history = new CaptureHistoryCategorySearchViewModel(CATEGORIES);
         history.filter("p");
         assertEquals(Arrays.asList("Plumbing", "Paint"), shown(history));
+        CaptureUploadTypeSearchViewModel uploadTypes = new CaptureUploadTypeSearchViewModel(CATEGORIES);
+        uploadTypes.filter("IN");
+        assertEquals(Arrays.asList("Paint", "Plumbing"), shown(uploadTypes));
     }
 }
