@@ -3,8 +3,11 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -121,10 +124,32 @@ public final class UserMessageDialogViewModel extends BaseViewModel<Object, User
     }
 
     /**
-     * Both arguments to the base constructor are null here, and neither delegate field is assigned
-     * in this constructor.
+     * The base constructor gets no class tag and an empty state; each delegate reads and writes its
+     * own field of that state.
      */
     protected UserMessageDialogViewModel() {
-        super(null, null);
+        super(null, new UserMessageDialogState());
+        this.titleState$delegate = new NotifyingPropertyDelegate(BR.title, () -> new MutablePropertyReference0Impl(getState(), UserMessageDialogState.class, "title", "getTitle()Ljava/lang/String;", 0) {
+            @Override
+            public Object get() {
+                return ((UserMessageDialogState) this.receiver).title;
+            }
+
+            @Override
+            public void set(Object obj) {
+                ((UserMessageDialogState) this.receiver).title = (String) obj;
+            }
+        });
+        this.messageState$delegate = new NotifyingPropertyDelegate(290, () -> new MutablePropertyReference0Impl(getState(), UserMessageDialogState.class, "message", "getMessage()Ljava/lang/String;", 0) {
+            @Override
+            public Object get() {
+                return ((UserMessageDialogState) this.receiver).message;
+            }
+
+            @Override
+            public void set(Object obj) {
+                ((UserMessageDialogState) this.receiver).message = (String) obj;
+            }
+        });
     }
 }
