@@ -1640,8 +1640,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for owner_contacts_search_item is invalid. Received: " + tag);
       }
-      // owner_detail, owner_prospect_detail and prospect_detail below each pick between a
-      // layout-large class and a default class.
+      // owner_detail and prospect_detail below each pick between a layout-large class and a
+      // default class; owner_prospect_detail's layout-large copy holds the default's views, so
+      // both of its tags build the one class.
       case  158:{
         if ("layout-large/owner_detail_0".equals(tag)) {
           return new OwnerDetailBindingImpl(component, view);
