@@ -305,6 +305,25 @@ public class VoipJobsTest {
         assertTrue(screen.findViewById(R.id.keypadNumberText) != null);
     }
 
+    /** The connections to the phone service that call controls hold bound. */
+    private long callControlsBindings() {
+        return shadowOf((Application) session.context()).getBoundServiceConnections().stream()
+                .filter(bound -> bound.getClass().getEnclosingClass() == CallControlsFragment.class).count();
+    }
+
+    @Test
+    public void theCallScreenClosedWhenItsCallEndsLeavesItsControlsNoBindingToThePhoneService() {
+        ActivityController<OnCallActivity> shown = callScreenShown("5550157");
+        assertEquals(1, callControlsBindings());
+
+        Finger.tap(shown.get().findViewById(ViewIds.callEnd));
+        idle();
+        assertTrue(shown.get().isFinishing());
+        shown.pause().stop().destroy();
+
+        assertEquals(0, callControlsBindings());
+    }
+
     /** The call notification's speaker button, as the notification shows it and a tap sends it. */
     private Notification.Action speakerButton() {
         NotificationManager manager = (NotificationManager) session.context().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -184,6 +184,11 @@ public final class CallControlsFragment extends Fragment {
         super.onDestroyView();
         // Drops every click and route subscription together.
         disposables.clear();
+        // Undoes the binding made in onCreateView; the next view's binding wires its controls again.
+        Context context = getContext();
+        if (context != null) {
+            context.unbindService(serviceConnection);
+        }
     }
 
     private final boolean isAttendedTransferFragmentAdded() {
