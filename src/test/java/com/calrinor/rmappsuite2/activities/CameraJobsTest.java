@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 
@@ -16,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.CameraReviewBinding;
 import com.calrinor.rmappsuite2.databinding.CameraReviewItemBinding;
+import com.calrinor.rmappsuite2.databinding.CameraRollBinding;
 import com.calrinor.rmappsuite2.domain.enums.CameraMode;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.testing.Finger;
@@ -79,6 +82,36 @@ public class CameraJobsTest {
         assertEquals(taken.get(0).getImagePath(), kept.get(0).getImagePath());
         assertEquals(1, kept.size());
         assertEquals(taken.get(1).getImagePath(), removed.get(0).getImagePath());
+    }
+
+    @Test
+    public void aPhotoOfTheCameraRollTappedOpensInTheViewer() throws Exception {
+        session.signIn("alice", "alice-pass");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // The device's gallery holds two photos.
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            ContentValues photo = new ContentValues();
+            photo.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+            photo.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            android.net.Uri added = session.context().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+            try (android.database.Cursor row = session.context().getContentResolver().query(added, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+                row.moveToFirst();
+                File file = new File(row.getString(0));
+                file.getParentFile().mkdirs();
+                Files.copy(new File(photo(name)).toPath(), file.toPath());
+            }
+        }
+        // As the capture screen's gallery button opens it.
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent(session.context(), CameraActivity.class)
+                .putExtra("LaunchMode", CameraMode.CameraRoll.getValue())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GridView images = DataBindingUtil.<CameraRollBinding>getBinding(camera.getSupportFragmentManager()
+                .findFragmentByTag("CameraRollFragment").getView()).images;
+        assertEquals(2, images.getAdapter().getCount());
+        Finger.tap(DataBindingUtil.<CameraReviewItemBinding>getBinding(images.getChildAt(1)).thumbnail);
+
+        assertTrue(camera.getSupportFragmentManager().findFragmentByTag("ImageViewerFragment").getView().isShown());
     }
 
     @Test

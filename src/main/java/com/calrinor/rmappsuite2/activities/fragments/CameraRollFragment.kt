@@ -115,8 +115,9 @@ class CameraRollFragment : Fragment() {
                 }))
         }
 
-        // Only subscribes if setupGrid has already installed a CameraImageAdapter; here the
-        // adapter is still null, so this and the preview subscription below are skipped.
+        // Must run before the adapter observers below, which attach to whatever adapter is
+        // installed here.
+        setupGrid()
         compositeDisposable.apply {
             (binding.images.adapter as? CameraImageAdapter)?.observeCheckbox()?.subscribe({
                 viewModel.title = context?.getString(R.string.camera_roll) + " (" + viewModel.images.size + ")"
@@ -135,7 +136,6 @@ class CameraRollFragment : Fragment() {
             }, {})?.let { add(it) }
         }
 
-        setupGrid()
         binding.executePendingBindings()
         return binding.root
     }
