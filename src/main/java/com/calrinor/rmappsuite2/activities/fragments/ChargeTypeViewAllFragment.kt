@@ -160,8 +160,8 @@ class ChargeTypeViewAllFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // After this, the adapter and search subscriptions stay disposed even if a new view is
-        // created.
-        disposables.dispose()
+        // Cleared, not disposed, so a view created again can add its adapter and search
+        // subscriptions.
+        disposables.clear()
     }
 }
