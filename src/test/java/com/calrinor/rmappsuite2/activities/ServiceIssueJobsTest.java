@@ -908,6 +908,23 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void eachWizardStepOpenWhenTheWizardTurnsShowsItsPageAgain() {
+        String uuid = tappedIssueUuid("Overgrown hedge");
+        // The unit, the vendor and the inventory item picked in turn; the last step is the item's page.
+        String[] picks = {"Suite 200", "Quick Plumbing", "Faucet cartridge"};
+        for (int steps = 0; steps <= picks.length; steps++) {
+            PartsAndLaborViewAllActivity parts = openParts(uuid);
+            tap(parts.binding.addButton);
+            ActivityController<PartsAddWizardActivity> shown = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup();
+            idle();
+            for (int step = 0; step < steps; step++) tapRowShowing(step(shown.get()), picks[step]);
+            PartsAddWizardActivity turned = shown.recreate().get();
+            idle();
+            assertTrue("after " + steps + " steps", step(turned).requireView().isShown());
+        }
+    }
+
+    @Test
     public void thePriceTypedOnTheWizardsItemPageMakesItsTotalAndTheAddedPartsPrice() {
         PartsAndLaborViewAllActivity parts = openParts(tappedIssueUuid("Overgrown hedge"));
         InventoryItemDetailPartialBinding item = wizardItemPage(parts, "Suite 200", "Faucet cartridge");
