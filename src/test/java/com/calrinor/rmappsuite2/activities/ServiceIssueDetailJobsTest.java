@@ -18,6 +18,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedAttachmentDialog;
 import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
@@ -38,6 +39,7 @@ import com.google.gson.JsonParser;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
@@ -152,6 +154,25 @@ public class ServiceIssueDetailJobsTest {
             List<LocalChecklistItem2> items = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getCheckListItems();
             assertEquals("Sweep up the clippings", items.get(1).getDescriptionValue());
         }
+    }
+
+    @Test
+    public void aChecklistLeftWithBackNoLongerReloadsWhenAnItemIsAdded() {
+        openChecklist();
+        ServiceIssueCheckListFragment left = (ServiceIssueCheckListFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment");
+        screen.onBackPressed();
+        idle();
+        List<Integer> reloads = new ArrayList<>();
+        left.viewModel.observeItemCount().subscribe(reloads::add);
+
+        tap(detail.binding.iconEleven);
+        tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        ChecklistItemDetailFragment item = (ChecklistItemDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment");
+        item.binding.noteEdit.setText("Sweep up the clippings");
+        tap(item.binding.deleteButton);
+
+        assertEquals(2, detail.binding.CheckListItemsListView.getAdapter().getCount());
+        assertEquals(List.of(), reloads);
     }
 
     @Test

@@ -125,6 +125,12 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
         disposables.clear()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The view model was made for this list alone, so its listener on the issue's items goes with it.
+        if (::viewModel.isInitialized) viewModel.removeRealmListener()
+    }
+
     override fun onResume() {
         super.onResume()
         // A positive issue number shows as "#n". A null issue, or a number of zero or below, shows

@@ -36,6 +36,10 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
         serviceIssue.checkListItems?.addChangeListener(realmListener)
     }
 
+    fun removeRealmListener(){
+        serviceIssue.checkListItems?.removeChangeListener(realmListener)
+    }
+
     private fun showNoItemsDialog(){
         val alertDialog = AlertDialog.Builder(context)
 
