@@ -520,6 +520,19 @@ public class VoipJobsTest {
     }
 
     @Test
+    public void aNumberPastedWithItsLabelIntoTheDialerKeepsOnlyItsDigits() {
+        session.signIn("alice", "alice-pass");
+        PhoneDialerActivity dialer = Robolectric.buildActivity(PhoneDialerActivity.class).setup().get();
+        idle();
+        PhoneDialerFragment keypad = (PhoneDialerFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneDialerFragment");
+        ((android.content.ClipboardManager) dialer.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("number", "Tel: 555-0123"));
+        keypad.onContextItemSelected(new RoboMenuItem(R.id.paste_item));
+        idle();
+        assertEquals("555-0123", keypad.binding.textView.getText().toString());
+    }
+
+    @Test
     public void theDialerTurnedOnItsDialerOrItsRecentsTabShowsTheDialerAgain() {
         session.signIn("alice", "alice-pass");
         ActivityController<PhoneDialerActivity> shown = Robolectric.buildActivity(PhoneDialerActivity.class).setup();

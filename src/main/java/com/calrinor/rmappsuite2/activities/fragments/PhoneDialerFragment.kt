@@ -81,7 +81,7 @@ class PhoneDialerFragment : ListHeightFragment() {
                 }))
     }
 
-    /** Drops spaces from the pasted text; dialable characters are kept, any other character is appended as its byte value. */
+    /** Drops spaces from the pasted text; dialable characters are kept, any other character is dropped too. */
     private fun filterPastedText(text: CharSequence): String {
 
         return StringBuilder().run {
@@ -90,16 +90,10 @@ class PhoneDialerFragment : ListHeightFragment() {
 
                 val ch = text[it]
 
-                // Only the ASCII space is dropped; tabs, newlines and other whitespace fall
-                // through to the byte-value branch.
+                // A label, a colon, a letter or other whitespace is dropped like the space, so no
+                // digit is added for it.
                 if (ch.toString() != " ") {
-                    if (!isDialable(ch)) {
-                        // Each character outside the dialable set is appended as its numeric code,
-                        // not as the character, so the result can be longer than the pasted text;
-                        // a letter such as 'A' becomes the two digits "65".
-                        val byte = ch.toByte()
-                        append(byte)
-                    } else {
+                    if (isDialable(ch)) {
                         append(ch)
                     }
                 }
