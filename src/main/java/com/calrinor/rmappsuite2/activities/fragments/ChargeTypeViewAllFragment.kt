@@ -41,10 +41,9 @@ class ChargeTypeViewAllFragment : Fragment() {
     lateinit var factory: ViewModelFactory
     lateinit var binding: ChargeTypeViewAllBinding
     /**
-     * Set only when a load succeeds; calling search before then throws because the lateinit is not
-     * yet set.
+     * Set only when a load succeeds; until then it is empty, so a search before then finds nothing.
      */
-    public lateinit var chargeTypeList: List<LocalEntryObservable>
+    public var chargeTypeList: List<LocalEntryObservable> = emptyList()
     private val itemSelectedSubject = PublishSubject.create<LocalEntryObservable>()
     val itemSelected: Observable<LocalEntryObservable>
         get() = itemSelectedSubject.hide()
