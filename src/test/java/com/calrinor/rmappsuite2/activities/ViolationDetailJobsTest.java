@@ -3,6 +3,7 @@ package com.calrinor.rmappsuite2.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -402,5 +404,28 @@ public class ViolationDetailJobsTest {
         assertEquals(1, charge.get("ChargeTypeID").getAsInt());
         assertEquals(1001, charge.get("AccountID").getAsInt());
         assertEquals("Bags by the door", charge.get("Comment").getAsString());
+    }
+
+    @Test
+    public void aChargeTypePickedAfterTheScreenTurnedOnTheTypeListComesBackToTheAddChargePage() {
+        session.server().store().save("ChargeTypes", "ChargeTypeID", JsonParser.parseString("{\"Name\":\"Towing fee\"}").getAsJsonObject());
+        session.fullSync();
+        ActivityController<ViolationDetailActivity> shown = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup();
+        idle();
+        Finger.tap(shown.get().findViewById(R.id.chargesInfo));
+        idle();
+        Finger.tap(((ViolationAddChargesFragment) shown.get().getSupportFragmentManager().findFragmentById(R.id.content_fragment))
+                .getBinding().chargesLayout);
+        idle();
+        // Turned on the type list, the page shows again without the list, whose pick nothing would take.
+        ViolationDetailActivity turned = shown.recreate().get();
+        idle();
+        ViolationAddChargesFragment page = (ViolationAddChargesFragment) turned.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        assertNull(page.getChildFragmentManager().findFragmentById(R.id.contentFragment));
+        Finger.tap(page.getBinding().chargesLayout);
+        idle();
+        Finger.tap(Finger.shownRow(page.getView().findViewById(R.id.recyclerView), 0));
+        idle();
+        assertEquals("Towing fee", Finger.seenText(page.getBinding().totalLabel));
     }
 }

@@ -64,6 +64,12 @@ class ChargeTypeViewAllFragment : Fragment() {
         rmAppSuite2.appComponent.inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, nothing takes its pick, so it pops the back stack entry that showed it.
+        if (!itemSelectedSubject.hasObservers()) parentFragmentManager.popBackStack()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
