@@ -428,4 +428,26 @@ public class ViolationDetailJobsTest {
         idle();
         assertEquals("Towing fee", Finger.seenText(page.getBinding().totalLabel));
     }
+
+    @Test
+    public void anAmountOfOnlyADotOnTheAddChargePageCountsAsZero() {
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.chargesInfo));
+        idle();
+        ViolationAddChargesFragment page = (ViolationAddChargesFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        page.getBinding().amountTextBox.requestFocus();
+        page.getBinding().amountTextBox.setText(".");
+        // Add charge takes it as no amount (no error goes unhandled, which would end the app on a device) and says so.
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Finger.tap(page.getBinding().addDetailsLayout);
+            idle();
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), unhandled);
+        assertEquals(screen.getString(R.string.amount_cannot_be_zero), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
 }

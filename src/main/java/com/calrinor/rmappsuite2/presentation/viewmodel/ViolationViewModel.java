@@ -142,10 +142,10 @@ public final class ViolationViewModel extends ViewModel {
             } while(true);
          }
 
-         // Input made only of dots, such as ".", is returned unchanged because every part is
-         // blank.
+         // Input made only of dots, such as ".", holds no number, so it gives "0.00" as blank
+         // input does.
          if (allBlank) {
-            return currencyString;
+            return "0.00";
          } else if (parts.size() == 2) {
             String wholePart = parts.get(0);
             String formattedValue = StringsKt.padEnd(parts.get(1), 2, '0');
